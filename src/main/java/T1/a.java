@@ -1,0 +1,7 @@
+package T1;
+
+/**
+ * Abstract base exception with no members of its own.
+ */
+public abstract class a extends Exception {
+}

@@ -1,0 +1,32 @@
+package app.catalog
+
+import app.remote.calls.SliderFetch
+import kotlinx.coroutines.CoroutineScope
+
+internal class StateReloader(
+    private val stateHolder: CatalogViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Puts the SliderFetch(2, ...) result into genreOptions. On failure the state is left
+     * unchanged.
+     */
+    override suspend fun invoke(p1: CoroutineScope) {
+        val call = stateHolder.catalogRepository
+        val callHelper = ApiCallHelper.call(SliderFetch(2, call, null))
+        
+        if (callHelper is ApiSuccess) {
+            val data = callHelper.data
+            val list = data as List<FilterOptionDto>
+            
+            // Retries until compareAndSet succeeds, so concurrent state updates are not lost.
+            while (true) {
+                val old = stateHolder.state.value
+                val current = old
+                val newState = current.copy(genreOptions = list)
+                
+                if (stateHolder.state.compareAndSet(current, newState)) break
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.detail;
+
+import functions.Callback;
+import functions.ValueCallback;
+import core.Unit;
+
+/**
+ * Zero-argument callback that passes the fixed argument, boxed as an Integer, to callback. Every
+ * mode makes the same call, so mode has no effect on the result.
+ */
+public final class ClickLambda implements Callback {
+    public final int mode;
+    public final ValueCallback callback;
+    public final int argument;
+
+    public ClickLambda(ValueCallback callback, int argument, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object compute() {
+        switch (this.mode) {
+            case 0: {
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

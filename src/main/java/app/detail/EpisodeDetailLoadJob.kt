@@ -1,0 +1,37 @@
+package app.detail
+
+import com.fentebex.app.data.model.RoomDto
+import app.result.ApiCallHelper
+import app.result.ApiError
+import app.result.ApiSuccess
+import app.remote.calls.RoomRemoteCall
+import kotlinx.coroutines.CoroutineScope
+
+class EpisodeDetailLoadJob(
+    private val viewModel: SeriesDetailViewModel,
+    private val episodeId: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val result = ApiCallHelper.execute(
+            RoomRemoteCall(viewModel.roomRepository, "episode", episodeId, null, null),
+        )
+        val uiState = viewModel.uiState
+        // Both branches set episodeLoading back to false.
+        if (result is ApiSuccess) {
+            // Only the code field of the returned RoomDto is kept as the episode detail.
+            uiState.value = uiState.value.copy(
+                episodeLoading = false,
+                selectedEpisodeDetail = (result.value as RoomDto).code,
+            )
+        } else {
+            // Any result other than success or ApiError counts as impossible and throws.
+            if (result !is ApiError) {
+                throw NoWhenBranchMatchedException()
+            }
+            uiState.value = uiState.value.copy(
+                message = result.message,
+                episodeLoading = false,
+            )
+        }
+    }
+}

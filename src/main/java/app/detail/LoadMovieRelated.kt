@@ -1,0 +1,13 @@
+package app.detail
+
+import app.remote.api.ApiCallHelper
+import app.remote.api.ApiResult
+import app.remote.calls.PagedFetch
+import com.fentebex.app.data.model.MovieDetailDto
+
+/**
+ * Runs PagedFetch with selector 4; the caller treats failure as an empty list.
+ */
+internal suspend fun LoadMovieRelated(vm: MovieDetailViewModel): ApiResult<List<MovieDetailDto>> = ApiCallHelper.execute(
+    PagedFetch(4, vm.catalogRepository, vm.slug)
+)

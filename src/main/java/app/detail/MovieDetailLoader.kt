@@ -1,0 +1,23 @@
+package app.detail
+
+import app.remote.api.ApiCallHelper
+import app.remote.api.ApiError
+import app.remote.api.ApiSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal object MovieDetailLoader {
+    suspend fun load(scope: CoroutineScope, vm: MovieDetailViewModel) {
+        // Both requests start together so they run concurrently.
+        val extras = scope.async { LoadMovieExtras(vm) }
+        val related = scope.async { LoadMovieRelated(vm) }
+        // On error the related request is not awaited; only an extras failure fails the screen.
+        when (val result = extras.await()) {
+            is ApiSuccess -> {
+                vm.uiState.value = vm.uiState.value.copy(content = ListLoaded(result.data), similar = ApiCallHelper.unwrap(related.await()) ?: emptyList())
+                result.data.let { vm.interactionController.updateProgress(it.id, it.siteRatingCount, it.siteRating) }
+            }
+            is ApiError -> vm.uiState.value = vm.uiState.value.copy(content = ListError(result.message))
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.detail
+
+import app.remote.api.ApiCallHelper
+import app.remote.api.ApiError
+import app.remote.api.ApiSuccess
+import app.remote.calls.ToggleRemoteCall
+import kotlin.math.abs
+
+internal object RatingSubmitter {
+    suspend fun submit(vm: RatingViewModel, score: Int, myMutationVersion: Long) {
+        val result = ApiCallHelper.execute(ToggleRemoteCall(vm.repository, vm.slug, score, 0))
+        // Drops the response if a newer mutation started or itemId no longer matches the submitted
+        // score.
+        if (myMutationVersion != vm.lastSyncTime || score != vm.itemId) return
+        when (result) {
+            is ApiSuccess -> {
+                val summary = result.data
+                val savedMine = vm.userRating
+                // A signed-out user never takes a rating from the summary.
+                val authoritativeMine = if (vm.isLoggedIn) summary.myRating else null
+                // The locally saved rating wins while the summary does not reflect it yet
+                val summaryOverwroteSave = savedMine != null && !(authoritativeMine != null && authoritativeMine.id == savedMine.id && authoritativeMine.username == savedMine.username && abs(authoritativeMine.score - savedMine.score) < 0.001 && authoritativeMine.review.orEmpty() == savedMine.review.orEmpty() && authoritativeMine.isSpoiler == savedMine.isSpoiler)
+                // Once the summary matches the saved rating, the saved copy is cleared and later
+                // summaries are authoritative.
+                if (!summaryOverwroteSave) vm.userRating = null
+                val finalMine = if (summaryOverwroteSave) savedMine else authoritativeMine
+                val next = summary.withMyRating(finalMine)
+                // The retry notice is shown only when the saved rating had to be kept over the
+                // summary.
+                vm.uiState.value = RatingUiState(average = next.average, count = next.count, myScore = next.myRating?.score, myReview = next.myRating?.review, myUsername = next.myRating?.username, mySpoiler = next.myRating?.isSpoiler ?: false, reviews = next.reviews).copy(error = if (summaryOverwroteSave) "امتیاز ثبت شده است؛ بازیابی دوباره\u0654 امتیاز حساب فعلا\u064b ممکن نشد." else null, userMutationVersion = myMutationVersion)
+                vm.onSubmitted(score, result.data.average, result.data.count)
+            }
+            is ApiError -> vm.uiState.value = vm.uiState.value.copy(loading = false, saving = false, error = if (vm.userRating != null) "امتیاز در حساب سایت ثبت شد؛ تازه\u200cسازی میانگین فعلا\u064b انجام نشد." else "دریافت امتیازها انجام نشد. دوباره تلاش کن.")
+        }
+    }
+}

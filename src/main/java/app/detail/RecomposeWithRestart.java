@@ -1,0 +1,42 @@
+package app.detail;
+
+import core.Unit;
+import detailui.DetailComposables;
+import functions.Function2;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Both branches call DownloadActions with the same arguments, so the id does not change behaviour.
+ */
+public final class RecomposeWithRestart implements Function2 {
+    public final int $r8$classId;
+    public final MovieDetailActions $detail;
+    public final int $$changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int classId = this.$r8$classId;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (classId) {
+            case 0: {
+                // The low bit is set on the captured flags before updateChangedFlags.
+                int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+                DetailComposables.DownloadActions(this.$detail, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+                DetailComposables.DownloadActions(this.$detail, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public RecomposeWithRestart(MovieDetailActions movieDetailActions, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.$detail = movieDetailActions;
+        this.$$changed = changed;
+    }
+}

@@ -1,0 +1,29 @@
+package app.detail
+
+import app.remote.api.ApiCallHelper
+import app.remote.api.ApiError
+import app.remote.api.ApiSuccess
+import app.remote.calls.RateContentSuspend
+
+internal object SaveRatingTask {
+    suspend fun save(vm: RatingViewModel, score: Int, mutationVersion: Long, displayScore: Double, review: String, spoiler: Boolean) {
+        val result = ApiCallHelper.execute(RateContentSuspend(vm.slug, score, displayScore, vm.repository, review.trim(), spoiler))
+        // A newer mutation or changed itemId makes this response outdated, so it is ignored.
+        if (mutationVersion != vm.lastSyncTime || score != vm.itemId) return
+        when (result) {
+            is ApiSuccess -> {
+                // Kept so a following summary that lags behind does not overwrite this rating.
+                vm.userRating = result.data
+                vm.uiState.value = vm.uiState.value.copy(myScore = result.data.score, myReview = result.data.review, myUsername = result.data.username, mySpoiler = result.data.isSpoiler, saving = false, error = null)
+                vm.onMessage("امتیاز شما با حساب سایت ثبت شد ✓")
+                vm.loadRating()
+            }
+            is ApiError -> {
+                // A 401 asks the user to sign in again; other errors show the returned message.
+                val message = if (result.code == 401) "برای ثبت امتیاز، دوباره با حساب سایت وارد شو." else result.message
+                vm.uiState.value = vm.uiState.value.copy(saving = false, error = message)
+                vm.onMessage(message)
+            }
+        }
+    }
+}

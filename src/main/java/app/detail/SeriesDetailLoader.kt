@@ -1,0 +1,31 @@
+package app.detail
+
+import app.network.ApiCallHelper
+import app.network.ApiError
+import app.network.ApiSuccess
+import app.state.ListError
+import app.state.ListLoaded
+import com.fentebex.app.data.model.SeriesDetailDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+suspend fun CoroutineScope.seriesDetailLoader(viewModel: SeriesDetailViewModel) {
+    val uiState = viewModel.uiState
+    // Both requests start together; the similar list is awaited only once the detail succeeds, and
+    // on error it keeps running in this scope.
+    val detailDeferred = async { subtitleLoadJob(viewModel) }
+    val similarDeferred = async { listRefreshJob(viewModel) }
+    val detailResult = detailDeferred.await()
+    when (detailResult) {
+        is ApiSuccess<SeriesDetailDto> -> {
+            val dto = detailResult.data
+            uiState.value = uiState.value.copy(
+                content = ListLoaded(dto),
+                similar = ApiCallHelper.unwrap(similarDeferred.await()) ?: emptyList()
+            )
+            // Runs only after a successful load, using the loaded id and rating figures.
+            viewModel.ratingViewModel.requestResume(dto.id, dto.siteRatingCount, dto.siteRating)
+        }
+        is ApiError -> uiState.value = uiState.value.copy(content = ListError(detailResult.message))
+    }
+}

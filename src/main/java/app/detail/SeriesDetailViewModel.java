@@ -1,0 +1,204 @@
+package app.detail;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.download.DownloadController;
+import app.remote.calls.ApiCatalog;
+import app.remote.calls.ApiHolder;
+import app.remote.calls.AuthRepository;
+import app.remote.calls.EngagementTracker;
+import auth.TokenStoreFlow;
+import collections.EmptyList;
+import com.fentebex.app.data.model.DownloadLinkDto;
+import com.fentebex.app.data.model.EpisodeDto;
+import com.fentebex.app.data.model.SeriesDetailDto;
+import flow.FlowFactory;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import intrinsics.Intrinsics;
+import lifecyclescope.CloseableCoroutineScope;
+import scope.Builders;
+import scope.IndexedCallback;
+import text.Strings;
+import uistate.LoadState;
+import uistate.Loaded;
+import uistate.Loading;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+/**
+ * ViewModel for the series detail screen. Exposes a [StateFlow] of
+ * [SeriesDetailState] back to the Compose layer.
+ */
+public final class SeriesDetailViewModel extends ViewModel {
+
+    public final ApiCatalog catalogRepository;
+    public final EngagementTracker engagementRepository;
+    public final ApiHolder watchPartyRepository;
+    public final DownloadController downloadsManager;
+    public final LinkedHashSet pendingKeys;
+
+    public final ReadonlyStateFlow uiStateFlow;
+    public final EngagementController engagementController;
+    public final String slug;
+    public final MutableStateFlow uiState;
+
+    public SeriesDetailViewModel(SavedStateHandle savedStateHandle, ApiCatalog catalogRepository, EngagementTracker engagementRepository, ApiHolder watchPartyRepository, AuthRepository authRepository, DownloadController downloadsManager) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
+        Intrinsics.checkNotNullParameter(engagementRepository, "engagementRepository");
+        Intrinsics.checkNotNullParameter(watchPartyRepository, "watchPartyRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(downloadsManager, "downloadsManager");
+        this.catalogRepository = catalogRepository;
+        this.engagementRepository = engagementRepository;
+        this.watchPartyRepository = watchPartyRepository;
+        this.downloadsManager = downloadsManager;
+        // A missing "slug" entry becomes an empty string instead of null.
+        String it = (String) savedStateHandle.get("slug");
+        this.slug = it == null ? "" : it;
+        Loading loading = Loading.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The screen starts in Loading with an empty list and a default engagement state.
+        EngagementState engagementState = new EngagementState(null, 0, null, null, null, false, null, 0L, 2047);
+        this.uiState = FlowFactory.create(new SeriesDetailState(loading, emptyList, 0, false, false, false, null, false, null, false, false, engagementState));
+        this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
+        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        PlayerStateUpdater firstUpdater = new PlayerStateUpdater(this, 1);
+        IndexedCallback callback = new IndexedCallback(4, this);
+        PlayerStateUpdater secondUpdater = new PlayerStateUpdater(this, 2);
+        TokenStoreFlow tokenStore = authRepository.tokenStore;
+        // The engagement controller is given the "series" tag, both updaters, the callback, and
+        // the viewModelScope.
+        this.engagementController = new EngagementController(scope, engagementRepository, "series", tokenStore, firstUpdater, callback, secondUpdater);
+        this.pendingKeys = new LinkedHashSet();
+        // Launch order is StateCollectJob, then reload, then StateObserverContinuation. All three
+        // run in viewModelScope.
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateCollectJob(this, null), 3);
+        reload();
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateObserverContinuation(this, null), 3);
+    }
+
+    public final void clearError() {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        // Uses the same copy mask as ensureLoggedIn, but with null where ensureLoggedIn puts its
+        // message.
+        SeriesDetailState cleared = SeriesDetailState.copy$default((SeriesDetailState) mutableStateFlow.getValue(), null, null, 0, false, false, false, null, false, null, false, false, null, 4031);
+        mutableStateFlow.updateState(null, cleared);
+    }
+
+    /**
+     * Returns null until content is Loaded with non-null data.
+     */
+    public final Integer getSeriesId() {
+        LoadState content = ((SeriesDetailState) this.uiState.getValue()).content;
+        Integer seriesId = null;
+        Loaded loaded;
+        if (content instanceof Loaded) {
+            loaded = (Loaded) content;
+        } else {
+            loaded = null;
+        }
+        if (loaded != null) {
+            SeriesDetailDto seriesDetailDto = (SeriesDetailDto) loaded.data;
+            if (seriesDetailDto != null) {
+                seriesId = seriesDetailDto.id();
+            }
+        }
+        return seriesId;
+    }
+
+    /**
+     * Starts a download of the episode link whose URL matches
+     * {@code selectedQualityUrl}, labelled with that link's quality
+     * (or its label when the quality is blank).
+     */
+    public final void startDownload(EpisodeDto episode, String selectedQualityUrl, boolean inSeason) {
+        // Linear search for the first stream link whose url equals selectedQualityUrl. If none
+        // matches, link ends up null.
+        Iterator it = episode.streamLinks().iterator();
+        Object candidate;
+        do {
+            if (!it.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = it.next();
+        } while (!Intrinsics.areEqual(((DownloadLinkDto) candidate).url(), selectedQualityUrl));
+        DownloadLinkDto link = (DownloadLinkDto) candidate;
+        String qualityLabel;
+        // Quality is used if it is non-blank, otherwise the label, otherwise "". A null quality
+        // gives "" without trying the label. Example: quality " " and label " HD " give "HD".
+        if (link != null) {
+            qualityLabel = link.quality();
+            if (qualityLabel != null) {
+                if (Strings.isBlank(qualityLabel)) {
+                    qualityLabel = link.label();
+                }
+                if (qualityLabel == null) {
+                    qualityLabel = "";
+                }
+            } else {
+                qualityLabel = "";
+            }
+        } else {
+            qualityLabel = "";
+        }
+        String quality = Strings.trim(qualityLabel).toString();
+        // The job is launched even when no link matched, with an empty quality string.
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new EpisodePlaybackResolveJob(selectedQualityUrl, this, episode, inSeason, quality, null), 3);
+    }
+
+    public final void reload() {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        // Content is reset to Loading before a new loader starts. An earlier loader is not
+        // cancelled here.
+        SeriesDetailState loading = SeriesDetailState.copy$default((SeriesDetailState) mutableStateFlow.getValue(), Loading.INSTANCE, null, 0, false, false, false, null, false, null, false, false, null, 4094);
+        mutableStateFlow.updateState(null, loading);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new SeriesDetailLoader(this, null), 3);
+    }
+
+    /**
+     * When not logged in, posts the sign-in message and returns false. Callers must stop on false.
+     */
+    public final boolean ensureLoggedIn() {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        if (!((SeriesDetailState) mutableStateFlow.getValue()).isLoggedIn) {
+            SeriesDetailState withMessage = SeriesDetailState.copy$default((SeriesDetailState) mutableStateFlow.getValue(), null, null, 0, false, false, false, "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0628\u0627\u06cc\u062f \u0648\u0627\u0631\u062f \u0634\u0648\u06cc", false, null, false, false, null, 4031);
+            mutableStateFlow.updateState(null, withMessage);
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Does nothing until a series is loaded and the user is logged in. Otherwise it launches
+     * SeriesFavoriteLoader with the series id.
+     */
+    public final void playSeries() {
+        Integer seriesId = getSeriesId();
+        if (seriesId != null) {
+            int id = seriesId;
+            if (!ensureLoggedIn()) {
+                return;
+            }
+            Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new SeriesFavoriteLoader(this, id, null), 3);
+        }
+    }
+
+    /**
+     * Same guards as playSeries, then it launches SeriesWatchlistToggle with the series id.
+     */
+    public final void downloadSeries() {
+        Integer seriesId = getSeriesId();
+        if (seriesId != null) {
+            int id = seriesId;
+            if (!ensureLoggedIn()) {
+                return;
+            }
+            Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new SeriesWatchlistToggle(this, id, null), 3);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.detail
+
+import app.network.ApiCallHelper
+import app.network.ApiSuccess
+import app.remote.calls.ToggleRemoteCall
+
+suspend fun seriesWatchlistToggle(viewModel: SeriesDetailViewModel, seriesId: Int) {
+    // Same call as seriesFavoriteLoader except the last argument; non-success results change
+    // nothing and show no message.
+    when (val result = ApiCallHelper.call(ToggleRemoteCall(viewModel.engagementRepository, "series", seriesId, null, 2))) {
+        is ApiSuccess<Boolean> -> {
+            val uiState = viewModel.uiState
+            val added = result.data
+            // The added-case literal must match the one watchlistAddContinuation compares, or its
+            // action label disappears.
+            uiState.value = uiState.value.copy(inWatchlist = added, actionMessage = if (added) "\u0628\u0647 \u0644\u06cc\u0633\u062a \u062a\u0645\u0627\u0634\u0627 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f" else "\u0627\u0632 \u0644\u06cc\u0633\u062a \u062a\u0645\u0627\u0634\u0627 \u062d\u0630\u0641 \u0634\u062f")
+        }
+        else -> Unit
+    }
+}

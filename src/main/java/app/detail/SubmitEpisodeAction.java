@@ -1,0 +1,47 @@
+package app.detail;
+
+import com.fentebex.app.data.model.EpisodeDto;
+
+/**
+ * Which constructor is used sets the variant: the (onUrl, episode, url) order gives 1 and the
+ * (url, onUrl, episode) order gives 0.
+ */
+public final class SubmitEpisodeAction implements H4.a {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final H4.e_2 $onUrl;
+    public final EpisodeDto $episode;
+    public final String $url;
+
+    public SubmitEpisodeAction(H4.e_2 onUrl, EpisodeDto episodeDto, String str) {
+        this.variant = 1;
+        this.$onUrl = onUrl;
+        this.$episode = episodeDto;
+        this.$url = str;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0: {
+                String str = this.$url;
+                if (str != null) {
+                    this.$onUrl.k(this.$episode, str);
+                }
+                return u4.z_2.a;
+            }
+            default: {
+                // Unlike variant 0, this passes the URL on even when it is null.
+                this.$onUrl.k(this.$episode, this.$url);
+                return u4.z_2.a;
+            }
+        }
+    }
+
+    public SubmitEpisodeAction(String str, H4.e_2 onUrl, EpisodeDto episodeDto) {
+        this.variant = 0;
+        this.$url = str;
+        this.$onUrl = onUrl;
+        this.$episode = episodeDto;
+    }
+}

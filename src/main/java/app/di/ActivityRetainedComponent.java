@@ -1,0 +1,20 @@
+package app.di;
+
+/**
+ * Activity-retained component; caches its retained-lifecycle holder.
+ */
+public final class ActivityRetainedComponent implements q4.a, q4.e_2, s4.a {
+
+    public final ActivityRetainedComponent self = this;
+
+    public final ApplicationComponent applicationComponent;
+
+    public final t4.b_2 provider;
+
+    public ActivityRetainedComponent(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+        // The wrapped provider is created once per component, so every consumer of this component
+        // goes through the same instance.
+        this.provider = t4.a.a(new HelperProvider());
+    }
+}

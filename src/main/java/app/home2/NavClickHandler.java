@@ -1,0 +1,75 @@
+package app.home2;
+
+import functions.Callback;
+
+import navigation.NavHostController;
+
+import app.tv.ui.NavigationConfigurator;
+
+import material.ColorScheme;
+
+import scope.ThemeSpec;
+
+import base.Unit;
+
+/**
+ * Menu click handler in which kind picks the destination: 0 the top-250 catalog, 1 downloads, 3
+ * login, and 2 or any other value the profile screen.
+ */
+public final class NavClickHandler implements Callback {
+    public final int kind;
+    public final NavHostController navigator;
+    public final ThemeSpec scope;
+    public final ColorScheme state;
+
+    public NavClickHandler(NavHostController navHostController, ThemeSpec themeSpec, ColorScheme colorScheme, int kind) {
+        this.kind = kind;
+        this.navigator = navHostController;
+        this.scope = themeSpec;
+        this.state = colorScheme;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch calls AppUi.launchInScope with the stored scope and state before it
+        // navigates.
+        switch (this.kind) {
+            case 0:
+                String strBuildCatalogRoute$default = CatalogRoutes.buildCatalogRoute$default("top250", "۲۵۰ برتر IMDb", null, null, null, null, null, 124);
+                AppUi.launchInScope(this.scope, this.state);
+                NavigationConfigurator navigationConfigurator = new NavigationConfigurator(25);
+                this.navigator.navigate(strBuildCatalogRoute$default, navigationConfigurator);
+                break;
+            case 1:
+                AppUi.launchInScope(this.scope, this.state);
+                NavigationConfigurator navigationConfigurator2 = new NavigationConfigurator(25);
+                this.navigator.navigate("downloads", navigationConfigurator2);
+                break;
+            case 2:
+                AppUi.launchInScope(this.scope, this.state);
+                AppUi.navigateToScreen(this.navigator, Route.PROFILE.route);
+                break;
+            case 3:
+                AppUi.launchInScope(this.scope, this.state);
+                NavigationConfigurator navigationConfigurator3 = new NavigationConfigurator(25);
+                this.navigator.navigate("auth/login", navigationConfigurator3);
+                break;
+            default:
+                AppUi.launchInScope(this.scope, this.state);
+                AppUi.navigateToScreen(this.navigator, Route.PROFILE.route);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same fields as the first constructor with the arguments in a different order. Both
+     * constructors must keep assigning all four fields.
+     */
+    public NavClickHandler(ThemeSpec themeSpec, ColorScheme colorScheme, NavHostController navHostController, int kind) {
+        this.kind = kind;
+        this.scope = themeSpec;
+        this.state = colorScheme;
+        this.navigator = navHostController;
+    }
+}

@@ -1,0 +1,45 @@
+package app.home2;
+
+import functions.Callback;
+
+import material.ColorScheme;
+
+import navigation.NavHostController;
+
+import scope.ThemeSpec;
+
+import app.tv.ui.NavigationConfigurator;
+
+import base.Unit;
+
+/**
+ * Watch-party menu action. It opens the watch party when watchParty is true and sends the user to
+ * login otherwise.
+ */
+public final class WatchPartyClickHandler implements Callback {
+    public final boolean watchParty;
+    public final NavHostController navigator;
+    public final ThemeSpec scope;
+    public final ColorScheme state;
+
+    public WatchPartyClickHandler(ColorScheme colorScheme, NavHostController navHostController, ThemeSpec themeSpec, boolean watchParty) {
+        this.watchParty = watchParty;
+        this.navigator = navHostController;
+        this.scope = themeSpec;
+        this.state = colorScheme;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Runs before navigation in both branches.
+        AppUi.launchInScope(this.scope, this.state);
+        boolean watchParty = this.watchParty;
+        NavHostController navHostController = this.navigator;
+        if (watchParty) {
+            navHostController.navigate("watch_party", new NavigationConfigurator(28));
+        } else {
+            NavHostController.navigateWithDefaults$default(navHostController, "auth/login", null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

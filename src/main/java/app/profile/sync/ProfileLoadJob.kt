@@ -1,0 +1,35 @@
+package app.profile.sync
+
+import app.remote.api.ApiCallHelper
+import app.remote.api.ApiSuccess
+import app.remote.calls.ApiCallSuspend
+import app.remote.calls.SuspendDispatchCall
+import com.fentebex.app.data.model.PublicProfileDto
+import com.fentebex.app.data.model.UserDto
+
+suspend fun profileLoadJob(viewModel: ProfileViewModel) {
+    val userResult = ApiCallHelper.call(SuspendDispatchCall(viewModel.authRepository, null, 1))
+    val dto = ApiCallHelper.getOrNull(userResult) as UserDto?
+    val state = viewModel.state
+    var current: ProfileState
+    // Copies from the latest value and retries on contention, so concurrent writes to other fields
+    // survive.
+    do {
+        current = state.value
+    } while (!state.compareAndSet(current as ProfileState, (current as ProfileState).copy(user = dto)))
+    // A failed or null user skips the profile fetch but still clears loading below.
+    val username = dto?.username
+    if (username != null && !username.isBlank()) {
+        val profileResult = ApiCallHelper.call(ApiCallSuspend(viewModel.collectionsRepository, username, null, 2))
+        // A failed profile call leaves the existing profile field unchanged.
+        if (profileResult is ApiSuccess) {
+            val profile = profileResult.data as PublicProfileDto
+            do {
+                current = state.value
+            } while (!state.compareAndSet(current as ProfileState, (current as ProfileState).copy(profile = profile)))
+        }
+    }
+    do {
+        current = state.value
+    } while (!state.compareAndSet(current as ProfileState, (current as ProfileState).copy(loading = false)))
+}

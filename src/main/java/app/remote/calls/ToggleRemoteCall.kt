@@ -1,0 +1,22 @@
+package app.remote.calls
+
+import com.fentebex.app.data.model.ToggleRequest
+
+class ToggleRemoteCall(
+    private val type: Int,
+    private val owner: Any,
+    private val featureKey: String,
+    private val enabled: Int
+) {
+    // The type selects which remote call is made.
+    suspend fun invoke(): Any? {
+        // Types 0 to 2 need an EngagementTracker owner; any other type, negative ones included,
+        // needs a CollectionRepository, or the cast throws ClassCastException.
+        return when (type) {
+            0 -> (this.owner as EngagementTracker).api.getRatingSummary(featureKey, enabled)
+            1 -> (this.owner as EngagementTracker).api.toggleLike(ToggleRequest(featureKey, enabled)).resolveActive()
+            2 -> (this.owner as EngagementTracker).api.toggleWatchlist(ToggleRequest(featureKey, enabled)).resolveActive()
+            else -> (this.owner as CollectionRepository).api.getCollectionsContaining(featureKey, enabled)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.theme;
+
+import app.state.ThemeStateOwner;
+
+public final class ThemeResumeState extends A4.c_2 {
+    public Object result;
+    public int label;
+    public final ThemeStateOwner this$0;
+
+    public ThemeResumeState(ThemeStateOwner themeStateOwner, y4.d_2 continuation) {
+        super(continuation);
+        this.this$0 = themeStateOwner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this continuation as resumed when resume receives it
+        // back.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the suspended call with this continuation.
+        return this.this$0.resume(null, this);
+    }
+}

@@ -1,0 +1,3176 @@
+package app.ui.auth
+
+import B0.A0_2
+import B0.F0_2
+import B0.F_2
+import B0.J
+import C.D0
+import C.a0_2
+import C.p0_2
+import C0.g1_2
+import C0.y0
+import G.Q_2
+import K0.K
+import K0.L_2
+import M.E0_2
+import M.N3
+import M.O0_2
+import M.O3_2
+import M.P3_2
+import M.W1_2
+import M.d2_2
+import P0.y_2
+import P0.z_2
+import Q.S_2
+import Q.T0_2
+import Q.U0_2
+import Q.Y_2
+import Q.d0_2
+import Q0.H
+import Q0.I
+import R3.C_2
+import S3.N_2
+import U2.A_2
+import U2.D_2
+import U2.W_2
+import U2.X_2
+import V2.B_2
+import V2.x_2
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.util.Log
+import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.Z_2
+import com.fentebex.app.data.model.CollectionDto
+import app.graphics.M_2
+import app.graphics.U_2
+import app.graphics.u_2
+import java.io.IOException
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import o.x0_2
+import p.m0_2
+import p0.v_2
+import u.g0_2
+import u.j0_2
+
+/**
+ * These fields stay null until the matching builder function first runs. Each builder stores its
+ * result and returns the stored value on later calls.
+ */
+@JvmField
+var keyboardArrowLeftIcon: p0.f_2? = null
+
+@JvmField
+var alternateEmailIcon: p0.f_2? = null
+
+@JvmField
+var cachedIconD: p0.f_2? = null
+
+@JvmField
+var closeIcon: p0.f_2? = null
+
+@JvmField
+var cachedIconF: p0.f_2? = null
+
+@JvmField
+var cachedIconG: p0.f_2? = null
+
+@JvmField
+var cachedIconH: p0.f_2? = null
+
+@JvmField
+var cachedIconI: p0.f_2? = null
+
+@JvmField
+var cachedIconJ: p0.f_2? = null
+
+@JvmField
+var nightsStayIcon: p0.f_2? = null
+
+@JvmField
+var publicIcon: p0.f_2? = null
+
+@JvmField
+var cachedIconM: p0.f_2? = null
+
+@JvmField
+var sportsMartialArtsIcon: p0.f_2? = null
+
+@JvmField
+var cachedIconO: p0.f_2? = null
+
+fun createDeviceState(context: Context): P0.o_2 {
+    val fontLoader = P0.b_2(context, 0)
+    // The adjustment is queried only on API 31 and above; older devices pass 0.
+    val fontWeightAdjustment = if (Build.VERSION.SDK_INT >= 31) z_2.a.a(context) else 0
+    val resolveInterceptor = P0.c_2(fontWeightAdjustment)
+    return P0.o_2(fontLoader, resolveInterceptor)
+}
+
+fun createHiltViewModelFactory(viewModelStoreOwner: Z_2, composer: Q.p_2): p4.f_2? {
+    composer.V(1770922558)
+    var factory: p4.f_2? = null
+    // Owners that are not j_2 get a null factory. The call site passes that null on to view model
+    // creation.
+    if (viewModelStoreOwner is androidx.lifecycle.j_2) {
+        var context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val delegateFactory = viewModelStoreOwner.g()
+        // Walk the wrapper chain until the hosting activity is found.
+        while (true) {
+            if (context !is ContextWrapper) {
+                throw IllegalStateException(
+                    "Expected an activity context for creating a HiltViewModelFactory but instead found: $context"
+                )
+            }
+            if (context is c.k_2) {
+                factory = p4.f_2.d(context, delegateFactory)
+                break
+            }
+            context = context.baseContext
+        }
+    }
+    composer.q(false)
+    return factory
+}
+
+fun isSameValue(first: Int, second: Int): Boolean = first == second
+
+/**
+ * Negative input is clamped to 0, giving "0 B", and anything under 1024 is shown in whole bytes.
+ * Locale.US fixes the decimal separator to a dot whatever the device locale.
+ */
+fun formatBytes(bytes: Long): String {
+    val abs = bytes.coerceAtLeast(0L)
+    if (abs < 1024) return "$abs B"
+    val units = arrayOf("KiB", "MiB", "GiB", "TiB")
+    var value = abs.toDouble()
+    var unitIndex = -1
+    // The value is divided at least once and stops at TiB. For example, 1536 gives "1.5 KiB",
+    // 150000 gives "146 KiB", 1048576 gives "1.0 MiB", and 5·2^50 stays "5120 TiB".
+    do {
+        value /= 1024.0
+        unitIndex++
+    } while (value >= 1024 && unitIndex < units.lastIndex)
+    // Values below 100 keep one decimal and larger ones are rounded to whole units, so the text
+    // stays at most about four digits wide.
+    val pattern = if (value < 100) "%.1f %s" else "%.0f %s"
+    return String.format(Locale.US, pattern, value, units[unitIndex])
+}
+
+fun roundedAlternateEmail(): p0.f_2 {
+    alternateEmailIcon?.let { return it }
+    val builder = p0.e_2("Rounded.AlternateEmail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = U_2(u_2.b)
+    val path = F_2.c(12.72f, 2.03f)
+    path.m(6.63f, 1.6f, 1.6f, 6.63f, 2.03f, 12.72f)
+    path.m(2.39f, 18.01f, 7.01f, 22.0f, 12.31f, 22.0f)
+    path.q(16.0f)
+    path.n(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+    path.w(-0.45f, -1.0f, -1.0f, -1.0f)
+    path.r(-3.67f)
+    path.n(-3.73f, 0.0f, -7.15f, -2.42f, -8.08f, -6.03f)
+    path.n(-1.49f, -5.8f, 3.91f, -11.21f, 9.71f, -9.71f)
+    path.m(17.58f, 5.18f, 20.0f, 8.6f, 20.0f, 12.33f)
+    path.z(1.1f)
+    path.n(0.0f, 0.79f, -0.71f, 1.57f, -1.5f, 1.57f)
+    path.w(-1.5f, -0.78f, -1.5f, -1.57f)
+    path.z(-1.25f)
+    path.n(0.0f, -2.51f, -1.78f, -4.77f, -4.26f, -5.12f)
+    path.n(-3.4f, -0.49f, -6.27f, 2.45f, -5.66f, 5.87f)
+    path.n(0.34f, 1.91f, 1.83f, 3.49f, 3.72f, 3.94f)
+    path.n(1.84f, 0.43f, 3.59f, -0.16f, 4.74f, -1.33f)
+    path.n(0.89f, 1.22f, 2.67f, 1.86f, 4.3f, 1.21f)
+    path.n(1.34f, -0.53f, 2.16f, -1.9f, 2.16f, -3.34f)
+    path.z(-1.09f)
+    path.n(0.0f, -5.31f, -3.99f, -9.93f, -9.28f, -10.29f)
+    path.l()
+    path.u(12.0f, 15.0f)
+    path.n(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f)
+    path.w(1.34f, -3.0f, 3.0f, -3.0f)
+    path.w(3.0f, 1.34f, 3.0f, 3.0f)
+    path.w(-1.34f, 3.0f, -3.0f, 3.0f)
+    path.l()
+    p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+    val icon = builder.b()
+    alternateEmailIcon = icon
+    return icon
+}
+
+fun roundedClose(): p0.f_2 {
+    closeIcon?.let { return it }
+    val builder = p0.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = U_2(u_2.b)
+    val path = F_2.c(18.3f, 5.71f)
+    path.n(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+    path.s(12.0f, 10.59f)
+    path.s(7.11f, 5.7f)
+    path.n(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+    path.n(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+    path.s(10.59f, 12.0f)
+    path.s(5.7f, 16.89f)
+    path.n(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+    path.n(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+    path.s(12.0f, 13.41f)
+    path.t(4.89f, 4.89f)
+    path.n(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+    path.n(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+    path.s(13.41f, 12.0f)
+    path.t(4.89f, -4.89f)
+    path.n(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f)
+    path.l()
+    p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+    val icon = builder.b()
+    closeIcon = icon
+    return icon
+}
+
+fun roundedKeyboardArrowLeft(): p0.f_2 {
+    keyboardArrowLeftIcon?.let { return it }
+    // This is the only icon here built with true in this position, alongside the AutoMirrored
+    // name, while the others pass false.
+    val builder = p0.e_2("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+    val fill = U_2(u_2.b)
+    val path = F_2.d(14.71f, 15.88f, 10.83f, 12.0f)
+    path.t(3.88f, -3.88f)
+    path.n(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+    path.n(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+    path.s(8.71f, 11.3f)
+    path.n(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+    path.t(4.59f, 4.59f)
+    path.n(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+    path.n(0.38f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f)
+    path.l()
+    p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+    val icon = builder.b()
+    keyboardArrowLeftIcon = icon
+    return icon
+}
+
+fun roundedNightsStay(): p0.f_2 {
+    nightsStayIcon?.let { return it }
+    val builder = p0.e_2("Rounded.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val black = u_2.b
+    val fill = U_2(black)
+    val path = F_2.c(11.1f, 12.08f)
+    path.n(-2.0f, -3.88f, -0.92f, -7.36f, 0.07f, -9.27f)
+    path.n(0.19f, -0.36f, -0.12f, -0.77f, -0.53f, -0.72f)
+    path.m(5.62f, 2.77f, 1.78f, 7.16f, 1.99f, 12.41f)
+    path.n(0.01f, 0.0f, 0.01f, 0.0f, 0.01f, 0.01f)
+    path.m(2.62f, 12.15f, 3.29f, 12.0f, 4.0f, 12.0f)
+    path.n(1.66f, 0.0f, 3.18f, 0.83f, 4.1f, 2.15f)
+    path.m(9.77f, 14.63f, 11.0f, 16.17f, 11.0f, 18.0f)
+    path.n(0.0f, 1.52f, -0.87f, 2.83f, -2.12f, 3.51f)
+    path.n(0.98f, 0.32f, 2.03f, 0.5f, 3.11f, 0.5f)
+    path.n(3.13f, 0.0f, 5.92f, -1.44f, 7.76f, -3.69f)
+    path.n(0.26f, -0.32f, 0.04f, -0.79f, -0.37f, -0.82f)
+    path.m(16.89f, 17.37f, 13.1f, 15.97f, 11.1f, 12.08f)
+    path.l()
+    p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+    val cloudFill = U_2(black)
+    val cloudPath = T0_2(4)
+    cloudPath.u(7.0f, 16.0f)
+    cloudPath.t(-0.18f, 0.0f)
+    cloudPath.m(6.4f, 14.84f, 5.3f, 14.0f, 4.0f, 14.0f)
+    cloudPath.n(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
+    cloudPath.w(1.34f, 3.0f, 3.0f, 3.0f)
+    cloudPath.n(0.62f, 0.0f, 2.49f, 0.0f, 3.0f, 0.0f)
+    cloudPath.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+    cloudPath.m(9.0f, 16.9f, 8.1f, 16.0f, 7.0f, 16.0f)
+    cloudPath.l()
+    p0.e_2.a(builder, cloudPath.j, "", cloudFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+    val icon = builder.b()
+    nightsStayIcon = icon
+    return icon
+}
+
+/** Returns the first semantics node of the layout node that merges its descendants, if any. */
+fun findOuterMergingSemanticsNode(layoutNode: J): A0_2? {
+    // The chain head must be non-null. The walk stops as soon as the current node's m lacks bit 8,
+    // even if later nodes exist, and only nodes whose l has bit 8 are searched.
+    var current: c0.p_2? = layoutNode.F.f as c0.p_2
+    var found: c0.p_2? = null
+    if ((current!!.m and 8) != 0) {
+        outer@ while (current != null) {
+            if ((current.l and 8) != 0) {
+                var candidate: c0.p_2? = current
+                var stack: S.e_2? = null
+                while (candidate != null) {
+                    if (candidate is A0_2) {
+                        // Only an A0_2 whose a0() is true ends the search. A non-merging one is
+                        // skipped, and the walk continues past it.
+                        if (candidate.a0()) {
+                            found = candidate
+                            break@outer
+                        }
+                    } else if ((candidate.l and 8) != 0 && candidate is B0.o_2) {
+                        // A single matching child is followed directly without a stack. When two
+                        // or more match, the pending candidate and every match are pushed onto a
+                        // stack created on first need with room for 16, and the next candidate is
+                        // taken via B0.g_2.f.
+                        var child: c0.p_2? = candidate.x
+                        var count = 0
+                        while (child != null) {
+                            if ((child.l and 8) != 0) {
+                                if (++count == 1) {
+                                    candidate = child
+                                } else {
+                                    if (stack == null) {
+                                        stack = S.e_2(arrayOfNulls<c0.p_2>(16))
+                                    }
+                                    if (candidate != null) {
+                                        stack.b(candidate)
+                                        candidate = null
+                                    }
+                                    stack.b(child)
+                                }
+                            }
+                            child = child.o_3
+                        }
+                        if (count == 1) {
+                            continue
+                        }
+                    }
+                    candidate = B0.g_2.f(stack)
+                }
+            }
+            if ((current.m and 8) == 0) {
+                break
+            }
+            current = current.o_3
+        }
+    }
+    return found as A0_2?
+}
+
+fun roundedPublic(): p0.f_2 {
+    publicIcon?.let { return it }
+    val builder = p0.e_2("Rounded.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = U_2(u_2.b)
+    val path = F_2.c(12.0f, 2.0f)
+    path.m(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+    path.w(4.48f, 10.0f, 10.0f, 10.0f)
+    path.w(10.0f, -4.48f, 10.0f, -10.0f)
+    path.v(17.52f, 2.0f, 12.0f, 2.0f)
+    path.l()
+    path.u(11.0f, 19.93f)
+    path.n(-3.95f, -0.49f, -7.0f, -3.85f, -7.0f, -7.93f)
+    path.n(0.0f, -0.62f, 0.08f, -1.21f, 0.21f, -1.79f)
+    path.s(9.0f, 15.0f)
+    path.z(1.0f)
+    path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+    path.z(1.93f)
+    path.l()
+    path.u(17.9f, 17.39f)
+    path.n(-0.26f, -0.81f, -1.0f, -1.39f, -1.9f, -1.39f)
+    path.r(-1.0f)
+    path.z(-3.0f)
+    path.n(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+    path.s(8.0f, 12.0f)
+    path.z(-2.0f)
+    path.r(2.0f)
+    path.n(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+    path.s(11.0f, 7.0f)
+    path.r(2.0f)
+    path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+    path.z(-0.41f)
+    path.n(2.93f, 1.19f, 5.0f, 4.06f, 5.0f, 7.41f)
+    path.n(0.0f, 2.08f, -0.8f, 3.97f, -2.1f, 5.39f)
+    path.l()
+    p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+    val icon = builder.b()
+    publicIcon = icon
+    return icon
+}
+
+fun roundedSportsMartialArts(): p0.f_2 {
+    sportsMartialArtsIcon?.let { return it }
+    val builder = p0.e_2("Rounded.SportsMartialArts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val black = u_2.b
+    val fill = U_2(black)
+    val path = F_2.d(19.06f, 2.6f, 11.6f, 8.7f)
+    path.t(-1.21f, -1.04f)
+    path.t(2.48f, -1.43f)
+    path.n(0.57f, -0.33f, 0.67f, -1.11f, 0.21f, -1.57f)
+    path.t(-2.95f, -2.95f)
+    path.n(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+    path.t(0.0f, 0.0f)
+    path.n(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+    path.t(2.03f, 2.03f)
+    path.s(5.35f, 8.26f)
+    path.n(-0.23f, 0.13f, -0.39f, 0.35f, -0.46f, 0.6f)
+    path.t(-0.96f, 3.49f)
+    path.n(-0.07f, 0.26f, -0.04f, 0.53f, 0.1f, 0.77f)
+    path.t(1.74f, 3.02f)
+    path.n(0.28f, 0.48f, 0.89f, 0.64f, 1.37f, 0.37f)
+    path.r(0.0f)
+    path.n(0.48f, -0.28f, 0.64f, -0.89f, 0.37f, -1.37f)
+    path.t(-1.53f, -2.66f)
+    path.t(0.36f, -1.29f)
+    path.s(9.5f, 13.0f)
+    path.t(0.44f, 8.0f)
+    path.n(0.03f, 0.56f, 0.49f, 1.0f, 1.05f, 1.0f)
+    path.r(0.0f)
+    path.n(0.56f, 0.0f, 1.02f, -0.44f, 1.05f, -1.0f)
+    path.t(0.45f, -9.0f)
+    path.t(7.87f, -7.96f)
+    path.n(0.36f, -0.36f, 0.38f, -0.93f, 0.05f, -1.32f)
+    path.t(0.0f, 0.0f)
+    path.m(20.07f, 2.32f, 19.47f, 2.27f, 19.06f, 2.6f)
+    path.l()
+    p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+    // Head
+    val headFill = U_2(black)
+    val headNodes = ArrayList<Any>(32)
+    headNodes.add(p0.n_2(5.0f, 5.0f))
+    headNodes.add(v_2(-2.0f, 0.0f))
+    headNodes.add(p0.r_2(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f))
+    headNodes.add(p0.r_2(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f))
+    p0.e_2.a(builder, headNodes, "", headFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+    val icon = builder.b()
+    sportsMartialArtsIcon = icon
+    return icon
+}
+
+fun getStringResource(id: Int, composer: Q.p_2): String {
+    // Read only for its recomposition dependency; the value itself is not used.
+    composer.l(AndroidCompositionLocals_androidKt.a)
+    return (composer.l(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
+}
+
+fun hasLinkAnnotations(text: K0.f_2): Boolean {
+    val length = text.a.length
+    val annotations = text.d
+    // A null annotation list and a list with no matching K0.m_2 range both give false.
+    if (annotations != null) {
+        val size = annotations.size
+        for (index in 0 until size) {
+            val range = annotations[index] as K0.d_2
+            if (range.a is K0.m_2 && K0.g_2.c(0, length, range.b, range.c)) {
+                return true
+            }
+        }
+        return false
+    }
+    return false
+}
+
+/**
+ * An event with no changes gives true, since no change can fail the check.
+ */
+fun isMouseEvent(event: v0.g_2): Boolean {
+    val changes = event.a as List<*>
+    val size = changes.size
+    for (index in 0 until size) {
+        if (!v0.n_2.e((changes[index] as v0.p_2).i, 2)) {
+            return false
+        }
+    }
+    return true
+}
+
+/** Removes the smallest common indent of the non-blank lines and drops blank first and last lines. */
+fun trimIndent(text: String): String {
+    // The common indent is the smallest count of leading whitespace characters on non-blank lines,
+    // with a tab counting as one. Blank middle lines are kept and cut to empty by drop.
+    val lines = text.lines()
+    val nonBlankLines = ArrayList<String>()
+    for (line in lines) {
+        if (!line.isBlank()) {
+            nonBlankLines.add(line)
+        }
+    }
+    val indents = ArrayList<Int>(nonBlankLines.size)
+    for (line in nonBlankLines) {
+        var indent = 0
+        while (true) {
+            if (indent >= line.length) {
+                indent = -1
+                break
+            }
+            if (!line[indent].isWhitespace()) {
+                break
+            }
+            indent++
+        }
+        if (indent == -1) {
+            indent = line.length
+        }
+        indents.add(indent)
+    }
+    // With no non-blank lines the indent is 0. For example, "\n    a\n      b\n" becomes "a\n  b".
+    val minCommonIndent = indents.minOrNull() ?: 0
+    val lastIndex = lines.lastIndex
+    val result = ArrayList<String>()
+    for ((index, line) in lines.withIndex()) {
+        // Only the first and last lines are dropped, and only when blank. A non-blank first line
+        // is kept and cut like the rest.
+        val trimmed = if ((index != 0 && index != lastIndex) || !line.isBlank()) {
+            line.drop(minCommonIndent)
+        } else {
+            null
+        }
+        if (trimmed != null) {
+            result.add(trimmed)
+        }
+    }
+    // The builder is sized to the input length, which the result never exceeds, since lines are
+    // only shortened or dropped and joined with a single "\n".
+    return result.joinTo(StringBuilder(text.length), "\n").toString()
+}
+
+/** Strips leading whitespace followed by "|" from each line and drops blank first and last lines. */
+fun trimMargin(text: String): String {
+    if ("|".isBlank()) {
+        throw IllegalArgumentException("marginPrefix must be non-blank string.")
+    }
+    val lines = text.lines()
+    val lastIndex = lines.lastIndex
+    val result = ArrayList<String>()
+    for ((index, line) in lines.withIndex()) {
+        var trimmed: String? = null
+        if ((index != 0 && index != lastIndex) || !line.isBlank()) {
+            var firstNonWhitespace = 0
+            while (true) {
+                if (firstNonWhitespace >= line.length) {
+                    firstNonWhitespace = -1
+                    break
+                }
+                if (!line[firstNonWhitespace].isWhitespace()) {
+                    break
+                }
+                firstNonWhitespace++
+            }
+            // A line whose first non-whitespace character is not "|" is kept unchanged,
+            // indentation included. For example, "  |x\n  y" becomes "x\n  y".
+            if (firstNonWhitespace != -1 && line.startsWith("|", firstNonWhitespace)) {
+                trimmed = line.substring("|".length + firstNonWhitespace)
+            }
+            if (trimmed == null) {
+                trimmed = line
+            }
+        }
+        if (trimmed != null) {
+            result.add(trimmed)
+        }
+    }
+    return result.joinTo(StringBuilder(text.length), "\n").toString()
+}
+
+/** Moves a text range so that it stays valid after the text covered by [removed] is deleted. */
+fun adjustRangeForRemoval(range: Long, removed: Long): Long {
+    var start = K.e(range)
+    var end = K.d(range)
+    // The spans overlap when each one starts before the other ends. Spans that only touch at an
+    // edge take the else branch, where only a range lying after the removed span is shifted.
+    if (K.e(removed) < K.d(range) && K.e(range) < K.d(removed)) {
+        // A range lying entirely inside the removed span collapses to an empty range at the
+        // removed start.
+        if (K.e(removed) <= K.e(range) && K.d(range) <= K.d(removed)) {
+            start = K.e(removed)
+            end = start
+        } else if (K.e(range) <= K.e(removed) && K.d(removed) <= K.d(range)) {
+            end -= K.c(removed)
+        } else {
+            val removedStart = K.e(removed)
+            if (start >= K.d(removed) || removedStart > start) {
+                end = K.e(removed)
+            } else {
+                start = K.e(removed)
+                end -= K.c(removed)
+            }
+        }
+    } else if (end > K.e(removed)) {
+        start -= K.c(removed)
+        end -= K.c(removed)
+    }
+    return packTextRange(start, end)
+}
+
+fun CtaButton(
+    title: String,
+    subtitle: String,
+    loading: Boolean,
+    onClick: () -> Unit,
+    composer: Q.p_2,
+    changed: Int,
+) {
+    composer.W(-1895554352)
+    // Each parameter owns a three-bit slot shifted by 3 per position: title 0xe, subtitle 0x70,
+    // loading 0x380, onClick 0x1c00. A slot is checked only when the caller left both of its low
+    // bits clear.
+    var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(subtitle)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(loading)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onClick)) 2048 else 1024)
+    }
+    // The body is skipped only when every slot holds its lower value and bit 0 is clear: 2 + 16 +
+    // 128 + 1024 = 1170 under mask 0x493.
+    if ((dirty and 0x493) == 1170 && composer.B()) {
+        composer.O()
+    } else {
+        val enabled = !loading
+        val modifier = androidx.compose.foundation.layout.c_2.f(
+            androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), 52f
+        )
+        val shape = B.f_2.b(14f)
+        val colors = M.u_2.a(
+            K3.a.h(composer), K3.a.l(composer), u_2.b(0.55f, K3.a.h(composer)), K3.a.l(composer), composer, 0
+        )
+        // onClick is the first argument here. Its slot is moved from bits 9-11 down to bits 1-3 by
+        // (dirty shr 9) and 0xe, and the fixed bits mark the remaining arguments.
+        O0_2.b(
+            onClick, modifier, enabled, shape, colors, null, null, null, null,
+            Y.d_2.c(-1146959168, R3.q_2(0, subtitle, title, loading), composer), composer,
+            ((dirty shr 9) and 0xe) or 0x30030030, 448
+        )
+    }
+    // This is assigned after either branch. It captures the arguments together with the caller's
+    // original changed value, not the computed dirty flags.
+    composer.u()?.d = R3.o_2(title, subtitle, loading, onClick, changed)
+}
+
+fun StandardTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    leadingIcon: p0.f_2,
+    keyboardType: Int,
+    imeAction: Int,
+    onDone: (() -> Unit)?,
+    placeholder: String?,
+    supportingText: String?,
+    error: String?,
+    trailingIcon: ((Q.p_2, Int) -> Any?)?,
+    visualTransformation: I?,
+    composer: Q.p_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    var currentImeAction = imeAction
+    composer.W(278638004)
+    // Parameters occupy three-bit slots in order: value, onValueChange, label, leadingIcon,
+    // keyboardType, imeAction, onDone, placeholder, supportingText and error fill changed, and
+    // trailingIcon and visualTransformation continue in changed1.
+    var dirty = if ((changed and 6) == 0) changed or (if (composer.g(value)) 4 else 2) else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onValueChange)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(label)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(leadingIcon)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.e(keyboardType)) 16384 else 8192)
+    }
+    // defaults has one bit per parameter index: 0x20 imeAction, 0x40 onDone, 0x80 placeholder,
+    // 0x100 supportingText, 0x400 trailingIcon, 0x800 visualTransformation. A defaulted parameter
+    // gets value 3 in its slot and is never compared.
+    val imeActionDefault = defaults and 0x20
+    if (imeActionDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.e(imeAction)) 131072 else 65536)
+    }
+    val onDoneDefault = defaults and 0x40
+    var doneAction = onDone
+    if (onDoneDefault != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.i(onDone)) 1048576 else 524288)
+    }
+    val placeholderDefault = defaults and 0x80
+    if (placeholderDefault != 0) {
+        dirty = dirty or 0xc00000
+    } else if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.g(placeholder)) 8388608 else 4194304)
+    }
+    val supportingTextDefault = defaults and 0x100
+    if (supportingTextDefault != 0) {
+        dirty = dirty or 0x6000000
+    } else if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.g(supportingText)) 67108864 else 33554432)
+    }
+    if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (composer.g(error)) 536870912 else 268435456)
+    }
+    val trailingIconDefault = defaults and 0x400
+    var dirty1 = if (trailingIconDefault != 0) {
+        changed1 or 6
+    } else if ((changed1 and 6) == 0) {
+        changed1 or (if (!composer.i(trailingIcon)) 2 else 4)
+    } else {
+        changed1
+    }
+    val transformationDefault = defaults and 0x800
+    if (transformationDefault != 0) {
+        dirty1 = dirty1 or 0x30
+    } else if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (composer.g(visualTransformation)) 32 else 16)
+    }
+    val currentPlaceholder: String?
+    val currentSupportingText: String?
+    val currentTrailingIcon: ((Q.p_2, Int) -> Any?)?
+    val currentTransformation: I?
+    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x13) == 18 && composer.B()) {
+        composer.O()
+        // On a skip, the raw arguments are passed on unresolved. The stored defaults bits let the
+        // resolution above run again on the next call.
+        currentPlaceholder = placeholder
+        currentSupportingText = supportingText
+        currentTrailingIcon = trailingIcon
+        currentTransformation = visualTransformation
+    } else {
+        // Defaults are resolved only when the body runs: imeAction becomes 6, onDone, placeholder,
+        // supportingText and trailingIcon become null, and the transformation becomes H.j.
+        if (imeActionDefault != 0) {
+            currentImeAction = 6
+        }
+        if (onDoneDefault != 0) {
+            doneAction = null
+        }
+        currentPlaceholder = if (placeholderDefault != 0) null else placeholder
+        currentSupportingText = if (supportingTextDefault != 0) null else supportingText
+        currentTrailingIcon = if (trailingIconDefault != 0) null else trailingIcon
+        currentTransformation = if (transformationDefault != 0) H.j else visualTransformation
+        // An error message replaces the supporting text.
+        val shownSupportingText = error ?: currentSupportingText
+        composer.U(-1686105632)
+        val placeholderSlot = if (currentPlaceholder == null) null else Y.d_2.c(2076151996, R3.r_2(currentPlaceholder, 0), composer)
+        composer.q(false)
+        composer.U(-1686096603)
+        val supportingSlot = if (shownSupportingText == null) null else Y.d_2.c(305414880, R3.r_2(shownSupportingText, 1), composer)
+        composer.q(false)
+        val isError = error != null
+        val modifier = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f)
+        val shape = B.f_2.b(14f)
+        val textStyle = L_2.a(
+            composer.l(N3.a) as L_2, 0L, 0L, null, null, null, 0L, 0, 4, 0L, null, null, 16711679
+        )
+        val keyboardOptions = p0_2(null, keyboardType, currentImeAction, 115)
+        composer.U(-1686077430)
+        // Both keyboard callbacks wrap the same doneAction and are rebuilt when onDone's slot
+        // reads 1048576 (4 << 18). A defaulted onDone has slot value 3, so only the first build
+        // happens for it.
+        val onDoneChanged = dirty and 0x380000
+        val doneInvalid = onDoneChanged == 1048576
+        var doneCallback = composer.K()
+        val empty: S_2 = Q.l_2.a
+        if (doneInvalid || doneCallback === empty) {
+            doneCallback = R3.d_2(1, doneAction)
+            composer.e0(doneCallback)
+        }
+        val onDoneAction = doneCallback as (Any?) -> Unit
+        composer.q(false)
+        composer.U(-1686075894)
+        val goInvalid = onDoneChanged == 1048576
+        var goCallback = composer.K()
+        if (goInvalid || goCallback === empty) {
+            goCallback = R3.d_2(0, doneAction)
+            composer.e0(goCallback)
+        }
+        val onGoAction = goCallback as (Any?) -> Unit
+        composer.q(false)
+        val keyboardActions = C.o0_2(onDoneAction, null, null, null, onGoAction, 30)
+        val primary1 = K3.a.h(composer)
+        val outline = K3.a.m(composer)
+        val primary2 = K3.a.h(composer)
+        val muted1 = K3.a.q(composer)
+        val primary3 = K3.a.h(composer)
+        val text1 = K3.a.r(composer)
+        val text2 = K3.a.r(composer)
+        val primary4 = K3.a.h(composer)
+        val muted2 = K3.a.q(composer)
+        val muted3 = K3.a.q(composer)
+        val muted4 = K3.a.q(composer)
+        val error1 = K3.a.i(composer)
+        val error2 = K3.a.i(composer)
+        val error3 = K3.a.i(composer)
+        val error4 = K3.a.i(composer)
+        val error5 = K3.a.i(composer)
+        val transparent = u_2.f
+        val colors = W1_2.c(
+            text1, text2, transparent, transparent, primary3, error5, primary1, outline, error1, primary4, muted2,
+            error3, primary2, muted1, error2, muted3, muted4, error4, composer, 2054825164, 4084
+        )
+        // value and onValueChange keep their slots because they are the first two arguments here.
+        // (dirty1 shl 27) and 0x70000000 moves trailingIcon's slot to position 9, where
+        // currentTrailingIcon is passed.
+        d2_2.a(
+            value, onValueChange, modifier, false, false, textStyle,
+            Y.d_2.c(800890190, R3.r_2(label, 2), composer), placeholderSlot,
+            Y.d_2.c(-1869857268, R3.s_2(0, leadingIcon), composer), currentTrailingIcon, null, null, supportingSlot,
+            isError, currentTransformation, keyboardOptions, keyboardActions, true, 0, 0,
+            null, shape, colors, composer,
+            (dirty and 0xe) or 0x6180180 or (dirty and 0x70) or ((dirty1 shl 27) and 0x70000000),
+            ((dirty1 shl 9) and 0xe000) or 0xc00000, 0, 1838104
+        )
+    }
+    composer.u()?.d = R3.e_2(
+        value, onValueChange, label, leadingIcon, keyboardType, currentImeAction, doneAction, currentPlaceholder,
+        currentSupportingText, error, currentTrailingIcon, currentTransformation, changed, changed1, defaults
+    )
+}
+
+fun AuthLayout(
+    title: String,
+    subtitle: String,
+    onBack: () -> Unit,
+    mode: R3.c_2?,
+    onModeChange: (() -> Unit)?,
+    header: ((Q.p_2, Int) -> Any?)?,
+    content: Y.c_2,
+    composer: Q.p_2,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.W(579865727)
+    var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(subtitle)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onBack)) 256 else 128)
+    }
+    // defaults bit 8 is mode, 0x10 is onModeChange and 0x20 is header. With all three set, no tab
+    // row is shown and no header is emitted.
+    val modeDefault = defaults and 8
+    var currentMode = mode
+    if (modeDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(mode)) 2048 else 1024)
+    }
+    val modeChangeDefault = defaults and 0x10
+    var currentModeChange = onModeChange
+    if (modeChangeDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(onModeChange)) 16384 else 8192)
+    }
+    val headerDefault = defaults and 0x20
+    var currentHeader = header
+    if (headerDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.i(header)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.i(content)) 1048576 else 524288)
+    }
+    // 0x92492 (599186) is the lower value in all seven parameter slots.
+    if ((dirty and 0x92493) == 599186 && composer.B()) {
+        composer.O()
+    } else {
+        if (modeDefault != 0) {
+            currentMode = null
+        }
+        // A defaulted onModeChange is replaced by a lambda built once and kept in the composition,
+        // so the tab row never receives null from this path.
+        if (modeChangeDefault != 0) {
+            composer.U(768728673)
+            var noOp = composer.K()
+            if (noOp === Q.l_2.a) {
+                noOp = E3.e_2(5)
+                composer.e0(noOp)
+            }
+            currentModeChange = noOp as () -> Unit
+            composer.q(false)
+        }
+        val shownHeader = if (headerDefault == 0) currentHeader else null
+        val root = c0.n_2.a
+        val fill = androidx.compose.foundation.layout.c_2.c
+        val backgroundColor = K3.a.f(composer)
+        val rectangle = M_2.a_2
+        val backgroundModifier = androidx.compose.foundation.a.b(fill, backgroundColor, rectangle)
+        // Top glow: a darker tint in dark theme, a lighter one otherwise.
+        val glowStart = 0.0f
+        val glowColor = M_2.e(if ((composer.l(K3.a.c) as K3.d_2).a) 4281014802L else 4294174422L)
+        val gradientStops = arrayOfNulls<Pair<Float, u_2>>(2)
+        gradientStops[0] = Pair(glowStart, u_2(glowColor))
+        // The glow colour sits at the top and blends into the plain background colour by 42% of
+        // the height. Below that point the two background layers look the same.
+        val glowEnd = 0.42f
+        gradientStops[1] = Pair(glowEnd, u_2(K3.a.f(composer)))
+        val gradientModifier = androidx.compose.foundation.a.a(backgroundModifier, androidx.lifecycle.L_2.H(gradientStops))
+        val boxPolicy = u.o_2.e(c0.b_2.j, false)
+        val boxHash = composer.P
+        val boxLocals = composer.n()
+        val boxModifier = c0.a.d(composer, gradientModifier)
+        val createNode = B0.k_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        val setMeasurePolicy = B0.k_2.f
+        Q.d_2.W(setMeasurePolicy, composer, boxPolicy)
+        val setLocals = B0.k_2.e
+        Q.d_2.W(setLocals, composer, boxLocals)
+        val setCompositeKeyHash = B0.k_2.g
+        if (composer.O || composer.K() != boxHash) {
+            Q.Z_2.t(boxHash, composer, boxHash, setCompositeKeyHash)
+        }
+        val setModifier = B0.k_2.d
+        Q.d_2.W(setModifier, composer, boxModifier)
+        val scrollColumnModifier = W0.i_2.m0(u.c_2.i(u.c_2.k(u.c_2.l(fill))), W0.i_2.e0(composer))
+        val centerHorizontally = c0.b_2.w
+        val top = u.j_2.c
+        val scrollColumnPolicy = u.u_2.a(top, centerHorizontally, composer, 48)
+        val scrollColumnHash = composer.P
+        val scrollColumnLocals = composer.n()
+        val scrollColumnMaterialized = c0.a.d(composer, scrollColumnModifier)
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.W(setMeasurePolicy, composer, scrollColumnPolicy)
+        Q.d_2.W(setLocals, composer, scrollColumnLocals)
+        if (composer.O || composer.K() != scrollColumnHash) {
+            Q.Z_2.t(scrollColumnHash, composer, scrollColumnHash, setCompositeKeyHash)
+        }
+        Q.d_2.W(setModifier, composer, scrollColumnMaterialized)
+        val topRowModifier = androidx.compose.foundation.layout.a.j(
+            androidx.compose.foundation.layout.c_2.d(root, 1.0f), 8f
+        )
+        val topRowPolicy = g0_2.b(u.j_2.a, c0.b_2.s, composer, 0)
+        val topRowHash = composer.P
+        val topRowLocals = composer.n()
+        val topRowMaterialized = c0.a.d(composer, topRowModifier)
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.W(setMeasurePolicy, composer, topRowPolicy)
+        Q.d_2.W(setLocals, composer, topRowLocals)
+        if (composer.O || composer.K() != topRowHash) {
+            Q.Z_2.t(topRowHash, composer, topRowHash, setCompositeKeyHash)
+        }
+        Q.d_2.W(setModifier, composer, topRowMaterialized)
+        val backIcon = R3.F_2.c
+        // onBack is parameter 2, so its slot sits at bits 7-9. Shifting right by 6 moves it to the
+        // first slot for both the icon button here and the text button below.
+        val onBackFlags = (dirty shr 6) and 0xe
+        O0_2.e(onBack, null, false, null, null, backIcon, composer, onBackFlags or 0x30000, 30)
+        composer.q(true)
+        val contentWidthModifier = androidx.compose.foundation.layout.c_2.d(
+            androidx.compose.foundation.layout.c_2.p(root, 0.0f, 460f, 1), 1.0f
+        )
+        val contentColumnModifier = androidx.compose.foundation.layout.a.l(contentWidthModifier, 20f, 0.0f, 2)
+        val contentColumnPolicy = u.u_2.a(top, centerHorizontally, composer, 48)
+        val contentColumnHash = composer.P
+        val contentColumnLocals = composer.n()
+        val contentColumnMaterialized = c0.a.d(composer, contentColumnModifier)
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.W(setMeasurePolicy, composer, contentColumnPolicy)
+        Q.d_2.W(setLocals, composer, contentColumnLocals)
+        if (composer.O || composer.K() != contentColumnHash) {
+            Q.Z_2.t(contentColumnHash, composer, contentColumnHash, setCompositeKeyHash)
+        }
+        Q.d_2.W(setModifier, composer, contentColumnMaterialized)
+        W0.f_2.T(
+            u5.d_2.V(composer), "\u0622\u0648\u0627\u0646\u0645\u0627",
+            androidx.compose.foundation.layout.c_2.k(root, 52f, 65f), null, null, 0.0f, null, composer, 432
+        )
+        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, 18f))
+        val typography = P3_2.a
+        val titleStyle = (composer.l(typography) as O3_2).f
+        N3.b(
+            title, null, K3.a.r(composer), 0L, null, null, null, 0L, null, V0.i_2(3), 0L, 0, false, 0, 0, null,
+            titleStyle, composer, dirty and 0xe, 0, 65018
+        )
+        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, 8f))
+        val subtitleStyle = (composer.l(typography) as O3_2).k
+        N3.b(
+            subtitle, null, K3.a.s(composer), 0L, null, null, null, 0L, null, V0.i_2(3), 0L, 0, false, 0, 0, null,
+            subtitleStyle, composer, (dirty shr 3) and 0xe, 0, 65018
+        )
+        composer.U(1409401087)
+        if (shownHeader != null) {
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, 16f))
+            shownHeader(composer, 0)
+        }
+        composer.q(false)
+        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, 24f))
+        composer.U(1409406393)
+        // The tab row and its 12-unit gap only appear when a mode was given; a null mode leaves
+        // just the card.
+        if (currentMode != null) {
+            AuthTabRow(currentMode, currentModeChange, composer, (dirty shr 9) and 0x7e)
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, 12f))
+        }
+        composer.q(false)
+        val cardModifier = androidx.compose.foundation.a.b(
+            W0.m_2.v(androidx.compose.foundation.layout.c_2.d(root, 1.0f), B.f_2.b(20f)),
+            K3.a.e(composer), rectangle
+        )
+        val border = W0.s_2.c(1f, K3.a.m(composer))
+        val cardShape = B.f_2.b(20f)
+        val borderBrush = border.b
+        val cardPadded = androidx.compose.foundation.layout.a.k(
+            cardModifier.i(BorderModifierNodeElement(border.a, borderBrush, cardShape)), 18f, 20f
+        )
+        val cardPolicy = u.u_2.a(u.j_2.g(14f), c0.b_2.v, composer, 6)
+        val cardHash = composer.P
+        val cardLocals = composer.n()
+        val cardMaterialized = c0.a.d(composer, cardPadded)
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.W(setMeasurePolicy, composer, cardPolicy)
+        Q.d_2.W(setLocals, composer, cardLocals)
+        if (composer.O || composer.K() != cardHash) {
+            Q.Z_2.t(cardHash, composer, cardHash, setCompositeKeyHash)
+        }
+        Q.d_2.W(setModifier, composer, cardMaterialized)
+        // content is parameter 6 (bits 19-21), and shifting right by 18 hands its slot over as the
+        // first one.
+        m0_2.f((dirty shr 18) and 0xe, composer, content, true)
+        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, 12f))
+        O0_2.i(onBack, null, false, null, null, null, null, null, null, R3.F_2.d, composer, onBackFlags or 0x30000000, 510)
+        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, 24f))
+        composer.q(true)
+        composer.q(true)
+        composer.q(true)
+        currentHeader = shownHeader
+    }
+    composer.u()?.d = R3.p_2(title, subtitle, onBack, currentMode, currentModeChange, currentHeader, content, changed, defaults)
+}
+
+fun CollectionTopBar(title: String, onBack: () -> Unit, composer: Q.p_2, changed: Int) {
+    composer.W(-1712654659)
+    val base = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+    val dirty = if ((changed and 0x30) == 0) base or (if (composer.i(onBack)) 32 else 16) else base
+    if ((dirty and 0x13) == 18 && composer.B()) {
+        composer.O()
+    } else {
+        val root = c0.n_2.a
+        val barModifier = u.c_2.l(androidx.compose.foundation.layout.c_2.d(root, 1.0f))
+        val horizontalPadding = 4f
+        val paddedModifier = androidx.compose.foundation.layout.a.k(barModifier, horizontalPadding, 8f)
+        val centerVertically = c0.b_2.t
+        val rowPolicy = g0_2.b(u.j_2.a, centerVertically, composer, 48)
+        val rowHash = composer.P
+        val rowLocals = composer.n()
+        val rowModifier = c0.a.d(composer, paddedModifier)
+        val createNode = B0.k_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.W(B0.k_2.f, composer, rowPolicy)
+        Q.d_2.W(B0.k_2.e, composer, rowLocals)
+        val setCompositeKeyHash = B0.k_2.g
+        if (composer.O || composer.K() != rowHash) {
+            Q.Z_2.t(rowHash, composer, rowHash, setCompositeKeyHash)
+        }
+        Q.d_2.W(B0.k_2.d, composer, rowModifier)
+        O0_2.e(onBack, null, false, null, null, T3.f_2.a, composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
+        val titleStyle = (composer.l(P3_2.a) as O3_2).h
+        val bold = y_2.q
+        N3.b(
+            title, androidx.compose.foundation.layout.a.n(root, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
+            bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+            (dirty and 0xe) or 0x30030, 3120, 55260
+        )
+        composer.q(true)
+    }
+    composer.u()?.d = R3.n_2(title, onBack, changed, 1)
+}
+
+fun CollectionScreen(
+    collectionId: String?,
+    onBack: () -> Unit,
+    onOpenTitle: (Any?, Any?) -> Unit,
+    modifier: c0.q_2,
+    viewModel: T3.d_2?,
+    composer: Q.p_2,
+    changed: Int,
+) {
+    composer.W(125000397)
+    var dirty = if ((changed and 6) == 0) (if (composer.g(collectionId)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onBack)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onOpenTitle)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or 0x2000
+    }
+    val resolvedViewModel: T3.d_2?
+    if ((dirty and 0x2493) == 9362 && composer.B()) {
+        composer.O()
+        resolvedViewModel = viewModel
+    } else {
+        composer.Q()
+        val dirtyAfterDefaults: Int
+        // With bit 0 of changed set and z() false, the passed view model is reused. Otherwise one
+        // is obtained from the ViewModelStoreOwner, and the call throws when no owner is provided.
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.O()
+            // The view model slot is cleared once it has been resolved, so the 0x2000 written
+            // above never reaches flags passed further down.
+            dirtyAfterDefaults = dirty and 0xe000.inv()
+            resolvedViewModel = viewModel
+        } else {
+            composer.V(1890788296)
+            val owner = E1.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = createHiltViewModelFactory(owner, composer)
+            composer.V(1729797275)
+            val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a.b
+            val created = u5.d_2.h0(T3.d_2::class.java, owner, factory, extras, composer)
+            composer.q(false)
+            composer.q(false)
+            resolvedViewModel = created as T3.d_2
+            dirtyAfterDefaults = dirty and 0xe000.inv()
+        }
+        composer.r()
+        composer.U(1058860781)
+        // The load block is rebuilt when collectionId's slot reads 4 or the view model instance
+        // differs. It is then run keyed on collectionId.
+        val loadInvalid = ((dirtyAfterDefaults and 0xe) == 4) or composer.i(resolvedViewModel)
+        var loadEffect = composer.K()
+        val empty: S_2 = Q.l_2.a
+        if (loadInvalid || loadEffect === empty) {
+            loadEffect = T3.b_2(resolvedViewModel, collectionId, null)
+            composer.e0(loadEffect)
+        }
+        val loadBlock = loadEffect as (Any?, Any?) -> Any?
+        composer.q(false)
+        Q.d_2.g(loadBlock, composer, collectionId)
+        val uiState = t0.c_2.l(resolvedViewModel!!.d, composer)
+        val fill = androidx.compose.foundation.layout.c_2.c
+        val columnModifier = modifier.i(fill)
+        val columnPolicy = u.u_2.a(u.j_2.c, c0.b_2.v, composer, 0)
+        val columnHash = composer.P
+        val columnLocals = composer.n()
+        val columnMaterialized = c0.a.d(composer, columnModifier)
+        val createNode = B0.k_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.W(B0.k_2.f, composer, columnPolicy)
+        Q.d_2.W(B0.k_2.e, composer, columnLocals)
+        val setCompositeKeyHash = B0.k_2.g
+        if (composer.O || composer.K() != columnHash) {
+            Q.Z_2.t(columnHash, composer, columnHash, setCompositeKeyHash)
+        }
+        Q.d_2.W(B0.k_2.d, composer, columnMaterialized)
+        val success = uiState.value as? L3.c_2
+        // Until a success state arrives, or while its collection's e() is null, the top bar shows
+        // the fixed fallback title.
+        val shownTitle = (success?.a as CollectionDto?)?.e() ?: "\u0645\u062c\u0645\u0648\u0639\u0647"
+        CollectionTopBar(shownTitle, onBack, composer, dirtyAfterDefaults and 0x70)
+        val state = uiState.value as L3.d_2
+        if (state is L3.b_2) {
+            composer.U(1335648472)
+            W0.o_2.i(6, 0, composer, fill)
+            composer.q(false)
+        } else if (state is L3.a) {
+            composer.U(1335650717)
+            val message = state.a
+            composer.U(1335652452)
+            // The retry reference is rebuilt whenever the view model instance changes, so it
+            // always points at the current one.
+            val retryInvalid = composer.i(resolvedViewModel)
+            var retry = composer.K()
+            if (retryInvalid || retry === empty) {
+                retry = C0.q_2(0, resolvedViewModel, T3.d_2::class.java, "retry", "retry()V", 0, 7)
+                composer.e0(retry)
+            }
+            val retryReference = retry as I4.i_2
+            composer.q(false)
+            W0.o_2.f(48, 0, retryReference as () -> Unit, composer, fill, message)
+            composer.q(false)
+        } else {
+            // Only the b_2, a and c_2 states are handled. Any other subtype throws, after closing
+            // the group opened just before.
+            if (state !is L3.c_2) {
+                composer.U(1335647672)
+                composer.q(false)
+                throw G0.e_2()
+            }
+            composer.U(-1544370562)
+            val collection = state.a as CollectionDto
+            if (collection.c().isEmpty()) {
+                composer.U(-1544346878)
+                W0.o_2.e(
+                    "\u0627\u06cc\u0646 \u0645\u062c\u0645\u0648\u0639\u0647 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a",
+                    fill, null, null, null, composer, 54, 28
+                )
+                composer.q(false)
+            } else {
+                composer.U(-1544217236)
+                val items = collection.c()
+                composer.U(1335663036)
+                // The item click lambda is rebuilt only when onOpenTitle's slot reads 256 (4 <<
+                // 6).
+                val openInvalid = (dirtyAfterDefaults and 0x380) == 256
+                var itemClick = composer.K()
+                if (openInvalid || itemClick === empty) {
+                    itemClick = T3.a(onOpenTitle, 0)
+                    composer.e0(itemClick)
+                }
+                val onItemClick = itemClick as (Any?) -> Unit
+                composer.q(false)
+                composer.U(1335665804)
+                val description = collection.b()
+                // A description that is null or blank produces no header slot rather than an empty
+                // one.
+                val descriptionHeader = if (description != null && !description.isBlank()) {
+                    Y.d_2.c(-1678079533, R3.s_2(1, state), composer)
+                } else {
+                    null
+                }
+                composer.q(false)
+                W0.k_2.d(items, onItemClick, null, 0, null, descriptionHeader, null, composer, 0, 92)
+                composer.q(false)
+            }
+            composer.q(false)
+        }
+        composer.q(true)
+    }
+    composer.u()?.d = R3.g_2(collectionId, onBack, onOpenTitle, modifier, resolvedViewModel, changed, 2)
+}
+
+fun ForgotPasswordScreen(onBack: () -> Unit, viewModel: C_2?, composer: Q.p_2, changed: Int) {
+    composer.W(1145689004)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or 0x10
+    }
+    val resolvedViewModel: C_2?
+    if ((dirty and 0x13) == 18 && composer.B()) {
+        composer.O()
+        resolvedViewModel = viewModel
+    } else {
+        composer.Q()
+        val dirtyAfterDefaults: Int
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.O()
+            dirtyAfterDefaults = dirty and 0x70.inv()
+            resolvedViewModel = viewModel
+        } else {
+            composer.V(1890788296)
+            val owner = E1.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = createHiltViewModelFactory(owner, composer)
+            composer.V(1729797275)
+            val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a.b
+            val created = u5.d_2.h0(C_2::class.java, owner, factory, extras, composer)
+            composer.q(false)
+            composer.q(false)
+            resolvedViewModel = created as C_2
+            dirtyAfterDefaults = dirty and 0x70.inv()
+        }
+        composer.r()
+        val uiState = t0.c_2.l(resolvedViewModel!!.d, composer)
+        val focusManager = composer.l(y0.g) as h0.g_2
+        composer.U(449526510)
+        val submitInvalid = composer.i(focusManager) or composer.i(resolvedViewModel)
+        var submit = composer.K()
+        if (submitInvalid || submit === Q.l_2.a) {
+            submit = R3.f_2(focusManager, resolvedViewModel, 1)
+            composer.e0(submit)
+        }
+        val onSubmit = submit as () -> Unit
+        composer.q(false)
+        AuthLayout(
+            "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
+            "\u0627\u06cc\u0645\u06cc\u0644 \u062d\u0633\u0627\u0628\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u0644\u06cc\u0646\u06a9 \u0633\u0627\u062e\u062a \u0631\u0645\u0632 \u062a\u0627\u0632\u0647 \u0631\u0627 \u0628\u0631\u0627\u06cc\u062a \u0645\u06cc\u200c\u0641\u0631\u0633\u062a\u06cc\u0645.",
+            onBack, null, null, null,
+            Y.d_2.c(-1701324803, R3.t_2(onBack, resolvedViewModel, onSubmit, uiState), composer), composer,
+            ((dirtyAfterDefaults shl 6) and 0x380) or 0x180036, 56
+        )
+    }
+    composer.u()?.d = R3.l_2(onBack, resolvedViewModel, changed, 2)
+}
+
+fun ErrorMessage(message: String?, composer: Q.p_2, changed: Int) {
+    composer.W(-1612333387)
+    val dirty = if ((changed and 6) == 0) (if (composer.g(message)) 4 else 2) or changed else changed
+    if ((dirty and 3) == 2 && composer.B()) {
+        composer.O()
+    } else {
+        // A null or blank message draws nothing. The end-of-function assignment is made here
+        // because the return skips the final line.
+        if (message == null || message.isBlank()) {
+            composer.u()?.d = R3.h_2(changed, 0, message)
+            return
+        }
+        val root = c0.n_2.a
+        val fillWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0f)
+        val cornerAndHorizontalPadding = 12f
+        val backgroundModifier = androidx.compose.foundation.a.b(
+            W0.m_2.v(fillWidth, B.f_2.b(cornerAndHorizontalPadding)), u_2.b(0.12f, K3.a.i(composer)), M_2.a_2
+        )
+        val verticalPaddingAndSpacing = 10f
+        val paddedModifier = androidx.compose.foundation.layout.a.k(
+            backgroundModifier, cornerAndHorizontalPadding, verticalPaddingAndSpacing
+        )
+        val centerVertically = c0.b_2.t
+        val rowPolicy = g0_2.b(u.j_2.g(verticalPaddingAndSpacing), centerVertically, composer, 54)
+        val rowHash = composer.P
+        val rowLocals = composer.n()
+        val rowModifier = c0.a.d(composer, paddedModifier)
+        val createNode = B0.k_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.W(B0.k_2.f, composer, rowPolicy)
+        Q.d_2.W(B0.k_2.e, composer, rowLocals)
+        val setCompositeKeyHash = B0.k_2.g
+        if (composer.O || composer.K() != rowHash) {
+            Q.Z_2.t(rowHash, composer, rowHash, setCompositeKeyHash)
+        }
+        Q.d_2.W(B0.k_2.d, composer, rowModifier)
+        val rowScope = j0_2.a
+        val icon = t0.c_2.o()
+        val tint = K3.a.i(composer)
+        E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(root, 20f), tint, composer, 432, 0)
+        val textColor = K3.a.r(composer)
+        val textStyle = (composer.l(P3_2.a) as O3_2).l
+        N3.b(
+            message, rowScope.a(root, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, textStyle, composer, dirty and 0xe, 0, 65528
+        )
+        composer.q(true)
+    }
+    composer.u()?.d = R3.h_2(changed, 1, message)
+}
+
+fun LoginScreen(
+    onBack: () -> Unit,
+    onLoggedIn: () -> Unit,
+    onRegister: () -> Unit,
+    onForgotPassword: () -> Unit,
+    viewModel: C_2?,
+    composer: Q.p_2,
+    changed: Int,
+) {
+    composer.W(718447673)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onLoggedIn)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onRegister)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onForgotPassword)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or 0x2000
+    }
+    val resolvedViewModel: C_2?
+    if ((dirty and 0x2493) == 9362 && composer.B()) {
+        composer.O()
+        resolvedViewModel = viewModel
+    } else {
+        composer.Q()
+        val dirtyAfterDefaults: Int
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.O()
+            dirtyAfterDefaults = dirty and 0xe000.inv()
+            resolvedViewModel = viewModel
+        } else {
+            composer.V(1890788296)
+            val owner = E1.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = createHiltViewModelFactory(owner, composer)
+            composer.V(1729797275)
+            val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a.b
+            val created = u5.d_2.h0(C_2::class.java, owner, factory, extras, composer)
+            composer.q(false)
+            composer.q(false)
+            resolvedViewModel = created as C_2
+            dirtyAfterDefaults = dirty and 0xe000.inv()
+        }
+        composer.r()
+        val uiState = t0.c_2.l(resolvedViewModel!!.d, composer)
+        val focusManager = composer.l(y0.g) as h0.g_2
+        val loggedIn = (uiState.value as R3.a).h
+        composer.U(-240175492)
+        // The logged-in effect is rebuilt when onLoggedIn's slot reads 32, or when uiState or the
+        // view model changes. It then runs keyed on the current h value.
+        val loggedInInvalid = ((dirtyAfterDefaults and 0x70) == 32) or (composer.g(uiState) or composer.i(resolvedViewModel))
+        var loggedInEffect = composer.K()
+        val empty: S_2 = Q.l_2.a
+        if (loggedInInvalid || loggedInEffect === empty) {
+            loggedInEffect = R3.u_2(resolvedViewModel, onLoggedIn, uiState, null)
+            composer.e0(loggedInEffect)
+        }
+        val loggedInBlock = loggedInEffect as (Any?, Any?) -> Any?
+        composer.q(false)
+        Q.d_2.g(loggedInBlock, composer, loggedIn)
+        composer.U(-240171632)
+        val submitInvalid = composer.i(focusManager) or composer.i(resolvedViewModel)
+        var submit = composer.K()
+        if (submitInvalid || submit === empty) {
+            submit = R3.f_2(focusManager, resolvedViewModel, 0)
+            composer.e0(submit)
+        }
+        val onSubmit = submit as () -> Unit
+        composer.q(false)
+        val mode = R3.c_2.LOGIN
+        val form = Y.d_2.c(410987656, R3.t_2(resolvedViewModel, onSubmit, uiState, onForgotPassword), composer)
+        val shifted = dirtyAfterDefaults shl 6
+        AuthLayout(
+            "\u062e\u0648\u0634 \u0628\u0631\u06af\u0634\u062a\u06cc",
+            "\u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628\u062a \u0634\u0648 \u062a\u0627 \u062a\u0645\u0627\u0634\u0627 \u0631\u0627 \u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u06a9\u0647 \u0645\u0627\u0646\u062f\u06cc \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647\u06cc.",
+            onBack, mode, onRegister, null, form, composer,
+            (shifted and 0x380) or 0x180c36 or (shifted and 0xe000), 32
+        )
+    }
+    composer.u()?.d = R3.g_2(onBack, onLoggedIn, onRegister, onForgotPassword, resolvedViewModel, changed, 0)
+}
+
+fun AuthTabRow(selected: R3.c_2?, onSelect: (() -> Unit)?, composer: Q.p_2, changed: Int) {
+    composer.W(1742759050)
+    val base = if ((changed and 6) == 0) (if (composer.g(selected)) 4 else 2) or changed else changed
+    val dirty = if ((changed and 0x30) == 0) base or (if (composer.i(onSelect)) 32 else 16) else base
+    if ((dirty and 0x13) == 18 && composer.B()) {
+        composer.O()
+    } else {
+        val root = c0.n_2.a
+        val clipped = W0.m_2.v(androidx.compose.foundation.layout.c_2.d(root, 1.0f), B.f_2.b(14f))
+        val trackColor = K3.a.j(composer)
+        val rectangle = M_2.a_2
+        val rowModifier = I0.l_2.a(
+            androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, trackColor, rectangle), 4f),
+            false, A.a.k
+        )
+        val rowPolicy = g0_2.b(u.j_2.a, c0.b_2.s, composer, 0)
+        val rowHash = composer.P
+        val rowLocals = composer.n()
+        val rowMaterialized = c0.a.d(composer, rowModifier)
+        val createNode = B0.k_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.W(B0.k_2.f, composer, rowPolicy)
+        Q.d_2.W(B0.k_2.e, composer, rowLocals)
+        val setCompositeKeyHash = B0.k_2.g
+        if (composer.O || composer.K() != rowHash) {
+            Q.Z_2.t(rowHash, composer, rowHash, setCompositeKeyHash)
+        }
+        Q.d_2.W(B0.k_2.d, composer, rowMaterialized)
+        val rowScope = j0_2.a
+        composer.U(1229573697)
+        val login = R3.c_2.LOGIN
+        val register = R3.c_2.REGISTER
+        val tabs = listOf(
+            Pair(login, "\u0648\u0631\u0648\u062f"),
+            Pair(register, "\u062b\u0628\u062a\u200c\u0646\u0627\u0645"),
+        )
+        for ((tabMode, tabLabel) in tabs) {
+            // Tabs are compared to selected by equality. A null selected highlights neither tab.
+            val isSelected = tabMode == selected
+            val tabModifier = W0.m_2.v(
+                androidx.compose.foundation.layout.c_2.f(rowScope.a(root, 1.0f, true), 42f), B.f_2.b(10f)
+            )
+            composer.U(1229581136)
+            val tabColor = if (isSelected) K3.a.k(composer) else u_2.f
+            composer.q(false)
+            val tabBackground = androidx.compose.foundation.a.b(tabModifier, tabColor, rectangle)
+            val role = I0.g_2(4)
+            composer.U(-1373266637)
+            // The click lambda is rebuilt when isSelected flips or onSelect's slot reads 32.
+            val clickInvalid = composer.h(isSelected) or ((dirty and 0x70) == 32)
+            var click = composer.K()
+            if (clickInvalid || click === Q.l_2.a) {
+                click = R3.k_2(0, onSelect, isSelected)
+                composer.e0(click)
+            }
+            val onTabClick = click as () -> Unit
+            composer.q(false)
+            val selectable = androidx.compose.foundation.selection.b_2.b(tabBackground, isSelected, role, onTabClick, 2)
+            val boxPolicy = u.o_2.e(c0.b_2.n, false)
+            val boxHash = composer.P
+            val boxLocals = composer.n()
+            val boxModifier = c0.a.d(composer, selectable)
+            val tabCreateNode = B0.k_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.m(tabCreateNode)
+            } else {
+                composer.h0()
+            }
+            Q.d_2.W(B0.k_2.f, composer, boxPolicy)
+            Q.d_2.W(B0.k_2.e, composer, boxLocals)
+            val tabSetCompositeKeyHash = B0.k_2.g
+            if (composer.O || composer.K() != boxHash) {
+                Q.Z_2.t(boxHash, composer, boxHash, tabSetCompositeKeyHash)
+            }
+            Q.d_2.W(B0.k_2.d, composer, boxModifier)
+            val labelStyle = (composer.l(P3_2.a) as O3_2).m
+            // The weight and colour both follow isSelected, so the selected tab changes in weight
+            // as well as colour.
+            val weight = if (isSelected) y_2.q else y_2.o
+            val textColor: Long
+            if (isSelected) {
+                composer.U(1045896160)
+                textColor = K3.a.r(composer)
+            } else {
+                composer.U(1045896702)
+                textColor = K3.a.q(composer)
+            }
+            composer.q(false)
+            N3.b(
+                tabLabel, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                labelStyle, composer, 0, 0, 65498
+            )
+            composer.q(true)
+        }
+        composer.q(false)
+        composer.q(true)
+    }
+    composer.u()?.d = R3.l_2(changed, 0, selected, onSelect)
+}
+
+fun NavHostForGraph(
+    navController: U2.H,
+    graph: D_2,
+    modifier: c0.q_2,
+    contentAlignment: c0.d_2?,
+    enterTransition: (Any?) -> Any?,
+    exitTransition: (Any?) -> Any?,
+    popEnterTransition: (Any?) -> Any?,
+    popExitTransition: (Any?) -> Any?,
+    sizeTransform: ((Any?) -> Any?)?,
+    composer: Q.p_2,
+    changed: Int,
+) {
+    composer.W(-1964664536)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(navController)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(graph)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(contentAlignment)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(enterTransition)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.i(exitTransition)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.i(popEnterTransition)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.i(popExitTransition)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.i(sizeTransform)) 67108864 else 33554432)
+    }
+    if ((0x2492493 and dirty) == 38347922 && composer.B()) {
+        composer.O()
+    } else {
+        composer.Q()
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.O()
+        }
+        composer.r()
+        val lifecycleOwner = composer.l(C1.f_2.a_2) as androidx.lifecycle.t_2
+        val storeOwner = E1.b_2.a(composer)
+            ?: throw IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
+        val viewModelStore = storeOwner.e()
+        val defaultFactory = U2.s_2.c
+        val emptyExtras = D1.a.b
+        // The controller's store must match the one obtained from this composition's
+        // ViewModelStoreOwner. It may only be replaced while the back stack is empty; otherwise
+        // the call throws rather than mixing entries from two stores.
+        val sameStore = navController.p == (W2.d_2(viewModelStore, defaultFactory, emptyExtras).s(U2.s_2::class) as U2.s_2)
+        val backStack = navController.g
+        if (!sameStore) {
+            if (!backStack.isEmpty()) {
+                throw IllegalStateException("ViewModelStore should be set before setGraph call")
+            }
+            navController.p = W2.d_2(viewModelStore, defaultFactory, emptyExtras).s(U2.s_2::class) as U2.s_2
+        }
+        // A controller that still holds entries cannot take a new graph once its lifecycle reports
+        // DESTROYED. The message asks for the NavHost and NavController to share a lifetime.
+        if (!backStack.isEmpty() && navController.j() == androidx.lifecycle.o_2.DESTROYED) {
+            throw IllegalStateException("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.")
+        }
+        val sameGraph = navController.c == graph
+        val navigatorProvider: X_2 = navController.v
+        if (!sameGraph) {
+            val oldGraph: A_2? = navController.c
+            val navigatorStates = navController.w
+            if (oldGraph != null) {
+                // The keys are copied into a new list first, so the loop never walks
+                // navController.m's live key set while v() and r() run for each id.
+                for (id in ArrayList(navController.m.keys)) {
+                    val destinationId = id as Int
+                    // The d flag on every navigator state is true only for the duration of the v()
+                    // call below and is reset straight after it. Calls made outside this window
+                    // always see false.
+                    for (state in navigatorStates.values) {
+                        (state as U2.o_2).d = true
+                    }
+                    val restored = navController.v(destinationId, null, U2.f_2.g(U2.b_2.n))
+                    for (state in navigatorStates.values) {
+                        (state as U2.o_2).d = false
+                    }
+                    if (restored) {
+                        navController.r(destinationId, true, false)
+                    }
+                }
+                // After the per-id handling, the old graph's own id o is passed to r() before
+                // navController.c is switched to the new graph.
+                navController.r(oldGraph.o, true, false)
+            }
+            navController.c = graph
+            val savedState: Bundle? = navController.d
+            if (savedState != null) {
+                val navigatorNames = savedState.getStringArrayList("android-support-nav:controller:navigatorState:names")
+                if (navigatorNames != null) {
+                    for (name in navigatorNames) {
+                        navigatorProvider.b(name)
+                        savedState.getBundle(name)
+                    }
+                }
+            }
+            val savedBackStack: Array<Parcelable>? = navController.e
+            val context: Context = navController.a_2
+            if (savedBackStack != null) {
+                // Each saved entry must resolve in the new graph, or restoring throws with the
+                // destination name and the current destination. Navigator states are created on
+                // first need and kept in navigatorStates, so entries that share a navigator share
+                // one state.
+                for (parcelable in savedBackStack) {
+                    val entryState = parcelable as U2.m_2
+                    val destinationId = entryState.k
+                    val destination = navController.d(destinationId, null)
+                    if (destination == null) {
+                        val destinationName = U2.f_2.b(context, destinationId)
+                        throw IllegalStateException(
+                            Q.Z_2.r(
+                                "Restoring the Navigation back stack failed: destination ", destinationName,
+                                " cannot be found from the current destination "
+                            ).append(navController.g()).toString()
+                        )
+                    }
+                    val entry = entryState.a(context, destination, navController.j(), navController.p)
+                    val navigator: W_2 = navigatorProvider.b(destination.j)
+                    var navigatorState = navigatorStates.get(navigator)
+                    if (navigatorState == null) {
+                        navigatorState = U2.o_2(navController, navigator)
+                        navigatorStates.put(navigator, navigatorState)
+                    }
+                    backStack.addLast(entry)
+                    (navigatorState as U2.o_2).a(entry)
+                    val parent = entry.k.k
+                    if (parent != null) {
+                        navController.l(entry, navController.f(parent.o))
+                    }
+                }
+                navController.y()
+                // The saved back stack is cleared once it has been restored, so setting another
+                // graph later does not restore it a second time.
+                navController.e = null
+            }
+            val navigators = v4.z_2.n0(navigatorProvider.a).values
+            val unattachedNavigators = ArrayList<W_2>()
+            for (navigator in navigators) {
+                // Only navigators whose b is still false are attached. Setting b to true below
+                // means a navigator is given its state once, however many graphs are set
+                // afterwards.
+                if (!(navigator as W_2).b) {
+                    unattachedNavigators.add(navigator)
+                }
+            }
+            for (navigator in unattachedNavigators) {
+                var navigatorState = navigatorStates.get(navigator)
+                if (navigatorState == null) {
+                    navigatorState = U2.o_2(navController, navigator)
+                    navigatorStates.put(navigator, navigatorState)
+                }
+                navigator.a = navigatorState as U2.o_2
+                navigator.b = true
+            }
+            // The launching intent is only considered when a new graph was just set, the back
+            // stack is still empty and navController.f is false. Both successful deep-link
+            // branches set f to true, so a later graph change never replays the same intent.
+            if (navController.c != null && backStack.isEmpty()) {
+                if (!navController.f) {
+                    val activity: Activity? = navController.b
+                    if (activity != null) {
+                        val intent: Intent? = activity.intent
+                        if (intent != null) {
+                            // Deep link handling from the launching intent.
+                            val extras = intent.extras
+                            // If the id array cannot be read from the extras, the error is logged
+                            // and the code carries on as though no ids were present. It then falls
+                            // back to matching the intent against the graph.
+                            var deepLinkIds: IntArray? = if (extras != null) {
+                                try {
+                                    extras.getIntArray("android-support-nav:controller:deepLinkIds")
+                                } catch (e: Exception) {
+                                    Log.e("NavController", "handleDeepLink() could not extract deepLink from $intent", e)
+                                    null
+                                }
+                            } else {
+                                null
+                            }
+                            var deepLinkArgs: ArrayList<Bundle>? =
+                                extras?.getParcelableArrayList<Bundle>("android-support-nav:controller:deepLinkArgs")
+                            val globalArgs = Bundle()
+                            val deepLinkExtras = extras?.getBundle("android-support-nav:controller:deepLinkExtras")
+                            if (deepLinkExtras != null) {
+                                globalArgs.putAll(deepLinkExtras)
+                            }
+                            // With no explicit ids, the intent itself is matched against the
+                            // current graph. Args from the match are merged into globalArgs.
+                            // deepLinkArgs is dropped, because its per-position bundles belong to
+                            // the explicit-id form only.
+                            if (deepLinkIds == null || deepLinkIds.size == 0) {
+                                val currentGraph: D_2 = navController.k(backStack)
+                                val match: U2.y_2? = currentGraph.o(F0_2(intent), true, currentGraph)
+                                if (match != null) {
+                                    val matchedDestination = match.j
+                                    deepLinkIds = matchedDestination.e(null)
+                                    val matchedArgs = matchedDestination.b(match.k)
+                                    if (matchedArgs != null) {
+                                        globalArgs.putAll(matchedArgs)
+                                    }
+                                    deepLinkArgs = null
+                                }
+                            }
+                            // This is a validation pass before any navigation. The first id must
+                            // equal the root graph's own id o, and every later id must resolve
+                            // inside graphCursor. The first failure is remembered in
+                            // invalidDestination and the pass stops there.
+                            if (deepLinkIds != null && deepLinkIds.size != 0) {
+                                var graphCursor: D_2? = navController.c
+                                var invalidDestination: String? = null
+                                var index = 0
+                                while (index < deepLinkIds.size) {
+                                    val destinationId = deepLinkIds[index]
+                                    val node: A_2? = if (index == 0) {
+                                        if (navController.c!!.o == destinationId) navController.c else null
+                                    } else {
+                                        graphCursor!!.n(destinationId, graphCursor, null, false)
+                                    }
+                                    if (node == null) {
+                                        invalidDestination = U2.f_2.b(context, destinationId)
+                                        break
+                                    }
+                                    // A graph that is not the last id becomes the new cursor. The
+                                    // cursor first follows n(nested.t, ...) for as long as that
+                                    // keeps returning a graph, so later ids are looked up from the
+                                    // innermost graph reached that way.
+                                    if (index != deepLinkIds.size - 1 && node is D_2) {
+                                        var nested: D_2 = node
+                                        while (nested.n(nested.t, nested, null, false) is D_2) {
+                                            nested = nested.n(nested.t, nested, null, false) as D_2
+                                        }
+                                        graphCursor = nested
+                                    }
+                                    index++
+                                }
+                                if (invalidDestination == null) {
+                                    // The intent itself is stored under this key in every
+                                    // per-destination bundle, because the bundles are copied from
+                                    // globalArgs after this put.
+                                    globalArgs.putParcelable("android-support-nav:controller:deepLinkIntent", intent)
+                                    // Each destination gets its own bundle. globalArgs is copied
+                                    // first and the per-position bundle second, so a per-position
+                                    // key wins. For example, global x=1 plus position x=2 gives
+                                    // x=2.
+                                    val argsPerDestination = arrayOfNulls<Bundle>(deepLinkIds.size)
+                                    for (position in 0 until deepLinkIds.size) {
+                                        val args = Bundle()
+                                        args.putAll(globalArgs)
+                                        if (deepLinkArgs != null) {
+                                            val destinationArgs = deepLinkArgs[position]
+                                            if (destinationArgs != null) {
+                                                args.putAll(destinationArgs)
+                                            }
+                                        }
+                                        argsPerDestination[position] = args
+                                    }
+                                    val flags = intent.flags
+                                    val newTask = 0x10000000 and flags
+                                    // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK and 0x8000
+                                    // (32768) is Intent.FLAG_ACTIVITY_CLEAR_TASK. A new-task
+                                    // intent without clear-task is not handled in place. The
+                                    // clear-task flag is added, the task is rebuilt from the
+                                    // intent, and this activity finishes with
+                                    // overridePendingTransition(0, 0), so no exit animation plays.
+                                    if (newTask != 0 && (flags and 0x8000) == 0) {
+                                        intent.addFlags(32768)
+                                        val taskStackBuilder = d1.g_2(context)
+                                        taskStackBuilder.b(intent)
+                                        taskStackBuilder.c()
+                                        activity.finish()
+                                        activity.overridePendingTransition(0, 0)
+                                    } else if (newTask != 0) {
+                                        if (!backStack.isEmpty()) {
+                                            navController.r(navController.c!!.o, true, false)
+                                        }
+                                        var position = 0
+                                        while (position < deepLinkIds.size) {
+                                            val destinationId = deepLinkIds[position]
+                                            val next = position + 1
+                                            val args = argsPerDestination[position]
+                                            val destination = navController.d(destinationId, null)
+                                            if (destination == null) {
+                                                val destinationName = U2.f_2.b(context, destinationId)
+                                                throw IllegalStateException(
+                                                    Q.Z_2.r(
+                                                        "Deep Linking failed: destination ", destinationName,
+                                                        " cannot be found from the current destination "
+                                                    ).append(navController.g()).toString()
+                                                )
+                                            }
+                                            navController.m(destination, args, U2.f_2.g(N_2(destination, 2, navController)))
+                                            position = next
+                                        }
+                                        navController.f = true
+                                    } else {
+                                        // A deep link without new-task navigates only the last id.
+                                        // Earlier ids only move currentGraph deeper, so the user
+                                        // lands on the final destination with startId passed in
+                                        // its options.
+                                        var currentGraph: D_2? = navController.c
+                                        for (position in 0 until deepLinkIds.size) {
+                                            val destinationId = deepLinkIds[position]
+                                            val args = argsPerDestination[position]
+                                            val node: A_2? = if (position == 0) {
+                                                navController.c
+                                            } else {
+                                                currentGraph!!.n(destinationId, currentGraph, null, false)
+                                            }
+                                            if (node == null) {
+                                                val destinationName = U2.f_2.b(context, destinationId)
+                                                throw IllegalStateException(
+                                                    "Deep Linking failed: destination $destinationName cannot be found in graph $currentGraph"
+                                                )
+                                            }
+                                            if (position != deepLinkIds.size - 1) {
+                                                if (node is D_2) {
+                                                    var nested: D_2 = node
+                                                    while (nested.n(nested.t, nested, null, false) is D_2) {
+                                                        nested = nested.n(nested.t, nested, null, false) as D_2
+                                                    }
+                                                    currentGraph = nested
+                                                }
+                                            } else {
+                                                val startId = navController.c!!.o
+                                                navController.m(node, args, U2.K(false, false, startId, true, false, 0, 0))
+                                            }
+                                        }
+                                        navController.f = true
+                                    }
+                                } else {
+                                    // An id that cannot be resolved makes the whole deep link be
+                                    // ignored. It is logged at info level, and the root graph is
+                                    // navigated as if no deep link existed.
+                                    Log.i(
+                                        "NavController",
+                                        "Could not find destination $invalidDestination in the navigation graph, ignoring the deep link from $intent"
+                                    )
+                                    navController.m(navController.c!!, null, null)
+                                }
+                            } else {
+                                navController.m(navController.c!!, null, null)
+                            }
+                        } else {
+                            navController.m(navController.c!!, null, null)
+                        }
+                    } else {
+                        navController.m(navController.c!!, null, null)
+                    }
+                } else {
+                    navController.m(navController.c!!, null, null)
+                }
+            } else {
+                navController.b()
+            }
+        } else {
+            // Same graph: swap in the new destination instances and rebind back stack entries.
+            val nodes: l.H = graph.s
+            val nodeCount = nodes.g()
+            for (position in 0 until nodeCount) {
+                val destination = nodes.h(position) as A_2
+                val key = navController.c!!.s.e(position)
+                val currentNodes: l.H = navController.c!!.s
+                if (currentNodes.j) {
+                    l.n_2.a(currentNodes)
+                }
+                val keys = currentNodes.k
+                val slot = m.a.a(currentNodes.m_3, key, keys)
+                if (slot >= 0) {
+                    val values = currentNodes.l_3
+                    values[slot] = destination
+                }
+            }
+            for (entry in backStack as Iterable<U2.l_2>) {
+                val hierarchy = P4.m_2.A(U2.f_2.c(entry.k)) as List<A_2>
+                var matched: A_2 = navController.c!!
+                // The entry's hierarchy is walked from the outermost level inward, re-resolving
+                // each level by id in the new graph. Once matched is no longer a graph, the
+                // remaining levels are skipped.
+                for (destination in hierarchy.asReversed()) {
+                    if (destination == navController.c && matched == graph || matched !is D_2) {
+                        continue
+                    }
+                    // A back stack entry whose destination id no longer exists in the new graph
+                    // fails here with a null dereference instead of keeping the stale destination.
+                    matched = matched.n(destination.o, matched, null, false)!!
+                }
+                entry.k = matched
+            }
+        }
+        // Without a "composable" navigator nothing is drawn. The end-of-function assignment is
+        // made here with mode 1, because the return skips the final line.
+        val composeNavigator = navigatorProvider.b("composable") as? V2.i_2
+        if (composeNavigator == null) {
+            composer.u()?.d = V2.A_2(
+                navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+                popExitTransition, sizeTransform, changed, 1
+            )
+            return
+        }
+        val visibleEntries = Q.d_2.y(composeNavigator.b().e, composer)
+        var progressValue = composer.K()
+        val empty: S_2 = Q.l_2.a
+        if (progressValue === empty) {
+            progressValue = Q.d_2.N(0.0f)
+            composer.e0(progressValue)
+        }
+        val progress = progressValue as d0_2
+        var predictiveBackValue = composer.K()
+        if (predictiveBackValue === empty) {
+            predictiveBackValue = Q.d_2.P(false, S_2.o)
+            composer.e0(predictiveBackValue)
+        }
+        val inPredictiveBack = predictiveBackValue as Y_2
+        // Back handling is enabled only while more than one entry is visible, so the last entry is
+        // never handled here.
+        val backEnabled = (visibleEntries.value as List<*>).size > 1
+        val backInvalid = composer.g(visibleEntries) or composer.g(composeNavigator)
+        var backHandler = composer.K()
+        if (backInvalid || backHandler === empty) {
+            backHandler = V2.t_2(composeNavigator, visibleEntries, progress, inPredictiveBack, null)
+            composer.e0(backHandler)
+        }
+        W0.f_2.b0(backEnabled, backHandler as (Any?, Any?) -> Any?, composer, 0)
+        // The lifecycle effect is rebuilt when either navController or lifecycleOwner is a
+        // different instance, and it is keyed on lifecycleOwner.
+        val lifecycleInvalid = composer.i(navController) or composer.i(lifecycleOwner)
+        var lifecycleEffect = composer.K()
+        if (lifecycleInvalid || lifecycleEffect === empty) {
+            lifecycleEffect = N_2(navController, 6, lifecycleOwner)
+            composer.e0(lifecycleEffect)
+        }
+        Q.d_2.c(lifecycleOwner, lifecycleEffect as (Any?) -> Any?, composer)
+        val saveableStateHolder = W0.o_2.a0(composer)
+        val currentBackStack = Q.d_2.y(navController.j, composer)
+        var visibleEntriesValue = composer.K()
+        if (visibleEntriesValue === empty) {
+            visibleEntriesValue = Q.d_2.H(C.t_2(currentBackStack, 3))
+            composer.e0(visibleEntriesValue)
+        }
+        val shownEntries = visibleEntriesValue as U0_2
+        // When nothing is visible, no animated content is emitted. Dialogs are still handled
+        // below.
+        val backStackEntry = (shownEntries.value as List<*>).lastOrNull() as U2.l_2?
+        var zIndicesValue = composer.K()
+        if (zIndicesValue === empty) {
+            // This map survives recompositions and is shared by the transition spec and the
+            // completion effect. Both must read the same instance, which is why it is created only
+            // when the slot is still empty.
+            zIndicesValue = LinkedHashMap<Any?, Any?>()
+            composer.e0(zIndicesValue)
+        }
+        val zIndices = zIndicesValue as MutableMap<Any?, Any?>
+        composer.U(653364988)
+        if (backStackEntry != null) {
+            // The enter lambda is rebuilt when composeNavigator differs or enterTransition's slot
+            // reads 16384 (4 << 12). For popEnterTransition, a slot of 1048576 (4 << 18) rebuilds,
+            // and a slot of 0 or one with 0x200000 set asks the composer. The values 2 and 3
+            // (0x80000, 0x180000) never rebuild it.
+            val enterInvalid = composer.g(composeNavigator) or
+                ((((dirty and 0x380000) xor 0x180000) > 1048576 && composer.g(popEnterTransition)) || (dirty and 0x180000) == 1048576) or
+                ((dirty and 0xe000) == 16384)
+            var finalEnter = composer.K()
+            val predictiveBack = inPredictiveBack
+            if (enterInvalid || finalEnter === empty) {
+                finalEnter = B_2(composeNavigator, popEnterTransition, enterTransition, predictiveBack, 0)
+                composer.e0(finalEnter)
+            }
+            val finalEnterTransition = finalEnter as (Any?) -> Any?
+            val exitInvalid = composer.g(composeNavigator) or
+                ((((0x1c00000 and dirty) xor 0xc00000) > 8388608 && composer.g(popExitTransition)) || (dirty and 0xc00000) == 8388608) or
+                ((0x70000 and dirty) == 131072)
+            var finalExit = composer.K()
+            if (exitInvalid || finalExit === empty) {
+                finalExit = B_2(composeNavigator, popExitTransition, exitTransition, predictiveBack, 1)
+                composer.e0(finalExit)
+            }
+            val finalExitTransition = finalExit as (Any?) -> Any?
+            val sizeInvalid = (0xe000000 and dirty) == 67108864
+            var finalSize = composer.K()
+            if (sizeInvalid || finalSize === empty) {
+                finalSize = M.d0_2(1, sizeTransform)
+                composer.e0(finalSize)
+            }
+            val finalSizeTransform = finalSize as (Any?) -> Any?
+            val disposeInvalid = composer.g(composeNavigator)
+            var disposeEffect = composer.K()
+            if (disposeInvalid || disposeEffect === empty) {
+                // This dispose effect is keyed on true, so it is set up once. It is rebuilt only
+                // when composeNavigator changes identity.
+                disposeEffect = N_2(shownEntries, 7, composeNavigator)
+                composer.e0(disposeEffect)
+            }
+            Q.d_2.c(true, disposeEffect as (Any?) -> Any?, composer)
+            var transitionStateValue = composer.K()
+            if (transitionStateValue === empty) {
+                // The transition state is created once from the first non-null entry and reused
+                // afterwards. Later entries reach it through the effects below, never through a
+                // new state.
+                transitionStateValue = o.d0_2(backStackEntry)
+                composer.e0(transitionStateValue)
+            }
+            val transitionState = transitionStateValue as o.d0_2
+            val transition = x0_2.c(transitionState, "entry", composer, 56)
+            // During predictive back, the effect is keyed on the gesture progress value. Otherwise
+            // it is keyed on the top entry, so only one of the two drives transitionState at a
+            // time.
+            if (readBooleanState(predictiveBack)) {
+                composer.U(-1218260648)
+                val currentProgress = progress.k()
+                val progressInvalid = composer.g(visibleEntries) or composer.i(transitionState)
+                var progressEffect = composer.K()
+                if (progressInvalid || progressEffect === empty) {
+                    progressEffect = V2.u_2(transitionState, visibleEntries, progress, null)
+                    composer.e0(progressEffect)
+                }
+                Q.d_2.g(progressEffect as (Any?, Any?) -> Any?, composer, currentProgress)
+                composer.q(false)
+            } else {
+                composer.U(-1218005611)
+                val entryInvalid = composer.i(transitionState) or composer.i(backStackEntry) or composer.g(transition)
+                var entryEffect = composer.K()
+                if (entryInvalid || entryEffect === empty) {
+                    entryEffect = V2.w_2(transitionState, backStackEntry, transition, null)
+                    composer.e0(entryEffect)
+                }
+                Q.d_2.g(entryEffect as (Any?, Any?) -> Any?, composer, backStackEntry)
+                composer.q(false)
+            }
+            val specInvalid = composer.i(zIndices) or composer.g(composeNavigator) or composer.g(finalEnterTransition) or
+                composer.g(finalExitTransition) or composer.g(finalSizeTransform)
+            var transitionSpec = composer.K()
+            if (specInvalid || transitionSpec === empty) {
+                transitionSpec = x_2(
+                    zIndices, composeNavigator, finalEnterTransition, finalExitTransition, finalSizeTransform,
+                    shownEntries, predictiveBack
+                )
+                composer.e0(transitionSpec)
+            }
+            W0.o_2.b(
+                transition, modifier, transitionSpec as (Any?) -> Any?, contentAlignment, V2.y_2.l,
+                Y.d_2.c(820763100, U3.g_2(saveableStateHolder, predictiveBack, shownEntries, 1), composer), composer,
+                ((dirty shr 3) and 0x70) or 0x36000 or (dirty and 0x1c00)
+            )
+            // The completion effect is keyed on both the target and current state of the
+            // transition, so it runs again whenever either one changes.
+            val targetState = transition.a_2.c()
+            val currentState = transition.d.value
+            val completeInvalid = composer.g(transition) or composer.i(navController) or composer.g(composeNavigator) or
+                composer.i(zIndices)
+            var completeEffect = composer.K()
+            if (completeInvalid || completeEffect === empty) {
+                completeEffect = V2.z_2(transition, navController, zIndices, shownEntries, composeNavigator, null)
+                composer.e0(completeEffect)
+            }
+            Q.d_2.h(targetState, currentState, completeEffect as (Any?, Any?) -> Any?, composer)
+        }
+        composer.q(false)
+        // Without a "dialog" navigator, the end-of-function assignment is made with mode 2 before
+        // returning. Screens above still render, because the animated content was emitted already.
+        val dialogNavigator = navigatorProvider.b("dialog") as? V2.q_2
+        if (dialogNavigator == null) {
+            composer.u()?.d = V2.A_2(
+                navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+                popExitTransition, sizeTransform, changed, 2
+            )
+            return
+        }
+        t0.c_2.e(dialogNavigator, composer, 0)
+    }
+    composer.u()?.d = V2.A_2(
+        navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+        popExitTransition, sizeTransform, changed, 0
+    )
+}
+
+fun NavHost(
+    navController: U2.H,
+    startDestination: String,
+    modifier: c0.q_2,
+    contentAlignment: c0.d_2?,
+    route: String?,
+    enterTransition: (Any?) -> Any?,
+    exitTransition: (Any?) -> Any?,
+    popEnterTransition: (Any?) -> Any?,
+    popExitTransition: (Any?) -> Any?,
+    sizeTransform: ((Any?) -> Any?)?,
+    builder: (U2.E_2) -> Unit,
+    composer: Q.p_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    composer.W(1840250294)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(navController)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(startDestination)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+    }
+    // Content alignment and route are always treated as defaulted.
+    var dirtyWithDefaults = dirty or 0x6c00
+    val enterDefault = defaults and 0x20
+    var enter = enterTransition
+    if (enterDefault != 0) {
+        // This starts from dirty instead of dirtyWithDefaults. The result is the same, because
+        // 0x36c00 already contains the 0x6c00 set above.
+        dirtyWithDefaults = 0x36c00 or dirty
+    } else if ((0x30000 and changed) == 0) {
+        dirtyWithDefaults = dirtyWithDefaults or (if (composer.i(enterTransition)) 131072 else 65536)
+    }
+    val exitDefault = defaults and 0x40
+    var exit = exitTransition
+    if (exitDefault != 0) {
+        dirtyWithDefaults = dirtyWithDefaults or 0x180000
+    } else if ((0x180000 and changed) == 0) {
+        dirtyWithDefaults = dirtyWithDefaults or (if (composer.i(exitTransition)) 1048576 else 524288)
+    }
+    var popEnter = popEnterTransition
+    if ((0xc00000 and changed) == 0) {
+        dirtyWithDefaults = dirtyWithDefaults or
+            (if ((defaults and 0x80) == 0 && composer.i(popEnterTransition)) 8388608 else 4194304)
+    }
+    var popExit = popExitTransition
+    if ((changed and 0x6000000) == 0) {
+        dirtyWithDefaults = dirtyWithDefaults or
+            (if ((defaults and 0x100) == 0 && composer.i(popExitTransition)) 67108864 else 33554432)
+    }
+    // 0x30000000 puts value 3 in sizeTransform's slot, so that parameter never forces the body to
+    // run.
+    var dirtyFinal = dirtyWithDefaults or 0x30000000
+    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.i(builder)) 4 else 2) else changed1
+    val resolvedAlignment: c0.d_2?
+    val resolvedRoute: String?
+    val resolvedSizeTransform: ((Any?) -> Any?)?
+    if ((dirtyFinal and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composer.B()) {
+        composer.O()
+        resolvedAlignment = contentAlignment
+        resolvedRoute = route
+        resolvedSizeTransform = sizeTransform
+    } else {
+        composer.Q()
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.O()
+            // The values for popEnter and popExit come from enter and exit rather than from a
+            // comparison, so their slots are cleared. ~0xfe3fffff is 0x01c00000 and ~0xf1ffffff is
+            // 0x0e000000.
+            if ((defaults and 0x80) != 0) {
+                dirtyFinal = dirtyFinal and 0xfe3fffff.toInt()
+            }
+            if ((defaults and 0x100) != 0) {
+                dirtyFinal = dirtyFinal and 0xf1ffffff.toInt()
+            }
+            resolvedAlignment = contentAlignment
+            resolvedSizeTransform = sizeTransform
+            resolvedRoute = route
+        } else {
+            val topStart = c0.b_2.j
+            if (enterDefault != 0) {
+                enter = V2.y_2.m
+            }
+            if (exitDefault != 0) {
+                exit = V2.y_2.n_3
+            }
+            // A defaulted popEnterTransition copies whatever enter resolved to, so a
+            // caller-supplied enter also becomes the pop-enter animation.
+            if ((defaults and 0x80) != 0) {
+                dirtyFinal = dirtyFinal and 0xfe3fffff.toInt()
+                popEnter = enter
+            }
+            if ((defaults and 0x100) != 0) {
+                dirtyFinal = dirtyFinal and 0xf1ffffff.toInt()
+                popExit = exit
+            }
+            resolvedAlignment = topStart
+            resolvedSizeTransform = null
+            resolvedRoute = null
+        }
+        composer.r()
+        // The graph is rebuilt only when startDestination's slot reads 32, route's reads 16384 or
+        // builder's reads 4. Otherwise the graph stored in the composition is reused as is.
+        val graphInvalid = ((dirtyFinal and 0xe000) == 16384) || ((dirtyFinal and 0x70) == 32) || ((dirty1 and 0xe) == 4)
+        var graphValue = composer.K()
+        if (graphInvalid || graphValue === Q.l_2.a) {
+            val navigatorProvider = navController.v
+            val graphBuilder = U2.E_2(navigatorProvider, startDestination, resolvedRoute)
+            builder(graphBuilder)
+            graphValue = graphBuilder.c()
+            composer.e0(graphValue)
+        }
+        val graph = graphValue as D_2
+        // route has no matching parameter in NavHostForGraph, so every later flag moves down one
+        // slot (shr 3). For example, enterTransition's slot moves from 0x70000 to 0xe000. The mask
+        // 0x1f8e keeps navController, modifier and alignment in place and leaves graph's slot at
+        // 0.
+        val shifted = dirtyFinal shr 3
+        NavHostForGraph(
+            navController, graph, modifier, resolvedAlignment, enter, exit, popEnter, popExit, resolvedSizeTransform,
+            composer,
+            (0xe000 and shifted) or (dirtyFinal and 0x1f8e) or (0x70000 and shifted) or (0x380000 and shifted) or
+                (0x1c00000 and shifted) or (0xe000000 and shifted)
+        )
+    }
+    composer.u()?.d = V2.s_2(
+        navController, startDestination, modifier, resolvedAlignment, resolvedRoute, enter, exit, popEnter, popExit,
+        resolvedSizeTransform, builder, changed, changed1, defaults
+    )
+}
+
+/**
+ * The stored value must be a Boolean; anything else fails the cast.
+ */
+fun readBooleanState(state: Y_2): Boolean = state.value as Boolean
+
+fun PasswordStrengthIndicator(password: String, composer: Q.p_2, changed: Int) {
+    composer.W(1313801320)
+    val dirty = if ((changed and 6) == 0) (if (composer.g(password)) 4 else 2) or changed else changed
+    if ((dirty and 3) != 2 || !composer.B()) {
+        // Three independent checks: at least 8 characters; at least one letter and one digit; at
+        // least 12 characters or any character that is neither a letter nor a digit. Char.isDigit
+        // and isLetter accept all Unicode digits and letters, not only ASCII.
+        val checks = listOf(
+            Pair("\u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631", password.length >= 8),
+            Pair("\u0647\u0645 \u062d\u0631\u0641\u060c \u0647\u0645 \u0639\u062f\u062f", password.any(Char::isDigit) && password.any(Char::isLetter)),
+            Pair(
+                "\u06cc\u06a9 \u0646\u0645\u0627\u062f \u06cc\u0627 \u06f1\u06f2 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0647 \u0628\u0627\u0644\u0627",
+                password.length >= 12 || password.any { !it.isLetterOrDigit() }
+            ),
+        )
+        // For example, "abc12345" passes the first two checks only (count 2), and "Abcdefgh!"
+        // passes the first and third (count 2). "pass" passes none (count 0).
+        val count = checks.count { it.second }
+        val strength: Pair<String, u_2>
+        // The empty case is tested first, so an empty password shows no label and the outline
+        // colour instead of the weakest tier. Otherwise 0–1 passed checks give the first tier, 2
+        // the second and 3 the third.
+        if (password.length == 0) {
+            composer.U(-1036251877)
+            strength = Pair("", u_2(K3.a.m(composer)))
+            composer.q(false)
+        } else if (count <= 1) {
+            composer.U(-1036250596)
+            strength = Pair("\u0636\u0639\u06cc\u0641", u_2(K3.a.i(composer)))
+            composer.q(false)
+        } else if (count == 2) {
+            composer.U(-1036249279)
+            strength = Pair("\u0645\u062a\u0648\u0633\u0637", u_2(K3.a.c(composer)))
+            composer.q(false)
+        } else {
+            composer.U(-1036248008)
+            strength = Pair("\u0642\u0648\u06cc", u_2(K3.a.h(composer)))
+            composer.q(false)
+        }
+        val label = strength.first
+        val color = strength.second.a_2
+        val root = c0.n_2.a
+        val fillWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0f)
+        composer.U(-1036244710)
+        val labelChanged = composer.g(label)
+        var semantics = composer.K()
+        // The semantics block captures the label, so it is rebuilt whenever the label text
+        // changes.
+        if (labelChanged || semantics === Q.l_2.a) {
+            semantics = R3.m_2(label, 0)
+            composer.e0(semantics)
+        }
+        val semanticsBlock = semantics as (Any?) -> Unit
+        composer.q(false)
+        val columnModifier = I0.l_2.a(fillWidth, false, semanticsBlock)
+        val columnPolicy = u.u_2.a(u.j_2.g(8f), c0.b_2.v, composer, 6)
+        val columnHash = composer.P
+        val columnLocals = composer.n()
+        val columnMaterialized = c0.a.d(composer, columnModifier)
+        val createNode = B0.k_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        val setMeasurePolicy = B0.k_2.f
+        Q.d_2.W(setMeasurePolicy, composer, columnPolicy)
+        val setLocals = B0.k_2.e
+        Q.d_2.W(setLocals, composer, columnLocals)
+        val setCompositeKeyHash = B0.k_2.g
+        if (composer.O || composer.K() != columnHash) {
+            Q.Z_2.t(columnHash, composer, columnHash, setCompositeKeyHash)
+        }
+        val setModifier = B0.k_2.d
+        Q.d_2.W(setModifier, composer, columnMaterialized)
+        val spacing = 6f
+        val rowArrangement = u.j_2.g(spacing)
+        val centerVertically = c0.b_2.t
+        val barRowPolicy = g0_2.b(rowArrangement, centerVertically, composer, 54)
+        val barRowHash = composer.P
+        val barRowLocals = composer.n()
+        val barRowMaterialized = c0.a.d(composer, root)
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.W(setMeasurePolicy, composer, barRowPolicy)
+        Q.d_2.W(setLocals, composer, barRowLocals)
+        if (composer.O || composer.K() != barRowHash) {
+            Q.Z_2.t(barRowHash, composer, barRowHash, setCompositeKeyHash)
+        }
+        Q.d_2.W(setModifier, composer, barRowMaterialized)
+        val rowScope = j0_2.a
+        composer.U(538414028)
+        for (index in 0 until 3) {
+            val segment = W0.m_2.v(
+                androidx.compose.foundation.layout.c_2.f(rowScope.a(root, 1.0f, true), 4f), B.f_2.a
+            )
+            composer.U(538420938)
+            // Exactly count of the three segments take the tier colour, so count 2 colours the
+            // first two. Segments stay in the outline colour while the password is empty.
+            val segmentColor = if (password.length > 0 && index < count) color else K3.a.m(composer)
+            composer.q(false)
+            u.o_2.a(androidx.compose.foundation.a.b(segment, segmentColor, M_2.a_2), composer, 0)
+        }
+        composer.q(false)
+        composer.U(538424658)
+        if (label.length > 0) {
+            val labelStyle = (composer.l(P3_2.a) as O3_2).o
+            N3.b(
+                label, androidx.compose.foundation.layout.a.n(root, 4f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528
+            )
+        }
+        composer.q(false)
+        composer.q(true)
+        composer.U(-2140540212)
+        for ((title, done) in checks) {
+            val checkRowPolicy = g0_2.b(u.j_2.g(spacing), centerVertically, composer, 54)
+            val checkRowHash = composer.P
+            val checkRowLocals = composer.n()
+            val checkRowMaterialized = c0.a.d(composer, root)
+            val checkCreateNode = B0.k_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.m(checkCreateNode)
+            } else {
+                composer.h0()
+            }
+            Q.d_2.W(B0.k_2.f, composer, checkRowPolicy)
+            Q.d_2.W(B0.k_2.e, composer, checkRowLocals)
+            val checkSetCompositeKeyHash = B0.k_2.g
+            if (composer.O || composer.K() != checkRowHash) {
+                Q.Z_2.t(checkRowHash, composer, checkRowHash, checkSetCompositeKeyHash)
+            }
+            Q.d_2.W(B0.k_2.d, composer, checkRowMaterialized)
+            val icon: p0.f_2
+            if (done) {
+                icon = u5.d_2.I()
+            } else {
+                var unchecked = android.support.v4.media.session.b_2.l
+                if (unchecked == null) {
+                    val iconBuilder = p0.e_2(
+                        "Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
+                    )
+                    val fill = U_2(u_2.b)
+                    val path = F_2.c(12.0f, 2.0f)
+                    path.m(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                    path.w(4.48f, 10.0f, 10.0f, 10.0f)
+                    path.w(10.0f, -4.48f, 10.0f, -10.0f)
+                    path.v(17.52f, 2.0f, 12.0f, 2.0f)
+                    path.l()
+                    path.u(12.0f, 20.0f)
+                    path.n(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f)
+                    path.w(3.58f, -8.0f, 8.0f, -8.0f)
+                    path.w(8.0f, 3.58f, 8.0f, 8.0f)
+                    path.w(-3.58f, 8.0f, -8.0f, 8.0f)
+                    path.l()
+                    p0.e_2.a(iconBuilder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+                    unchecked = iconBuilder.b()
+                    android.support.v4.media.session.b_2.l = unchecked
+                }
+                // The unchecked icon is built on first use and then read from its shared field on
+                // every later row and call.
+                icon = unchecked!!
+            }
+            val tint: Long
+            if (done) {
+                tint = Q.Z_2.f(composer, -1864626676, composer, false)
+            } else {
+                composer.U(-1864626320)
+                tint = K3.a.q(composer)
+                composer.q(false)
+            }
+            E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(root, 16f), tint, composer, 432, 0)
+            val checkStyle = (composer.l(P3_2.a) as O3_2).o
+            val textColor: Long
+            if (done) {
+                composer.U(-1864620844)
+                textColor = K3.a.s(composer)
+            } else {
+                composer.U(-1864620240)
+                textColor = K3.a.q(composer)
+            }
+            composer.q(false)
+            N3.b(
+                title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkStyle,
+                composer, 0, 0, 65530
+            )
+            composer.q(true)
+        }
+        composer.q(false)
+        composer.q(true)
+    } else {
+        composer.O()
+    }
+    composer.u()?.d = R3.h_2(changed, 2, password)
+}
+
+fun PasswordField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    error: String?,
+    onDone: () -> Unit,
+    composer: Q.p_2,
+    changed: Int,
+) {
+    composer.W(846132515)
+    var dirty = if ((changed and 6) == 0) (if (composer.g(value)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onValueChange)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631")) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(error)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(onDone)) 16384 else 8192)
+    }
+    if ((dirty and 0x2493) == 9362 && composer.B()) {
+        composer.O()
+    } else {
+        val inputs = arrayOfNulls<Any>(0)
+        composer.U(1434294071)
+        var initial = composer.K()
+        if (initial === Q.l_2.a) {
+            initial = E3.e_2(4)
+            composer.e0(initial)
+        }
+        val initialVisibility = initial as () -> Any?
+        composer.q(false)
+        // The inputs array is empty, so the visibility state is never reset by argument changes,
+        // only by its own updates.
+        val isVisible = W0.m_2.P(inputs, null, initialVisibility, composer, 3072, 6) as Y_2
+        val lockIcon = K4.a.v()
+        // The mask is picked from isVisible on every composition, so the field switches between
+        // H.j and Q0.t_2() as soon as that state flips.
+        val transformation: I = if (isVisible.value as Boolean) H.j else Q0.t_2()
+        StandardTextField(
+            value, onValueChange, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", lockIcon, 7, 7, onDone, null, null, error,
+            Y.d_2.c(-1422004237, R3.w_2(isVisible, 1), composer), transformation, composer,
+            (dirty and 0xe) or 0x36000 or (dirty and 0x70) or (dirty and 0x380) or (0x380000 and (dirty shl 6)) or
+                ((dirty shl 18) and 0x70000000),
+            6, 384
+        )
+    }
+    composer.u()?.d = R3.j_2(value, onValueChange, error, onDone, changed, 0)
+}
+
+fun FeatureRow(icon: p0.f_2, text: String, composer: Q.p_2, changed: Int) {
+    composer.W(684327193)
+    val base = if ((changed and 6) == 0) (if (composer.g(icon)) 4 else 2) or changed else changed
+    val dirty = if ((changed and 0x30) == 0) base or (if (composer.g(text)) 32 else 16) else base
+    if ((dirty and 0x13) == 18 && composer.B()) {
+        composer.O()
+    } else {
+        val centerVertically = c0.b_2.t
+        val arrangement = u.j_2.g(8f)
+        val root = c0.n_2.a
+        val rowPolicy = g0_2.b(arrangement, centerVertically, composer, 54)
+        val rowHash = composer.P
+        val rowLocals = composer.n()
+        val rowModifier = c0.a.d(composer, root)
+        val createNode = B0.k_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.W(B0.k_2.f, composer, rowPolicy)
+        Q.d_2.W(B0.k_2.e, composer, rowLocals)
+        val setCompositeKeyHash = B0.k_2.g
+        if (composer.O || composer.K() != rowHash) {
+            Q.Z_2.t(rowHash, composer, rowHash, setCompositeKeyHash)
+        }
+        Q.d_2.W(B0.k_2.d, composer, rowModifier)
+        val tint = K3.a.h(composer)
+        E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(root, 18f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
+        val textStyle = (composer.l(P3_2.a) as O3_2).l
+        N3.b(
+            text, null, K3.a.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            composer, (dirty shr 3) and 0xe, 0, 65530
+        )
+        composer.q(true)
+    }
+    composer.u()?.d = R3.l_2(changed, 1, icon, text)
+}
+
+/**
+ * With no parameters, the body is skipped whenever changed is 0 and the composer allows skipping.
+ */
+fun AuthFeatureList(changed: Int, composer: Q.p_2) {
+    composer.W(-681637744)
+    if (changed == 0 && composer.B()) {
+        composer.O()
+    } else {
+        val arrangement = u.j_2.g(8f)
+        val root = c0.n_2.a
+        val columnPolicy = u.u_2.a(arrangement, c0.b_2.v, composer, 6)
+        val columnHash = composer.P
+        val columnLocals = composer.n()
+        val columnModifier = c0.a.d(composer, root)
+        val createNode = B0.k_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.W(B0.k_2.f, composer, columnPolicy)
+        Q.d_2.W(B0.k_2.e, composer, columnLocals)
+        val setCompositeKeyHash = B0.k_2.g
+        if (composer.O || composer.K() != columnHash) {
+            Q.Z_2.t(columnHash, composer, columnHash, setCompositeKeyHash)
+        }
+        Q.d_2.W(B0.k_2.d, composer, columnModifier)
+        // Each icon is built on first use and stored in its shared field, so every later call
+        // reuses the same instance.
+        var devicesIcon = u5.d_2.o
+        if (devicesIcon == null) {
+            val builder = p0.e_2("Rounded.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = U_2(u_2.b)
+            val path = F_2.c(4.0f, 7.0f)
+            path.n(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
+            path.r(16.0f)
+            path.n(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            path.w(-0.45f, -1.0f, -1.0f, -1.0f)
+            path.s(4.0f, 4.0f)
+            path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.z(11.0f)
+            path.r(-0.5f)
+            path.n(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f)
+            path.v(0.67f, 20.0f, 1.5f, 20.0f)
+            path.s(14.0f, 20.0f)
+            path.z(-3.0f)
+            path.s(4.0f, 17.0f)
+            path.s(4.0f, 7.0f)
+            path.l()
+            path.u(23.0f, 8.0f)
+            path.r(-6.0f)
+            path.n(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+            path.z(10.0f)
+            path.n(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+            path.r(6.0f)
+            path.n(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            path.s(24.0f, 9.0f)
+            path.n(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+            path.l()
+            path.u(22.0f, 17.0f)
+            path.r(-4.0f)
+            path.z(-7.0f)
+            path.r(4.0f)
+            path.z(7.0f)
+            path.l()
+            p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+            devicesIcon = builder.b()
+            u5.d_2.o = devicesIcon
+        }
+        FeatureRow(
+            devicesIcon!!,
+            "\u0627\u062f\u0627\u0645\u0647\u0654 \u062a\u0645\u0627\u0634\u0627 \u0631\u0648\u06cc \u0647\u0645\u0647\u0654 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
+            composer, 48
+        )
+        var bookmarksIcon = u5.l_2.g
+        if (bookmarksIcon == null) {
+            val builder = p0.e_2("Rounded.Bookmarks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = U_2(u_2.b)
+            val path = T0_2(4)
+            path.u(19.0f, 18.0f)
+            path.t(2.0f, 1.0f)
+            path.y(3.0f)
+            path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.q(8.99f)
+            path.m(7.89f, 1.0f, 7.0f, 1.9f, 7.0f, 3.0f)
+            path.r(10.0f)
+            path.n(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
+            path.z(13.0f)
+            path.l()
+            path.u(15.0f, 5.0f)
+            path.q(5.0f)
+            path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.z(16.0f)
+            path.t(7.0f, -3.0f)
+            path.t(7.0f, 3.0f)
+            path.y(7.0f)
+            path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.l()
+            p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+            bookmarksIcon = builder.b()
+            u5.l_2.g = bookmarksIcon
+        }
+        FeatureRow(
+            bookmarksIcon!!,
+            "\u0644\u06cc\u0633\u062a \u062a\u0645\u0627\u0634\u0627 \u0648 \u06a9\u0627\u0644\u06a9\u0634\u0646\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u062a",
+            composer, 48
+        )
+        var starRateIcon = k4.v_2.w
+        if (starRateIcon == null) {
+            val builder = p0.e_2("Rounded.StarRate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = U_2(u_2.b)
+            val path = T0_2(4)
+            path.u(14.43f, 10.0f)
+            path.t(-1.47f, -4.84f)
+            path.n(-0.29f, -0.95f, -1.63f, -0.95f, -1.91f, 0.0f)
+            path.s(9.57f, 10.0f)
+            path.q(5.12f)
+            path.n(-0.97f, 0.0f, -1.37f, 1.25f, -0.58f, 1.81f)
+            path.t(3.64f, 2.6f)
+            path.t(-1.43f, 4.61f)
+            path.n(-0.29f, 0.93f, 0.79f, 1.68f, 1.56f, 1.09f)
+            path.s(12.0f, 17.31f)
+            path.t(3.69f, 2.81f)
+            path.n(0.77f, 0.59f, 1.85f, -0.16f, 1.56f, -1.09f)
+            path.t(-1.43f, -4.61f)
+            path.t(3.64f, -2.6f)
+            path.n(0.79f, -0.57f, 0.39f, -1.81f, -0.58f, -1.81f)
+            path.q(14.43f)
+            path.l()
+            p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+            starRateIcon = builder.b()
+            k4.v_2.w = starRateIcon
+        }
+        FeatureRow(
+            starRateIcon!!,
+            "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0648 \u0646\u0638\u0631 \u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627",
+            composer, 48
+        )
+        composer.q(true)
+    }
+    composer.u()?.d = R3.i_2(changed, 0)
+}
+
+fun RegisterScreen(
+    onBack: () -> Unit,
+    onRegistered: () -> Unit,
+    onLogin: () -> Unit,
+    viewModel: C_2?,
+    composer: Q.p_2,
+    changed: Int,
+) {
+    composer.W(1482635887)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onRegistered)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onLogin)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        // The view model slot is forced to 0x400 and cleared again after resolution. The skip test
+        // 0x492 (1170) therefore only depends on the three callbacks.
+        dirty = dirty or 0x400
+    }
+    val resolvedViewModel: C_2?
+    if ((dirty and 0x493) == 1170 && composer.B()) {
+        composer.O()
+        resolvedViewModel = viewModel
+    } else {
+        composer.Q()
+        val dirtyAfterDefaults: Int
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.O()
+            dirtyAfterDefaults = dirty and 0x1c00.inv()
+            resolvedViewModel = viewModel
+        } else {
+            composer.V(1890788296)
+            val owner = E1.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = createHiltViewModelFactory(owner, composer)
+            composer.V(1729797275)
+            val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a.b
+            val created = u5.d_2.h0(C_2::class.java, owner, factory, extras, composer)
+            composer.q(false)
+            composer.q(false)
+            resolvedViewModel = created as C_2
+            dirtyAfterDefaults = dirty and 0x1c00.inv()
+        }
+        composer.r()
+        val uiState = t0.c_2.l(resolvedViewModel!!.d, composer)
+        val focusManager = composer.l(y0.g) as h0.g_2
+        val registered = (uiState.value as R3.a).h
+        composer.U(951720954)
+        val registeredInvalid = ((dirtyAfterDefaults and 0x70) == 32) or (composer.g(uiState) or composer.i(resolvedViewModel))
+        var registeredEffect = composer.K()
+        val empty: S_2 = Q.l_2.a
+        if (registeredInvalid || registeredEffect === empty) {
+            registeredEffect = R3.x_2(resolvedViewModel, onRegistered, uiState, null)
+            composer.e0(registeredEffect)
+        }
+        val registeredBlock = registeredEffect as (Any?, Any?) -> Any?
+        composer.q(false)
+        Q.d_2.g(registeredBlock, composer, registered)
+        composer.U(951724879)
+        val submitInvalid = composer.i(focusManager) or composer.i(resolvedViewModel)
+        var submit = composer.K()
+        if (submitInvalid || submit === empty) {
+            submit = R3.f_2(focusManager, resolvedViewModel, 2)
+            composer.e0(submit)
+        }
+        val onSubmit = submit as () -> Unit
+        composer.q(false)
+        val mode = R3.c_2.REGISTER
+        val featureHeader = R3.F_2.b
+        val form = Y.d_2.c(1782766848, R3.y_2(resolvedViewModel, onSubmit, uiState, 0), composer)
+        val shifted = dirtyAfterDefaults shl 6
+        AuthLayout(
+            "\u0628\u0647 \u0622\u0648\u0627\u0646\u0645\u0627 \u0628\u067e\u06cc\u0648\u0646\u062f",
+            "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a \u0648 \u06a9\u0645\u062a\u0631 \u0627\u0632 \u06cc\u06a9 \u062f\u0642\u06cc\u0642\u0647 \u0637\u0648\u0644 \u0645\u06cc\u200c\u06a9\u0634\u062f.",
+            onBack, mode, onLogin, featureHeader, form, composer,
+            (shifted and 0x380) or 0x1b0c36 or (shifted and 0xe000), 0
+        )
+    }
+    composer.u()?.d = R3.j_2(onBack, onRegistered, onLogin, resolvedViewModel, changed, 1)
+}
+
+fun EmailVerificationScreen(email: String, onBack: () -> Unit, composer: Q.p_2, changed: Int) {
+    composer.W(-684848232)
+    val base = if ((changed and 6) == 0) (if (composer.g(email)) 4 else 2) or changed else changed
+    val dirty = if ((changed and 0x30) == 0) base or (if (composer.i(onBack)) 32 else 16) else base
+    if ((dirty and 0x13) == 18 && composer.B()) {
+        composer.O()
+    } else {
+        val root = c0.n_2.a
+        val fillWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0f)
+        val centerHorizontally = c0.b_2.w
+        val columnPolicy = u.u_2.a(u.j_2.g(12f), centerHorizontally, composer, 54)
+        val columnHash = composer.P
+        val columnLocals = composer.n()
+        val columnModifier = c0.a.d(composer, fillWidth)
+        val createNode = B0.k_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        val setMeasurePolicy = B0.k_2.f
+        Q.d_2.W(setMeasurePolicy, composer, columnPolicy)
+        val setLocals = B0.k_2.e
+        Q.d_2.W(setLocals, composer, columnLocals)
+        val setCompositeKeyHash = B0.k_2.g
+        if (composer.O || composer.K() != columnHash) {
+            Q.Z_2.t(columnHash, composer, columnHash, setCompositeKeyHash)
+        }
+        val setModifier = B0.k_2.d
+        Q.d_2.W(setModifier, composer, columnModifier)
+        val badgeModifier = androidx.compose.foundation.a.b(
+            W0.m_2.v(androidx.compose.foundation.layout.c_2.j(root, 56f), B.f_2.a),
+            u_2.b(0.14f, K3.a.h(composer)), M_2.a_2
+        )
+        val badgePolicy = u.o_2.e(c0.b_2.n, false)
+        val badgeHash = composer.P
+        val badgeLocals = composer.n()
+        val badgeMaterialized = c0.a.d(composer, badgeModifier)
+        composer.Y()
+        if (composer.O) {
+            composer.m(createNode)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.W(setMeasurePolicy, composer, badgePolicy)
+        Q.d_2.W(setLocals, composer, badgeLocals)
+        if (composer.O || composer.K() != badgeHash) {
+            Q.Z_2.t(badgeHash, composer, badgeHash, setCompositeKeyHash)
+        }
+        Q.d_2.W(setModifier, composer, badgeMaterialized)
+        var markEmailReadIcon = android.support.v4.media.session.b_2.j
+        if (markEmailReadIcon == null) {
+            val builder = p0.e_2("Rounded.MarkEmailRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = U_2(u_2.b)
+            val path = F_2.c(18.05f, 21.29f)
+            path.n(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+            path.t(-2.12f, -2.12f)
+            path.n(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+            path.r(0.0f)
+            path.n(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+            path.t(1.41f, 1.41f)
+            path.t(3.54f, -3.54f)
+            path.n(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+            path.t(0.0f, 0.0f)
+            path.n(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+            path.s(18.05f, 21.29f)
+            path.l()
+            path.u(12.08f, 20.0f)
+            path.q(4.0f)
+            path.n(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
+            path.y(6.0f)
+            path.n(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
+            path.r(16.0f)
+            path.n(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
+            path.z(6.68f)
+            path.m(21.09f, 12.25f, 20.08f, 12.0f, 19.0f, 12.0f)
+            path.n(-3.87f, 0.0f, -7.0f, 3.13f, -7.0f, 7.0f)
+            path.m(12.0f, 19.34f, 12.03f, 19.67f, 12.08f, 20.0f)
+            path.l()
+            path.u(11.47f, 12.67f)
+            path.n(0.32f, 0.2f, 0.74f, 0.2f, 1.06f, 0.0f)
+            path.t(7.07f, -4.42f)
+            path.m(19.85f, 8.09f, 20.0f, 7.82f, 20.0f, 7.53f)
+            path.n(0.0f, -0.67f, -0.73f, -1.07f, -1.3f, -0.72f)
+            path.s(12.0f, 11.0f)
+            path.s(5.3f, 6.81f)
+            path.m(4.73f, 6.46f, 4.0f, 6.86f, 4.0f, 7.53f)
+            path.n(0.0f, 0.29f, 0.15f, 0.56f, 0.4f, 0.72f)
+            path.s(11.47f, 12.67f)
+            path.l()
+            p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
+            markEmailReadIcon = builder.b()
+            android.support.v4.media.session.b_2.j = markEmailReadIcon
+        }
+        val tint = K3.a.h(composer)
+        E0_2.a(markEmailReadIcon!!, null, androidx.compose.foundation.layout.c_2.j(root, 28f), tint, composer, 432, 0)
+        composer.q(true)
+        val typography = P3_2.a
+        val titleStyle = (composer.l(typography) as O3_2).h
+        N3.b(
+            "\u0627\u06cc\u0645\u06cc\u0644\u062a \u0631\u0627 \u0628\u0628\u06cc\u0646", null, K3.a.r(composer), 0L,
+            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530
+        )
+        val emailStyle = (composer.l(typography) as O3_2).k
+        N3.b(
+            email, null, K3.a.s(composer), 0L, null, null, null, 0L, null, V0.i_2(3), 0L, 0, false, 0, 0, null,
+            emailStyle, composer, dirty and 0xe, 0, 65018
+        )
+        val hintStyle = (composer.l(typography) as O3_2).l
+        N3.b(
+            "\u0627\u06af\u0631 \u062a\u0627 \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647 \u0646\u0631\u0633\u06cc\u062f\u060c \u067e\u0648\u0634\u0647\u0654 \u0627\u0633\u067e\u0645 \u0631\u0627 \u0647\u0645 \u0646\u06af\u0627\u0647 \u06a9\u0646.",
+            null, K3.a.q(composer), 0L, null, null, null, 0L, null, V0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle,
+            composer, 6, 0, 65018
+        )
+        CtaButton(
+            "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0648\u0631\u0648\u062f", "", false, onBack, composer,
+            ((dirty shl 6) and 0x1c00) or 0x1b6
+        )
+        composer.q(true)
+    }
+    composer.u()?.d = R3.n_2(email, onBack, changed, 0)
+}
+
+/** Builds the semantics node for the outermost semantics modifier of the layout node. */
+fun createSemanticsNode(layoutNode: J, mergingEnabled: Boolean): I0.p_2 {
+    var current: c0.p_2? = layoutNode.F.f as c0.p_2
+    var found: c0.p_2? = null
+    if ((current!!.m and 8) != 0) {
+        outer@ while (current != null) {
+            if ((current.l and 8) != 0) {
+                var candidate: c0.p_2? = current
+                var stack: S.e_2? = null
+                while (candidate != null) {
+                    // Unlike the merging search, the first A0_2 found is taken whatever its state.
+                    if (candidate is A0_2) {
+                        found = candidate
+                        break@outer
+                    }
+                    if ((candidate.l and 8) != 0 && candidate is B0.o_2) {
+                        var child: c0.p_2? = candidate.x
+                        var count = 0
+                        while (child != null) {
+                            if ((child.l and 8) != 0) {
+                                if (++count == 1) {
+                                    candidate = child
+                                } else {
+                                    if (stack == null) {
+                                        stack = S.e_2(arrayOfNulls<c0.p_2>(16))
+                                    }
+                                    if (candidate != null) {
+                                        stack.b(candidate)
+                                        candidate = null
+                                    }
+                                    stack.b(child)
+                                }
+                            }
+                            child = child.o_3
+                        }
+                        if (count == 1) {
+                            continue
+                        }
+                    }
+                    candidate = B0.g_2.f(stack)
+                }
+            }
+            if ((current.m and 8) == 0) {
+                break
+            }
+            current = current.o_3
+        }
+    }
+    // A layout node without any A0_2 fails here, and o() must also be non-null.
+    val outerSemantics = found!! as A0_2
+    val node = (outerSemantics as c0.p_2).j
+    val config = layoutNode.o()!!
+    return I0.p_2(node, mergingEnabled, layoutNode, config)
+}
+
+/**
+ * start goes in the high 32 bits and end in the low 32 bits. For example, (3, 7) packs to
+ * 0x0000000300000007 = 12884901895. start may exceed end, and a reversed range is kept as given.
+ */
+fun packTextRange(start: Int, end: Int): Long {
+    if (start < 0) {
+        throw IllegalArgumentException("start cannot be negative. [start: $start, end: $end]")
+    }
+    if (end < 0) {
+        throw IllegalArgumentException("end cannot be negative. [start: $start, end: $end]")
+    }
+    return (end.toLong() and 0xffffffffL) or (start.toLong() shl 32)
+}
+
+/** Waits for pointer events on the main pass until every change in one event satisfies the up check. */
+suspend fun awaitAllPointersUp(scope: v0.y_2): v0.g_2 {
+    var event = scope.a(v0.h_2.Main) as v0.g_2
+    while (true) {
+        val changes = event.a as List<*>
+        val size = changes.size
+        // An event with no changes passes at once and is returned.
+        var allMatch = true
+        for (index in 0 until size) {
+            if (!v0.n_2.a(changes[index] as v0.p_2)) {
+                allMatch = false
+                break
+            }
+        }
+        if (allMatch) {
+            return event
+        }
+        event = scope.a(v0.h_2.Main) as v0.g_2
+    }
+}
+
+/**
+ * A message is reported only for the field stored in g, so at most one field shows an error at a
+ * time.
+ */
+fun fieldError(state: R3.a, field: R3.b_2): String? {
+    val message = state.f
+    return if (message == null || state.g != field) null else message
+}
+
+/** Handles a mouse press for text selection, counting repeated clicks to pick the selection granularity. */
+suspend fun handleMouseSelectionDown(
+    scope: v0.y_2,
+    observer: C.k0_2,
+    clickCounter: G.k_2,
+    downEvent: v0.g_2,
+) {
+    // A press counts as a repeat only when elapsed is below viewConfiguration.e() and the distance
+    // from the previous press is below slop. Anything else resets the count to 1.
+    val previousDown = clickCounter.m as v0.p_2?
+    val firstChange = (downEvent.a as List<*>)[0] as v0.p_2
+    if (previousDown != null) {
+        val elapsed = firstChange.b - previousDown.b
+        val viewConfiguration = clickCounter.l_3 as g1_2
+        if (elapsed < viewConfiguration.e()) {
+            val slop = r.G_2.g(viewConfiguration, previousDown.i)
+            if (i0.c_2.c(i0.c_2.g(previousDown.c, firstChange.c)) < slop) {
+                clickCounter.k++
+            } else {
+                clickCounter.k = 1
+            }
+        } else {
+            clickCounter.k = 1
+        }
+    } else {
+        clickCounter.k = 1
+    }
+    // The press is recorded before it is known whether selection starts, so ignored presses still
+    // take part in counting the next click.
+    clickCounter.m = firstChange
+    val change = (downEvent.a as List<*>)[0] as v0.p_2
+    val clicks = clickCounter.k
+    // One click selects with d, two with e, and three or more with f. A fourth quick click still
+    // maps to f because k keeps growing.
+    val adjustment = if (clicks != 1) (if (clicks != 2) G.q_2.f else G.q_2.e) else G.q_2.d
+    val position = change.c
+    val state = observer.j as Q_2
+    var started = false
+    // Selection starts only when h() is true, the text is not empty and the layout coordinates
+    // exist. Otherwise the press returns without handling any drag.
+    if (state.h() && state.j().a.a.length != 0) {
+        val layoutCoordinates = state.d
+        if (layoutCoordinates != null && layoutCoordinates.d() != null) {
+            state.j?.b()
+            state.m = position
+            state.r = -1
+            state.f(true)
+            observer.G(state.j(), state.m, true, adjustment)
+            started = true
+        }
+    }
+    if (!started) {
+        return
+    }
+    val dragged = r.G_2.e(scope, change.a, a0_2(observer, 13, adjustment)) as Boolean
+    if (dragged) {
+        val changes = scope.n.B.a as List<*>
+        val size = changes.size
+        for (index in 0 until size) {
+            val pointerChange = changes[index] as v0.p_2
+            if (v0.n_2.b(pointerChange)) {
+                pointerChange.a()
+            }
+        }
+    }
+}
+
+/** Handles a touch press for text selection: long press starts the selection, dragging extends it. */
+suspend fun handleTouchSelectionDown(scope: v0.y_2, observer: D0, downEvent: v0.g_2) {
+    try {
+        val down = (downEvent.a as List<*>).first() as v0.p_2
+        val longPress = r.G_2.b(scope, down.a) as v0.p_2?
+        if (longPress == null) {
+            return
+        }
+        val position = longPress.c
+        val slop = r.G_2.g(scope.c(), down.i)
+        if (!(i0.c_2.c(i0.c_2.g(down.c, position)) < slop)) {
+            return
+        }
+        observer.c(position)
+        val dragged = r.G_2.e(scope, longPress.a, C.x0_2(observer, 1)) as Boolean
+        if (dragged) {
+            val changes = scope.n.B.a as List<*>
+            val size = changes.size
+            for (index in 0 until size) {
+                val pointerChange = changes[index] as v0.p_2
+                if (v0.n_2.b(pointerChange)) {
+                    pointerChange.a()
+                }
+            }
+            observer.a()
+            return
+        }
+        // A long press that was not followed by a completed drag ends with onCancel rather than
+        // a().
+        observer.onCancel()
+    } catch (e: CancellationException) {
+        observer.onCancel()
+        throw e
+    }
+}
+
+@Throws(IOException::class)
+fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> Any?)?) {
+    val appendable = builder as Appendable
+    // transform takes priority over the type checks below. Without it, null is appended through
+    // Appendable.append(null), which writes "null", and a Char is appended as a character rather
+    // than its code.
+    if (transform != null) {
+        appendable.append(transform(element) as CharSequence?)
+    } else if (element == null || element is CharSequence) {
+        appendable.append(element as CharSequence?)
+    } else if (element is Char) {
+        appendable.append(element)
+    } else {
+        appendable.append(element.toString())
+    }
+}
+
+/**
+ * Both ends are clamped to 0..maxValue. For example, (2, 50) with maxValue 10 becomes (2, 10), and
+ * a range already inside is returned as the same value.
+ */
+fun coerceRangeIn(range: Long, maxValue: Int): Long {
+    val start = (range shr 32).toInt()
+    val coercedStart = start.coerceIn(0, maxValue)
+    val end = (range and 0xffffffffL).toInt()
+    val coercedEnd = end.coerceIn(0, maxValue)
+    if (coercedStart == start && coercedEnd == end) {
+        return range
+    }
+    return packTextRange(coercedStart, coercedEnd)
+}

@@ -1,0 +1,66 @@
+package app.ui.screens;
+
+import app.remote.calls.CollectionRepository;
+import app.ui.state.ListLoaded;
+import app.ui.state.ListLoading;
+import app.ui.state.ListState;
+
+import com.fentebex.app.data.model.UserCollectionDto;
+
+// Loads a user collection and exposes the detail screen state.
+public final class CollectionDetailViewModel extends androidx.lifecycle.T_2 {
+    /**
+     * This holds the last event passed to dispatch. resolveCollectionName falls back to it until
+     * data is loaded.
+     */
+    public StateEvent pendingEvent;
+    public final CollectionRepository repository;
+    public final W4.b0_2 mutableState;
+    public final W4.H state;
+
+    public CollectionDetailViewModel(CollectionRepository repository) {
+        super();
+        I4.k_2.f(repository, "repository");
+        this.repository = repository;
+        mutableState = W4.N_2.c(new CollectionDetailState(ListLoading.INSTANCE, false, null, false, null));
+        state = new W4.H(mutableState);
+    }
+
+    /**
+     * Returns the slug of the loaded collection. Otherwise it returns the slug of a pending
+     * OwnedScope event, or null for any other event or none.
+     */
+    public final String resolveCollectionName() {
+        ListState content = ((CollectionDetailState) mutableState.getValue()).content;
+        String visit;
+        if (content instanceof ListLoaded) {
+            visit = ((UserCollectionDto) ((ListLoaded) content).data).getSlug();
+        } else {
+            StateEvent e = pendingEvent;
+            OwnedScope owned;
+            if (e instanceof OwnedScope) {
+                owned = (OwnedScope) e;
+            } else {
+                owned = null;
+            }
+            visit = owned != null ? owned.slug : null;
+        }
+        return visit;
+    }
+
+    public final void dispatch(StateEvent event) {
+        // This is set before the state update, so resolveCollectionName already sees the new event
+        // while content shows ListLoading.
+        pendingEvent = event;
+        W4.b0_2 flow;
+        Object value;
+        // The loop repeats until k accepts the value read in the same pass, so an update made in
+        // between is not lost. Mask 30 keeps every field but content, which becomes ListLoading.
+        do {
+            flow = mutableState;
+        } while (!flow.k(value = flow.getValue(), CollectionDetailState.copy((CollectionDetailState) value,
+                ListLoading.INSTANCE, false, null, false, null, 30)));
+        // LoadCollectionTask starts only after the loading state is in place.
+        T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new LoadCollectionTask(this, event, null), 3);
+    }
+}

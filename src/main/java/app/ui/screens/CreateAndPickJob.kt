@@ -1,0 +1,86 @@
+package app.ui.screens
+
+import app.remote.calls.CollectionItemSuspend
+import com.fentebex.app.data.model.CollectionPickRowDto
+import kotlinx.coroutines.flow.update
+
+/**
+ * The "new collection" create-journey: creates a new list, then places the title inside it.
+ * The fresh list is prepended to the cached picker rows, flagged as containing the title.
+ *
+ * A failed create or a failed placement ends the creating state and surfaces the error.
+ */
+internal class CreateAndPickJob(
+    private val viewModel: AddToCollectionViewModel,
+    private val userId: String,
+    private val collectionTitle: String,
+    private val collectionBody: String,
+) {
+    /**
+     * Both steps share one coroutine, so placement only ever runs against a list whose create has
+     * already succeeded.
+     */
+    suspend fun run() {
+        val repository = viewModel.repository
+        val createdResponse = repository.createCollection(
+            userId,
+            collectionTitle,
+            collectionBody,
+        )
+        if (createdResponse !is ApiSuccess) {
+            if (createdResponse is ApiError) {
+                viewModel.mutableState.update { current ->
+                    current.copy(
+                        creating = false,
+                        error = createdResponse.message,
+                    )
+                }
+            }
+            return
+        }
+        val created = createdResponse.value
+        // Placement targets the slug from the create reply, not the requested title, and passes an
+        // empty marker.
+        val placedResponse = ApiCall.resolve(
+            CollectionItemSuspend(
+                repository = repository,
+                slug = created.slug,
+                query = viewModel.query,
+                page = viewModel.page,
+                marker = "",
+            ),
+        )
+        when (placedResponse) {
+            is ApiSuccess -> {
+                val mutation = placedResponse.value
+                // The row's fields come from the create reply, except marker, which takes the item
+                // count from the placement reply.
+                val placed = CollectionPickRowDto(
+                    itemCount = created.itemCount,
+                    marker = mutation.itemCount,
+                    slug = created.slug,
+                    title = created.title,
+                    visibility = created.visibility,
+                    accent = created.accent,
+                    contains = true,
+                )
+                viewModel.mutableState.update { current ->
+                    val existing = (current.rows as? LoadState.Loaded)?.data ?: emptyList()
+                    current.copy(
+                        creating = false,
+                        rows = LoadState.Loaded(listOf(placed) + existing),
+                        message = "کالکشن «${created.title}» ساخته شد",
+                    )
+                }
+            }
+
+            is ApiError ->
+                viewModel.mutableState.update { current ->
+                    current.copy(
+                        creating = false,
+                        error = placedResponse.message,
+                    )
+                }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.screens
+
+import app.remote.calls.CollectionItemSuspend
+import app.remote.calls.CreateItemSuspend
+import com.fentebex.app.data.model.CollectionPickRowDto
+import kotlinx.coroutines.flow.update
+
+/**
+ * One flip of the picker: add the title to the row's collection or remove it.
+ * The reply's count patches that row and its membership flag in place; either
+ * way the row's slug leaves the pending set.
+ */
+internal class ToggleCollectionItemJob(
+    private val viewModel: AddToCollectionViewModel,
+    private val row: CollectionPickRowDto,
+) {
+    suspend fun run() {
+        val repository = viewModel.repository
+        // Direction comes from the row snapshot given to this job, not from the current state.
+        val adding = !row.contains
+        val outcome = ApiCall.resolve(
+            if (adding) {
+                CollectionItemSuspend(
+                    repository = repository,
+                    slug = row.slug,
+                    query = viewModel.query,
+                    page = viewModel.page,
+                    marker = "",
+                )
+            } else {
+                CreateItemSuspend(
+                    repository = repository,
+                    slug = row.slug,
+                    query = viewModel.query,
+                    page = viewModel.page,
+                )
+            },
+        )
+        when (outcome) {
+            is ApiSuccess -> {
+                val mutation = outcome.value
+                val verb = if (adding) "به" else "از"
+                val suffix = if (adding) "اضافه شد" else "حذف شد"
+                viewModel.mutableState.update { current ->
+                    val existing = (current.rows as? LoadState.Loaded)?.data ?: emptyList()
+                    // Only the row with a matching slug changes. If rows are not loaded, the
+                    // result is an empty loaded list.
+                    val rows = existing.map { entry ->
+                        if (entry.slug == row.slug) {
+                            entry.copy(marker = mutation.itemCount, contains = adding)
+                        } else {
+                            entry
+                        }
+                    }
+                    // Clearing the slug from pending on both branches lets the row be toggled
+                    // again. On error the rows and their flags stay unchanged.
+                    current.copy(
+                        rows = LoadState.Loaded(rows),
+                        pending = current.pending - row.slug,
+                        message = "$verb «${row.title}» $suffix",
+                    )
+                }
+            }
+
+            is ApiError ->
+                viewModel.mutableState.update { current ->
+                    current.copy(
+                        pending = current.pending - row.slug,
+                        message = outcome.message,
+                    )
+                }
+        }
+    }
+}
