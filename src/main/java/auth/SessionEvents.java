@@ -2,7 +2,8 @@ package auth;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+
+import events.EventChannel;
 
 /**
  * Source of session-expired events. A 401 that cannot be recovered by a token refresh
@@ -13,7 +14,7 @@ public final class SessionEvents {
      * No replay, one buffer slot and DROP_OLDEST: tryEmit never fails or blocks, and collectors
      * that subscribe late miss earlier expiries.
      */
-    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(
+    public final MutableSharedFlow events = new EventChannel(
             0, 1, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow eventFlow = events;
 }

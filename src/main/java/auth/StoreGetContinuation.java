@@ -25,7 +25,7 @@ public final class StoreGetContinuation extends ContinuationImpl {
     }
 
     public StoreGetContinuation(TokenStore store, Continuation<? super String> completion) {
-        super(completion);
+        super((Continuation) completion);
         this.store = store;
     }
 

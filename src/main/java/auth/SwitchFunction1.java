@@ -19,7 +19,6 @@ import com.fentebex.app.data.model.CollectionPickRowDto;
 import com.fentebex.app.data.model.CountryDto;
 import com.fentebex.app.data.model.EpisodeDto;
 import com.fentebex.app.data.model.GenreDto;
-import com.fentebex.app.data.model.PersonDto;
 import com.fentebex.app.data.model.PersonListItemDto;
 import com.fentebex.app.data.model.UserCollectionDto;
 
@@ -149,7 +148,7 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(castMember, "it");
                 return castMember.getId();
             case 19:
-                PersonDto person = (PersonDto) obj;
+                PersonListItemDto person = (PersonListItemDto) obj;
                 Intrinsics.checkNotNullParameter(person, "it");
                 return person.getId();
             case 20:

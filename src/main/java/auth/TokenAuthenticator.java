@@ -114,7 +114,7 @@ public final class TokenAuthenticator implements l5.b_2 {
         C_2 body = l5.o_2.d(bodyJson, jsonMediaType);
 
         K0.q_2 request = new K0.q_2();
-        request.F("https://app.example/api/auth/token/refresh/");
+        request.F(System.getProperty("fentebex.backend", "https://app.example") + "/api/auth/token/refresh/");
         request.z("POST", body);
         E0.b_2 refreshRequest = request.l();
 

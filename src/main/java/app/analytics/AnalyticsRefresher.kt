@@ -1,8 +1,8 @@
 package app.analytics
 
-import app.remote.api.ApiCallHelper
-import app.remote.api.ApiError
-import app.remote.api.ApiSuccess
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.ApiError
+import app.remote.calls.ApiSuccess
 import app.remote.calls.AnalyticsFetchCall
 import com.fentebex.app.data.model.AnalyticsBehaviorDto
 import com.fentebex.app.data.model.AnalyticsContentDto

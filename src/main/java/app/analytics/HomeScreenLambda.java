@@ -128,7 +128,7 @@ public final class HomeScreenLambda implements H4.c_2 {
                     // Every behavior section depends on this check. With no behavior data or zero
                     // events, the summary, funnel, discovery, session, details, action mix and
                     // interest items are all skipped.
-                    if (analyticsBehaviorDto != null && analyticsBehaviorDto.getSummary().getEvents() > 0) {
+                    if (analyticsBehaviorDto != null && analyticsBehaviorDto.getSummary().getTrackedEvents() > 0) {
                         v.h_2.Z(scope, null, SectionComposables.behaviorTitle, 3);
                         BehaviorItem behaviorItem = new BehaviorItem(analyticsBehaviorDto, 3);
                         v.h_2.Z(scope, null, new Y.c_2(872610602, behaviorItem, true), 3);

@@ -14,7 +14,7 @@ import Q.Z_2;
 import Q.k0_2;
 
 import app.catalog.SectionCallback;
-import app.collection.ListLoaded;
+import app.state.ListLoaded;
 import app.common.SnackbarSingletons;
 import app.download.DownloadItem;
 import app.home2.Route;
@@ -64,7 +64,7 @@ public final class ShareScreenContent implements H4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    String description = ((CollectionDto) ((ListLoaded) this.$aInfo).collection).getDescription();
+                    String description = ((CollectionDto) ((ListLoaded) this.$aInfo).data).getDescription();
                     I4.k_2.c(description);
                     L_2 bodyStyle = ((O3_2) composer2.l(P3_2.a)).k;
                     N3.b(description, null, AppTheme.getTextSecondary(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,

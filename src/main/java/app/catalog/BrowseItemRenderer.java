@@ -85,7 +85,6 @@ import com.fentebex.app.data.model.CastMemberDto;
 import com.fentebex.app.data.model.CatalogCardDto;
 import com.fentebex.app.data.model.CountryDto;
 import com.fentebex.app.data.model.GenreDto;
-import com.fentebex.app.data.model.PersonDto;
 import com.fentebex.app.data.model.PersonListItemDto;
 import com.fentebex.app.data.model.SupportTicketListItemDto;
 import com.fentebex.app.data.model.UserCollectionDto;
@@ -229,9 +228,9 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                 if (((changed & 147) == 146 && composer.isSkipping()) == false) {
                     PersonListItemDto person = (PersonListItemDto) this.$tmp0.get(index);
                     composer.startReplaceableGroup(1108627676);
-                    String name = person.b();
-                    String imagePath = person.d();
-                    String birthDate = person.a();
+                    String name = person.getDisplayName();
+                    String imagePath = person.getPhotoUrl();
+                    String birthDate = person.getBirthPlace();
                     Modifier2 modifierN = SizeKt.n(ModifierCompanion.Instance, 96);
                     composer.startReplaceableGroup(35767481);
                     boolean invalid = composer.changed(this.$actions) | composer.changed(person);
@@ -306,12 +305,12 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                 if (((changed & 147) == 146 && composer.isSkipping()) == false) {
                     CastMemberDto castMember = (CastMemberDto) this.$tmp0.get(index);
                     composer.startReplaceableGroup(-489995226);
-                    PersonDto person = castMember.a();
-                    // castMember.a() may return null. It is read again below for the image, name
+                    PersonListItemDto person = castMember.getActor();
+                    // castMember.getActor() may return null. It is read again below for the image, name
                     // and label, each time with its own null check. A member without a person
                     // therefore gets a null slug, image and name and an empty label, never an
                     // exception.
-                    String personSlug = person == null ? null : person.e();
+                    String personSlug = person == null ? null : person.getSlug();
                     composer.startReplaceableGroup(-1401279801);
                     // The interaction source is remembered in its own group and shared by the
                     // click modifier and the hover flag, so hover and click follow the same
@@ -385,21 +384,21 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         ComposerUtils.updateNode(hash, composer, hash, setCompositionKey);
                     }
                     ComposerUtils2.set(ComposeNodeFields.SetModifier, composer, materialized);
-                    PersonDto imagePerson = castMember.a();
-                    String imageUrl = imagePerson == null ? null : imagePerson.d();
+                    PersonListItemDto imagePerson = castMember.getActor();
+                    String imageUrl = imagePerson == null ? null : imagePerson.getPhotoUrl();
                     // A null from d() falls back to c(). A non-null but blank d() is passed on
                     // unchanged.
                     if (imageUrl == null) {
-                        PersonDto fallbackPerson = castMember.a();
-                        imageUrl = fallbackPerson == null ? null : fallbackPerson.c();
+                        PersonListItemDto fallbackPerson = castMember.getActor();
+                        imageUrl = fallbackPerson == null ? null : fallbackPerson.getPhotoUrl();
                     }
-                    PersonDto namePerson = castMember.a();
-                    String name = namePerson == null ? null : namePerson.b();
-                    PersonDto descriptionPerson = castMember.a();
+                    PersonListItemDto namePerson = castMember.getActor();
+                    String name = namePerson == null ? null : namePerson.getDisplayName();
+                    PersonListItemDto descriptionPerson = castMember.getActor();
                     FilterBar.RemoteImage(imageUrl, name, ScreenHelpers.withBackground(SizeKt.j(companion, 66), Dimens.spacing), null,
-                            descriptionPerson == null ? null : descriptionPerson.b(), composer, 0, 8);
-                    PersonDto labelPerson = castMember.a();
-                    String label = labelPerson == null ? null : labelPerson.b();
+                            descriptionPerson == null ? null : descriptionPerson.getDisplayName(), composer, 0, 8);
+                    PersonListItemDto labelPerson = castMember.getActor();
+                    String label = labelPerson == null ? null : labelPerson.getDisplayName();
                     // A missing label renders as empty text rather than passing null to Text.
                     String text = label == null ? "" : label;
                     TextStyleHolder nameStyle = ((AppTypography) composer.consume(LocalAppTypography.Local)).titleStyle;
@@ -410,8 +409,8 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     // members with and without a role keep the same slot layout around it. c() is
                     // read twice, once for the test and once for the text, and must return the
                     // same value both times.
-                    if (StringUtils.isNullOrBlank(castMember.c()) == false) {
-                        String role = castMember.c();
+                    if (StringUtils.isNullOrBlank(castMember.getRole()) == false) {
+                        String role = castMember.getRole();
                         TextStyleHolder roleStyle = ((AppTypography) composer.consume(LocalAppTypography.Local)).titleStyle;
                         // This call differs from the name call above in the colour, the absent
                         // font weight and two trailing integers (0 and 55290 instead of 196608 and
@@ -443,7 +442,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     changed |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (((changed & 147) == 146 && composer.isSkipping()) == false) {
-                    PersonDto person = (PersonDto) this.$tmp0.get(index);
+                    PersonListItemDto person = (PersonListItemDto) this.$tmp0.get(index);
                     composer.startReplaceableGroup(382279076);
                     composer.startReplaceableGroup(12330519);
                     Object remembered = composer.rememberedValue();
@@ -456,7 +455,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     // Unlike case 5 there is no separate null test on e(), and person itself is
                     // dereferenced here. The list for this variant must therefore hold no null
                     // entries.
-                    boolean clickable = actions != null && !StringUtils.isNullOrBlank(person.e());
+                    boolean clickable = actions != null && !StringUtils.isNullOrBlank(person.getSlug());
                     Modifier2 companion = ModifierCompanion.Instance;
                     // Modifier order is background first, then click and hover, then padding on
                     // the combined chip.
@@ -508,17 +507,17 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     }
                     ComposerUtils2.set(ComposeNodeFields.SetModifier, composer, materialized);
                     // As in case 5, a null d() falls back to c(), and a blank value is kept.
-                    String imageUrl = person.d();
+                    String imageUrl = person.getPhotoUrl();
                     if (imageUrl == null) {
-                        imageUrl = person.c();
+                        imageUrl = person.getPhotoUrl();
                     }
-                    String name = person.b();
+                    String name = person.getDisplayName();
                     // The same accessor b() supplies the image's name, its description and the
                     // visible label.
-                    String description = person.b();
+                    String description = person.getDisplayName();
                     FilterBar.RemoteImage(imageUrl, name, ScreenHelpers.withBackground(SizeKt.j(companion, 30), Dimens.spacing), null,
                             description, composer, 0, 8);
-                    String label = person.b();
+                    String label = person.getDisplayName();
                     TextStyleHolder textStyle = ((AppTypography) composer.consume(LocalAppTypography.Local)).captionStyle;
                     TextKt.Text(label, null, AppTheme.getTextSecondary(composer), 0L, null, FontWeightValues.Bold, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, textStyle, composer, 196608, 3120, 55258);
@@ -581,9 +580,9 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                 if (((changed & 147) == 146 && composer.isSkipping()) == false) {
                     PersonListItemDto person = (PersonListItemDto) this.$tmp0.get(index);
                     composer.startReplaceableGroup(1915548407);
-                    String name = person.b();
-                    String imagePath = person.d();
-                    String birthDate = person.a();
+                    String name = person.getDisplayName();
+                    String imagePath = person.getPhotoUrl();
+                    String birthDate = person.getBirthPlace();
                     Modifier2 modifierD = SizeKt.d(ModifierCompanion.Instance, 1.0f);
                     composer.startReplaceableGroup(61798156);
                     boolean invalid = composer.changed(this.$actions) | composer.changed(person);
@@ -651,7 +650,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     changed |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (((changed & 147) == 146 && composer.isSkipping()) == false) {
-                    PersonDto person = (PersonDto) this.$tmp0.get(index);
+                    PersonListItemDto person = (PersonListItemDto) this.$tmp0.get(index);
                     composer.startReplaceableGroup(81345083);
                     composer.startReplaceableGroup(1249551263);
                     boolean invalid = composer.changed(this.$actions) | composer.changed(person);

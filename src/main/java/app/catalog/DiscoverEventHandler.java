@@ -32,7 +32,7 @@ import app.support.MyRequestsViewModel;
 import app.support.RequestDetailViewModel;
 
 import app.theme.ThemeController;
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 import app.ui.screens.AddToCollectionState;
 import app.ui.screens.AddToCollectionViewModel;

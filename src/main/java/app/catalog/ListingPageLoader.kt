@@ -5,6 +5,9 @@ import app.remote.calls.RequestFetch
 import app.remote.calls.ItemQuery
 import com.fentebex.app.data.model.PagedResponse
 import kotlinx.coroutines.CoroutineScope
+import app.remote.calls.ApiSuccess
+import app.remote.calls.ApiError
+import app.remote.calls.ApiCallHelper
 
 internal class ListingPageLoader(
     private val stateHolder: CatalogViewModel,

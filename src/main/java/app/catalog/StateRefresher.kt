@@ -2,6 +2,9 @@ package app.catalog
 
 import app.remote.calls.SliderFetch
 import kotlinx.coroutines.CoroutineScope
+import app.remote.calls.ApiSuccess
+import app.remote.calls.ApiError
+import app.remote.calls.ApiCallHelper
 
 internal class StateRefresher(
     private val stateHolder: GenresViewModel

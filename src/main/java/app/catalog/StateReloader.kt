@@ -2,6 +2,8 @@ package app.catalog
 
 import app.remote.calls.SliderFetch
 import kotlinx.coroutines.CoroutineScope
+import app.remote.calls.ApiSuccess
+import app.remote.calls.ApiCallHelper
 
 internal class StateReloader(
     private val stateHolder: CatalogViewModel

@@ -1,6 +1,6 @@
 package app.countries;
 
-import Q3.ApiCatalog;
+import app.remote.calls.ApiCatalog;
 
 import T4.CoroutineLaunchers;
 

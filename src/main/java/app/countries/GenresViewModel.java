@@ -1,12 +1,12 @@
 package app.countries;
 
-import Q3.ApiCatalog;
+import app.remote.calls.ApiCatalog;
 
 import T4.CoroutineLaunchers;
 
 import I4.Intrinsics;
 
-import L3.LoadingState;
+import app.state.ListLoading;
 
 import W4.DownloadStateHolder;
 import W4.FlowFactory;
@@ -23,7 +23,7 @@ public final class GenresViewModel extends ViewModel {
         super();
         Intrinsics.f(catalogRepository, "catalogRepository");
         this.catalogRepository = catalogRepository;
-        this.genresState = FlowFactory.c(LoadingState.INSTANCE);
+        this.genresState = FlowFactory.c(ListLoading.INSTANCE);
         this.genres = new DownloadStateHolder(this.genresState);
         refresh();
     }
@@ -33,7 +33,7 @@ public final class GenresViewModel extends ViewModel {
      * immediately. Each call starts another GenresLoader, and nothing here cancels earlier ones.
      */
     public final void refresh() {
-        LoadingState loadingState = LoadingState.INSTANCE;
+        ListLoading loadingState = ListLoading.INSTANCE;
         MutableStateFlow mutableStateFlow = this.genresState;
         mutableStateFlow.getClass();
         mutableStateFlow.m(null, loadingState);

@@ -14,8 +14,8 @@ import flow.MutableStateFlow;
 import intrinsics.Intrinsics;
 import strings.StringUtils;
 import text.Strings;
-import uistate.LoadState;
-import uistate.Loaded;
+import app.state.CollectionList;
+import app.state.ListLoaded;
 
 /**
  * Collector for the movie detail screen: id 0 stores engagement state,
@@ -51,8 +51,8 @@ public final class DownloadStatusHandler implements FlowCollector {
                 DownloadEvent event = (DownloadEvent) value;
                 MovieDetailViewModel movieDetailViewModel = this.viewModel;
                 // The event is ignored unless content is Loaded and its data is non-null.
-                LoadState content = ((MovieDetailState) movieDetailViewModel.uiState.getValue()).content;
-                Loaded loaded = content instanceof Loaded ? (Loaded) content : null;
+                CollectionList content = ((MovieDetailState) movieDetailViewModel.uiState.getValue()).content;
+                ListLoaded loaded = content instanceof ListLoaded ? (ListLoaded) content : null;
                 Unit unit = Unit.INSTANCE;
                 if (loaded != null) {
                     MovieDetailDto movieDetailDto = (MovieDetailDto) loaded.data;

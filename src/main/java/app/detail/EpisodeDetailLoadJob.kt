@@ -1,10 +1,10 @@
 package app.detail
 
 import com.fentebex.app.data.model.RoomDto
-import app.result.ApiCallHelper
-import app.result.ApiError
-import app.result.ApiSuccess
-import app.remote.calls.RoomRemoteCall
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.ApiError
+import app.remote.calls.ApiSuccess
+import app.remote.calls.createRoom
 import kotlinx.coroutines.CoroutineScope
 
 class EpisodeDetailLoadJob(
@@ -12,9 +12,7 @@ class EpisodeDetailLoadJob(
     private val episodeId: Int,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val result = ApiCallHelper.execute(
-            RoomRemoteCall(viewModel.roomRepository, "episode", episodeId, null, null),
-        )
+        val result = createRoom(viewModel.watchPartyRepository, "episode", episodeId, null)
         val uiState = viewModel.uiState
         // Both branches set episodeLoading back to false.
         if (result is ApiSuccess) {

@@ -5,8 +5,8 @@ import com.fentebex.app.data.model.EpisodeDto
 import com.fentebex.app.data.model.PlaybackResolveResult
 import com.fentebex.app.data.model.SeriesDetailDto
 import app.downloader.DownloadResult
-import app.loading.Loaded
-import app.result.ApiCallHelper
+import app.state.ListLoaded
+import app.remote.calls.ApiCallHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -44,7 +44,7 @@ class EpisodePlaybackResolveJob(
         // nothing.
         when (result.ordinal) {
             0 -> {
-                val loaded = viewModel.uiState.value.series as? Loaded
+                val loaded = viewModel.uiState.value.series as? ListLoaded
                 val series = loaded?.data as SeriesDetailDto?
                 if (series != null) {
                     // Matches on the original linkKey, not the re-resolved URL, so the label comes

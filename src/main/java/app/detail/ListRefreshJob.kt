@@ -1,7 +1,7 @@
 package app.detail
 
-import app.result.ApiCallHelper
-import app.remote.calls.SeriesRemoteCall
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.PagedFetch
 import kotlinx.coroutines.CoroutineScope
 
 class ListRefreshJob(
@@ -12,6 +12,6 @@ class ListRefreshJob(
      */
     suspend operator fun invoke(scope: CoroutineScope) =
         ApiCallHelper.execute(
-            SeriesRemoteCall(8, viewModel.playbackRepository, viewModel.slug, null),
+            PagedFetch(8, viewModel.catalogRepository, viewModel.slug),
         )
 }

@@ -1,7 +1,7 @@
 package app.detail
 
-import app.remote.api.ApiCallHelper
-import app.remote.api.ApiResult
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.ApiResult
 import app.remote.calls.PagedFetch
 import com.fentebex.app.data.model.MovieDetailDto
 

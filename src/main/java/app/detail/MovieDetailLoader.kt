@@ -1,10 +1,12 @@
 package app.detail
 
-import app.remote.api.ApiCallHelper
-import app.remote.api.ApiError
-import app.remote.api.ApiSuccess
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.ApiError
+import app.remote.calls.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import app.state.ListLoaded
+import app.state.ListError
 
 internal object MovieDetailLoader {
     suspend fun load(scope: CoroutineScope, vm: MovieDetailViewModel) {

@@ -1,9 +1,9 @@
 package app.detail;
 
 import auth.TokenStoreFlow;
-import com.fentebex.app.catalog.CollectionList;
-import com.fentebex.app.catalog.ListLoaded;
-import com.fentebex.app.catalog.ListLoading;
+import app.state.CollectionList;
+import app.state.ListLoaded;
+import app.state.ListLoading;
 import com.fentebex.app.data.model.DownloadLinkDto;
 import com.fentebex.app.data.model.MovieDetailDto;
 import app.download.DownloadController;
@@ -70,7 +70,7 @@ public final class MovieDetailViewModel extends androidx.lifecycle.T_2 {
         MovieDetailCallback primaryCallback = new MovieDetailCallback(this, 0);
         T4.h_2 coroutineCallback = new T4.h_2(3, this);
         MovieDetailCallback secondaryCallback = new MovieDetailCallback(this, 1);
-        TokenStoreFlow authEvents = authRepository.eventFlow;
+        TokenStoreFlow authEvents = authRepository.tokenState;
         
         // The rating controller gets the content type "movie", the auth event flow and three
         // callbacks bound to this view model.

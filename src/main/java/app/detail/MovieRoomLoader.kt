@@ -1,15 +1,15 @@
 package app.detail
 
-import app.network.ApiCallHelper
-import app.network.ApiError
-import app.network.ApiSuccess
-import app.remote.calls.CreateItemSuspend
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.ApiError
+import app.remote.calls.ApiSuccess
+import app.remote.calls.createRoom
 import com.fentebex.app.data.model.RoomDto
 
 suspend fun movieRoomLoader(viewModel: MovieDetailViewModel, movieId: Int) {
     // creatingRoom is reset on both outcomes; only success sets pendingRoomCode, and an error
     // becomes the action message.
-    val result = ApiCallHelper.call(CreateItemSuspend(viewModel.watchPartyRepository, "movie", movieId, null, null))
+    val result = createRoom(viewModel.watchPartyRepository, "movie", movieId, null)
     val uiState = viewModel.uiState
     when (result) {
         is ApiSuccess<RoomDto> -> uiState.value = uiState.value.copy(creatingRoom = false, pendingRoomCode = result.data.inviteCode)

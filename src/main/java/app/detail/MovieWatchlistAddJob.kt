@@ -1,7 +1,7 @@
 package app.detail
 
-import app.result.ApiCallHelper
-import app.result.ApiSuccess
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.ApiSuccess
 import app.remote.calls.ToggleRemoteCall
 import kotlinx.coroutines.CoroutineScope
 

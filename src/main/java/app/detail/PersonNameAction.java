@@ -1,6 +1,6 @@
 package app.detail;
 
-import com.fentebex.app.data.model.PersonDto;
+import com.fentebex.app.data.model.PersonListItemDto;
 
 /**
  * The slug is read when the action runs, not when it is built.
@@ -8,9 +8,9 @@ import com.fentebex.app.data.model.PersonDto;
 public final class PersonNameAction implements H4.a {
     public final /* synthetic */ int $r8$classId;
     public final H4.c_2 f$0;
-    public final /* synthetic */ PersonDto f$1;
+    public final /* synthetic */ PersonListItemDto f$1;
 
-    public /* synthetic */ PersonNameAction(H4.c_2 valueCallback, PersonDto personDto, int classId) {
+    public /* synthetic */ PersonNameAction(H4.c_2 valueCallback, PersonListItemDto personDto, int classId) {
         this.$r8$classId = classId;
         this.f$0 = valueCallback;
         this.f$1 = personDto;

@@ -2,7 +2,7 @@ package app.detail
 
 import androidx.lifecycle.viewModelScope
 import app.download.EnqueueResult
-import app.remote.api.ApiCallHelper
+import app.remote.calls.ApiCallHelper
 import com.fentebex.app.data.model.MovieDetailDto
 import kotlinx.coroutines.launch
 
@@ -23,7 +23,7 @@ internal object PlaybackResolver {
             if (refreshedUrl != null) result = resolvePlayback(vm, movie, quality, refreshedUrl, refreshedLink)
         }
         when (result) {
-            EnqueueResult.SUCCESS -> {
+            EnqueueResult.ACCEPTED -> {
                 // The label comes from the link matching the original URL: its quality, else its
                 // label, else empty.
                 val label = movie.downloadLinks.firstOrNull { it.url == linkUrl }?.quality?.ifBlank { movie.downloadLinks.first { it.url == linkUrl }.label } ?: ""

@@ -1,8 +1,8 @@
 package app.detail
 
-import app.remote.api.ApiCallHelper
-import app.remote.api.ApiError
-import app.remote.api.ApiSuccess
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.ApiError
+import app.remote.calls.ApiSuccess
 import app.remote.calls.ToggleRemoteCall
 import kotlin.math.abs
 

@@ -1,8 +1,8 @@
 package app.detail
 
-import app.network.ApiCallHelper
-import app.network.ApiError
-import app.network.ApiSuccess
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.ApiError
+import app.remote.calls.ApiSuccess
 import app.state.ListError
 import app.state.ListLoaded
 import com.fentebex.app.data.model.SeriesDetailDto

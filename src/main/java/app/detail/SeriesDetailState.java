@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.content.CollectionList;
+import app.state.CollectionList;
 import java.util.List;
 
 /**

@@ -21,9 +21,9 @@ import lifecyclescope.CloseableCoroutineScope;
 import scope.Builders;
 import scope.IndexedCallback;
 import text.Strings;
-import uistate.LoadState;
-import uistate.Loaded;
-import uistate.Loading;
+import app.state.CollectionList;
+import app.state.ListLoaded;
+import app.state.ListLoading;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -59,7 +59,7 @@ public final class SeriesDetailViewModel extends ViewModel {
         // A missing "slug" entry becomes an empty string instead of null.
         String it = (String) savedStateHandle.get("slug");
         this.slug = it == null ? "" : it;
-        Loading loading = Loading.INSTANCE;
+        ListLoading loading = ListLoading.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The screen starts in Loading with an empty list and a default engagement state.
         EngagementState engagementState = new EngagementState(null, 0, null, null, null, false, null, 0L, 2047);
@@ -69,7 +69,7 @@ public final class SeriesDetailViewModel extends ViewModel {
         PlayerStateUpdater firstUpdater = new PlayerStateUpdater(this, 1);
         IndexedCallback callback = new IndexedCallback(4, this);
         PlayerStateUpdater secondUpdater = new PlayerStateUpdater(this, 2);
-        TokenStoreFlow tokenStore = authRepository.tokenStore;
+        TokenStoreFlow tokenStore = authRepository.tokenState;
         // The engagement controller is given the "series" tag, both updaters, the callback, and
         // the viewModelScope.
         this.engagementController = new EngagementController(scope, engagementRepository, "series", tokenStore, firstUpdater, callback, secondUpdater);
@@ -93,11 +93,11 @@ public final class SeriesDetailViewModel extends ViewModel {
      * Returns null until content is Loaded with non-null data.
      */
     public final Integer getSeriesId() {
-        LoadState content = ((SeriesDetailState) this.uiState.getValue()).content;
+        CollectionList content = ((SeriesDetailState) this.uiState.getValue()).content;
         Integer seriesId = null;
-        Loaded loaded;
-        if (content instanceof Loaded) {
-            loaded = (Loaded) content;
+        ListLoaded loaded;
+        if (content instanceof ListLoaded) {
+            loaded = (ListLoaded) content;
         } else {
             loaded = null;
         }
@@ -155,7 +155,7 @@ public final class SeriesDetailViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this.uiState;
         // Content is reset to Loading before a new loader starts. An earlier loader is not
         // cancelled here.
-        SeriesDetailState loading = SeriesDetailState.copy$default((SeriesDetailState) mutableStateFlow.getValue(), Loading.INSTANCE, null, 0, false, false, false, null, false, null, false, false, null, 4094);
+        SeriesDetailState loading = SeriesDetailState.copy$default((SeriesDetailState) mutableStateFlow.getValue(), ListLoading.INSTANCE, null, 0, false, false, false, null, false, null, false, false, null, 4094);
         mutableStateFlow.updateState(null, loading);
         Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new SeriesDetailLoader(this, null), 3);
     }

@@ -1,7 +1,7 @@
 package app.detail
 
-import app.network.ApiCallHelper
-import app.network.ApiSuccess
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.ApiSuccess
 import app.remote.calls.ToggleRemoteCall
 
 suspend fun seriesWatchlistToggle(viewModel: SeriesDetailViewModel, seriesId: Int) {

@@ -1,7 +1,7 @@
 package app.detail
 
-import app.result.ApiCallHelper
-import app.remote.calls.SeriesRemoteCall
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.PagedFetch
 import kotlinx.coroutines.CoroutineScope
 
 class SubtitleLoadJob(
@@ -12,6 +12,6 @@ class SubtitleLoadJob(
      */
     suspend operator fun invoke(scope: CoroutineScope) =
         ApiCallHelper.execute(
-            SeriesRemoteCall(7, viewModel.playbackRepository, viewModel.slug, null),
+            PagedFetch(7, viewModel.catalogRepository, viewModel.slug),
         )
 }

@@ -106,4 +106,40 @@ public final class ActivityComponent implements p4.e_2, s4.a {
         this.watchPartySetupViewModelProvider = new ActivitySwitchingProvider(component, this, 25);
         this.watchPartyViewModelProvider = new ActivitySwitchingProvider(component, this, 26);
     }
+
+    /**
+     * The providers by ViewModel class name, the same 27 names as the keys of ViewModelKeyMap.
+     */
+    @Override
+    public java.util.Map<String, ?> getHiltViewModelMap() {
+        java.util.Map<String, Object> map = new java.util.HashMap<>(36);
+        map.put("app.ui.screens.AddToCollectionViewModel", addToCollectionViewModelProvider);
+        map.put("app.auth.AuthViewModel", authViewModelProvider);
+        map.put("app.catalog.CatalogViewModel", catalogViewModelProvider);
+        map.put("app.ui.screens.CollectionDetailViewModel", collectionDetailViewModelProvider);
+        map.put("app.ui.auth.EditorialCollectionViewModel", catalogUiViewModelProvider);
+        map.put("app.ui.screens.SupportViewModel", supportViewModelProvider);
+        map.put("app.countries.CountriesViewModel", countriesViewModelProvider);
+        map.put("app.analytics.StatsViewModel", statsViewModelProvider);
+        map.put("app.countries.GenresViewModel", genresViewModelProvider);
+        map.put("app.download.ui.DownloadViewModel", downloadViewModelProvider);
+        map.put("app.catalog.ui.CatalogViewModel", catalogItemsViewModelProvider);
+        map.put("app.home.HomeViewModel", homeViewModelProvider);
+        map.put("app.library.LibraryViewModel", engagementViewModelProvider);
+        map.put("app.detail.MovieDetailViewModel", movieDetailViewModelProvider);
+        map.put("app.support.MyRequestsViewModel", myRequestsViewModelProvider);
+        map.put("app.people.PeopleListViewModel", peopleListViewModelProvider);
+        map.put("app.people.DetailViewModel", personDetailViewModelProvider);
+        map.put("com.fentebex.app.playback.PlayerViewModel", playerViewModelProvider);
+        map.put("app.profile.sync.ProfileViewModel", profileViewModelProvider);
+        map.put("app.profile.sync.ProfileDetailViewModel", profileDetailViewModelProvider);
+        map.put("app.support.RequestDetailViewModel", requestDetailViewModelProvider);
+        map.put("main.MainViewModel", settingsViewModelProvider);
+        map.put("app.search2.SearchViewModel", searchViewModelProvider);
+        map.put("app.detail.SeriesDetailViewModel", seriesDetailViewModelProvider);
+        map.put("app.ui.update.UpdateViewModel", updateViewModelProvider);
+        map.put("app.room.ui.WatchPartyViewModel2", watchPartySetupViewModelProvider);
+        map.put("app.room.ui.WatchPartyViewModel", watchPartyViewModelProvider);
+        return map;
+    }
 }

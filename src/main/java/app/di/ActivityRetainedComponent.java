@@ -17,4 +17,16 @@ public final class ActivityRetainedComponent implements q4.a, q4.e_2, s4.a {
         // goes through the same instance.
         this.provider = t4.a.a(new HelperProvider());
     }
+
+    /** The component of one activity. */
+    @Override
+    public Object activityComponent(android.app.Activity activity) {
+        return new ViewModelKeyMap(applicationComponent, this);
+    }
+
+    /** The component of one ViewModel, around its SavedStateHandle. */
+    @Override
+    public Object viewModelComponent(androidx.lifecycle.J savedStateHandle) {
+        return new ActivityComponent(applicationComponent, this, savedStateHandle);
+    }
 }

@@ -1,11 +1,16 @@
 package app.di;
 
-import B0.F_2;
-
 /**
  * Application-scoped component holding one provider per binding.
  */
 public final class ApplicationComponent implements ProcessItem, q4.c_2, s4.a {
+
+    /** Makes the provider of one binding: built once on first get(), then kept. */
+    static final class F_2 {
+        static t4.b_2 n(ApplicationComponent component, int id) {
+            return t4.a.a(new ApplicationSwitchingProvider(component, id));
+        }
+    }
 
     public final ApplicationComponent self = this;
 
@@ -97,5 +102,11 @@ public final class ApplicationComponent implements ProcessItem, q4.c_2, s4.a {
         this.mediaCacheStore = F_2.n(this, 23);
         // Id 20 yields UpdateManager, which pulls from ids 21, 22 and 23.
         this.mediaRepository = F_2.n(this, 20);
+    }
+
+    /** The activity-retained component of one activity's ViewModel store. */
+    @Override
+    public Object retainedComponent(savedstate.SavedStateHolder holder) {
+        return new ActivityRetainedComponent(this);
     }
 }

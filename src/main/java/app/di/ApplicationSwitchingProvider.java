@@ -120,7 +120,7 @@ public final class ApplicationSwitchingProvider implements t4.b_2 {
                 List<Object> callAdapterFactories = new ArrayList<Object>();
                 // Trailing slashes are trimmed and exactly one is appended, e.g. "host/api//"
                 // becomes "host/api/".
-                String baseUrlToString = Q4.m_2.L0("https://backend.example", '/') + "/";
+                String baseUrlToString = Q4.m_2.L0(System.getProperty("fentebex.backend", "https://backend.example"), '/') + "/";
                 Objects.requireNonNull(baseUrlToString, "baseUrl == null");
                 t_2 urlBuilder = new t_2();
                 urlBuilder.c(null, baseUrlToString);

@@ -22,9 +22,9 @@ public final class MainActivityCallback implements e.b_2 {
         MainActivity activity = this.activity;
         // The flag is set before the component lookup, so a later call skips the lookup even if
         // the first one throws.
-        if (!activity.injected) {
-            activity.injected = true;
-            ((EpisodeItem) activity.d()).getClass();
+        if (!activity.isInjected) {
+            activity.isInjected = true;
+            ((EpisodeItem) activity.component()).getClass();
         }
     }
 }

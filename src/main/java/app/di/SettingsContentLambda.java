@@ -22,10 +22,11 @@ import components.ComponentLambdas;
 import main.MainUiState;
 import main.MainViewModel;
 
-import theme.AppThemeKt;
-import theme.ColorsKt;
+import app.theme.FentebexMaterialTheme;
+import app.theme.FentebexTheme;
+import app.theme.ThemeController;
+
 import theme.ThemeMode;
-import theme.ThemeState;
 
 import u4.z_2;
 
@@ -64,8 +65,8 @@ public final class SettingsContentLambda implements H4.e_2 {
                     composer.O();
                 } else {
                     MainActivity activity = (MainActivity) payload;
-                    Y_2 colorDataProvider = t0.c_2.l(((MainViewModel) activity.viewModel.getValue()).uiState, composer);
-                    K0.q_2 themeGetter = activity.viewModel;
+                    Y_2 colorDataProvider = t0.c_2.l(((MainViewModel) activity.viewModelFactoryHolder.getValue()).uiState, composer);
+                    support.ValueBuilder themeGetter = activity.viewModelFactoryHolder;
                     U0_2 themeFlowProvider = t0.c_2.l(((MainViewModel) themeGetter.getValue()).themeMode, composer);
 
                     boolean themeRepresentation = ((MainUiState) colorDataProvider.getValue()).isLoading;
@@ -139,9 +140,9 @@ public final class SettingsContentLambda implements H4.e_2 {
                     I4.i_2 setterRef = (I4.i_2) cachedSetter;
                     composer.q(false);
                     H4.c_2 setThemeMode = (H4.c_2) setterRef;
-                    ThemeState themeState = new ThemeState(themeNavigator, isEnabled, setThemeMode);
+                    ThemeController themeState = new ThemeController(themeNavigator, isEnabled, setThemeMode);
 
-                    AppThemeKt.AppTheme(
+                    FentebexMaterialTheme.ProvideFentebexTheme(
                             48,
                             composer,
                             Y.d_2.c(
@@ -196,7 +197,7 @@ public final class SettingsContentLambda implements H4.e_2 {
                         q2_2.a(
                                 androidx.compose.foundation.layout.c_2.j(
                                         androidx.compose.foundation.layout.a.j(modifier, 12), 20),
-                                ColorsKt.accentColor(composer),
+                                FentebexTheme.getBrand(composer),
                                 2,
                                 0L,
                                 0,

@@ -12,12 +12,18 @@ import U2.H;
 
 import com.fentebex.app.MainActivity;
 
-import home.MenuAction;
-import home.MenuKt;
-import home.MenuToggleAction;
+import app.home2.HomeContent;
+import app.home2.NavClickHandler;
+import app.home2.WatchPartyClickHandler;
 
-import theme.ThemeLocals;
-import theme.ThemeState;
+import functions.Callback;
+
+import material.PanelState;
+
+import navigation.NavHostController;
+
+import app.theme.ThemeController;
+import app.ui.theme.ThemeLocals;
 
 import u4.z_2;
 
@@ -33,7 +39,7 @@ public final class ThemeContentLambda implements H4.e_2 {
     public final Object scope;
     public final int kind;
 
-    public ThemeContentLambda(ThemeState context, boolean flag, MainActivity activity, Y_2 scope) {
+    public ThemeContentLambda(ThemeController context, boolean flag, MainActivity activity, Y_2 scope) {
         this.kind     = 0;
         this.context = context;
         this.flag     = flag;
@@ -55,13 +61,13 @@ public final class ThemeContentLambda implements H4.e_2 {
                     composer.O();
                 } else {
                     // Everything inside receives the value built from W0.p_2.Rtl together with the
-                    // given ThemeState.
+                    // given ThemeController.
                     n0_2[] values = new n0_2[] {
                             y0.l.a(
                                     W0.p_2.Rtl),
 
-                            ThemeLocals.LocalThemeState.a(
-                                    (ThemeState) context)
+                            ThemeLocals.LocalThemeController.a(
+                                    (ThemeController) context)
                     };
 
                     Y_2 localsProvider   = (Y_2) scope;
@@ -87,12 +93,12 @@ public final class ThemeContentLambda implements H4.e_2 {
                     // object each block gets.
                     composer.U(-1_225_948_822);
                     Y4.c_2 navController  = (Y4.c_2) context;
-                    g0_2 gvm    = (g0_2) activity;
+                    PanelState gvm    = (PanelState) activity;
                     H scope         = (H) this.scope;
 
                     boolean changed        = composer.i(navController);
                     boolean memoized = changed | composer.g(gvm);
-                    H coroutineScope = (H) scope;
+                    NavHostController coroutineScope = (NavHostController) scope;
                     changed = memoized | composer.i(coroutineScope);
                     S_2 unused              = Q.l_2.a;
                     Object old           = composer.K();
@@ -101,7 +107,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                     // A callback is rebuilt only when an input reports a change or the slot still
                     // holds Q.l_2.a. Otherwise the cached object is reused.
                     if (changed || old == unused) {
-                        old = new MenuAction(coroutineScope, navController, gvm, 0);
+                        old = new NavClickHandler(coroutineScope, navController, gvm, 0);
                         composer.e0(old);
                     }
                     H4.a unused2 = (H4.a) old;
@@ -118,7 +124,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                     Object old2 = composer.K();
 
                     if (changed2 || old2 == unused) {
-                        old2 = new MenuToggleAction(gvm, coroutineScope, navController, primitive);
+                        old2 = new WatchPartyClickHandler(gvm, coroutineScope, navController, primitive);
                         composer.e0(old2);
                     }
                     H4.a unused3 = (H4.a) old2;
@@ -131,7 +137,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                     Object old3 = composer.K();
 
                     if (changed3 || old3 == unused) {
-                        old3 = new MenuAction(coroutineScope, navController, gvm, 1);
+                        old3 = new NavClickHandler(coroutineScope, navController, gvm, 1);
                         composer.e0(old3);
                     }
                     H4.a unused4 = (H4.a) old3;
@@ -146,7 +152,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                     if (changed4 || old4 == unused) {
                         // Indexes 2 and 4 pass navController first, while the others pass the
                         // scope first.
-                        old4 = new MenuAction(navController, gvm, coroutineScope, 2);
+                        old4 = new NavClickHandler(navController, gvm, coroutineScope, 2);
                         composer.e0(old4);
                     }
                     H4.a unused5 = (H4.a) old4;
@@ -159,7 +165,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                     Object old5 = composer.K();
 
                     if (changed5 || old5 == unused) {
-                        old5 = new MenuAction(coroutineScope, navController, gvm, 3);
+                        old5 = new NavClickHandler(coroutineScope, navController, gvm, 3);
                         composer.e0(old5);
                     }
                     H4.a unused6 = (H4.a) old5;
@@ -172,21 +178,21 @@ public final class ThemeContentLambda implements H4.e_2 {
                     Object old6 = composer.K();
 
                     if (changed6 || old6 == unused) {
-                        old6 = new MenuAction(navController, gvm, coroutineScope, 4);
+                        old6 = new NavClickHandler(navController, gvm, coroutineScope, 4);
                         composer.e0(old6);
                     }
                     H4.a unused7 = (H4.a) old6;
                     composer.q(unusedFlag);
 
                     // The callbacks go to Menu in block order: index 0, toggle, then 1, 2, 3, 4.
-                    MenuKt.Menu(
+                    HomeContent.MainMenu(
                             flag,
-                            unused2,
-                            unused3,
-                            unused4,
-                            unused5,
-                            unused6,
-                            unused7,
+                            (Callback) unused2,
+                            (Callback) unused3,
+                            (Callback) unused4,
+                            (Callback) unused5,
+                            (Callback) unused6,
+                            (Callback) unused7,
                             composer,
                             0);
                 }

@@ -13,19 +13,20 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.fentebex.app.MainActivity;
 
-import home.HomeScreenKt;
+import app.home2.AppUi;
+import app.tv.ui.TvRoutes;
+
+import events.EventChannel;
 
 import main.MainUiState;
 import main.MainViewModel;
-
-import screens.AlternateScreenKt;
 
 import u4.z_2;
 
 import z0.F_2;
 
 /**
- * Kind 0 draws the home or alternate screen. Any other kind wraps a kind 0 instance that shares
+ * Kind 0 draws the phone shell or the TV home screen. Any other kind wraps a kind 0 instance that shares
  * the same flag, activity and state.
  */
 public final class ThemedScaffoldContent implements H4.e_2 {
@@ -61,13 +62,13 @@ public final class ThemedScaffoldContent implements H4.e_2 {
                     // Nothing is emitted while the UI state is still loading.
                     if (!((MainUiState) themeDataProvider.getValue()).isLoading) {
                         MainActivity activity = this.activity;
-                        K0.q_2 mode2 = activity.viewModel;
+                        support.ValueBuilder mode2 = activity.viewModelFactoryHolder;
                         if (isDark) {
                             // Each branch opens its own group with a distinct constant and closes
                             // it with q(false), so the two branches never share slots.
                             composer.U(-369_357_976);
-                            AlternateScreenKt.AlternateScreen(((MainUiState) themeDataProvider.getValue()).data,
-                                    ((MainViewModel) mode2.getValue()).featureEnabled, composer, 0);
+                            TvRoutes.TvHomeScreen(((MainUiState) themeDataProvider.getValue()).data,
+                                    (W4.M_2) ((MainViewModel) mode2.getValue()).featureEnabled, composer, 0);
                             composer.q(false);
                         } else {
                             composer.U(-369_068_901);
@@ -109,8 +110,8 @@ public final class ThemedScaffoldContent implements H4.e_2 {
 
                             Q.d_2.W(B0.k_2.d, composer, thenModifier);
 
-                            HomeScreenKt.HomeScreen(((MainUiState) themeDataProvider.getValue()).data,
-                                    ((MainViewModel) mode2.getValue()).featureEnabled, composer,
+                            AppUi.SessionEventsHost(((MainUiState) themeDataProvider.getValue()).data,
+                                    (EventChannel) ((MainViewModel) mode2.getValue()).featureEnabled, composer,
                                     0);
 
                             s_2.a(

@@ -6,7 +6,7 @@ import x3.e0_2;
  * Activity-level component. The keys of the ViewModel map are the class names of the
  * injectable ViewModels, so they must match those classes' runtime names.
  */
-public final class ViewModelKeyMap implements EpisodeItem, p4.a, p4.g_2, s4.a {
+public final class ViewModelKeyMap implements EpisodeItem, p4.a, p4.g_2, factories.ActivityEntryPoint, s4.a {
 
     public final ApplicationComponent applicationComponent;
 
@@ -29,33 +29,33 @@ public final class ViewModelKeyMap implements EpisodeItem, p4.a, p4.g_2, s4.a {
         x3.q_2.c("expectedSize", 27);
         G.k_2 builder = new G.k_2(27);
         Boolean value = Boolean.TRUE;
-        builder.j("U3.m", value);
-        builder.j("R3.C", value);
-        builder.j("S3.y", value);
-        builder.j("U3.H", value);
-        builder.j("T3.d", value);
-        builder.j("U3.V", value);
-        builder.j("X3.d", value);
-        builder.j("V3.B", value);
-        builder.j("X3.k", value);
-        builder.j("Y3.h", value);
-        builder.j("S3.Y", value);
-        builder.j("Z3.I", value);
-        builder.j("a4.g", value);
-        builder.j("W3.C0", value);
-        builder.j("g4.o", value);
-        builder.j("b4.h", value);
-        builder.j("b4.m", value);
-        builder.j("c4.V0", value);
-        builder.j("d4.t", value);
-        builder.j("d4.x", value);
-        builder.j("g4.z", value);
-        builder.j("e4.d", value);
-        builder.j("f4.t", value);
-        builder.j("W3.r1", value);
-        builder.j("i4.i", value);
-        builder.j("j4.n", value);
-        builder.j("j4.C0", value);
+        builder.j("app.ui.screens.AddToCollectionViewModel", value);
+        builder.j("app.auth.AuthViewModel", value);
+        builder.j("app.catalog.CatalogViewModel", value);
+        builder.j("app.ui.screens.CollectionDetailViewModel", value);
+        builder.j("app.ui.auth.EditorialCollectionViewModel", value);
+        builder.j("app.ui.screens.SupportViewModel", value);
+        builder.j("app.countries.CountriesViewModel", value);
+        builder.j("app.analytics.StatsViewModel", value);
+        builder.j("app.countries.GenresViewModel", value);
+        builder.j("app.download.ui.DownloadViewModel", value);
+        builder.j("app.catalog.ui.CatalogViewModel", value);
+        builder.j("app.home.HomeViewModel", value);
+        builder.j("app.library.LibraryViewModel", value);
+        builder.j("app.detail.MovieDetailViewModel", value);
+        builder.j("app.support.MyRequestsViewModel", value);
+        builder.j("app.people.PeopleListViewModel", value);
+        builder.j("app.people.DetailViewModel", value);
+        builder.j("com.fentebex.app.playback.PlayerViewModel", value);
+        builder.j("app.profile.sync.ProfileViewModel", value);
+        builder.j("app.profile.sync.ProfileDetailViewModel", value);
+        builder.j("app.support.RequestDetailViewModel", value);
+        builder.j("main.MainViewModel", value);
+        builder.j("app.search2.SearchViewModel", value);
+        builder.j("app.detail.SeriesDetailViewModel", value);
+        builder.j("app.ui.update.UpdateViewModel", value);
+        builder.j("app.room.ui.WatchPartyViewModel2", value);
+        builder.j("app.room.ui.WatchPartyViewModel", value);
         e0_2 viewModelKeys = builder.c();
         return new M1.o_2(viewModelKeys, 1);
     }

@@ -408,7 +408,7 @@ class DownloadController(context: Context) {
             EnqueueResult.ACCEPTED,
             EnqueueResult.STALE_URL -> ""
             EnqueueResult.INVALID_URL -> "لینک این نسخه معتبر نیست"
-            EnqueueResult.INSUFFICIENT_SPACE -> "فضای کافی برای این دانلود وجود ندارد؛ چند مورد را حذف کن"
+            EnqueueResult.NO_SPACE -> "فضای کافی برای این دانلود وجود ندارد؛ چند مورد را حذف کن"
             EnqueueResult.UNREACHABLE -> "سرور دانلود پاسخ نداد؛ اتصال را بررسی کن"
             EnqueueResult.PERMISSION_DENIED -> "اجازه\u0654 ذخیره\u200cسازی داده نشد"
         }

@@ -1,7 +1,7 @@
 package app.home
 
-import app.ui.catalog.ListError
-import app.ui.catalog.ListLoaded
+import app.state.ListError
+import app.state.ListLoaded
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -13,10 +13,10 @@ import functions.ClickCallback;
 
 import jvminternal.Intrinsics;
 
-import uistate.CollectionList;
-import uistate.ListError;
-import uistate.ListLoaded;
-import uistate.ListLoading;
+import app.state.CollectionList;
+import app.state.ListError;
+import app.state.ListLoaded;
+import app.state.ListLoading;
 
 import java.util.List;
 

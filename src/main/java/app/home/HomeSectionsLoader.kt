@@ -1,8 +1,8 @@
 package app.home
 
 import app.home2.CatalogRoutes
-import app.network.ApiCallHelper
-import app.network.ApiResult
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.ApiResult
 import com.fentebex.app.data.model.CollectionDto
 import com.fentebex.app.data.model.PagedResponse
 import kotlinx.coroutines.Deferred

@@ -21,8 +21,8 @@ import com.fentebex.app.core.playback.WatchProgressStore;
 
 import jvminternal.Intrinsics;
 
-import uistate.ListLoaded;
-import uistate.ListLoading;
+import app.state.ListLoaded;
+import app.state.ListLoading;
 
 import java.util.List;
 

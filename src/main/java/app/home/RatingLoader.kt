@@ -1,6 +1,7 @@
 package app.home
 
 import app.remote.calls.ItemQuery
+import app.remote.calls.ApiResult
 
 /**
  * Twenty items sorted by rating, with no type set; called directly.

@@ -1,6 +1,6 @@
 package app.home
 
-import app.network.ApiCallHelper
+import app.remote.calls.ApiCallHelper
 import app.remote.calls.SliderFetch
 
 class SecondPageLoader(private val service: HomeViewModel) {

@@ -1,10 +1,11 @@
 package app.home
 
 import app.remote.calls.ItemQuery
+import app.remote.calls.ApiResult
 
 /**
  * Newest twenty subtitle items, fetched directly without the safeCall wrapper.
  */
 suspend fun loadSubtitleQuery(home: HomeViewModel): ApiResult<ItemsPage> = home.catalogRepository.fetchItems(
-        ItemQuery(type = "subtitle", sort = "newest", limit = 20),
+        ItemQuery(availability = "subtitle", sort = "newest", limit = 20),
     )

@@ -6,9 +6,9 @@ import navigation.NavHostController;
 
 import app.tv.ui.NavigationConfigurator;
 
-import material.ColorScheme;
+import material.PanelState;
 
-import scope.ThemeSpec;
+import coroutines.CoroutineScope;
 
 import base.Unit;
 
@@ -19,14 +19,14 @@ import base.Unit;
 public final class NavClickHandler implements Callback {
     public final int kind;
     public final NavHostController navigator;
-    public final ThemeSpec scope;
-    public final ColorScheme state;
+    public final CoroutineScope scope;
+    public final PanelState state;
 
-    public NavClickHandler(NavHostController navHostController, ThemeSpec themeSpec, ColorScheme colorScheme, int kind) {
+    public NavClickHandler(NavHostController navHostController, CoroutineScope coroutineScope, PanelState panelState, int kind) {
         this.kind = kind;
         this.navigator = navHostController;
-        this.scope = themeSpec;
-        this.state = colorScheme;
+        this.scope = coroutineScope;
+        this.state = panelState;
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class NavClickHandler implements Callback {
      * Same fields as the first constructor with the arguments in a different order. Both
      * constructors must keep assigning all four fields.
      */
-    public NavClickHandler(ThemeSpec themeSpec, ColorScheme colorScheme, NavHostController navHostController, int kind) {
+    public NavClickHandler(CoroutineScope coroutineScope, PanelState panelState, NavHostController navHostController, int kind) {
         this.kind = kind;
-        this.scope = themeSpec;
-        this.state = colorScheme;
+        this.scope = coroutineScope;
+        this.state = panelState;
         this.navigator = navHostController;
     }
 }

@@ -2,11 +2,11 @@ package app.home2;
 
 import functions.Callback;
 
-import material.ColorScheme;
+import material.PanelState;
 
 import navigation.NavHostController;
 
-import scope.ThemeSpec;
+import coroutines.CoroutineScope;
 
 import app.tv.ui.NavigationConfigurator;
 
@@ -19,14 +19,14 @@ import base.Unit;
 public final class WatchPartyClickHandler implements Callback {
     public final boolean watchParty;
     public final NavHostController navigator;
-    public final ThemeSpec scope;
-    public final ColorScheme state;
+    public final CoroutineScope scope;
+    public final PanelState state;
 
-    public WatchPartyClickHandler(ColorScheme colorScheme, NavHostController navHostController, ThemeSpec themeSpec, boolean watchParty) {
+    public WatchPartyClickHandler(PanelState panelState, NavHostController navHostController, CoroutineScope coroutineScope, boolean watchParty) {
         this.watchParty = watchParty;
         this.navigator = navHostController;
-        this.scope = themeSpec;
-        this.state = colorScheme;
+        this.scope = coroutineScope;
+        this.state = panelState;
     }
 
     @Override

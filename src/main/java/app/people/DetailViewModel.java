@@ -5,7 +5,7 @@ import W4.N_2;
 import W4.b0_2;
 import androidx.lifecycle.T_2;
 import app.remote.calls.ApiCatalog;
-import app.state.LoadingState;
+import app.state.ListLoading;
 
 /**
  * Holds the person detail state, which starts at LoadingState.
@@ -20,7 +20,7 @@ public final class DetailViewModel extends T_2 {
     public DetailViewModel(ApiCatalog catalogRepository) {
         I4.k_2.f(catalogRepository, "catalogRepository");
         this.catalogRepository = catalogRepository;
-        this.mutableState = N_2.c(LoadingState.INSTANCE);
+        this.mutableState = N_2.c(ListLoading.INSTANCE);
         this.state = new H(this.mutableState);
     }
 
@@ -30,7 +30,7 @@ public final class DetailViewModel extends T_2 {
      */
     public final void load(String name, String category) {
         b0_2 mutableStateFlow = this.mutableState;
-        LoadingState loading = LoadingState.INSTANCE;
+        ListLoading loading = ListLoading.INSTANCE;
         mutableStateFlow.getClass();
         mutableStateFlow.m(null, loading);
         T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new FetchDetailContinuation(this, name, category, null), 3);

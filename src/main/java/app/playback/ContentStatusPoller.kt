@@ -1,6 +1,6 @@
 package app.playback
 
-import api.ApiResult
+import app.remote.calls.ApiResult
 import kotlinx.coroutines.delay
 
 private suspend fun PlayerViewModel.watchContentStatusForHotSwap(playbackId: Int, referenceUrl: String) {

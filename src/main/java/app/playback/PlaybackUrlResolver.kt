@@ -1,6 +1,6 @@
 package app.playback
 
-import api.ApiResult
+import app.remote.calls.ApiResult
 
 private suspend fun PlayerViewModel.fetchPlaybackUrl(type: String, id: Int): String? {
     return when (val api = catalogRepository.fetchByType(type, id)) {

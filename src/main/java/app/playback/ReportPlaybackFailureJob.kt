@@ -1,7 +1,7 @@
 package app.playback
 
 import androidx.lifecycle.viewModelScope
-import app.remote.api.ApiSuccess
+import app.remote.calls.ApiSuccess
 import com.fentebex.app.data.model.PlaybackFailureRequest
 import kotlinx.coroutines.launch
 
@@ -25,17 +25,18 @@ internal suspend fun PlayerViewModel.reportPlaybackFailure(
     val result = runCatching {
         catalogRepository.reportPlaybackFailure(
             PlaybackFailureRequest(
-                mediaType = failureKind,
-                playbackId = playbackId,
-                title = contentTitle,
-                episodeId = if (failureKind == "series") episodeId else 0,
-                errorCode = error.kind.toString(),
-                errorMessage = "auto heal android ${error.describe()} cause=${error.cause?.message}"
+                failureKind,
+                playbackId,
+                contentTitle,
+                if (failureKind == "series") episodeId else 0,
+                error.kind.toString(),
+                "auto heal android ${error.describe()} cause=${error.cause?.message}"
                     .take(500),
-                playUrl = playUrl,
-                subtitlePreference = subtitlePreference,
-                attemptSeconds = elapsedMs / 1000.0,
-                healed = elapsedMs > 1000
+                playUrl,
+                subtitlePreference,
+                "",
+                elapsedMs / 1000.0,
+                elapsedMs > 1000, 0
             )
         )
     }.getOrNull()

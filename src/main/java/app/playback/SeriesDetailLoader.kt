@@ -1,6 +1,6 @@
 package app.playback
 
-import api.ApiResult
+import app.remote.calls.ApiResult
 import com.fentebex.app.data.model.EpisodeDto
 
 private suspend fun PlayerViewModel.loadSeriesDetail() {

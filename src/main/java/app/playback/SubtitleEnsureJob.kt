@@ -1,7 +1,7 @@
 package app.playback
 
-import app.remote.api.ApiError
-import app.remote.api.ApiSuccess
+import app.remote.calls.ApiError
+import app.remote.calls.ApiSuccess
 import com.fentebex.app.data.model.PlaybackSubtitleEnsureRequest
 import kotlinx.coroutines.delay
 

@@ -26,7 +26,7 @@ import app.ui.interop.ScoreComparator;
 import app.ui.series.ScreenHelpers;
 
 import com.fentebex.app.data.model.CatalogCardDto;
-import com.fentebex.app.data.model.PersonDto;
+import com.fentebex.app.data.model.PersonListItemDto;
 import com.fentebex.app.data.model.SearchResponseDto;
 
 import java.util.ArrayList;
@@ -180,9 +180,9 @@ public final class SearchViewModel extends ViewModel {
                     CollectionsUtils.throwIndexOverflow();
                     throw null;
                 }
-                PersonDto dto1 = (PersonDto) o;
+                PersonListItemDto dto1 = (PersonListItemDto) o;
                 Regex marks3 = TextMatcher.combiningMarksRegex;
-                int score = TextMatcher.bestScore(normalizedPeople, ScreenHelpers.singletonListOf(new LabeledOption(dto1.getName(), 120)));
+                int score = TextMatcher.bestScore(normalizedPeople, ScreenHelpers.singletonListOf(new LabeledOption(dto1.getDisplayName(), 120)));
                 results2.add(new Ranked(score, n, dto1));
                 index = nextIndex;
             }
@@ -190,7 +190,7 @@ public final class SearchViewModel extends ViewModel {
             int sortedSize = CollectionsKt.collectionSizeOrDefault(sorted, 10);
             ArrayList results3 = new ArrayList<>(sortedSize);
             for (Ranked entry : (Iterable<Ranked>) sorted) {
-                results3.add((PersonDto) entry.item);
+                results3.add((PersonListItemDto) entry.item);
             }
             people = results3;
         }

@@ -2,18 +2,18 @@ package app.support;
 
 import Q.Z_2;
 
-import app.state.LoadState;
+import app.state.CollectionList;
 
 /**
  * Immutable screen state: the list's load state, whether a create is running, and the last create
  * error. createError may be null; list is checked with I4.k_2.f on construction and on copy.
  */
 public final class MyRequestsState {
-    public final LoadState list;
+    public final CollectionList list;
     public final boolean creating;
     public final String createError;
 
-    public MyRequestsState(LoadState list, boolean creating, String createError) {
+    public MyRequestsState(CollectionList list, boolean creating, String createError) {
         I4.k_2.f(list, "list");
         this.list = list;
         this.creating = creating;
@@ -25,7 +25,7 @@ public final class MyRequestsState {
      * creating, 4 keeps createError. For example, mask 6 takes the new list and keeps creating and
      * createError.
      */
-    public static MyRequestsState copy(MyRequestsState state, LoadState list, boolean creating, String createError, int mask) {
+    public static MyRequestsState copy(MyRequestsState state, CollectionList list, boolean creating, String createError, int mask) {
         if ((mask & 1) != 0) {
             list = state.list;
         }
@@ -46,7 +46,7 @@ public final class MyRequestsState {
             return false;
         }
         MyRequestsState other = (MyRequestsState) o;
-        LoadState otherList = other.list;
+        CollectionList otherList = other.list;
         if (!I4.k_2.a(this.list, otherList)) {
             return false;
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.remote.calls.RequestRepository;
-import app.state.CollectionListDefaults;
+import app.state.ListLoading;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class RequestDetailViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(requestRepository, "repository");
         this.repository = requestRepository;
         // Starts with the empty ticket, not sending, and no error.
-        b0_2 stateFlow = N_2.c(new RequestDetailState(CollectionListDefaults.EMPTY, false, null));
+        b0_2 stateFlow = N_2.c(new RequestDetailState(ListLoading.INSTANCE, false, null));
         this.mutableState = stateFlow;
         this.uiState = new H(stateFlow);
     }
@@ -33,7 +33,7 @@ public final class RequestDetailViewModel extends ViewModel {
         do {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value, RequestDetailState.copy$default((RequestDetailState) value, CollectionListDefaults.EMPTY, false, null, 6)));
+        } while (!mutableStateFlow.k(value, RequestDetailState.copy$default((RequestDetailState) value, ListLoading.INSTANCE, false, null, 6)));
         // The task is launched only after the reset state has been stored.
         T4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SendMessageTask(this, text, null), 3);
     }

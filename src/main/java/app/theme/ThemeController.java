@@ -2,16 +2,18 @@ package app.theme;
 
 import Q.Z_2;
 
+import theme.ThemeMode;
+
 /**
  * mode is compared by identity, and the setMode callback is part of equality. Two controllers with
  * the same mode and isDark but different callback instances are unequal.
  */
 public final class ThemeController {
     public final boolean isDark;
-    public final CollectionState mode;
+    public final ThemeMode mode;
     public final H4.c_2 setMode;
 
-    public ThemeController(CollectionState mode, boolean isDark, H4.c_2 setMode) {
+    public ThemeController(ThemeMode mode, boolean isDark, H4.c_2 setMode) {
         // Only setMode is checked. A null mode would fail in hashCode, which calls
         // mode.hashCode().
         I4.k_2.f(setMode, "setMode");

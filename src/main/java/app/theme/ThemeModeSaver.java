@@ -1,17 +1,19 @@
 package app.theme;
 
+import theme.ThemeMode;
+
 import u4.z_2;
 
 /**
- * Writes the chosen mode into prefs. It stores mode.name(), so renaming a CollectionState constant
+ * Writes the chosen mode into prefs. It stores mode.name(), so renaming a ThemeMode constant
  * changes the string that is saved.
  */
 public final class ThemeModeSaver extends A4.j_2 implements H4.e_2 {
     public Object prefs;
     public final ThemeModeStore this$0;
-    public final CollectionState $mode;
+    public final ThemeMode $mode;
 
-    public ThemeModeSaver(ThemeModeStore themeModeStore, CollectionState mode, y4.d_2 continuation) {
+    public ThemeModeSaver(ThemeModeStore themeModeStore, ThemeMode mode, y4.d_2 continuation) {
         super(2, continuation);
         this.this$0 = themeModeStore;
         this.$mode = mode;

@@ -13,7 +13,7 @@ import W4.H;
 import W4.N_2;
 import W4.b0_2;
 
-import state.LoadingState;
+import app.state.ListLoading;
 
 public final class CatalogViewModel extends ViewModel {
     public final ApiCatalog catalogRepository;
@@ -26,7 +26,7 @@ public final class CatalogViewModel extends ViewModel {
         k_2.f(catalogRepository, "catalogRepository");
         this.catalogRepository = catalogRepository;
         // The state starts as LoadingState before any slug is requested.
-        b0_2 mutableStateFlow = N_2.c(LoadingState.INSTANCE);
+        b0_2 mutableStateFlow = N_2.c(ListLoading.INSTANCE);
         this.stateFlow = mutableStateFlow;
         this.uiState = new H(mutableStateFlow);
         // The slug stays empty until loadSlug is called.
@@ -40,7 +40,7 @@ public final class CatalogViewModel extends ViewModel {
         mutableStateFlow.getClass();
         // The state is reset to LoadingState before the launch, so a reload shows loading again.
         // Nothing here cancels a load started by an earlier call.
-        mutableStateFlow.m(null, LoadingState.INSTANCE);
+        mutableStateFlow.m(null, ListLoading.INSTANCE);
         z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SlugLoadCoroutine(this, slug, null), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.profile.sync;
 
 import mapping.SlotMapper;
 
-import com.fentebex.app.data.model.PersonDto;
+import com.fentebex.app.data.model.PersonListItemDto;
 import com.fentebex.app.data.model.ProfileReviewDto;
 import com.fentebex.app.data.model.SupportTicketListItemDto;
 import com.fentebex.app.data.model.UserCollectionDto;
@@ -112,7 +112,7 @@ public final class ItemLambda implements Function1 {
                 // zero.
                 return Integer.valueOf((-((Integer) obj).intValue()) / 24);
             case 9:
-                PersonDto personDto = (PersonDto) obj;
+                PersonListItemDto personDto = (PersonListItemDto) obj;
                 Intrinsics.checkNotNullParameter(personDto, "it");
                 return personDto.getId();
             case 10:

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.remote.calls.CollectionRepository;
 
-import uistate.LoadState;
+import app.state.CollectionList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class ProfileDetailViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts in loading, so the UI reports loading before the first loadProfile call.
-        this.state = FlowFactory.create(LoadState.loading);
+        this.state = FlowFactory.create(ListLoading.INSTANCE);
         this.uiState = new DownloadStateHolder(this.state);
     }
 
@@ -32,7 +32,7 @@ public final class ProfileDetailViewModel extends ViewModel {
      * Every call launches a new fetch; earlier fetches are not cancelled here.
      */
     public final void loadProfile(String userId) {
-        LoadState loadState = LoadState.loading;
+        CollectionList loadState = ListLoading.INSTANCE;
         StateFlowImpl stateFlow = this.state;
         stateFlow.getClass();
         stateFlow.updateState(null, loadState);

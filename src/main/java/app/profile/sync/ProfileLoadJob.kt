@@ -1,8 +1,8 @@
 package app.profile.sync
 
-import app.remote.api.ApiCallHelper
-import app.remote.api.ApiSuccess
-import app.remote.calls.ApiCallSuspend
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.ApiSuccess
+import app.remote.calls.getPublicProfile
 import app.remote.calls.SuspendDispatchCall
 import com.fentebex.app.data.model.PublicProfileDto
 import com.fentebex.app.data.model.UserDto
@@ -20,7 +20,7 @@ suspend fun profileLoadJob(viewModel: ProfileViewModel) {
     // A failed or null user skips the profile fetch but still clears loading below.
     val username = dto?.username
     if (username != null && !username.isBlank()) {
-        val profileResult = ApiCallHelper.call(ApiCallSuspend(viewModel.collectionsRepository, username, null, 2))
+        val profileResult = getPublicProfile(viewModel.collectionsRepository, username)
         // A failed profile call leaves the existing profile field unchanged.
         if (profileResult is ApiSuccess) {
             val profile = profileResult.data as PublicProfileDto

@@ -1,16 +1,16 @@
 package app.profile.sync
 
-import app.remote.api.ApiCallHelper
-import app.remote.api.ApiError
-import app.remote.api.ApiSuccess
-import app.remote.calls.ApiCallSuspend
+import app.remote.calls.ApiCallHelper
+import app.remote.calls.ApiError
+import app.remote.calls.ApiSuccess
+import app.remote.calls.getPublicProfile
 import com.fentebex.app.data.model.PublicProfileDto
-import app.list.ListError
-import app.list.ListLoaded
+import app.state.ListError
+import app.state.ListLoaded
 
 suspend fun publicProfileFetchJob(repository: ProfileDetailViewModel, username: String) {
     val collections = repository.repository
-    val result = ApiCallHelper.call(ApiCallSuspend(collections, username, null, 2))
+    val result = getPublicProfile(collections, username)
     // Results that are neither success nor error leave the state unchanged.
     if (result is ApiSuccess) {
         val profile = result.data as PublicProfileDto

@@ -1,11 +1,12 @@
 package app.remote.calls
 
 class AnalyticsFetchCall(
-    private val type: Int,
     private val holder: AnalyticsHolder,
-    private val token: String
-) {
-    suspend fun invoke(): Any? {
+    private val token: String,
+    private val completion: Any?,
+    private val type: Int
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         // Only the data of each response is returned; any type outside 0..3 fetches users
         // analytics.
         return when (type) {

@@ -1,9 +1,12 @@
 package app.remote.calls
 
+import com.fentebex.app.data.model.PublicProfileDto
+import com.fentebex.app.data.model.UserCollectionDto
+
 /**
  * A null type is passed through to the API unchanged.
  */
-suspend fun getMyCollection(service: CollectionRepository, type: String?): ApiResult<CollectionDto> {
+suspend fun getMyCollection(service: CollectionRepository, type: String?): ApiResult<UserCollectionDto> {
     return safeApiCall {
         service.api.getMyCollection(type)
     }
@@ -12,7 +15,7 @@ suspend fun getMyCollection(service: CollectionRepository, type: String?): ApiRe
 suspend fun getSharedCollection(
     service: CollectionRepository,
     slug: String,
-): ApiResult<CollectionDto> {
+): ApiResult<UserCollectionDto> {
     // The collection is looked up by its share slug, not its id.
     return safeApiCall {
         service.api.getSharedCollection(slug)

@@ -1,7 +1,14 @@
 package app.remote.calls
 
 import app.network.ApiService
+import com.fentebex.app.data.model.CatalogCardDto
 import com.fentebex.app.data.model.ContentIssueReportRequest
+import com.fentebex.app.data.model.ContentIssueReportResult
+import com.fentebex.app.data.model.PagedResponse
+import com.fentebex.app.data.model.PlaybackFailureRequest
+import com.fentebex.app.data.model.PlaybackResolveRequest
+import com.fentebex.app.data.model.PlaybackResolveResult
+import com.fentebex.app.data.model.PlaybackSubtitleEnsureRequest
 
 /**
  * All calls wrap the API call in safeApiCall, so callers receive an ApiResult rather than a raw
@@ -14,9 +21,9 @@ class ApiCatalog(
         featured: Boolean = false,
         limit: Int,
         offset: Int = 0,
-    ): ApiResult<MovieListResponse> {
+    ): ApiResult<PagedResponse<CatalogCardDto>> {
         return safeApiCall {
-            api.getMovies(query = buildFeaturedQuery(featured = featured, limit = limit, offset = offset))
+            api.getMovies(buildFeaturedQuery(featured = featured, limit = limit, offset = offset))
         }
     }
 
@@ -24,9 +31,9 @@ class ApiCatalog(
         featured: Boolean = false,
         limit: Int,
         offset: Int = 0,
-    ): ApiResult<SeriesListResponse> {
+    ): ApiResult<PagedResponse<CatalogCardDto>> {
         return safeApiCall {
-            api.getSeries(query = buildFeaturedQuery(featured = featured, limit = limit, offset = offset))
+            api.getSeries(buildFeaturedQuery(featured = featured, limit = limit, offset = offset))
         }
     }
 
@@ -44,19 +51,44 @@ class ApiCatalog(
         return loadPageRaw("movie", limit)
     }
 
-    suspend fun fetchByType(mediaId: String, limit: Int): ApiResult<*> {
-        return loadPageRaw(mediaId, limit)
+    suspend fun fetchByType(mediaId: String, limit: Int): ApiResult<PlaybackResolveResult> {
+        return resolvePlaybackUrl(mediaId, limit)
     }
 
+    /** Asks the server for a playable URL of a movie or an episode ("movie"/"episode" and its id). */
+    suspend fun resolvePlaybackUrl(type: String, id: Int): ApiResult<PlaybackResolveResult> =
+        safeApiCall { api.resolvePlayback(PlaybackResolveRequest(type, id, null, false)) }
+
+    suspend fun resolvePlayback(type: String, id: Int) = resolvePlaybackUrl(type, id)
+
+    /** The resolved video URL, or null when the server has none. */
+    suspend fun resolveStreamUrl(type: String, id: Int): String? =
+        ApiCallHelper.unwrap(resolvePlaybackUrl(type, id))?.videoUrl?.takeIf { it.isNotBlank() }
+
+    suspend fun getMovieBySlug(slug: String) = safeApiCall { api.getMovieDetail(slug) }
+
+    suspend fun fetchMovie(slug: String) = getMovieBySlug(slug)
+
+    suspend fun getSeriesBySlug(slug: String) = safeApiCall { api.getSeriesDetail(slug) }
+
+    suspend fun getSeriesWithAudio(slug: String) = getSeriesBySlug(slug)
+
+    suspend fun reportPlaybackFailure(request: PlaybackFailureRequest) = safeApiCall { api.reportPlaybackFailure(request) }
+
+    suspend fun getContentIssueStatus(reportId: Int) = safeApiCall { api.getContentIssueStatus(reportId) }
+
+    suspend fun getItem(reportId: Int) = getContentIssueStatus(reportId)
+
+    suspend fun ensureSubtitles(request: PlaybackSubtitleEnsureRequest) = safeApiCall { api.ensurePlaybackSubtitle(request) }
+
+    suspend fun getCollectionItem(mediaType: String, title: String, episodeId: Int, orphanReportId: Int?) =
+        fetchSubtitleStatus(this, mediaType, title, episodeId, orphanReportId)
+
     suspend fun fetchItems(
-        state: CollectionState,
-    ): ApiResult<Any> {
+        state: ItemQuery,
+    ): ApiResult<PagedResponse<CatalogCardDto>> {
         return safeApiCall {
-            state.fetchFn(
-                state.type,
-                state.limit,
-                state.offset,
-            )
+            api.getMovies(state.build())
         }
     }
 
@@ -64,24 +96,22 @@ class ApiCatalog(
         // Each branch maps to Any so all three share one return type.
         return when (type) {
             "movie" -> safeApiCall {
-                api.getAvailableMovies(query = buildListQuery(offset = limit, type = type))
+                api.getMovies(buildListQuery(offset = limit, type = type))
             }.map { it as Any }
 
             "series" -> safeApiCall {
-                api.getAvailableSeries(query = buildListQuery(offset = limit, type = type))
+                api.getSeries(buildListQuery(offset = limit, type = type))
             }.map { it as Any }
 
             else -> safeApiCall {
-                api.getPage(
-                    type = type,
-                    limit = limit,
-                    offset = 0,
+                api.getRecentCatalog(
+                    mapOf("type" to type, "limit" to limit.toString(), "offset" to "0"),
                 )
             }.map { it as Any }
         }
     }
 
-    private fun buildListQuery(offset: Int, type: String?): Map<String, String> {
+    fun buildListQuery(offset: Int, type: String?): Map<String, String> {
         return buildMap {
             put("limit", 24.toString())
             put("offset", offset.toString())
@@ -90,7 +120,7 @@ class ApiCatalog(
         }
     }
 
-    private fun buildFeaturedQuery(featured: Boolean, limit: Int, offset: Int): Map<String, String> {
+    fun buildFeaturedQuery(featured: Boolean, limit: Int, offset: Int): Map<String, String> {
         return buildMap {
             // "featured" is sent only when true, so false and the default produce the same query.
             if (featured) {
@@ -101,7 +131,7 @@ class ApiCatalog(
         }
     }
 
-    private fun buildAvailableQuery(type: String, limit: Int, offset: Int): Map<String, String> {
+    fun buildAvailableQuery(type: String?, limit: Int, offset: Int): Map<String, String> {
         val normalizedType = if (type == "series") "series" else "movie"
         return mapOf(
             "type" to normalizedType,
@@ -112,25 +142,25 @@ class ApiCatalog(
     }
 
     suspend fun submitReport(
-        contentType: String,
-        slug: String,
-        episodeId: Int,
-        description: String,
-        seasonNumber: Int = 0,
-        language: String = "",
-        note: String,
-    ): ApiResult<ContentIssueReport> {
+        platform: String,
+        issueType: String,
+        contentId: Int,
+        titleSlug: String,
+        watchId: Int = 0,
+        watchUrl: String? = "",
+        userDescription: String,
+    ): ApiResult<ContentIssueReportResult> {
         return safeApiCall {
             api.reportContentIssue(
                 ContentIssueReportRequest(
-                    contentType,
-                    slug,
-                    episodeId,
-                    description,
-                    if (contentType == "series") seasonNumber else 0,
+                    platform,
+                    issueType,
+                    contentId,
+                    titleSlug,
+                    if (platform == "series") watchId else 0,
                     "",
-                    language,
-                    note.take(500),
+                    watchUrl.orEmpty(),
+                    userDescription.take(500),
                 )
             )
         }

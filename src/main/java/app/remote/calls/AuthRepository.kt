@@ -8,14 +8,17 @@ import auth.SessionEvents
 import auth.TokenStore
 import auth.TokenStoreFlow
 import com.fentebex.app.data.model.RefreshRequest
+import kotlinx.coroutines.flow.Flow
 
 class AuthRepository(
     public val api: ApiService,
     public val tokenStore: TokenStore,
     sessionEvents: SessionEvents
 ) {
-    val tokenState: TokenStoreFlow = tokenStore.tokenState
-    val accountState: TokenStoreFlow = tokenStore.accountState
+    @JvmField val tokenState: TokenStoreFlow = tokenStore.tokenState
+    @JvmField val accountState: TokenStoreFlow = tokenStore.accountState
+    @Suppress("UNCHECKED_CAST")
+    val isLoggedIn: Flow<Boolean> get() = tokenState as Flow<Boolean>
 
     suspend fun refreshToken() {
         val refresh = tokenStore.readRefreshToken()
@@ -26,6 +29,6 @@ class AuthRepository(
         }
         // This runs after the token is read and the logout attempted, so clearing cannot lose the
         // token first.
-        AuthStore.getAuthDataStore2(tokenStore.context).edit(ClearEditorSuspend(2, null))
+        AuthStore.getAuthDataStore(tokenStore.context).edit(ClearEditorSuspend(2, null))
     }
 }

@@ -2,8 +2,7 @@ package app.remote.calls
 
 import app.home.HomeRail
 import app.home2.CatalogRoutes
-import app.ui.series.ApiResult
-import app.ui.series.AppUtils
+import app.remote.calls.ApiResult
 import com.fentebex.app.data.model.CatalogCardDto
 import com.fentebex.app.data.model.CollectionCreateRequest
 import com.fentebex.app.data.model.PagedResponse
@@ -27,7 +26,7 @@ suspend fun AuthRepository.register(
         displayName
     )
     // A failure while saving tokens propagates, so no user is returned.
-    val response = api.register(request).also { response ->
+    val response = api.registerAccount(request).also { response ->
         tokenStore.saveTokens(
             access = response.access,
             refresh = response.refresh,
@@ -60,7 +59,7 @@ suspend fun CollectionRepository.createCollection(
  * SupportRepository.reportBug — files a "bug" ticket; the subject carries the first
  * 160 characters of the message, the body the first 255.
  */
-suspend fun SupportRepository.reportBug(
+suspend fun RequestRepository.reportBug(
     message: String,
     contact: String?,
     relatedId: Int?,
@@ -90,8 +89,8 @@ suspend fun loadMoviesRail(
     rails: LinkedHashMap<String, HomeRail>
 ) {
     // A failed or empty response leaves hero items untouched and adds no rail.
-    val response = AppUtils.dataOrNull(moviesRequest.await())
-    movies.element = response?.items ?: emptyList()
+    val response = ApiCallHelper.unwrap(moviesRequest.await())
+    movies.element = response?.results ?: emptyList()
     if (movies.element.isNotEmpty()) {
         // Hero items are picked only if no earlier step has set them.
         if (heroItems.element.isEmpty()) {
@@ -101,10 +100,10 @@ suspend fun loadMoviesRail(
             heroItems.element = if (withBackdrop.isEmpty()) movies.element.take(6) else withBackdrop
         }
         val items = movies.element
-        val route = CatalogRoutes.buildRoute(
+        val route = CatalogRoutes.buildCatalogRoute(
             "movies",
             "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627",
-            sort = "newest"
+            "", "", "newest", "", "", 0
         )
         // LinkedHashMap keeps insertion order, and reassigning an existing key keeps its original
         // position.

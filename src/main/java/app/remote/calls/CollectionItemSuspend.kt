@@ -1,6 +1,8 @@
 package app.remote.calls
 
+import com.fentebex.app.data.model.CollectionItemMutationDto
 import com.fentebex.app.data.model.CollectionItemRequest
+import com.fentebex.app.data.model.PlaybackSubtitleResult
 
 suspend fun fetchSubtitleStatus(
     source: ApiCatalog,
@@ -8,7 +10,7 @@ suspend fun fetchSubtitleStatus(
     slug: String,
     episodeId: Int,
     reportId: Int?,
-): ApiResult<SubtitleStatusResponse> {
+): ApiResult<PlaybackSubtitleResult> {
     return safeApiCall {
         source.api.getPlaybackSubtitleStatus(
             buildMap {
@@ -29,11 +31,11 @@ suspend fun addToCollection(
     episodeId: Int,
     slug: String,
     type: String,
-): ApiResult<CollectionDto> {
+): ApiResult<CollectionItemMutationDto> {
     return safeApiCall {
         source.api.addCollectionItem(
             collectionId,
-            CollectionItemRequest(episodeId = episodeId, slug = slug, type = type),
+            CollectionItemRequest(episodeId, type, slug),
         )
     }
 }

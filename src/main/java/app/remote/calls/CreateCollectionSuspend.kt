@@ -1,6 +1,7 @@
 package app.remote.calls
 
 import com.fentebex.app.data.model.CollectionCreateRequest
+import com.fentebex.app.data.model.UserCollectionDto
 
 suspend fun updateCollection(
     service: CollectionRepository,
@@ -9,15 +10,15 @@ suspend fun updateCollection(
     description: String,
     visibility: String,
     shareSlug: String,
-): ApiResult<CollectionDto> {
+): ApiResult<UserCollectionDto> {
     return safeApiCall {
         service.api.updateCollection(
             collectionId,
             CollectionCreateRequest(
-                name = name.trim(),
-                description = description.trim(),
-                visibility = visibility,
-                shareSlug = shareSlug,
+                name.trim(),
+                description.trim(),
+                visibility,
+                shareSlug,
             ),
         )
     }

@@ -1,18 +1,20 @@
 package app.remote.calls
 
+import com.fentebex.app.data.model.CollectionItemMutationDto
 import com.fentebex.app.data.model.CollectionItemRequest
 import com.fentebex.app.data.model.CreateRoomRequest
+import com.fentebex.app.data.model.RoomDto
 
 suspend fun removeFromCollection(
     source: CollectionRepository,
     collectionId: String,
     episodeId: Int,
     slug: String,
-): ApiResult<CollectionDto> {
+): ApiResult<CollectionItemMutationDto> {
     return safeApiCall {
         source.api.removeCollectionItem(
             collectionId,
-            CollectionItemRequest(episodeId = episodeId, slug = slug, type = ""),
+            CollectionItemRequest(episodeId, "", slug),
         )
     }
 }
@@ -20,7 +22,7 @@ suspend fun removeFromCollection(
 /**
  * hostMemberId may be null and is passed through unchanged.
  */
-suspend fun createRoom(api: ApiHolder, slug: String, groupSize: Int, hostMemberId: Int?): ApiResult<CreateRoomResponse> {
+suspend fun createRoom(api: ApiHolder, slug: String, groupSize: Int, hostMemberId: Int?): ApiResult<RoomDto> {
     return safeApiCall {
         api.api.createWatchPartyRoom(
             CreateRoomRequest(

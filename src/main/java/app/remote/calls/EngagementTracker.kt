@@ -9,17 +9,23 @@ class EngagementTracker(val api: ApiService) {
         // Keeps the sent value within 0..100, so 130.0 is reported as 100.0 and -5.0 as 0.0.
         val clampedProgress = progressPercentage.coerceIn(0.0, 100.0)
         runCatching {
-            api.sendEngagementEvent(EngagementEventRequest(eventType = "progress", platform = platform, itemId = itemId, itemType = itemType, title = title, progressPercentage = clampedProgress))
+            api.sendEngagementEvent(EngagementEventRequest("progress", platform, itemId, itemType, title, clampedProgress, null, null, 0))
         }
     }
     /**
      * Download events also carry a fixed client platform, which progress events never set.
      */
-    suspend fun reportDownload(itemId: Int, itemType: String, title: String, note: String, platform: String) {
+    suspend fun reportDownload(movieId: Int, titleSlug: String, platform: String, watchUrl: String, title: String) {
         runCatching {
-            // A blank or whitespace-only note is sent as null.
-            val safeNote = if (note.isBlank()) null else note
-            api.sendEngagementEvent(EngagementEventRequest(eventType = "download", platform = platform, itemId = itemId, itemType = itemType, title = title, note = safeNote, clientPlatform = "android"))
+            // title is the page the download started from; platform is the content type.
+            api.sendEngagementEvent(EngagementEventRequest("download", title, movieId, titleSlug, platform, null, null, "android", 0))
+        }
+    }
+
+    /** Records that a title's page was opened, as a "view" event from the given source page. */
+    suspend fun recordHistory(id: Int, slug: String, contentType: String, source: String, detailPath: String) {
+        runCatching {
+            api.sendEngagementEvent(EngagementEventRequest("view", source.ifBlank { detailPath }, id, slug, contentType, null, null, "android", 0))
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.remote.calls
 
+import com.fentebex.app.data.model.WatchlistItemDto
+
 /**
  * Both calls take no arguments, and each result comes back as an ApiResult.
  */
-suspend fun fetchLikes(tracker: EngagementTracker): ApiResult<LikeActionResponse> = safeApiCall { tracker.api.likes()
+suspend fun fetchLikes(tracker: EngagementTracker): ApiResult<List<WatchlistItemDto>> = safeApiCall { tracker.api.getLikes()
   }
 
-suspend fun fetchWatchlist(tracker: EngagementTracker): ApiResult<WatchlistActionResponse> = safeApiCall {
-    tracker.api.watchlist()
+suspend fun fetchWatchlist(tracker: EngagementTracker): ApiResult<List<WatchlistItemDto>> = safeApiCall {
+    tracker.api.getWatchlist()
 }

@@ -6,9 +6,13 @@ class LimitedTypeFetch(
     private val source: ApiCatalog,
     private val limit: Int,
     private val type: String?,
+    private val completion: Any?,
     private val index: Int
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    /** The top-250 page at the given offset, for the chart type. */
+    constructor(limit: Int, source: ApiCatalog, type: String?, completion: Any?) : this(source, limit, type, completion, 4)
+
+    override suspend operator fun invoke(): Any? {
         // Indices 0 and 2 unwrap the paged results, 1 and 3 return whole responses, and any other
         // index queries the top 250.
         return when (index) {

@@ -6,8 +6,8 @@ class PagedFetch(
     private val index: Int,
     private val source: ApiCatalog,
     private val category: String
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? {
         // Indices 0 to 8 each pick one endpoint; any other index, negative included, queries the
         // top 250 with 20 and 0 and returns only its results.
         return when (index) {

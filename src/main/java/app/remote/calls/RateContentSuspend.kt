@@ -19,7 +19,7 @@ suspend fun rateContent(
         require(!score.isNaN() && !score.isInfinite() && score in 0.0..10.0)
         // Sending 7.5 accepts an echoed 7.55 but rejects 7.6. A null type or id in the response is
         // accepted.
-        val response = tracker.api.rate(
+        val response = tracker.api.submitRating(
             RateRequest(contentType, objectId, score, reviewText, containsSpoilers),
         )
         // The server must echo back the rating that was sent.

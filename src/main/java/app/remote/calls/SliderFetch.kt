@@ -4,9 +4,10 @@ import com.fentebex.app.data.model.SliderResponse
 
 class SliderFetch(
     private val index: Int,
-    private val source: ApiCatalog
-) {
-    suspend operator fun invoke(): Any? {
+    private val source: ApiCatalog,
+    private val completion: Any? = null
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? {
         // Any index outside 0 to 3 fetches recommendations.
         return when (index) {
             0 -> source.api.getCollections()

@@ -3,13 +3,16 @@ package app.remote.calls
 import com.fentebex.app.data.model.ToggleRequest
 
 class ToggleRemoteCall(
-    private val type: Int,
     private val owner: Any,
     private val featureKey: String,
-    private val enabled: Int
-) {
+    private val enabled: Int,
+    private val completion: Any?,
+    private val type: Int
+) : suspend () -> Any? {
+    constructor(owner: Any, featureKey: String, enabled: Int, type: Int) : this(owner, featureKey, enabled, null, type)
+
     // The type selects which remote call is made.
-    suspend fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         // Types 0 to 2 need an EngagementTracker owner; any other type, negative ones included,
         // needs a CollectionRepository, or the cast throws ClassCastException.
         return when (type) {

@@ -17,16 +17,17 @@ internal suspend fun WatchPartyViewModel.reportPlaybackFailure(
         // not blank or else the episode slug, and the episode id. Movies send episode id 0.
         catalogRepository.reportPlaybackFailure(
             PlaybackFailureRequest(
-                type = if (item.type == "episode") "series" else "movie",
-                seriesId = if (item.type == "episode") item.series?.id ?: 0 else item.id,
-                slug = if (item.type == "episode") item.series?.slug?.takeIf { it.isNotBlank() } ?: item.slug else item.slug,
-                episodeId = if (item.type == "episode") item.id else 0,
-                errorCode = failed.errorCode.ifBlank { "member_failed" },
-                errorMessage = "auto heal android-party member_failed".take(500),
-                videoUrl = url,
-                sessionId = sessionId,
-                playedSeconds = failed.playedSeconds,
-                startedPlayback = failed.playedSeconds > 1.0
+                if (item.type == "episode") "series" else "movie",
+                if (item.type == "episode") item.series?.id ?: 0 else item.id,
+                if (item.type == "episode") item.series?.slug?.takeIf { it.isNotBlank() } ?: item.slug else item.slug,
+                if (item.type == "episode") item.id else 0,
+                failed.errorCode.ifBlank { "member_failed" },
+                "auto heal android-party member_failed".take(500),
+                url,
+                "",
+                sessionId,
+                failed.playedSeconds,
+                failed.playedSeconds > 1.0, 0
             )
         )
     }.getOrNull()

@@ -176,7 +176,7 @@ class WatchPartyViewModel(
     fun resetAndReconnect() {
         stateFlow.update { current: RoomUiState -> current.copy(loading = true, error = null) }
         viewModelScope.launch {
-            runCatching { watchPartyRepository.fetchRoom() }
+            runCatching { watchPartyRepository.joinWatchPartyRoom(sessionId) }
                 .onSuccess { room ->
                     stateFlow.update { current: RoomUiState -> current.copy(loading = false) }
                     applyRoom(room)
@@ -415,17 +415,17 @@ class WatchPartyViewModel(
             val message = error.errorCodeName
             val uidr = vm.sessionId
             return PlaybackFailureRequest(
-                kind = type,
-                seriesId = seriesId,
-                slug = slug,
-                episodeId = if (isEpisode) dto.id else 0,
-                errorCode = code,
-                errorMessage = "auto heal android-party $message cause=${error.cause?.message}".take(500),
-                streamUrl = streamUrl,
-                deviceId = null,
-                sessionId = uidr,
-                positionSeconds = positionMs / 1000.0,
-                isSeek = positionMs > 1000
+                type,
+                seriesId,
+                slug,
+                if (isEpisode) dto.id else 0,
+                code,
+                "auto heal android-party $message cause=${error.cause?.message}".take(500),
+                streamUrl,
+                null,
+                uidr,
+                positionMs / 1000.0,
+                positionMs > 1000, 0
             )
         }
 

@@ -37,7 +37,7 @@ private suspend fun connectWebSocket(viewModel: WatchPartyViewModel) {
     viewModel.socketJob = viewModel.viewModelScope.startSocket(socket, viewModel)
     // The auth token is sent as a WebSocket subprotocol.
     val request = Request.Builder()
-        .url("wss://watchparty.example/ws/watch-party/$roomId/")
+        .url(System.getProperty("fentebex.backend", "https://watchparty.example").replaceFirst("http", "ws") + "/ws/watch-party/$roomId/")
         .addHeader("Sec-WebSocket-Protocol", "watchparty.jwt.$token")
         .build()
     socket.webSocket = client.newWebSocket(request, socket.listener)

@@ -38,8 +38,8 @@ public final class PendingMessageEffect extends A4.j_2 implements H4.e_2 {
     public final Object q(Object object) {
         u4.a.e(object);
         Q.U0_2 state = this.state;
-        if (!((UpdateState) state.getValue()).loading) {
-            String message = ((UpdateState) state.getValue()).message;
+        if (!((UpdateState) state.getValue()).checking) {
+            String message = ((UpdateState) state.getValue()).error;
             if (message != null) {
                 this.snackbar.a(message);
                 // dismissPrompt runs only after the message was handed to the snackbar, never when

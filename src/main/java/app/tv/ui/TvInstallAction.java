@@ -42,7 +42,7 @@ public final class TvInstallAction extends FunctionReferenceImpl implements Func
         // Cleared first so a message from an earlier attempt does not stay on screen after a
         // retry.
         installError.setValue(null);
-        File apkFile = ((UpdateState) this.$updateState.getValue()).apkFile;
+        File apkFile = ((UpdateState) this.$updateState.getValue()).downloadedFile;
         // With no downloaded file there is nothing to install. The call returns quietly and sets
         // no error.
         if (apkFile == null) {

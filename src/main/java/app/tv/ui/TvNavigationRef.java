@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import androidx.navigation.NavHostController;
+import navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

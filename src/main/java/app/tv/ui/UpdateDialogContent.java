@@ -148,7 +148,7 @@ public final class UpdateDialogContent implements Function3 {
             AppReleaseDto appReleaseDto = this.release;
             // The changelog column is emitted only for a non-empty list. With no entries, no empty
             // spaced column is added.
-            if (!appReleaseDto.getChangelog().isEmpty()) {
+            if (!appReleaseDto.getNotes().isEmpty()) {
                 u.v_2 measurePolicyA2 = u.u_2.a(u.j_2.g(5), alignmentCompanion, composer, 6);
                 int i3 = composer.P;
                 Q.k0_2 slotsCompositionLocalScope2 = composer.n();
@@ -166,7 +166,7 @@ public final class UpdateDialogContent implements Function3 {
                 }
                 Q.d_2.W(setModifier, composer, modifierD3);
                 composer.U(1926860117);
-                Iterator it = appReleaseDto.getChangelog().iterator();
+                Iterator it = appReleaseDto.getNotes().iterator();
                 while (it.hasNext()) {
                     // Each entry gets the same fixed prefix and is drawn as its own text line, in
                     // list order.

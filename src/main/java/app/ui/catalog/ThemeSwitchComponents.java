@@ -26,7 +26,7 @@ import app.ui.settings.ToggleChangeHandler;
 import app.ui.theme.AppTheme;
 import app.theme.ThemeController;
 import app.ui.theme.ThemeLocals;
-import app.ui.theme.ThemeMode;
+import theme.ThemeMode;
 import app.playback.ToggleActions;
 
 import app.graphics.G_2;

@@ -15,10 +15,10 @@ import app.ui.common.BoundArgAction;
 import app.catalog.DiscoverEventHandler;
 import app.home.HomeData;
 import app.home.HomeRail;
-import app.ui.state.ListError;
-import app.ui.state.ListLoaded;
-import app.ui.state.ListLoading;
-import app.ui.state.ListState;
+import app.state.ListError;
+import app.state.ListLoaded;
+import app.state.ListLoading;
+import app.state.CollectionList;
 
 import com.fentebex.app.data.model.CatalogCardDto;
 import com.fentebex.app.data.model.UserCollectionDto;
@@ -139,7 +139,7 @@ public final class CollectionDetailContent implements H4.f_2 {
                     .getValue();
             // content must be ListLoading, ListError or ListLoaded. Any other type throws G0.e_2
             // after its group is closed.
-            ListState contentKind = stateK.content;
+            CollectionList contentKind = stateK.content;
             if (contentKind instanceof ListLoading) {
                 $composer.U(-781948933);
                 W0.o_2.i(6, 0, $composer, contentModifier);

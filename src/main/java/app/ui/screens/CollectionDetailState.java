@@ -1,16 +1,16 @@
 package app.ui.screens;
 
-import app.ui.state.ListState;
+import app.state.CollectionList;
 
 // UI state of the collection detail screen.
 public final class CollectionDetailState {
-    public final ListState content;
+    public final CollectionList content;
     public final boolean editing;
     public final String editError;
     public final boolean deleted;
     public final String message;
 
-    public CollectionDetailState(ListState content, boolean editing, String editError,
+    public CollectionDetailState(CollectionList content, boolean editing, String editError,
             boolean deleted, String message) {
         I4.k_2.f(content, "content");
         this.content = content;
@@ -21,11 +21,11 @@ public final class CollectionDetailState {
     }
 
     // Bits of mask mark the values taken over from state instead of the given ones.
-    public static CollectionDetailState copy(CollectionDetailState state, ListState content,
+    public static CollectionDetailState copy(CollectionDetailState state, CollectionList content,
             boolean editing, String editError, boolean deleted, String message, int mask) {
         // Example: mask 30 (2+4+8+16) keeps editing, editError, deleted and message from state and
         // replaces only content. Mask 0 takes every given value.
-        ListState newContent = (mask & 1) != 0 ? state.content : content;
+        CollectionList newContent = (mask & 1) != 0 ? state.content : content;
         boolean newEditing = (mask & 2) != 0 ? state.editing : editing;
         String newEditError = (mask & 4) != 0 ? state.editError : editError;
         boolean newDeleted = (mask & 8) != 0 ? state.deleted : deleted;

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import app.remote.calls.CollectionRepository;
-import app.ui.state.ListLoaded;
-import app.ui.state.ListLoading;
-import app.ui.state.ListState;
+import app.state.ListLoaded;
+import app.state.ListLoading;
+import app.state.CollectionList;
 
 import com.fentebex.app.data.model.UserCollectionDto;
 
@@ -31,7 +31,7 @@ public final class CollectionDetailViewModel extends androidx.lifecycle.T_2 {
      * OwnedScope event, or null for any other event or none.
      */
     public final String resolveCollectionName() {
-        ListState content = ((CollectionDetailState) mutableState.getValue()).content;
+        CollectionList content = ((CollectionDetailState) mutableState.getValue()).content;
         String visit;
         if (content instanceof ListLoaded) {
             visit = ((UserCollectionDto) ((ListLoaded) content).data).getSlug();

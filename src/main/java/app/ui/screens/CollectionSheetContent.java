@@ -219,7 +219,7 @@ public final class CollectionSheetContent implements H4.f_2 {
                             composer.U(285781347);
                             // An empty loaded list shows a hint instead of the list. The create
                             // row above is drawn in every state.
-                            if (((List) ((ListLoaded) collectionList).items).isEmpty()) {
+                            if (((List) ((ListLoaded) collectionList).data).isEmpty()) {
                                 composer.U(285807232);
                                 long textMuted2 = AppTheme.getTextMuted(composer);
                                 K0.L_2 labelStyle = ((O3_2) composer.l(typographyKey)).k;

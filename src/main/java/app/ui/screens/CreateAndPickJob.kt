@@ -1,8 +1,11 @@
 package app.ui.screens
 
+import app.state.ListLoaded
 import app.remote.calls.CollectionItemSuspend
 import com.fentebex.app.data.model.CollectionPickRowDto
 import kotlinx.coroutines.flow.update
+import app.remote.calls.ApiSuccess
+import app.remote.calls.ApiError
 
 /**
  * The "new collection" create-journey: creates a new list, then places the title inside it.
@@ -65,10 +68,10 @@ internal class CreateAndPickJob(
                     contains = true,
                 )
                 viewModel.mutableState.update { current ->
-                    val existing = (current.rows as? LoadState.Loaded)?.data ?: emptyList()
+                    val existing = (current.rows as? ListLoaded)?.data as? List<CollectionPickRowDto> ?: emptyList()
                     current.copy(
                         creating = false,
-                        rows = LoadState.Loaded(listOf(placed) + existing),
+                        rows = ListLoaded(listOf(placed) + existing),
                         message = "کالکشن «${created.title}» ساخته شد",
                     )
                 }

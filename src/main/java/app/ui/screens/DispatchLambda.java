@@ -12,7 +12,7 @@ import android.widget.Toast;
 import app.catalog.IndexedItemLambda;
 import app.catalog.LazyItemFunction;
 import app.catalog.ListItemContent;
-import app.collections.ListLoaded;
+import app.state.ListLoaded;
 import app.common.SelectorLambda;
 import app.detail.RatingsUi;
 import app.effects.DisposeLambda;
@@ -70,7 +70,7 @@ public final class DispatchLambda implements Function1 {
             case 0:
                 {
                     v.h_2 scope = (v.h_2) arg;
-                    List items = (List) ((ListLoaded) this.primary).items;
+                    List items = (List) ((ListLoaded) this.primary).data;
                     SelectorLambda keySelector = new SelectorLambda(13);
                     int size = items.size();
                     LazyItemFunction keyFunction = new LazyItemFunction(keySelector, 3, items);

@@ -1,7 +1,11 @@
 package app.ui.screens
 
+import app.state.ListError
+import app.state.ListLoaded
 import app.remote.calls.ToggleRemoteCall
 import kotlinx.coroutines.flow.update
+import app.remote.calls.ApiSuccess
+import app.remote.calls.ApiError
 
 /**
  * Loads the picker's collections for [userId] through [ToggleRemoteCall].
@@ -28,12 +32,12 @@ internal class LoadCollectionsJob(
         ) {
             is ApiSuccess ->
                 viewModel.mutableState.update { current ->
-                    current.copy(rows = LoadState.Loaded(outcome.value))
+                    current.copy(rows = ListLoaded(outcome.value))
                 }
 
             is ApiError ->
                 viewModel.mutableState.update { current ->
-                    current.copy(rows = LoadState.Failed(message = outcome.message))
+                    current.copy(rows = ListError(message = outcome.message))
                 }
         }
     }

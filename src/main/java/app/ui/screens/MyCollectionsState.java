@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.collections.CollectionList;
+import app.state.CollectionList;
 import app.coroutines.Intrinsics;
 import app.runtime.ComposerUtils;
 

@@ -568,8 +568,8 @@ public final class PageContentLambda implements H4.f_2 {
                         j0_2 rowScope = j0_2.a;
                         AnalyticsRealtimeDto realtime = (AnalyticsRealtimeDto) captured;
                         android.support.v4.media.session.b_2.j("\u06a9\u0627\u0631\u0628\u0631 \u0622\u0646\u0644\u0627\u06cc\u0646",
-                                realtime.d(), rowScope.a(modifier, 1.0F, true), true, comp, 3078, 0);
-                        android.support.v4.media.session.b_2.j("\u0645\u0647\u0645\u0627\u0646", realtime.c(),
+                                realtime.getOnlineUsers(), rowScope.a(modifier, 1.0F, true), true, comp, 3078, 0);
+                        android.support.v4.media.session.b_2.j("\u0645\u0647\u0645\u0627\u0646", realtime.getAnonymousVisitors(),
                                 rowScope.a(modifier, 1.0F, true), false, comp, 6, 8);
                         comp.q(true);
                         u.c_2.b(comp, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -589,10 +589,10 @@ public final class PageContentLambda implements H4.f_2 {
                             Q.Z_2.t(secondRowKey, comp, secondRowKey, setKey);
                         }
                         Q.d_2.W(setModifier, comp, secondRowMaterialized);
-                        android.support.v4.media.session.b_2.j("\u067e\u062e\u0634 \u0632\u0646\u062f\u0647", realtime.b(),
+                        android.support.v4.media.session.b_2.j("\u067e\u062e\u0634 \u0632\u0646\u062f\u0647", realtime.getActivePlaybacks(),
                                 rowScope.a(modifier, 1.0F, true), false, comp, 6, 8);
                         android.support.v4.media.session.b_2.j("\u0627\u062a\u0627\u0642 \u0648\u0627\u0686\u200c\u067e\u0627\u0631\u062a\u06cc",
-                                realtime.a(), rowScope.a(modifier, 1.0F, true), false, comp, 6, 8);
+                                realtime.getActiveRooms(), rowScope.a(modifier, 1.0F, true), false, comp, 6, 8);
                         comp.q(true);
                         comp.q(true);
                     }
@@ -609,14 +609,14 @@ public final class PageContentLambda implements H4.f_2 {
                     } else {
                         AnalyticsCatalogDto catalog;
                         List entries = v4.n_2.c0(new V3.C_2[]{new V3.C_2("\u0641\u06cc\u0644\u0645",
-                                android.support.v4.media.session.b_2.z((catalog = (AnalyticsCatalogDto) captured).c()), null),
+                                android.support.v4.media.session.b_2.z((catalog = (AnalyticsCatalogDto) captured).getMovies()), null),
                                 new V3.C_2("\u0633\u0631\u06cc\u0627\u0644",
-                                android.support.v4.media.session.b_2.z(catalog.d()),
-                                android.support.v4.media.session.b_2.z(catalog.b()).concat(" \u0642\u0633\u0645\u062a")),
+                                android.support.v4.media.session.b_2.z(catalog.getSeries()),
+                                android.support.v4.media.session.b_2.z(catalog.getEpisodes()).concat(" \u0642\u0633\u0645\u062a")),
                                 new V3.C_2("\u062f\u0648\u0628\u0644\u0647",
-                                android.support.v4.media.session.b_2.z(catalog.a()), null),
+                                android.support.v4.media.session.b_2.z(catalog.getDubbed()), null),
                                 new V3.C_2("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
-                                android.support.v4.media.session.b_2.z(catalog.f()), null)});
+                                android.support.v4.media.session.b_2.z(catalog.getSubtitled()), null)});
                         float spacing = 12;
                         u.g_2 arrangement = u.j_2.g(spacing);
                         c0.n_2 modifier = c0.n_2.a;

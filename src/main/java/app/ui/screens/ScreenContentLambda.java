@@ -30,10 +30,10 @@ import app.tv.ui.ButtonStyle;
 import app.tv.ui.ComponentsKt;
 import app.ui.catalog.CatalogCardsKt;
 import app.ui.catalog.RatingVariant;
-import app.ui.state.ErrorState;
-import app.ui.state.LoadingState;
-import app.ui.state.SuccessState;
-import app.ui.state.UiState;
+import app.state.ListError;
+import app.state.ListLoading;
+import app.state.ListLoaded;
+import app.state.CollectionList;
 
 import com.fentebex.app.data.model.CatalogCardDto;
 import com.fentebex.app.data.model.SupportTicketDetailDto;
@@ -312,16 +312,16 @@ public final class ScreenContentLambda implements H4.f_2 {
                     }
                     Q.d_2.W(B0.k_2.d, $composer, modifier$iv);
                     MyCollectionsState myCollectionsState = (MyCollectionsState) ((Q.Y_2) this.arg2).getValue();
-                    UiState list = myCollectionsState.list;
+                    CollectionList list = myCollectionsState.list;
                     // Three states are handled. Any other UiState subtype reaches the throw at the
                     // end.
-                    if (list instanceof LoadingState) {
+                    if (list instanceof ListLoading) {
                         $composer.U(1506775129);
                         W0.o_2.i(6, 0, $composer, fillMaxSize);
                         $composer.q(false);
-                    } else if (list instanceof ErrorState) {
+                    } else if (list instanceof ListError) {
                         $composer.U(1506777501);
-                        String str = ((ErrorState) list).message;
+                        String str = ((ListError) list).message;
                         $composer.U(1506779236);
                         MyCollectionsViewModel viewModel = (MyCollectionsViewModel) this.arg0;
                         boolean zi = $composer.i(viewModel);
@@ -337,11 +337,11 @@ public final class ScreenContentLambda implements H4.f_2 {
                         $composer.q(false);
                         W0.o_2.f(48, 0, (H4.a) onRetry, $composer, fillMaxSize, str);
                         $composer.q(false);
-                    } else if (list instanceof SuccessState) {
+                    } else if (list instanceof ListLoaded) {
                         $composer.U(-534389605);
                         // An empty success list shows the empty-state message instead of an empty
                         // grid.
-                        if (((List) ((SuccessState) list).data).isEmpty()) {
+                        if (((List) ((ListLoaded) list).data).isEmpty()) {
                             $composer.U(-534375748);
                             W0.o_2.e("\u0647\u0646\u0648\u0632 \u06a9\u0627\u0644\u06a9\u0634\u0646\u06cc \u0646\u0633\u0627\u062e\u062a\u06cc", fillMaxSize, "\u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u00ab\u06a9\u0627\u0644\u06a9\u0634\u0646 \u062c\u062f\u06cc\u062f\u00bb \u0627\u0648\u0644\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a\u062a \u0631\u0627 \u0628\u0633\u0627\u0632 \u0648 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u062d\u0628\u0648\u0628\u062a \u0631\u0627 \u06a9\u0646\u0627\u0631 \u0647\u0645 \u0628\u06af\u0630\u0627\u0631.", null, null, $composer, 438, 24);
                             $composer.q(false);
@@ -451,14 +451,14 @@ public final class ScreenContentLambda implements H4.f_2 {
                     // Same state handling as the collections screen, but for the requests list and
                     // its own view model.
                     MyRequestsState myRequestsState = (MyRequestsState) ((Q.Y_2) this.arg2).getValue();
-                    UiState list2 = myRequestsState.list;
-                    if (list2 instanceof LoadingState) {
+                    CollectionList list2 = myRequestsState.list;
+                    if (list2 instanceof ListLoading) {
                         $composer3.U(-1296891806);
                         W0.o_2.i(6, 0, $composer3, fillMaxSize2);
                         $composer3.q(false);
-                    } else if (list2 instanceof ErrorState) {
+                    } else if (list2 instanceof ListError) {
                         $composer3.U(-1296889434);
-                        String str2 = ((ErrorState) list2).message;
+                        String str2 = ((ListError) list2).message;
                         $composer3.U(-1296887699);
                         MyRequestsViewModel requestsViewModel = (MyRequestsViewModel) this.arg0;
                         boolean zi2 = $composer3.i(requestsViewModel);
@@ -471,10 +471,10 @@ public final class ScreenContentLambda implements H4.f_2 {
                         $composer3.q(false);
                         W0.o_2.f(48, 0, (H4.a) onRetry2, $composer3, fillMaxSize2, str2);
                         $composer3.q(false);
-                    } else if (list2 instanceof SuccessState) {
+                    } else if (list2 instanceof ListLoaded) {
                         $composer3.U(-1548729024);
                         // An empty request list shows the empty-state message instead of the list.
-                        if (((List) ((SuccessState) list2).data).isEmpty()) {
+                        if (((List) ((ListLoaded) list2).data).isEmpty()) {
                             $composer3.U(-1548704441);
                             W0.o_2.e("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u06cc", fillMaxSize2, "\u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u00ab\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062c\u062f\u06cc\u062f\u00bb \u06cc\u06a9 \u0639\u0646\u0648\u0627\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0646\u060c \u0645\u0634\u06a9\u0644\u06cc \u0631\u0627 \u06af\u0632\u0627\u0631\u0634 \u0628\u062f\u0647 \u06cc\u0627 \u0628\u0627 \u062a\u06cc\u0645 \u0646\u0645\u0648\u0646\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627\u0634.", null, null, $composer3, 438, 24);
                             $composer3.q(false);
@@ -543,18 +543,18 @@ public final class ScreenContentLambda implements H4.f_2 {
                     U0_2 stateFlowHolder = (Q.Y_2) this.arg2;
                     // ticket is read once here. sending and sendError are read from getValue()
                     // again in the success branch.
-                    UiState ticket = ((RequestDetailState) stateFlowHolder.getValue()).ticket;
-                    if (ticket instanceof LoadingState) {
+                    CollectionList ticket = ((RequestDetailState) stateFlowHolder.getValue()).ticket;
+                    if (ticket instanceof ListLoading) {
                         $composer4.U(1630345034);
                         W0.o_2.i(6, 0, $composer4, fillMaxSize3);
                         $composer4.q(false);
                     } else {
-                        boolean isError = ticket instanceof ErrorState;
+                        boolean isError = ticket instanceof ListError;
                         RequestDetailViewModel detailViewModel = (RequestDetailViewModel) this.arg0;
                         String ticketId = (String) this.arg1;
                         if (isError) {
                             $composer4.U(1630347415);
-                            String str3 = ((ErrorState) ticket).message;
+                            String str3 = ((ListError) ticket).message;
                             $composer4.U(1630349150);
                             // Retry and send are keyed on both the view model and ticketId, so
                             // showing another ticket rebuilds them.
@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                             W0.o_2.f(48, 0, onRetry3, $composer4, fillMaxSize3, str3);
                             $composer4.q(false);
                         } else {
-                            if (!(ticket instanceof SuccessState)) {
+                            if (!(ticket instanceof ListLoaded)) {
                                 $composer4.U(1630343398);
                                 $composer4.q(false);
                                 // Any state that is not loading, error or success throws after
@@ -577,7 +577,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                                 throw new G0.e_2();
                             }
                             $composer4.U(1630351475);
-                            SupportTicketDetailDto detail = (SupportTicketDetailDto) ((SuccessState) ticket).data;
+                            SupportTicketDetailDto detail = (SupportTicketDetailDto) ((ListLoaded) ticket).data;
                             boolean sending = ((RequestDetailState) stateFlowHolder.getValue()).sending;
                             String sendError = ((RequestDetailState) stateFlowHolder.getValue()).sendError;
                             $composer4.U(1630356784);

@@ -1,9 +1,12 @@
 package app.ui.screens
 
+import app.state.ListLoaded
 import app.remote.calls.CollectionItemSuspend
 import app.remote.calls.CreateItemSuspend
 import com.fentebex.app.data.model.CollectionPickRowDto
 import kotlinx.coroutines.flow.update
+import app.remote.calls.ApiSuccess
+import app.remote.calls.ApiError
 
 /**
  * One flip of the picker: add the title to the row's collection or remove it.
@@ -42,7 +45,7 @@ internal class ToggleCollectionItemJob(
                 val verb = if (adding) "به" else "از"
                 val suffix = if (adding) "اضافه شد" else "حذف شد"
                 viewModel.mutableState.update { current ->
-                    val existing = (current.rows as? LoadState.Loaded)?.data ?: emptyList()
+                    val existing = (current.rows as? ListLoaded)?.data as? List<CollectionPickRowDto> ?: emptyList()
                     // Only the row with a matching slug changes. If rows are not loaded, the
                     // result is an empty loaded list.
                     val rows = existing.map { entry ->
@@ -55,7 +58,7 @@ internal class ToggleCollectionItemJob(
                     // Clearing the slug from pending on both branches lets the row be toggled
                     // again. On error the rows and their flags stay unchanged.
                     current.copy(
-                        rows = LoadState.Loaded(rows),
+                        rows = ListLoaded(rows),
                         pending = current.pending - row.slug,
                         message = "$verb «${row.title}» $suffix",
                     )

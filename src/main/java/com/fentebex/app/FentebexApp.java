@@ -13,8 +13,8 @@ import coroutines.Dispatcher;
 
 import decode.ExifPolicy;
 
-import generated.AppComponent;
 import app.di.CacheFactory;
+import app.di.ProcessItem;
 
 import app.image.ImageLoader;
 import images.ImageLoaderProvider;
@@ -95,7 +95,7 @@ public final class FentebexApp extends Application implements ImageLoaderProvide
         if (!this.initialized) {
             this.initialized = true;
             // Creates the application component on first use.
-            ((AppComponent) this.appComponentManager.component()).getClass();
+            ((ProcessItem) this.appComponentManager.component()).getClass();
         }
         super.onCreate();
     }

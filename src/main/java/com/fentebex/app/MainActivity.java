@@ -37,11 +37,11 @@ import factories.ActivityEntryPoint;
 import factories.InjectingViewModelFactory;
 import factories.RetainedComponentFactory;
 
-import generated.ActivityComponentImpl;
-import generated.InjectionListener;
-import generated.MainContent;
-import generated.SplashCondition;
-import generated.ViewModelProducer;
+import app.di.MainActivityCallback;
+import app.di.MainActivityInitializer;
+import app.di.SettingsContentLambda;
+import app.di.TaskDispatcher;
+import app.di.ViewModelKeyMap;
 
 import helpers.SavedStateOwners;
 
@@ -52,7 +52,6 @@ import lookup.ViewModelLookup;
 import managers.ComponentManager;
 import managers.RetainedViewModel;
 
-import runtime.BooleanRef;
 import runtime.ClassReference;
 import runtime.Reflection;
 
@@ -64,7 +63,7 @@ import splashmodern.ModernSplashScreenImpl;
 
 import support.ValueBuilder;
 
-import viewmodel.MainViewModel;
+import main.MainViewModel;
 
 /**
  * Activity that hosts the Compose UI and hands out its injection component through a lazily
@@ -88,18 +87,18 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public MainActivity() {
         // If the helper already has a context, the listener is called at once. It is also added to
         // the listener list either way, so it receives later contexts too.
-        InjectionListener listener = new InjectionListener(this);
+        MainActivityCallback listener = new MainActivityCallback(this);
         ContextHelper helper = contextHelper;
         helper.getClass();
         BaseActivity context = helper.context;
         if (context != null) {
-            listener.onContextAvailable(context);
+            listener.a(context);
         }
         helper.listeners.add(listener);
-        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        MainActivityInitializer factoryProducer = new MainActivityInitializer(this, 0);
         ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
-        ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
-        ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
+        MainActivityInitializer storeProducer = new MainActivityInitializer(this, 1);
+        MainActivityInitializer extrasProducer = new MainActivityInitializer(this, 2);
         // Pairs MainViewModel with three producers: tag 1 goes to primary, tag 0 to secondary and
         // tag 2 to tertiary. Keep this tag-to-slot pairing when changing it.
         ValueBuilder lazyViewModel = new ValueBuilder(0);
@@ -120,9 +119,9 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // Wraps the default factory together with the activity component's view model keys.
         // requireNonNull fails at once when the default factory has no value.
         V_2 delegate = (V_2) defaultFactory.getValue();
-        ActivityComponentImpl component = (ActivityComponentImpl) (ActivityEntryPoint) EntryPointAccess.get(ActivityEntryPoint.class, this);
-        KeySet keys = component.viewModelKeys();
-        ComponentBuilder builder = new ComponentBuilder(component.singletonComponent, 8, component.retainedComponent);
+        ViewModelKeyMap component = (ViewModelKeyMap) (ActivityEntryPoint) EntryPointAccess.get(ActivityEntryPoint.class, this);
+        KeySet keys = component.a();
+        ComponentBuilder builder = new ComponentBuilder(component.applicationComponent, 8, component.activityRetainedComponent);
         return new InjectingViewModelFactory(keys, Objects.requireNonNull(delegate), builder);
     }
 
@@ -200,14 +199,14 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         }
         // The same flag goes to the splash condition and to MainContent, and the splash stays up
         // while it is true.
-        BooleanRef keepSplash = new BooleanRef();
-        keepSplash.element = true;
-        splashScreen.setKeepOnScreenCondition(new SplashCondition(0, keepSplash));
+        I4.r_2 keepSplash = new I4.r_2();
+        keepSplash.j = true;
+        splashScreen.setKeepOnScreenCondition(new TaskDispatcher(0, keepSplash));
         int lightScrim = EdgeToEdge.lightScrim;
         // The first style has no scrim colors and the second uses the light and dark scrims. Both
         // follow DarkModeDetector.
         EdgeToEdge.enable(this, new SystemBarStyle(0, 0, 0, DarkModeDetector.INSTANCE), new SystemBarStyle(EdgeToEdge.lightScrim, EdgeToEdge.darkScrim, 0, DarkModeDetector.INSTANCE));
-        ComposableLambda content = new ComposableLambda(-751245599, new MainContent(this, keepSplash, isTv), true);
+        ComposableLambda content = new ComposableLambda(-751245599, new SettingsContentLambda(this, keepSplash, isTv), true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         // A ComposeView already sitting as the first child of the content root is reused and only
         // its content is swapped; otherwise a new view is built.

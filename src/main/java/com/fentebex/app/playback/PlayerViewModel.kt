@@ -22,7 +22,7 @@ import app.download.DownloadController
 import com.fentebex.app.net.uri
 import app.remote.calls.ApiCatalog
 import app.remote.calls.EngagementTracker
-import com.fentebex.app.remote.result.ApiSuccess
+import app.remote.calls.ApiSuccess
 import com.fentebex.app.streams.detectStreamFormat
 import com.fentebex.app.streams.joinQualities
 import com.fentebex.app.streams.linksToQualities

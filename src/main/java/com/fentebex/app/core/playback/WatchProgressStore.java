@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import jsonconfig.JsonSettings;
+import auth.SwitchFunction1;
 
 import jsonformat.JsonFormat;
 
@@ -43,7 +43,7 @@ public final class WatchProgressStore {
         SharedPreferences sharedPreferences = context.getSharedPreferences("fentebex_watch_progress", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
-        JsonSettings settings = new JsonSettings(4);
+        SwitchFunction1 settings = new SwitchFunction1(4);
         this.json = JsonFactory.create(settings);
         // Stored entries, or an empty list when nothing is stored or it cannot be read.
         Object entryList = EmptyList.INSTANCE;

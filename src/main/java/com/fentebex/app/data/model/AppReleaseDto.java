@@ -126,6 +126,10 @@ public final class AppReleaseDto {
         return this.downloadUrl;
     }
 
+    public final boolean getUpdateAvailable() {
+        return this.updateAvailable;
+    }
+
     public final boolean getMandatory() {
         return this.mandatory;
     }

@@ -35,7 +35,7 @@ public final class CastMemberDto {
 
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
-    private final PersonDto actor;
+    private final PersonListItemDto actor;
     private final int id;
     private final int order;
     private final String role;
@@ -46,7 +46,7 @@ public final class CastMemberDto {
             compositeEncoder.u(0, castMemberDto.id, serialDescriptor);
         }
         if (compositeEncoder.A(serialDescriptor) || castMemberDto.actor != null) {
-            compositeEncoder.w(serialDescriptor, 1, PersonDto.$serializer.INSTANCE, castMemberDto.actor);
+            compositeEncoder.w(serialDescriptor, 1, PersonListItemDto.$serializer.INSTANCE, castMemberDto.actor);
         }
         if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(castMemberDto.role, "")) {
             compositeEncoder.y(serialDescriptor, 2, castMemberDto.role);
@@ -68,7 +68,7 @@ public final class CastMemberDto {
         return this.id == castMemberDto.id && Intrinsics.areEqual(this.actor, castMemberDto.actor) && Intrinsics.areEqual(this.role, castMemberDto.role) && this.order == castMemberDto.order;
     }
 
-    public final PersonDto getActor() {
+    public final PersonListItemDto getActor() {
         return this.actor;
     }
 
@@ -83,7 +83,7 @@ public final class CastMemberDto {
     @Override
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.id) * 31;
-        PersonDto personDto = this.actor;
+        PersonListItemDto personDto = this.actor;
         // A null actor contributes 0 to the hash. role and order are folded in after it with
         // multiplier 31, in the same order that equals checks them.
         return Integer.hashCode(this.order) + StringUtils.hashString((hashCode + (personDto == null ? 0 : personDto.hashCode())) * 31, 31, this.role);
@@ -92,14 +92,14 @@ public final class CastMemberDto {
     @Override
     public final String toString() {
         int id = this.id;
-        PersonDto personDto = this.actor;
+        PersonListItemDto personDto = this.actor;
         String role = this.role;
         int order = this.order;
         return "CastMemberDto(id=" + id + ", actor=" + personDto + ", role=" + role + ", order=" + order + ")";
     }
 
     // Cada bit de `seen` indica un campo presente; los ausentes toman su default.
-    public CastMemberDto(int seen, int id, PersonDto personDto, String role, int order) {
+    public CastMemberDto(int seen, int id, PersonListItemDto personDto, String role, int order) {
         if ((seen & 1) == 0) {
             this.id = 0;
         } else {
@@ -145,7 +145,7 @@ public final class CastMemberDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer actorSerializer = AppUtilsKt.nullable(PersonDto.$serializer.INSTANCE);
+            KSerializer actorSerializer = AppUtilsKt.nullable(PersonListItemDto.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[4];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
@@ -164,7 +164,7 @@ public final class CastMemberDto {
             int seen = 0;
             int id = 0;
             int order = 0;
-            PersonDto actor = null;
+            PersonListItemDto actor = null;
             String role = null;
             boolean reading = true;
             while (reading) {
@@ -177,7 +177,7 @@ public final class CastMemberDto {
                 } else if (index == 1) {
                     // An explicit JSON null for actor decodes to null with bit 2 set, which gives
                     // the same result as a missing key.
-                    actor = (PersonDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PersonDto.$serializer.INSTANCE, actor);
+                    actor = (PersonListItemDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PersonListItemDto.$serializer.INSTANCE, actor);
                     seen |= 2;
                 } else if (index == 2) {
                     // role is read as a non-nullable string, unlike actor.

@@ -341,6 +341,10 @@ public final class CatalogCardDto {
         return this.poster;
     }
 
+    public final String getBackdropUrl() {
+        return this.backdrop;
+    }
+
     /**
      * This may still return null when both backdrop and poster are absent.
      */

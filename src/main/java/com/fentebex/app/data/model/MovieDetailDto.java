@@ -53,7 +53,7 @@ public final class MovieDetailDto {
       null, null, null, null, null, null, new ArrayListSerializer(DownloadLinkDto.$serializer.INSTANCE, 0), null,
       new ArrayListSerializer(SubtitleTrackDto.$serializer.INSTANCE, 0), null, new ArrayListSerializer(StringSerializer.INSTANCE, 0),
       new ArrayListSerializer(GenreDto.$serializer.INSTANCE, 0), new ArrayListSerializer(CastMemberDto.$serializer.INSTANCE, 0),
-      new ArrayListSerializer(PersonDto.$serializer.INSTANCE, 0), new ArrayListSerializer(CountryDto.$serializer.INSTANCE, 0), null, null};
+      new ArrayListSerializer(PersonListItemDto.$serializer.INSTANCE, 0), new ArrayListSerializer(CountryDto.$serializer.INSTANCE, 0), null, null};
 
   /**
    * Defaults to 0 when absent, and 0 is also the value left out when writing.
@@ -98,7 +98,7 @@ public final class MovieDetailDto {
    * Serialized under the key "movie_actors".
    */
   private final List<CastMemberDto> cast;
-  private final List<PersonDto> directors;
+  private final List<PersonListItemDto> directors;
   private final List<CountryDto> countries;
   /**
    * viewCount and likeCount take the seen1 bits 8 and 0x10. When absent they default to 0, which
@@ -385,7 +385,7 @@ public final class MovieDetailDto {
       final List<String> downloadQualities,
       final List<GenreDto> genres,
       final List<CastMemberDto> cast,
-      final List<PersonDto> directors,
+      final List<PersonListItemDto> directors,
       final List<CountryDto> countries,
       final int viewCount,
       final int likeCount
@@ -462,7 +462,7 @@ public final class MovieDetailDto {
     List<String> downloadQualities = dto.downloadQualities;
     List<GenreDto> genres = dto.genres;
     List<CastMemberDto> cast = dto.cast;
-    List<PersonDto> directors = dto.directors;
+    List<PersonListItemDto> directors = dto.directors;
     List<CountryDto> countries = dto.countries;
     int viewCount = dto.viewCount;
     int likeCount = dto.likeCount;

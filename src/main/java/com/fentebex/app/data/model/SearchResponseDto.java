@@ -39,14 +39,14 @@ public final class SearchResponseDto {
      * the string serializers for query and matchType itself, and writeSelf reads only entries 2 to
      * 4.
      */
-    private static final KSerializer[] $childSerializers = {null, null, new c_2(CatalogCardDto.$serializer.INSTANCE, 0), new c_2(CatalogCardDto.$serializer.INSTANCE, 0), new c_2(PersonDto.$serializer.INSTANCE, 0)};
+    private static final KSerializer[] $childSerializers = {null, null, new c_2(CatalogCardDto.$serializer.INSTANCE, 0), new c_2(CatalogCardDto.$serializer.INSTANCE, 0), new c_2(PersonListItemDto.$serializer.INSTANCE, 0)};
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
     private final String query;
     private final String matchType;
     private final List<CatalogCardDto> movies;
     private final List<CatalogCardDto> series;
-    private final List<PersonDto> actors;
+    private final List<PersonListItemDto> actors;
 
     // Each bit of mask marks a field that was present in the input; absent fields take their defaults.
     public SearchResponseDto(int mask, String query, String matchType, List movies, List series, List actors) {
@@ -106,7 +106,7 @@ public final class SearchResponseDto {
         }
     }
 
-    public final List<PersonDto> getActors() {
+    public final List<PersonListItemDto> getActors() {
         return this.actors;
     }
 
@@ -131,7 +131,7 @@ public final class SearchResponseDto {
         String str2 = this.matchType;
         List<CatalogCardDto> list = this.movies;
         List<CatalogCardDto> list2 = this.series;
-        List<PersonDto> list3 = this.actors;
+        List<PersonListItemDto> list3 = this.actors;
         StringBuilder sb = new StringBuilder();
         sb.append("SearchResponseDto(query=");
         sb.append(str);

@@ -68,7 +68,7 @@ public final class SeriesDetailDto {
     private final List<String> downloadQualities;
     private final List<GenreDto> genres;
     private final List<CastMemberDto> cast;
-    private final List<PersonDto> directors;
+    private final List<PersonListItemDto> directors;
     private final List<CountryDto> countries;
     private final String status;
     private final int viewCount;
@@ -82,7 +82,7 @@ public final class SeriesDetailDto {
      * indices, so adding, removing or reordering a property means moving every slot in step with
      * the descriptor.
      */
-    private static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new c_2(RatingSourceDto.$serializer.INSTANCE, 0), null, null, null, null, new c_2(DownloadLinkDto.$serializer.INSTANCE, 0), null, new c_2(StringSerializer.a, 0), new c_2(GenreDto.$serializer.INSTANCE, 0), new c_2(CastMemberDto.$serializer.INSTANCE, 0), new c_2(PersonDto.$serializer.INSTANCE, 0), new c_2(CountryDto.$serializer.INSTANCE, 0), null, null, null, new c_2(SeasonDto.$serializer.INSTANCE, 0)};
+    private static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new c_2(RatingSourceDto.$serializer.INSTANCE, 0), null, null, null, null, new c_2(DownloadLinkDto.$serializer.INSTANCE, 0), null, new c_2(StringSerializer.a, 0), new c_2(GenreDto.$serializer.INSTANCE, 0), new c_2(CastMemberDto.$serializer.INSTANCE, 0), new c_2(PersonListItemDto.$serializer.INSTANCE, 0), new c_2(CountryDto.$serializer.INSTANCE, 0), null, null, null, new c_2(SeasonDto.$serializer.INSTANCE, 0)};
 
     // Used by the serializer: each bit of seen0/seen1 tells whether the matching property was present.
     public SeriesDetailDto(int seen0, int seen1, int id, String title, String originalTitle, String secondaryTitle, String slug, String description, Integer startYear, Integer endYear, String ageRating, String language, String contentFormat, boolean isDubbed, boolean hasSubtitle, Double imdbRating, Double ratingAverage, Double siteRating, int siteRatingCount, Integer imdbRank, List ratings, String imdbId, String poster, String backdrop, String trailerUrl, List downloadLinks, boolean hasDownloads, List downloadQualities, List genres, List cast, List directors, List countries, String status, int viewCount, int likeCount, List seasons) {
@@ -426,7 +426,7 @@ public final class SeriesDetailDto {
         List<String> downloadQualities = seriesDetailDto.downloadQualities;
         List<GenreDto> genres = seriesDetailDto.genres;
         List<CastMemberDto> cast = seriesDetailDto.cast;
-        List<PersonDto> directors = seriesDetailDto.directors;
+        List<PersonListItemDto> directors = seriesDetailDto.directors;
         List<CountryDto> countries = seriesDetailDto.countries;
         String status = seriesDetailDto.status;
         int viewCount = seriesDetailDto.viewCount;

@@ -1,0 +1,69 @@
+// Stand-in for media3's Player.Listener under the obfuscated name the callers use. The player
+// (Q1.D_2) tells listeners through the real names; these defaults pass each event on to the
+// obfuscated method a listener written against this name overrides: B play-when-ready changed
+// (reason first), F position discontinuity (reason first), G loading changed, b playback state,
+// e tracks, s error, f playback parameters.
+package G1;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+
+public interface P_2 extends Player.Listener {
+    default void B(int reason, boolean playWhenReady) {
+    }
+
+    default void F(int reason, Q_2 oldPosition, Q_2 newPosition) {
+    }
+
+    default void G(boolean isLoading) {
+    }
+
+    default void b(int playbackState) {
+    }
+
+    default void e(e0_2 tracks) {
+    }
+
+    default void s(L_2 error) {
+    }
+
+    default void f(M_2 playbackParameters) {
+    }
+
+    @Override
+    default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        B(reason, playWhenReady);
+    }
+
+    @Override
+    default void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        F(reason, oldPosition, newPosition);
+    }
+
+    @Override
+    default void onIsLoadingChanged(boolean isLoading) {
+        G(isLoading);
+    }
+
+    @Override
+    default void onPlaybackStateChanged(int playbackState) {
+        b(playbackState);
+    }
+
+    @Override
+    default void onTracksChanged(Tracks tracks) {
+        e(tracks);
+    }
+
+    @Override
+    default void onPlayerError(PlaybackException error) {
+        s(error instanceof L_2 ? (L_2) error : new L_2(error.getMessage(), error.getCause(), error.errorCode));
+    }
+
+    @Override
+    default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        f(playbackParameters);
+    }
+}

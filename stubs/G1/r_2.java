@@ -1,0 +1,13 @@
+// Stand-in for media3's Format under the obfuscated name the callers use: b is the label, d the
+// language.
+package G1;
+
+public class r_2 {
+    public final String b;
+    public final String d;
+
+    public r_2(String label, String language) {
+        this.b = label;
+        this.d = language;
+    }
+}

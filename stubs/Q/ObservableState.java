@@ -1,0 +1,5 @@
+// Stand-in for Compose's State / MutableState, under the name the callers use; androidx.compose.runtime.SnapshotState is every name.
+package Q;
+
+public interface ObservableState extends Q.Y_2 {
+}

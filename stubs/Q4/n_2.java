@@ -1,0 +1,44 @@
+// Started by the ax helper; Q4.n_2 is a class that R8 merged from several libraries (family KSTD
+// owns the rest). The ax helper wrote hilt-navigation-compose's createHiltViewModelFactory as B.
+package Q4;
+
+public class n_2 {
+    protected n_2() {
+    }
+
+    // Added by the ax helper: hilt-navigation-compose's createHiltViewModelFactory as B: for an
+    // owner with a default factory, the activity's injection around that factory; else null.
+    public static p4.f_2 B(Object owner, Object composer) {
+        Q.p_2 comp = (Q.p_2) composer;
+        comp.U(1770922558);
+        p4.f_2 factory = null;
+        if (owner instanceof androidx.lifecycle.j_2) {
+            Object context = comp.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof c.k_2)) {
+                if (!(context instanceof android.content.ContextWrapper)) {
+                    throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+                }
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            factory = p4.f_2.d((c.k_2) context, ((androidx.lifecycle.j_2) owner).g());
+        }
+        comp.q(false);
+        return factory;
+    }
+
+    // Added by the kstd helper: D formats a byte count for the download screens, in the largest unit
+    // (B, KB, MB, GB, binary multiples) that keeps it at least 1, with one decimal above bytes.
+    public static String D(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+}

@@ -1,0 +1,36 @@
+// Started by the cfd helper; filled in by the runtime helper (family CRT).
+// Stand-in for Compose's ComposableLambdaImpl, under the name the callers use: it calls its block
+// with the arguments it is given.
+package Y;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 implements H4.e_2, H4.f_2, H4.g_2 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
+    }
+}

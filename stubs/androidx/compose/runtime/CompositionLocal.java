@@ -1,0 +1,37 @@
+// Stand-in for Compose's CompositionLocal (androidx.compose.runtime.CompositionLocal): a key whose
+// value the composer looks up in the provided values, else its default.
+package androidx.compose.runtime;
+
+@SuppressWarnings("rawtypes")
+public class CompositionLocal {
+    /** Makes the default value (a Function0), or null when there is none. */
+    public final Object defaultFactory;
+    private Object defaultValue;
+    private boolean made;
+
+    public CompositionLocal(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public synchronized Object defaultValue() {
+        if (!made) {
+            defaultValue = defaultFactory == null ? null : ((kotlin.jvm.functions.Function0) defaultFactory).invoke();
+            made = true;
+        }
+        return defaultValue;
+    }
+
+    /** provides(value). */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
+    /** The value in the composition of the given composer. */
+    public Object getCurrent(Composer composer) {
+        return composer.consume(this);
+    }
+}

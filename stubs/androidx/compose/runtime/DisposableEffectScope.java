@@ -1,0 +1,11 @@
+// Stand-in for Compose's DisposableEffectScope (androidx.compose.runtime.DisposableEffectScope):
+// the receiver of a DisposableEffect's effect; onDispose wraps the cleanup as its result.
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    public Object onDispose(Object onDispose) {
+        return onDispose;
+    }
+}

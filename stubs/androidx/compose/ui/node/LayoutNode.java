@@ -1,0 +1,239 @@
+// Stand-in for Compose UI's LayoutNode (androidx.compose.ui.node.LayoutNode): one node of the screen
+// tree that the composition emits. Nothing is measured or drawn; the node keeps what the code set on
+// it (modifier, measure policy, composition locals) and answers the screen-tree queries of TREE.md
+// from its own fields and from the elements of its modifier chain that implement Part.
+package androidx.compose.ui.node;
+
+import android.view.KeyEvent;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.ModifierBase;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class LayoutNode {
+    /** What a modifier element (or an emitting stand-in) tells the screen tree; all optional. */
+    public interface Part {
+        default String text() { return null; }
+        default String contentDescription() { return null; }
+        default String testTag() { return null; }
+        /** The click action, or null when this part is not clickable (or is disabled). */
+        default Runnable onClick() { return null; }
+        /** Replaces the text of a text field; null when this part is no text field. */
+        default Consumer<String> textInput() { return null; }
+        /** Handles a key event (preview: onPreviewKeyEvent, else onKeyEvent); true when consumed. */
+        default boolean onKey(KeyEvent event, boolean preview) { return false; }
+        default boolean focusable() { return false; }
+        default void onFocusChanged(boolean focused) { }
+        /** Called when the modifier that holds this part is set on node. */
+        default void attach(LayoutNode node) { }
+    }
+
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public Object modifier = EmptyModifier.Companion;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    /** Data an emitting stand-in may set on the node itself (a Text's string, a button's action ...). */
+    public String text;
+    public String contentDescription;
+    public Runnable onClick;
+    public Consumer<String> onTextInput;
+    /** The platform view an AndroidView node hosts. */
+    public Object interopView;
+    /** On the root: the node that holds the focus. */
+    LayoutNode focusedNode;
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        for (Part p : parts()) {
+            p.attach(this);
+        }
+    }
+
+    public List<Part> parts() {
+        return ModifierBase.elements(modifier, Part.class);
+    }
+
+    // Children, as the runtime's applier edits them.
+    public void insertAt(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = children.remove(index);
+            if (child.isFocused()) {
+                child.root().focusedNode = null;
+            }
+            child.parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    public LayoutNode root() {
+        LayoutNode n = this;
+        while (n.parent != null) {
+            n = n.parent;
+        }
+        return n;
+    }
+
+    public String getText() {
+        if (text != null) {
+            return text;
+        }
+        for (Part p : parts()) {
+            if (p.text() != null) {
+                return p.text();
+            }
+        }
+        return null;
+    }
+
+    public String getContentDescription() {
+        if (contentDescription != null) {
+            return contentDescription;
+        }
+        for (Part p : parts()) {
+            if (p.contentDescription() != null) {
+                return p.contentDescription();
+            }
+        }
+        return null;
+    }
+
+    public String getTestTag() {
+        for (Part p : parts()) {
+            if (p.testTag() != null) {
+                return p.testTag();
+            }
+        }
+        return null;
+    }
+
+    private Runnable click() {
+        if (onClick != null) {
+            return onClick;
+        }
+        for (Part p : parts()) {
+            if (p.onClick() != null) {
+                return p.onClick();
+            }
+        }
+        return null;
+    }
+
+    public boolean hasClick() {
+        return click() != null;
+    }
+
+    public void performClick() {
+        Runnable r = click();
+        if (r == null) {
+            throw new IllegalStateException("node has no click action: " + this);
+        }
+        r.run();
+    }
+
+    private Consumer<String> input() {
+        if (onTextInput != null) {
+            return onTextInput;
+        }
+        for (Part p : parts()) {
+            if (p.textInput() != null) {
+                return p.textInput();
+            }
+        }
+        return null;
+    }
+
+    public boolean isTextField() {
+        return input() != null;
+    }
+
+    public void performTextInput(String s) {
+        Consumer<String> in = input();
+        if (in == null) {
+            throw new IllegalStateException("node is no text field: " + this);
+        }
+        in.accept(s);
+    }
+
+    /** Key dispatch as on a focused node: previews from the root down, then handlers from here up. */
+    public boolean performKey(KeyEvent e) {
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            path.add(0, n);
+        }
+        for (LayoutNode n : path) {
+            for (Part p : n.parts()) {
+                if (p.onKey(e, true)) {
+                    return true;
+                }
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<Part> parts = path.get(i).parts();
+            for (int j = parts.size() - 1; j >= 0; j--) {
+                if (parts.get(j).onKey(e, false)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public void requestFocus() {
+        LayoutNode root = root();
+        LayoutNode old = root.focusedNode;
+        if (old == this) {
+            return;
+        }
+        root.focusedNode = this;
+        if (old != null) {
+            for (Part p : old.parts()) {
+                p.onFocusChanged(false);
+            }
+        }
+        for (Part p : parts()) {
+            p.onFocusChanged(true);
+        }
+    }
+
+    public void clearFocus() {
+        if (isFocused()) {
+            root().focusedNode = null;
+            for (Part p : parts()) {
+                p.onFocusChanged(false);
+            }
+        }
+    }
+
+    public boolean isFocused() {
+        return root().focusedNode == this;
+    }
+
+    /** The focused node under this root, or null. */
+    public LayoutNode getFocusedNode() {
+        return root().focusedNode;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(text=" + getText() + ", description=" + getContentDescription()
+                + ", children=" + children.size() + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList under the name app.collections.EmptyList that the callers use. The EmptyList
+// names form one chain of classes; the single instance (v4.u_2.j, also INSTANCE) is a collections.EmptyItems.
+package app.collections;
+
+public class EmptyList extends collections.EmptyList {
+    protected EmptyList() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name app.functions.Function2 that the callers use (its implementers write invoke).
+// It extends the real Function2, so Kotlin code and kotlinx can call it and pass it on.
+package app.functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, u4.e_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the helpers that R8 outlined from data classes' hashCode and toString (and a few
+// kotlin.text calls) into app.hashing.IntUtils, under the name the callers use; each member does the one step its
+// callers leave to it.
+package app.hashing;
+
+public final class IntUtils {
+    private IntUtils() {
+    }
+
+    /** the hash so far with one more int field. */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}

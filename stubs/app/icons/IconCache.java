@@ -1,0 +1,15 @@
+// Stand-in for Material icons (androidx.compose.material.icons), under the name the callers use:
+// each icon is a named ImageVector, nothing is drawn.
+package app.icons;
+
+public class IconCache {
+    /** Rounded.Link. */
+    public static p0.f_2 getLinkIcon() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.Link");
+    }
+
+    /** Rounded.Search. */
+    public static p0.f_2 getSearchIcon() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.Search");
+    }
+}

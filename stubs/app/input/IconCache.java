@@ -1,0 +1,10 @@
+// Stand-in for Material icons (androidx.compose.material.icons), under the name the callers use:
+// each icon is a named ImageVector, nothing is drawn.
+package app.input;
+
+public class IconCache {
+    /** Rounded.Play. */
+    public static p0.f_2 playIcon() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.Play");
+    }
+}

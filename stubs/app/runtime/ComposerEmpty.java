@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Companion (Composer.Empty), under the name the callers use.
+package app.runtime;
+
+public final class ComposerEmpty {
+    /** Composer.Empty. */
+    public static final Q.ComposerEmptyMarker empty = Q.l_2.a;
+    public static final Q.ComposerEmptyMarker EMPTY = Q.l_2.a;
+    public static final Q.ComposerEmptyMarker Empty = Q.l_2.a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FocusRequester, under the name the callers use; new ones are made as
+// androidx.compose.ui.focus.FocusRequester, which implements this name.
+package app.ui.card;
+
+public interface CardHighlight {
+    void requestFocus();
+
+    boolean freeFocus();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ImageVector, under the name the callers use; every icon is an
+// androidx.compose.ui.graphics.vector.ImageVector, which implements this name.
+package app.vector;
+
+public interface ImageVector {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the key set of Hilt's injectable ViewModels (Dagger's LazyClassKeyMap of
+// @HiltViewModel class names); started by the ax helper, family HILT.
+package collect;
+
+public interface KeySet {
+    boolean containsKey(Object key);
+}

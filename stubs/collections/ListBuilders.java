@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.ListBuilders that the callers use; each member
+// hands on to the real kotlin.collections function of its name.
+package collections;
+
+import java.util.*;
+
+public final class ListBuilders extends v4.m_2 {
+    private ListBuilders() {
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return v4.n_2.c0(elements);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl, under the name the callers use; one of its line of names (see Y.c_2).
+package composable;
+
+public class KeyedLambda extends Y.ComposableLambda {
+    public KeyedLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

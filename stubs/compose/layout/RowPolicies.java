@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowKt, under the readable name the callers use.
+package compose.layout;
+
+public class RowPolicies {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

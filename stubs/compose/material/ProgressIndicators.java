@@ -1,0 +1,9 @@
+// Stand-in for Material3's CircularProgressIndicator under the readable name the callers use.
+package compose.material;
+
+public class ProgressIndicators {
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Q.p_2 composer, int changed, int mask) {
+        M.q2_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
+    }
+}

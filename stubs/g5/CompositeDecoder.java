@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under the obfuscated or readable name the callers use (see
+// kotlinx/serialization/json/Json.java).
+package g5;
+
+public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SolidColor brush (androidx.compose.ui.graphics.SolidColor), under the name the callers use.
+package graphics;
+
+public final class SolidColorBrush extends androidx.compose.ui.graphics.SolidColor {
+    public SolidColorBrush(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the helpers that R8 outlined from data classes' hashCode and toString (and a few
+// kotlin.text calls) into hashing.ComposerUtils, under the name the callers use; each member does the one step its
+// callers leave to it.
+package hashing;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** the hash so far with one more boolean field. */
+    public static int addBooleanHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** the hash so far with one more double field. */
+    public static int addDoubleHash(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the helpers that R8 outlined from data classes' hashCode and toString (and a few
+// kotlin.text calls) into ints.IntUtils, under the name the callers use; each member does the one step its
+// callers leave to it.
+package ints;
+
+public final class IntUtils {
+    private IntUtils() {
+    }
+
+    /** the hash so far with one more int field. */
+    public static int addIntHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** the hash so far with one more int field. */
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** the hash so far with one more int field. */
+    public static int hashCombine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}

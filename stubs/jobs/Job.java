@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job under the name jobs.Job that the callers use. The Job names
+// form one chain of interfaces; every job that launch returns is a jobs.JobHandle.
+package jobs;
+
+public interface Job extends lib.coroutines.JobHandle {
+}

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX's SplashScreen.KeepOnScreenCondition
+// (androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition) under its obfuscated name: h()
+// is shouldKeepOnScreen, so the splash stand-in takes it under either name. Started by the graph
+// helper; owned by family AX.
+package k1;
+
+import splash.SplashScreenImpl;
+
+public interface e_2 extends SplashScreenImpl.KeepOnScreenCondition {
+    boolean h();
+
+    @Override
+    default boolean shouldKeepOnScreen() {
+        return h();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's Icon under the readable name the callers use (see M.E0_2).
+package material;
+
+public class Icons {
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Q.p_2 composer,
+            int changed, int mask) {
+        M.E0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

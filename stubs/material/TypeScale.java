@@ -1,0 +1,10 @@
+// Stand-in for Material3's Typography under the name the callers use; its fields name the
+// Typography's fifteen styles (displayLarge ... labelSmall) as these callers call them.
+package material;
+
+public class TypeScale {
+
+    /** styles: the fifteen Typography styles in the constructor's order. */
+    public TypeScale(K0.L_2[] styles) {
+    }
+}

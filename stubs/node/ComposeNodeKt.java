@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode companion (node constructor and setters), under the name
+// the callers use; the members are those of androidx.compose.ui.node.ComposeUiNode.
+package node;
+
+public final class ComposeNodeKt extends androidx.compose.ui.node.ComposeUiNode {
+}

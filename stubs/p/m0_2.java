@@ -1,0 +1,19 @@
+// Stand-in for the helpers that R8 outlined from data classes' hashCode and toString (and a few
+// kotlin.text calls) into p.m0_2, under the name the callers use; each member does the one step its
+// callers leave to it.
+package p;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** the hash of a data class so far, with one more non-null field: (acc + value.hashCode()) * multiplier. */
+    public static int a(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** prefix, the number, suffix. */
+    public static String b(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

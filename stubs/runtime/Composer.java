@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer (androidx.compose.runtime.Composer), under the name the callers use; one of its line of names (see androidx.compose.runtime.Composer).
+package runtime;
+
+public class Composer extends Q.p_2 {
+}

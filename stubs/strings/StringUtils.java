@@ -1,0 +1,95 @@
+// Stand-in for the helpers that R8 outlined from data classes' hashCode and toString (and a few
+// kotlin.text calls) into strings.StringUtils, under the name the callers use; each member does the one step its
+// callers leave to it.
+package strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** the hash of a data class so far, with one more non-null field: (acc + value.hashCode()) * multiplier. */
+    public static int mixString(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** the hash of a data class so far, with one more non-null field: (acc + value.hashCode()) * multiplier. */
+    public static int addStringHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** the hash of a data class so far, with one more non-null field: (acc + value.hashCode()) * multiplier. */
+    public static int hashCombine(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** the hash of a data class so far, with one more non-null field: (acc + value.hashCode()) * multiplier. */
+    public static int addHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** the hash of a data class so far, with one more non-null field: (acc + value.hashCode()) * multiplier. */
+    public static int mixHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** the hash of a data class so far, with one more non-null field: (acc + value.hashCode()) * multiplier. */
+    public static int hashWith(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** the hash of a data class so far, with one more non-null field: (acc + value.hashCode()) * multiplier. */
+    public static int combineHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** isBlank(). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** appends the four parts in order. */
+    public static StringBuilder appendPairs(StringBuilder sb, String first, String sep, String second, String next) {
+        return sb.append(first).append(sep).append(second).append(next);
+    }
+
+    /** appends the four parts in order. */
+    public static StringBuilder appendAll(StringBuilder sb, String first, String sep, String second, String next) {
+        return sb.append(first).append(sep).append(second).append(next);
+    }
+
+    /** appends the number, sep, text, next. */
+    public static StringBuilder appendIntAndStrings(StringBuilder sb, int value, String sep, String text, String next) {
+        return sb.append(value).append(sep).append(text).append(next);
+    }
+
+    /** appends the number, sep, text, next. */
+    public static StringBuilder appendFields(StringBuilder sb, int value, String sep, String text, String next) {
+        return sb.append(value).append(sep).append(text).append(next);
+    }
+
+    /** a toString builder: prefix, the number, sep, text, next. */
+    public static StringBuilder startBuilder(int value, String prefix, String sep, String text, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value).append(sep).append(text).append(next);
+        return sb;
+    }
+
+    /** a toString builder: the five parts in order. */
+    public static StringBuilder newStringBuilder(String prefix, String first, String sep, String second, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first).append(sep).append(second).append(next);
+        return sb;
+    }
+
+    /** a toString builder: the five parts in order. */
+    public static StringBuilder newBuilder(String prefix, String first, String sep, String second, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first).append(sep).append(second).append(next);
+        return sb;
+    }
+
+    /** the three joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

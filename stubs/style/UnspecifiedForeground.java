@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+package style;
+
+public class UnspecifiedForeground {
+}

@@ -1,0 +1,12 @@
+// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+package t0;
+
+public class b_2 {
+    // Added by the Compose UI helper: Compose's KeyEvent box (androidx.compose.ui.input.key.KeyEvent)
+    // over the platform key event.
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent event) {
+        this.a = event;
+    }
+}

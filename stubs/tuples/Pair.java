@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Pair under the readable name the callers use; the same as u4.j_2 (j, k), with
+// the readable first and second.
+package tuples;
+
+public final class Pair extends u4.j_2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for library functions that R8 merged into one class, under its obfuscated name; the ax
+// helper wrote lifecycle-viewmodel-compose's viewModel() (h0 with a Class, g0 with a Kotlin class
+// and the owner's default factory) and the kotlin.ranges coercions (l, m, n, o, q, s, t).
+package u5;
+
+import D1.b_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Z_2;
+
+public class d_2 {
+    protected d_2() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's ViewModel of that class. */
+    public static <T extends ViewModel> T h0(Class<T> modelClass, Z_2 owner, V_2 factory, b_2 extras, Object composer) {
+        V_2 used = factory != null ? factory : ((HasDefaultViewModelProviderFactory) owner).g();
+        return new ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
+    }
+
+    /** viewModel(kotlinClass, owner, extras) with the owner's default factory. */
+    public static <T extends ViewModel> T g0(Object kotlinClass, Z_2 owner, b_2 extras, Object composer) {
+        Class<T> modelClass = ViewModelProvider.javaClassOf(kotlinClass);
+        return h0(modelClass, owner, null, extras, composer);
+    }
+
+    public static float l(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static long m(long value, long minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static float n(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    public static long o(long value, long maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    public static float q(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static long s(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static <T extends Comparable<? super T>> T t(T value, T minimum, T maximum) {
+        if (minimum.compareTo(maximum) > 0) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value.compareTo(minimum) < 0 ? minimum : value.compareTo(maximum) > 0 ? maximum : value;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for library functions that R8 merged into one class, under its obfuscated name; the ax
+// helper wrote navigation-compose's composable(): f registers a destination on the graph builder.
+package u5;
+
+import U2.E_2;
+import U2.e_2;
+
+import java.util.List;
+
+import navigation.CollectionRef;
+
+public class l_2 {
+    protected l_2() {
+    }
+
+    /** composable(route, arguments, content) with the defaults of the mask. */
+    public static void f(E_2 builder, String route, List<? extends e_2> arguments, Object content, int mask) {
+        builder.addDestination(new CollectionRef(route, arguments, content));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's ComposedModifierKt (composed / materialize), under the name the callers use.
+package ui;
+
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierBase;
+
+public final class Modifiers {
+    public static ModifierBase composed(Modifier modifier, Object factory) {
+        return ComposedModifier.composed(modifier, factory);
+    }
+
+    public static ModifierBase materialize(Object composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's LazyItemScope, under the name the callers use.
+package v;
+
+import androidx.compose.ui.Modifier;
+
+public class c_2 {
+    public static final c_2 a = new c_2();
+
+    /** fillParentMaxWidth(fraction) / fillParentMaxSize: nothing is measured. */
+    public <M extends Modifier> M a(M modifier, float fraction) {
+        return modifier;
+    }
+}

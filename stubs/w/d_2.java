@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's GridItemSpan, under the name the callers use.
+package w;
+
+public class d_2 {
+    public final int span;
+
+    public d_2(int span) {
+        this.span = span;
+    }
+}
