@@ -32,4 +32,8 @@ public class F0_2 {
         this.client = client;
         this.k = new E.v_2();
     }
+
+    // Added by the net helper: l_3, the caption outputs (k2.F_2[]) of media3's SEI reader, which R8
+    // also merged into this name.
+    public Object l_3;
 }

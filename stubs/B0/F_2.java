@@ -78,14 +78,14 @@ public class F_2 {
     // R8 outlines of composer calls.
 
     /** remember { FocusRequester() } once the slot was found empty: makes one and stores it. */
-    public static androidx.compose.ui.focus.FocusRequester e(Q.p_2 composer) {
+    public static androidx.compose.ui.focus.FocusRequester e(androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
         composer.e0(requester);
         return requester;
     }
 
     /** Ends the current group (a node group when node is set), starts replace group key, reads its slot. */
-    public static Object f(int key, Q.p_2 composer, boolean node) {
+    public static Object f(int key, androidx.compose.runtime.Composer composer, boolean node) {
         composer.q(node);
         composer.U(key);
         return composer.K();

@@ -26,8 +26,17 @@ import kotlinx.serialization.json.Json;
 public final class k0_2 {
     public final Json json;
 
+    /** The error of a DRM session that failed (R8 gave media3's ErrorStateDrmSession this name too). */
+    public final Object drmError;
+
     public k0_2(Json json) {
         this.json = json;
+        this.drmError = null;
+    }
+
+    public k0_2(Object drmError) {
+        this.json = null;
+        this.drmError = drmError;
     }
 
     /** The serializer of a type, or null when it has none. */

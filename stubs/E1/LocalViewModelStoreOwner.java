@@ -8,7 +8,7 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner a(Q.p_2 composer) {
+    public static ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
         return b_2.a(composer);
     }
 }

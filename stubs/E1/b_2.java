@@ -15,7 +15,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static ViewModelStoreOwner a(Q.p_2 composer) {
+    public static ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
         Object owner = composer.l(LOCAL);
         if (owner instanceof ViewModelStoreOwner) {
             return (ViewModelStoreOwner) owner;

@@ -66,4 +66,20 @@ public interface P_2 extends Player.Listener {
     default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
         f(playbackParameters);
     }
+
+    // Events that the plain player does not send: g metadata, C timeline, i cues, o device info, x cue list.
+    default void g(G_2 mediaMetadata) {
+    }
+
+    default void C(c0_2 timeline) {
+    }
+
+    default void i(I1.c_2 cueGroup) {
+    }
+
+    default void o(I deviceInfo) {
+    }
+
+    default void x(java.util.List cues) {
+    }
 }

@@ -21,10 +21,15 @@ public final class f_2 implements CharSequence {
 
     public final String text;
     public final List<Range> spanStyles;
+    /** The text (a) and its annotation ranges (d, K0.d_2), under the names the compiled code reads. */
+    public final String a;
+    public final List<Object> d;
 
     public f_2(String text, List<Range> spanStyles) {
         this.text = text;
+        this.a = text;
         this.spanStyles = spanStyles == null ? new ArrayList<>() : spanStyles;
+        this.d = null;
     }
 
     /** AnnotatedString(text, spanStyles, paragraphStyles) with a default mask. */

@@ -6,7 +6,7 @@ public class a {
     // Added by the ax helper: navigation-compose's rememberNavController(navigators) as A: one
     // controller per composition slot, for the composition's context.
     public static U2.NavHostController A(U2.W_2[] navigators, Object composer) {
-        Q.p_2 c = (Q.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.U(-312215566);
         Object controller = c.K();

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's FontFamily.Resolver, under the name the callers use.
 package P0;
 
-public class m_2 {
+public interface m_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's State (androidx.compose.runtime.State), under the name the callers use.
+// Stand-in for Compose's State / MutableState, under the name the callers use. Its names form one
+// line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package Q;
 
-public interface U0_2 extends androidx.compose.runtime.State {
+public interface U0_2 extends androidx.compose.runtime.MutableState {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState (androidx.compose.runtime.MutableState), under the name the
-// callers use; androidx.compose.runtime.SnapshotState is what mutableStateOf makes.
+// Stand-in for Compose's State / MutableState, under the name the callers use. Its names form one
+// line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package Q;
 
-public interface Y_2 extends androidx.compose.runtime.MutableState, U0_2 {
+public interface Y_2 extends app.runtime.StateFlowHolder {
 }

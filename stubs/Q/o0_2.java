@@ -1,7 +1,5 @@
-// Stand-in for Compose's RecomposeScopeImpl, under the name the callers use: what endRestartGroup
-// gives. The code stores its restart lambda here; this stand-in recomposes from the root instead,
-// so the lambda is kept but not needed.
+// Stand-in for Compose's RecomposeScope (what endRestartGroup gives), under the name the callers use; one of its line of names (see androidx.compose.runtime.RecomposeScopeImpl; Q.o0_2, the last, is made).
 package Q;
 
-public class o0_2 extends Q.RecomposeScope {
+public class o0_2 extends compose.runtime.RestartScope {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller, under the name the callers use:
-// the remembered holder of rememberCoroutineScope's scope (j), cancelled when forgotten.
+// the remembered holder of rememberCoroutineScope's scope, cancelled when forgotten. Its other names
+// (runtime.ScopeHolder, runtime.ComposeOwner) extend it and name the same scope their own way.
 package Q;
 
 public class w_2 implements androidx.compose.runtime.RememberObserver {

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's VisualTransformation companion (j is None), under the name the callers use.
 package Q0;
 
-public class H {
+public final class H {
+    public static final I j = text -> text;
 }

@@ -9,7 +9,7 @@ public class n_2 {
     // Added by the ax helper: hilt-navigation-compose's createHiltViewModelFactory as B: for an
     // owner with a default factory, the activity's injection around that factory; else null.
     public static p4.f_2 B(Object owner, Object composer) {
-        Q.p_2 comp = (Q.p_2) composer;
+        androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
         comp.U(1770922558);
         p4.f_2 factory = null;
         if (owner instanceof androidx.lifecycle.j_2) {
@@ -40,5 +40,25 @@ public class n_2 {
             unit++;
         }
         return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    // Added by the kstd helper: d caches the brightness icon that its caller builds once.
+    public static p0.f_2 d;
+
+    // Added by the kstd helper: F is material-icons' Icons.Default.Close (the close / exit button).
+    public static p0.f_2 F() {
+        return androidx.compose.material.icons.NamedIcons.get("Filled.Close");
+    }
+
+    // Added by the kstd helper: k is navigation-compose's NavHost in its full compiled form
+    // (navController, startDestination, modifier, contentAlignment, route, four transitions,
+    // sizeTransform, builder, composer, changed flags, defaults), handed on to NavHostKt.
+    public static void k(U2.H navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, Q.p_2 composer,
+            int changed, int changed1, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, composer,
+                changed, changed1, defaults);
     }
 }

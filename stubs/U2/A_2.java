@@ -127,4 +127,26 @@ public class A_2 {
     public String toString() {
         return getClass().getSimpleName() + "(0x" + Integer.toHexString(o) + ") route=" + p;
     }
+
+    /** The ids from the outermost graph down to this destination (buildDeepLinkIds). */
+    public int[] e(Object previous) {
+        List<Integer> ids = new ArrayList<>();
+        for (A_2 at = this; at != null; at = at.k) {
+            ids.add(0, at.o);
+        }
+        int[] result = new int[ids.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = ids.get(i);
+        }
+        return result;
+    }
+
+    /** The defaults of this destination's arguments with the given arguments over them. */
+    public Bundle b(Bundle given) {
+        Bundle bundle = b(java.util.Collections.<String, String>emptyMap());
+        if (given != null) {
+            bundle.putAll(given);
+        }
+        return bundle;
+    }
 }

@@ -33,6 +33,10 @@ public class H {
         public l_2 n() {
             return isEmpty() ? null : get(size() - 1);
         }
+
+        public void addLast(l_2 entry) {
+            add(entry);
+        }
     }
 
     public final Context a_2;
@@ -43,7 +47,17 @@ public class H {
     public D_2 c;
     /** Whether the launching intent's deep link was handled. */
     public boolean f;
-    private final Map<Integer, List<l_2>> savedStacks = new HashMap<>();
+    /** The popped entries kept by saveState, by the destination ids they were popped from. */
+    public final Map<Integer, List<l_2>> m = new HashMap<>();
+    /** The NavControllerViewModel of the host's store. */
+    public s_2 p;
+    /** The navigators, and the state the controller keeps for each. */
+    public final X_2 v = new X_2();
+    public final Map<W_2, o_2> w = new java.util.LinkedHashMap<>();
+    /** State to restore (from a saved instance); nothing is saved across processes here. */
+    public Bundle d;
+    public android.os.Parcelable[] e;
+    private final Map<l_2, l_2> parents = new HashMap<>();
     private c.B_2.Callback backCallback;
     private boolean listensForIntents;
 
@@ -160,9 +174,9 @@ public class H {
             return;
         }
         if (options != null && options.c) {
-            List<l_2> saved = savedStacks.get(destination.o);
+            List<l_2> saved = m.get(destination.o);
             if (saved != null) {
-                savedStacks.values().removeIf(list -> list == saved);
+                m.values().removeIf(list -> list == saved);
                 g.addAll(saved);
                 update();
                 return;
@@ -203,7 +217,7 @@ public class H {
         if (saveState) {
             for (l_2 entry : popped) {
                 entry.moveToState(Lifecycle.State.CREATED);
-                savedStacks.put(entry.k.o, popped);
+                m.put(entry.k.o, popped);
             }
         } else {
             for (l_2 entry : popped) {
@@ -251,6 +265,97 @@ public class H {
         backCallback.setEnabled(g.size() > 1);
     }
 
+    /** The host's lifecycle state (the activity's, else resumed). */
+    public final androidx.lifecycle.o_2 j() {
+        return b instanceof androidx.lifecycle.LifecycleOwner
+                ? androidx.lifecycle.o_2.of(((androidx.lifecycle.LifecycleOwner) b).getLifecycle().getCurrentState())
+                : androidx.lifecycle.o_2.RESUMED;
+    }
+
+    /** Restores the state saved when the entries at this destination were popped; false if none. */
+    public final boolean v(int destinationId, Bundle args, K options) {
+        List<l_2> saved = m.get(destinationId);
+        if (saved == null) {
+            return false;
+        }
+        m.values().removeIf(list -> list == saved);
+        g.addAll(saved);
+        update();
+        return true;
+    }
+
+    /** Pops to the last entry of this destination id (inclusive, saveState as given). */
+    public final boolean r(int destinationId, boolean inclusive, boolean saveState) {
+        boolean popped = popUpTo(null, destinationId, inclusive, saveState);
+        update();
+        return popped;
+    }
+
+    /** The destination with this id: the graph, one of its nodes, or null. */
+    public final A_2 d(int destinationId, A_2 matchingDestination) {
+        if (c == null) {
+            return null;
+        }
+        return c.n(destinationId, c, null, false);
+    }
+
+    /** Records that an entry belongs to a parent (graph) entry. */
+    public final void l(l_2 child, l_2 parent) {
+        parents.put(child, parent);
+    }
+
+    /** The last entry of this destination id. */
+    public final l_2 f(int destinationId) {
+        for (int at = g.size() - 1; at >= 0; at--) {
+            if (g.get(at).k.o == destinationId) {
+                return g.get(at);
+            }
+        }
+        throw new IllegalArgumentException("No destination with ID " + destinationId + " is on the NavController's back stack. The current destination is " + g());
+    }
+
+    /** Brings the entries' lifecycles and the flows up to date. */
+    public final void y() {
+        update();
+    }
+
+    /** Tells the flows of the current destination. */
+    public final void b() {
+        update();
+    }
+
+    /** The graph the back stack's top entry belongs to. */
+    public final D_2 k(Object backStack) {
+        l_2 top = g.n();
+        return top != null && top.k.k != null ? top.k.k : c;
+    }
+
+    /**
+     * Navigates to a destination (a graph goes to its start) with these arguments over its
+     * defaults, applying the options.
+     */
+    public final void m(A_2 node, Bundle args, K options) {
+        A_2 destination = node;
+        while (destination instanceof D_2) {
+            A_2 start = ((D_2) destination).findNode(((D_2) destination).t);
+            if (start == null) {
+                throw new IllegalArgumentException("Graph " + destination + " has no start destination");
+            }
+            destination = start;
+        }
+        if (options != null && (options.popUpToId != -1 || options.popUpToRoute != null)) {
+            popUpTo(options.popUpToRoute, options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
+        }
+        Bundle arguments = destination.b(args);
+        l_2 top = g.n();
+        if (options != null && options.singleTop && top != null && top.k == destination) {
+            top.replaceArguments(arguments);
+        } else if (options == null || !options.restoreState || !v(destination.o, args, options)) {
+            push(destination, arguments);
+        }
+        update();
+    }
+
     /** Links that later reach the activity (onNewIntent) are opened too. */
     public final void handleNewIntents(activity.BaseActivity activity) {
         if (!listensForIntents) {
@@ -266,6 +371,9 @@ public class H {
         }
         j.setValue(Collections.unmodifiableList(new ArrayList<>(g)));
         D.setValue(g.n());
+        for (o_2 state : w.values()) {
+            state.e.setValue(Collections.unmodifiableList(new ArrayList<>(g)));
+        }
         if (backCallback != null) {
             backCallback.setEnabled(g.size() > 1);
         }

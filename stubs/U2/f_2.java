@@ -23,11 +23,31 @@ public final class f_2 {
     }
 
     /** The destination, its graph, that graph's graph and so on. */
-    public static List<A_2> c(A_2 destination) {
+    public static kotlin.sequences.Sequence<A_2> c(A_2 destination) {
         List<A_2> hierarchy = new ArrayList<>();
         for (A_2 at = destination; at != null; at = at.k) {
             hierarchy.add(at);
         }
-        return hierarchy;
+        return kotlin.collections.CollectionsKt.asSequence(hierarchy);
+    }
+
+    /** navOptions(builder). */
+    public static K g(Function1 builder) {
+        L_2 options = new navigation.NavOptionsBuilder();
+        builder.invoke(options);
+        return new K(options.singleTop(), options.c, options.popUpToId, options.popUpTo.a, options.popUpTo.b, 0, 0,
+                options.popUpToRoute);
+    }
+
+    /** A destination id's display name: its resource name, or the number. */
+    public static String b(android.content.Context context, int id) {
+        if (id <= 0x00FFFFFF) {
+            return String.valueOf(id);
+        }
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
     }
 }

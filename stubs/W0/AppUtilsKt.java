@@ -7,4 +7,9 @@ public class AppUtilsKt {
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // Added by the Compose UI helper: the same nullable serializer under its obfuscated name.
+    public static kotlinx.serialization.KSerializer R(kotlinx.serialization.KSerializer serializer) {
+        return nullable(serializer);
+    }
 }

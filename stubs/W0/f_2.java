@@ -24,4 +24,21 @@ public class f_2 {
     public static int h0(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /**
+     * PredictiveBackHandler(enabled, onBack): while enabled, a back press launches onBack (a suspend
+     * function of the back-progress flow) in the composition's scope; the flow here is empty, since
+     * back gestures are not tracked, so onBack goes straight to completing the back.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b0(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+        Object scope = androidx.compose.runtime.Effects.rememberCoroutineScope(composer);
+        kotlin.jvm.functions.Function0<Object> handler = () -> kotlinx.coroutines.BuildersKt.launch(
+                (kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (s, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onBack)
+                                .invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation));
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, handler, composer, 0, 0);
+    }
 }

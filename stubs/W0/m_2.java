@@ -55,4 +55,26 @@ public class m_2 {
     public static w4.b_2 p(w4.b_2 builder) {
         return builder;
     }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes, kept in the composition and made
+     * again when one of inputs changes. (No process restarts here, so nothing is saved beyond the
+     * composition.)
+     */
+    @SuppressWarnings("unchecked")
+    public static Object P(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.U(441892779);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.K();
+        if (invalid || value == Q.l_2.a) {
+            value = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+            composer.e0(value);
+        }
+        composer.q(false);
+        return value;
+    }
 }

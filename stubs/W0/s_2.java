@@ -15,4 +15,9 @@ public class s_2 {
     public static long o0(float value, long type) {
         return r_2.pack(type, value);
     }
+
+    /** BorderStroke(width, color) */
+    public static p.u_2 c(float width, long color) {
+        return new p.u_2(width, new androidx.compose.ui.graphics.SolidColor(color));
+    }
 }

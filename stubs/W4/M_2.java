@@ -1,48 +1,56 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the obfuscated name the callers use;
-// the real MutableSharedFlow does the work: d is tryEmit.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the obfuscated name the callers use
+// (it stands under events.EventChannel too): d is tryEmit. It is the real MutableSharedFlow; of
+// makes one over the real implementation.
 package W4;
 
 import java.util.List;
 
-public class M_2 implements kotlinx.coroutines.flow.MutableSharedFlow, f_2 {
-    private final kotlinx.coroutines.flow.MutableSharedFlow<Object> real;
-
-    protected M_2(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
-        this.real = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+public interface M_2 extends kotlinx.coroutines.flow.MutableSharedFlow, f_2, events.EventChannel {
+    default boolean d(Object value) {
+        return tryEmit(value);
     }
 
-    public final boolean d(Object value) {
-        return real.tryEmit(value);
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    static Impl of(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new Impl(replay, extraBufferCapacity, onBufferOverflow);
     }
 
-    @Override
-    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return real.emit(value, continuation);
-    }
+    /** The one implementation of every MutableSharedFlow name, over the real kotlinx one. */
+    final class Impl implements M_2, app.events.EventChannel, events.EventChannel {
+        private final kotlinx.coroutines.flow.MutableSharedFlow real;
 
-    @Override
-    public boolean tryEmit(Object value) {
-        return real.tryEmit(value);
-    }
+        Impl(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+            this.real = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        }
 
-    @Override
-    public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
-        return real.getSubscriptionCount();
-    }
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+            return real.emit(value, continuation);
+        }
 
-    @Override
-    public void resetReplayCache() {
-        real.resetReplayCache();
-    }
+        @Override
+        public boolean tryEmit(Object value) {
+            return real.tryEmit(value);
+        }
 
-    @Override
-    public List getReplayCache() {
-        return real.getReplayCache();
-    }
+        @Override
+        public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+            return real.getSubscriptionCount();
+        }
 
-    @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector,
-            kotlin.coroutines.Continuation continuation) {
-        return real.collect(collector, continuation);
+        @Override
+        public void resetReplayCache() {
+            real.resetReplayCache();
+        }
+
+        @Override
+        public List getReplayCache() {
+            return real.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return real.collect(collector, continuation);
+        }
     }
 }

@@ -60,6 +60,9 @@ public class i_2 {
         try (a cursor = b.g()) {
             while (cursor.k.moveToNext()) {
                 DownloadTask download = (DownloadTask) b_2.e(cursor.k);
+                if (find(download.request.id) != null) {
+                    continue; // added before the index was read
+                }
                 if (download.b == Download.STATE_DOWNLOADING || download.b == Download.STATE_RESTARTING) {
                     download.b = download.stopReason == 0 ? Download.STATE_QUEUED : Download.STATE_STOPPED;
                 }

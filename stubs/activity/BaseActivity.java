@@ -42,7 +42,7 @@ public abstract class BaseActivity extends k_2 implements ViewModelStoreOwner, j
     public final Lazy<Object> defaultFactory = LazyKt.lazy(() -> new Q_2(getApplication(), this,
             getIntent() != null ? getIntent().getExtras() : null));
     private B_2 onBackPressedDispatcher;
-    private final java.util.ArrayList<d.h_2> resultLaunchers = new java.util.ArrayList<>();
+    private final java.util.ArrayList<androidx.activity.compose.ManagedActivityResultLauncher> resultLaunchers = new java.util.ArrayList<>();
     private final java.util.concurrent.CopyOnWriteArrayList<java.util.function.Consumer<android.content.Intent>> onNewIntentListeners =
             new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -143,19 +143,19 @@ public abstract class BaseActivity extends k_2 implements ViewModelStoreOwner, j
     }
 
     /** The request code of a result launcher (stand-in for ActivityResultRegistry.register). */
-    public int registerForResult(d.h_2 launcher) {
+    public int registerForResult(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         resultLaunchers.add(launcher);
         return 0x10000 - resultLaunchers.size();
     }
 
-    private d.h_2 launcherFor(int requestCode) {
+    private androidx.activity.compose.ManagedActivityResultLauncher launcherFor(int requestCode) {
         int index = 0x10000 - requestCode - 1;
         return index >= 0 && index < resultLaunchers.size() ? resultLaunchers.get(index) : null;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        d.h_2 launcher = launcherFor(requestCode);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = launcherFor(requestCode);
         if (launcher != null) {
             launcher.deliver(new f.a(resultCode, data));
         } else {
@@ -165,7 +165,7 @@ public abstract class BaseActivity extends k_2 implements ViewModelStoreOwner, j
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d.h_2 launcher = launcherFor(requestCode);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = launcherFor(requestCode);
         if (launcher == null) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;

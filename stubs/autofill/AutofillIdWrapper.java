@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for AndroidX core's AutofillIdCompat, under the name the callers use.
 package autofill;
 
-public class AutofillIdWrapper {
+public final class AutofillIdWrapper {
+    public final android.view.autofill.AutofillId id;
+
+    public AutofillIdWrapper(android.view.autofill.AutofillId id) {
+        this.id = id;
+    }
 }

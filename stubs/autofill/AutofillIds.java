@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for AndroidX core's ViewCompat.getAutofillId, under the name the callers use.
 package autofill;
 
-public class AutofillIds {
+public final class AutofillIds {
+    public static android.view.autofill.AutofillId of(android.view.View view) {
+        return view.getAutofillId();
+    }
 }

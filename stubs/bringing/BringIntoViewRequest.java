@@ -1,5 +1,5 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's BringIntoViewRequester, under the readable name the callers use.
 package bringing;
 
-public class BringIntoViewRequest {
+public class BringIntoViewRequest implements z.c_2 {
 }

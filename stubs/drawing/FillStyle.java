@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's Fill draw style, under the name the callers use.
 package drawing;
 
-public class FillStyle {
+public final class FillStyle {
+    public static final FillStyle instance = new FillStyle();
 }

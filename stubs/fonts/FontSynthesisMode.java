@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's FontSynthesis (a value class over an int), under the name the callers use.
 package fonts;
 
-public class FontSynthesisMode {
+public final class FontSynthesisMode {
+    public final int value;
+
+    public FontSynthesisMode(int value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's FontVariation.Settings (no settings), under the name the callers use.
 package fonts;
 
-public class FontVariationSettings {
+public final class FontVariationSettings {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's Shadow.None, under the name the callers use.
 package graphics;
 
-public class ShadowStyle {
+public final class ShadowStyle {
+    public static final ShadowStyle none = new ShadowStyle();
 }

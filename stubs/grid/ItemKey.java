@@ -1,5 +1,8 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's GridItemSpan, under the readable name the callers use.
 package grid;
 
-public class ItemKey {
+public class ItemKey extends w.d_2 {
+    public ItemKey(int span) {
+        super(span);
+    }
 }

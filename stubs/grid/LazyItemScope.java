@@ -1,4 +1,4 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's LazyGridItemSpanScope, under the readable name the callers use.
 package grid;
 
 public class LazyItemScope {

@@ -2,7 +2,7 @@
 // real client, with newCall for the wrapped requests.
 package httpclient;
 
-public class OkHttpClient extends okhttp3.OkHttpClient {
+public class OkHttpClient extends app.net.ApiClient {
     public OkHttpClient(okhttp3.OkHttpClient.Builder builder) {
         super(builder);
     }

@@ -1,5 +1,6 @@
 // Part of the JSON stand-in (see kotlinx/serialization/json/Json.java): decodes one element of a
-// parsed JSON tree for a generated serializer. It is both the Decoder of the element and, after
+// parsed JSON tree for a generated serializer, with the Json's rules for unknown keys, nulls and
+// quoted values. It is both the Decoder of the element and, after
 // beginStructure, the CompositeDecoder that walks an object's keys; it answers to every name the
 // callers give a CompositeDecoder.
 package i5;
@@ -23,6 +24,8 @@ public final class TreeDecoder implements Decoder, g5.a, g5.CompositeDecoder, en
     private List<String> keys;
     private int position;
     private JsonElement current;
+    private final java.util.Set<Integer> seen = new java.util.HashSet<>();
+    private int forcedNull;
 
     public TreeDecoder(Json json, JsonElement element) {
         this.json = json;
@@ -49,12 +52,9 @@ public final class TreeDecoder implements Decoder, g5.a, g5.CompositeDecoder, en
         return (JsonPrimitive) value;
     }
 
+    /** The text of a number or boolean; like the library, a quoted one is taken too. */
     private String number(JsonElement value, String type) {
-        JsonPrimitive primitive = primitive(value, type);
-        if (primitive.isString() && !json.isLenient) {
-            throw new SerializationException("Expected " + type + " number, but had string " + primitive);
-        }
-        return primitive.getContent();
+        return primitive(value, type).getContent();
     }
 
     // Decoder of this element
@@ -145,7 +145,18 @@ public final class TreeDecoder implements Decoder, g5.a, g5.CompositeDecoder, en
                 continue;
             }
             current = value;
+            seen.add(index);
             return index;
+        }
+        // Without explicit nulls, a required nullable element that is absent reads as null.
+        if (!json.explicitNulls) {
+            while (forcedNull < descriptor.getElementsCount()) {
+                int index = forcedNull++;
+                if (!seen.contains(index) && !descriptor.isElementOptional(index) && descriptor.isElementNullable(index)) {
+                    current = JsonNull.INSTANCE;
+                    return index;
+                }
+            }
         }
         return DECODE_DONE;
     }

@@ -1,7 +1,5 @@
-// Stand-in for Compose UI's VisualTransformation, under the name the callers use: filter maps the
-// shown text.
+// Stand-in for Compose UI's VisualTransformation, under the name the callers use.
 package input;
 
-public interface Transformation {
-    String filter(String text);
+public interface Transformation extends Q0.I {
 }

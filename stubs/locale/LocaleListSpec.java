@@ -1,5 +1,14 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's text LocaleList, under the name the callers use.
 package locale;
 
-public class LocaleListSpec {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LocaleListSpec {
+    public static final LocaleListSpec empty = new LocaleListSpec(new ArrayList<>());
+    public final List<LocaleSpec> localeList;
+
+    public LocaleListSpec(List<LocaleSpec> locales) {
+        this.localeList = new ArrayList<>(locales);
+    }
 }

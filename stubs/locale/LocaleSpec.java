@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's text Locale, under the name the callers use.
 package locale;
 
-public class LocaleSpec {
+public final class LocaleSpec {
+    public final java.util.Locale platformLocale;
+
+    public LocaleSpec(java.util.Locale locale) {
+        this.platformLocale = locale;
+    }
 }

@@ -3,8 +3,11 @@
 package material;
 
 public class TypeScale {
+    /** bodyMedium. */
+    public final K0.L_2 body;
 
     /** styles: the fifteen Typography styles in the constructor's order. */
     public TypeScale(K0.L_2[] styles) {
+        this.body = styles[10];
     }
 }

@@ -25,4 +25,11 @@ public class StringUtils {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** Ends the current group (a node group when node is set), starts replace group key, reads its slot. */
+    public static Object rememberCachedValue(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        composer.q(node);
+        composer.U(key);
+        return composer.K();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope (what endRestartGroup gives), under the name the callers use; one of its line of names (see androidx.compose.runtime.RecomposeScopeImpl).
+// Stand-in for Compose's RecomposeScope (what endRestartGroup gives), under the name the callers use; one of its line of names (see androidx.compose.runtime.RecomposeScopeImpl; Q.o0_2, the last, is made).
 package runtime;
 
 public class RestartScope extends runtime.RecomposeScope {

@@ -18,8 +18,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -30,8 +28,6 @@ import w1.d_2;
 
 public final class J<T> implements DataStore<T> {
     public final File file;
-    /** Serialises the edits of this store. */
-    public final Mutex mutex = MutexKt.Mutex(false);
     private final W4.MutableStateFlow state;
 
     public J(File file) {
@@ -55,8 +51,8 @@ public final class J<T> implements DataStore<T> {
     }
 
     /**
-     * Writes what the transform returns. A transform that suspends is not waited for here; edit()
-     * (Kotlin) is the suspending way in.
+     * Writes what the transform returns. A transform that suspends is not waited for here; edit() is the
+     * suspending way in.
      */
     @Override
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's LayoutDirection, under the name the callers use.
 package shared;
 
-public class Direction {
+public enum Direction {
+    Ltr, Rtl
 }

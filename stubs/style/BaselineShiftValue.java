@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's BaselineShift (a multiplier of the font size), under the name the callers use.
 package style;
 
-public class BaselineShiftValue {
+public final class BaselineShiftValue {
+    public final float multiplier;
+
+    public BaselineShiftValue(float multiplier) {
+        this.multiplier = multiplier;
+    }
 }

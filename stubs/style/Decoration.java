@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's TextDecoration.None, under the name the callers use.
 package style;
 
-public class Decoration {
+public final class Decoration {
+    public static final Decoration none = new Decoration();
 }

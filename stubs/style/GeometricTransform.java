@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's TextGeometricTransform.None, under the name the callers use.
 package style;
 
-public class GeometricTransform {
+public final class GeometricTransform {
+    public static final GeometricTransform none = new GeometricTransform();
 }

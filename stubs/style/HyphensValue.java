@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's value-class equality of an int-backed text property, under the name the callers use.
 package style;
 
-public class HyphensValue {
+public final class HyphensValue {
+    public static boolean same(int a, int b) {
+        return a == b;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's TextIndent.None, under the name the callers use.
 package style;
 
-public class IndentValue {
+public final class IndentValue {
+    public static final IndentValue none = new IndentValue();
 }

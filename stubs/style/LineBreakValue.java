@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's LineBreak.Simple (packed strategy, strictness and word break), under the name the callers use.
 package style;
 
-public class LineBreakValue {
+public final class LineBreakValue {
+    public static final int simple = 0x010101;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's ResolvedTextDirection, under the name the callers use.
 package style;
 
-public class ResolvedDirection {
+public enum ResolvedDirection {
+    Ltr, Rtl
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's TextMotion (Static or Animated), under the name the callers use.
 package style;
 
-public class TextMotionValue {
+public final class TextMotionValue {
+    public static final TextMotionValue staticMotion = new TextMotionValue(false), animated = new TextMotionValue(true);
+    public final boolean linearity;
+
+    public TextMotionValue(boolean linearity) {
+        this.linearity = linearity;
+    }
 }

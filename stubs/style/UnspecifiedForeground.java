@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's TextForegroundStyle.Unspecified, under the name the callers use.
 package style;
 
-public class UnspecifiedForeground {
+public final class UnspecifiedForeground {
+    public static final UnspecifiedForeground instance = new UnspecifiedForeground();
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's text layout helper object (read for its instance, as the compiled code does
+// before measuring an ellipsized line), under the name the callers use.
 package text;
 
-public class EllipsisHelpers {
+public final class EllipsisHelpers {
+    public static final EllipsisHelpers instance = new EllipsisHelpers();
 }

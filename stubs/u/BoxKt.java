@@ -1,5 +1,9 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's BoxKt, under the readable name the callers use.
 package u;
 
 public class BoxKt {
+    @SuppressWarnings("unchecked")
+    public static <P> P e(Object alignment, boolean propagateMinConstraints) {
+        return (P) o_2.e(alignment, propagateMinConstraints);
+    }
 }

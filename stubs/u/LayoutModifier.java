@@ -1,5 +1,8 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's PaddingValues, under the readable name the callers use.
 package u;
 
-public class LayoutModifier {
+public class LayoutModifier extends c0_2 {
+    public LayoutModifier(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

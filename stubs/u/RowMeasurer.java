@@ -1,5 +1,8 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's RowMeasurePolicy, under the readable name the callers use.
 package u;
 
-public class RowMeasurer {
+public class RowMeasurer extends h0_2 {
+    public RowMeasurer(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
 }

@@ -1,11 +1,13 @@
 // Stand-in for kotlin.Pair under the obfuscated name the callers use: j is first, k is second.
+// It extends app.core.LabeledOption (key, label), the Pair under the names the readers cast to.
 package u4;
 
-public class j_2 implements java.io.Serializable {
+public class j_2 extends app.core.LabeledOption {
     public final Object j;
     public final Object k;
 
     public j_2(Object first, Object second) {
+        super(first, second);
         this.j = first;
         this.k = second;
     }

@@ -6,6 +6,7 @@ package u4;
 public class z_2 {
     public static final app.unit.Unit a = new app.unit.Unit();
     public static final app.unit.Unit INSTANCE = a;
+    public static final app.unit.Unit instance = a;
 
     protected z_2() {
     }

@@ -63,4 +63,40 @@ public class d_2 {
         }
         return value.compareTo(minimum) < 0 ? minimum : value.compareTo(maximum) > 0 ? maximum : value;
     }
+
+    // Added by the cfd helper: material icons the build gathered under this name.
+    /** Rounded.ArrowBack. */
+    public static p0.f_2 H() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.ArrowBack");
+    }
+
+    /** Rounded.Check. */
+    public static p0.f_2 I() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.Check");
+    }
+
+    /** Rounded.Tv. */
+    public static p0.f_2 K() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.Tv");
+    }
+
+    /** Rounded.Movie. */
+    public static p0.f_2 L() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.Movie");
+    }
+
+    /** Rounded.Download. */
+    public static p0.f_2 M() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.Download");
+    }
+
+    /** Rounded.Error. */
+    public static p0.f_2 N() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.Error");
+    }
+
+    /** Rounded.Info. */
+    public static p0.f_2 Q() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.Info");
+    }
 }

@@ -17,4 +17,20 @@ public class l_2 {
     public static void f(E_2 builder, String route, List<? extends e_2> arguments, Object content, int mask) {
         builder.addDestination(new CollectionRef(route, arguments, content));
     }
+
+    // Added by the cfd helper: material icons the build gathered under this name.
+    /** Rounded.ArrowBack. */
+    public static p0.f_2 j() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.ArrowBack");
+    }
+
+    /** Rounded.Refresh. */
+    public static p0.f_2 k() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.Refresh");
+    }
+
+    /** Rounded.Search. */
+    public static p0.f_2 n() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.Search");
+    }
 }

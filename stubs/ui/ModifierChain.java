@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's Modifier (androidx.compose.ui.Modifier), under the name the callers use.
 package ui;
 
-public class ModifierChain {
+public interface ModifierChain extends androidx.compose.ui.Modifier {
 }

@@ -19,6 +19,16 @@ public class x_2 extends app.lazy.ScrollBehavior {
     }
 
     public final Position d;
+    /** The scrollable state: nothing scrolls by itself here. */
+    public final Scrolling i = new Scrolling();
+
+    /** ScrollableState. */
+    public static final class Scrolling {
+        /** isScrollInProgress. */
+        public boolean e() {
+            return false;
+        }
+    }
 
     public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);

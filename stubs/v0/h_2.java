@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's PointerEventPass, under the name the callers use.
 package v0;
 
-public class h_2 {
+public enum h_2 {
+    Initial, Main, Final
 }

@@ -9,6 +9,6 @@ public final class ViewModelOwnerLocal {
     }
 
     public static ViewModelStoreOwner current(Object composer) {
-        return E1.b_2.a((Q.p_2) composer);
+        return E1.b_2.a((androidx.compose.runtime.Composer) composer);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's BringIntoViewRequester, under the name the callers use.
 package z;
 
-public class c_2 {
+public interface c_2 {
+    /** bringIntoView(): nothing is laid out or scrolled here, so there is nothing to move. */
+    default Object a(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's State / MutableState, under the name the callers use; androidx.compose.runtime.SnapshotState is every name.
+// Stand-in for Compose's State / MutableState, under the name the callers use. Its names form one
+// line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package app.compose;
 
-public interface ObservableState extends Q.Y_2 {
+public interface ObservableState extends app.runtime.ObservableState {
 }

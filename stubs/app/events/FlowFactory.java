@@ -6,8 +6,8 @@ public final class FlowFactory {
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
-    public static events.EventChannel create(int replay, int extraBufferCapacity,
+    public static W4.M_2.Impl create(int replay, int extraBufferCapacity,
             kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
-        return new events.EventChannel(replay, extraBufferCapacity, onBufferOverflow);
+        return W4.M_2.of(replay, extraBufferCapacity, onBufferOverflow);
     }
 }

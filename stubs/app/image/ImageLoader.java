@@ -31,6 +31,20 @@ public class ImageLoader {
         return defaults.placeholder != null ? defaults.placeholder : new ColorDrawable(0xFF9E9E9E);
     }
 
+    /**
+     * Coil's singleton loader (Coil.imageLoader(context)): made once by the application, which is an
+     * ImageLoaderProvider, and kept in ImageLoaderHolder; the image views ask for it here.
+     */
+    public static synchronized ImageLoader of(Context context) {
+        if (ImageLoaderHolder.imageLoader == null) {
+            Context application = context.getApplicationContext();
+            ImageLoaderHolder.imageLoader = application instanceof images.ImageLoaderProvider
+                    ? ((images.ImageLoaderProvider) application).createImageLoader()
+                    : new support.ValueBuilder(application).build();
+        }
+        return ImageLoaderHolder.imageLoader;
+    }
+
     /** Loads a request (suspending in the library); here it answers at once with the placeholder. */
     public static Object load(ImageLoader loader, Object request, int type, Object continuation) {
         return loader.placeholder();

@@ -4,35 +4,35 @@ package app.material;
 
 public class AppTypography extends compose.material.AppTypography {
     /** bodyLarge. */
-    public final K0.L_2 bodyLarge;
+    public final app.text.TextStyleHolder bodyLarge;
     /** bodyMedium. */
-    public final K0.L_2 bodyMedium;
+    public final app.text.TextStyleHolder bodyMedium;
     /** bodySmall. */
-    public final K0.L_2 bodySmall;
+    public final app.text.TextStyleHolder bodySmall;
     /** headlineMedium. */
-    public final K0.L_2 headlineMedium;
+    public final app.text.TextStyleHolder headlineMedium;
     /** labelMedium. */
-    public final K0.L_2 labelMedium;
+    public final app.text.TextStyleHolder labelMedium;
     /** titleLarge. */
-    public final K0.L_2 titleLarge;
+    public final app.text.TextStyleHolder titleLarge;
     /** titleMedium. */
-    public final K0.L_2 titleMedium;
+    public final app.text.TextStyleHolder titleMedium;
     /** labelLarge. */
-    public final K0.L_2 chipStyle;
+    public final app.text.TextStyleHolder chipStyle;
     /** titleSmall. */
-    public final K0.L_2 tabStyle;
+    public final app.text.TextStyleHolder tabStyle;
 
     /** styles: the fifteen Typography styles in the constructor's order. */
     public AppTypography(K0.L_2[] styles) {
         super(styles);
-        this.bodyLarge = styles[9];
-        this.bodyMedium = styles[10];
-        this.bodySmall = styles[11];
-        this.headlineMedium = styles[4];
-        this.labelMedium = styles[13];
-        this.titleLarge = styles[6];
-        this.titleMedium = styles[7];
-        this.chipStyle = styles[12];
-        this.tabStyle = styles[8];
+        this.bodyLarge = new app.text.TextStyleHolder(styles[9]);
+        this.bodyMedium = new app.text.TextStyleHolder(styles[10]);
+        this.bodySmall = new app.text.TextStyleHolder(styles[11]);
+        this.headlineMedium = new app.text.TextStyleHolder(styles[4]);
+        this.labelMedium = new app.text.TextStyleHolder(styles[13]);
+        this.titleLarge = new app.text.TextStyleHolder(styles[6]);
+        this.titleMedium = new app.text.TextStyleHolder(styles[7]);
+        this.chipStyle = new app.text.TextStyleHolder(styles[12]);
+        this.tabStyle = new app.text.TextStyleHolder(styles[8]);
     }
 }

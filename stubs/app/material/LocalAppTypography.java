@@ -1,5 +1,6 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Material3's LocalTypography, under the readable name the callers use (the same local as M.P3_2.a).
 package app.material;
 
 public class LocalAppTypography {
+    public static final Q.V0_2 LOCAL = M.P3_2.a;
 }

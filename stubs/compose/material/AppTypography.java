@@ -4,23 +4,23 @@ package compose.material;
 
 public class AppTypography extends material.TypeScale {
     /** titleMedium. */
-    public final K0.L_2 itemTitle;
+    public final compose.text.TextStyleHolder itemTitle;
     /** bodySmall. */
-    public final K0.L_2 itemSubtitle;
+    public final compose.text.TextStyleHolder itemSubtitle;
     /** bodyMedium. */
-    public final K0.L_2 messageText;
+    public final compose.text.TextStyleHolder messageText;
     /** headlineSmall. */
-    public final K0.L_2 metricValue;
+    public final compose.text.TextStyleHolder metricValue;
     /** labelSmall. */
-    public final K0.L_2 statusText;
+    public final compose.text.TextStyleHolder statusText;
 
     /** styles: the fifteen Typography styles in the constructor's order. */
     public AppTypography(K0.L_2[] styles) {
         super(styles);
-        this.itemTitle = styles[7];
-        this.itemSubtitle = styles[11];
-        this.messageText = styles[10];
-        this.metricValue = styles[5];
-        this.statusText = styles[14];
+        this.itemTitle = new compose.text.TextStyleHolder(styles[7]);
+        this.itemSubtitle = new compose.text.TextStyleHolder(styles[11]);
+        this.messageText = new compose.text.TextStyleHolder(styles[10]);
+        this.metricValue = new compose.text.TextStyleHolder(styles[5]);
+        this.statusText = new compose.text.TextStyleHolder(styles[14]);
     }
 }

@@ -2,8 +2,8 @@
 package compose.material;
 
 public class Icon {
-    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Q.p_2 composer,
-            int changed, int mask) {
+    public static void IconImage(Object imageVector, String contentDescription, Object modifier, long tint,
+            Q.p_2 composer, int changed, int mask) {
         M.E0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

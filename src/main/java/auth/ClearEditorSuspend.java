@@ -9,7 +9,7 @@ import w1.b_2;
 /**
  * Clears all stored preferences.
  */
-public final class ClearEditorSuspend extends SuspendLambda implements Function2 {
+public final class ClearEditorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Receiver bound by create; invokeSuspend casts it to b_2.
      */

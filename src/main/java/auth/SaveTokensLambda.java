@@ -11,7 +11,7 @@ import java.util.UUID;
 /**
  * Writes the access token, the refresh token if it is not blank, and optionally a new session id.
  */
-public final class SaveTokensLambda extends SuspendLambda implements Function2 {
+public final class SaveTokensLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create: the preferences receiver the writes go into.
      */

@@ -62,6 +62,7 @@ public class Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int compositionKey;
+    public int compoundKey;
 
     /** The open groups' depth, as the code reads it while inserting (H.v) and otherwise (F.i). */
     public final Q.E0_2 H = new Q.E0_2(this);
@@ -70,7 +71,7 @@ public class Composer {
     Composition composition;
     final ArrayList<Frame> stack = new ArrayList<>();
     Map<Object, Object> locals = new HashMap<>();
-    Q.ComposerSlots localMap;
+    app.runtime.SlotTableHolder localMap;
 
     // ---- the pass, driven by Composition ----
 
@@ -97,7 +98,7 @@ public class Composer {
     private void sync() {
         Frame f = top();
         O = inserting = f.inserting;
-        P = compoundKeyHash = compositeKeyHash = compositionKey = f.hash;
+        P = compoundKeyHash = compositeKeyHash = compositionKey = compoundKey = f.hash;
         H.v = F.i = stack.size();
     }
 
@@ -141,7 +142,7 @@ public class Composer {
         sync();
     }
 
-    void endGroup(boolean node) {
+    public void endGroup(boolean node) {
         Frame f = stack.remove(stack.size() - 1);
         finishFrame(f);
         sync();
@@ -335,6 +336,8 @@ public class Composer {
     public void endGroup() { endGroup(false); }
     public void endReplaceGroup() { endGroup(false); }
     public void endReplaceableGroup() { endGroup(false); }
+    public void endReplaceableGroup(boolean node) { endGroup(node); }
+    public void endReplaceGroup(boolean node) { endGroup(node); }
     public void endMovableGroup() { endGroup(false); }
     public void endReusableGroup() { endGroup(false); }
     public void endDefaults() { endGroup(false); }
@@ -343,6 +346,15 @@ public class Composer {
     public void endToggleGroup(boolean node) { endGroup(node); }
     public Q.o0_2 endRestartGroup() { endGroup(false); return new Q.o0_2(); }
 
+    public void beginReplaceGroup(int key) { startGroup(key, null, false); }
+    public Q.ComposerImpl beginRestartGroup(int key) { return startRestartGroup(key); }
+    public void beginReusableNode() { startGroup(NODE_KEY, null, true); }
+    public boolean changedValue(Object v) { return changed(v); }
+    public boolean changedValue(boolean v) { return changed(v); }
+    public boolean changedValue(int v) { return changed(v); }
+    public boolean changedValue(long v) { return changed(v); }
+    public boolean changedValue(float v) { return changed(v); }
+    public boolean changedValue(double v) { return changed(v); }
     public void startNode() { startGroup(NODE_KEY, null, true); }
     public void startReusableNode() { startGroup(NODE_KEY, null, true); }
 
@@ -375,7 +387,7 @@ public class Composer {
 
     void provide(Object[] values, kotlin.jvm.functions.Function2 content) {
         Map<Object, Object> saved = locals;
-        Q.ComposerSlots savedMap = localMap;
+        app.runtime.SlotTableHolder savedMap = localMap;
         Map<Object, Object> next = new HashMap<>(saved);
         for (Object v : values) {
             ProvidedValue pv = (ProvidedValue) v;
@@ -393,18 +405,18 @@ public class Composer {
         }
     }
 
-    public Q.ComposerSlots currentCompositionLocalMap() {
+    public app.runtime.SlotTableHolder currentCompositionLocalMap() {
         if (localMap == null) {
-            localMap = new Q.ComposerSlots(locals);
+            localMap = new app.runtime.SlotTableHolder(locals);
         }
         return localMap;
     }
 
-    public Q.ComposerSlots getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
-    public Q.ComposerSlots currentLocalMap() { return currentCompositionLocalMap(); }
-    public Q.ComposerSlots currentLocals() { return currentCompositionLocalMap(); }
-    public Q.ComposerSlots currentCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public Q.ComposerSlots getSlotTable() { return currentCompositionLocalMap(); }
+    public app.runtime.SlotTableHolder getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public app.runtime.SlotTableHolder currentLocalMap() { return currentCompositionLocalMap(); }
+    public app.runtime.SlotTableHolder currentLocals() { return currentCompositionLocalMap(); }
+    public app.runtime.SlotTableHolder currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public app.runtime.SlotTableHolder getSlotTable() { return currentCompositionLocalMap(); }
 
     public boolean getInserting() { return top().inserting; }
     public int getCompoundKeyHash() { return top().hash; }
@@ -428,7 +440,7 @@ public class Composer {
     public Object K() { return rememberedValue(); }
     public void e0(Object value) { updateRememberedValue(value); }
     public Object l(Object local) { return consume(local); }
-    public Q.ComposerSlots n() { return currentCompositionLocalMap(); }
+    public app.runtime.SlotTableHolder n() { return currentCompositionLocalMap(); }
     public void Y() { startReusableNode(); }
     public void m(Object factory) { createNode(factory); }
     public void h0() { useNode(); }

@@ -22,11 +22,11 @@ public class CompositionLocal {
     }
 
     /** provides(value). */
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+    public Q.n0_2 provides(Object value) {
+        return new Q.n0_2(this, value);
     }
 
-    public ProvidedValue a(Object value) {
+    public Q.n0_2 a(Object value) {
         return provides(value);
     }
 

@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+    public static final Q.F_2 INSTANCE = new Q.F_2();
 
     public Object onDispose(Object onDispose) {
         return onDispose;

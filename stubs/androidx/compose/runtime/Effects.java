@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Effects {
-    private Effects() {
+public class Effects {
+    protected Effects() {
     }
 
     // ---- state ----

@@ -1,7 +1,8 @@
 // Stand-in for Compose's mutableIntStateOf state: a SnapshotState that holds an int.
 package androidx.compose.runtime;
 
-public class SnapshotIntState extends SnapshotState implements MutableIntState, Q.e0_2 {
+public class SnapshotIntState extends SnapshotState implements MutableIntState, Q.e0_2, runtime.AnimatedVisibilityState,
+        app.runtime.AnimatedVisibilityState {
     public SnapshotIntState(int value) {
         super(value, null);
     }

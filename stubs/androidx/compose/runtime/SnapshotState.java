@@ -10,10 +10,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotState implements MutableState, Q.Y_2, Q.MutableState, Q.h0_2, Q.ObservableState,
-        runtime.MutableState, runtime.StateHolder, runtime.ObservableState, runtime.StateValue,
-        runtime.ReadableState, runtime.StateFlowHolder, app.runtime.StateFlowHolder, app.runtime.ValueHolder,
-        app.runtime.ObservableState, app.compose.ObservableState {
+public class SnapshotState implements MutableState, Q.Y_2, runtime.AnimationState {
     /** Observers of reads outside composition (derived state, snapshotFlow). */
     static final ThreadLocal<List<SnapshotState>> READS = new ThreadLocal<>();
 

@@ -1,14 +1,10 @@
 // Stand-in for media3's TrackGroup (androidx.media3.common.TrackGroup): the tracks of one type of a
-// media item; c is the type and d the tracks' formats under the obfuscated names callers use.
+// media item (G1.Y_2 holds its fields under the obfuscated names callers use).
 package androidx.media3.common;
 
-public final class TrackGroup {
-    public final int c;
-    public final G1.r_2[] d;
-
+public final class TrackGroup extends G1.Y_2 {
     public TrackGroup(int type, G1.r_2... formats) {
-        this.c = type;
-        this.d = formats;
+        super(type, formats);
     }
 
     public int getType() {

@@ -1,9 +1,10 @@
 // Stand-in for navigation-compose's NavHost (androidx.navigation.compose.NavHostKt.NavHost): builds
 // the graph with the builder (again when the builder or start changes), gives it to the controller
-// (which opens the launching intent's deep link or the start destination), sends back presses to
-// the controller while it has more than one entry, and composes the current entry's screen with
-// the entry as LocalViewModelStoreOwner, in a group of that entry's own, so each entry keeps its
-// remembered state. A navigation recomposes it (it reads the controller's current-entry flow).
+// (which opens the launching intent's deep link or the start destination), sends back presses and
+// later links (onNewIntent) to the controller, and composes the current entry's screen with the
+// entry as LocalViewModelStoreOwner and LocalLifecycleOwner, in a group of that entry's own, so
+// each entry keeps its remembered state. A navigation recomposes it (it reads the controller's
+// current-entry flow). No transitions are run.
 package androidx.navigation.compose;
 
 import U2.E_2;
@@ -73,7 +74,7 @@ public final class NavHostKt {
         l_2 entry = (l_2) Q.d_2.z(navController.D, null, null, composer, 48, 2).getValue();
         if (entry != null && entry.k instanceof CollectionRef) {
             composer.S(-1136421591, entry.o);
-            Q.d_2.a(E1.b_2.LOCAL.a(entry), new EntryContent(entry), composer, 56);
+            Q.d_2.b(new Object[] {E1.b_2.LOCAL.a(entry), C1.f_2.a_2.a(entry)}, new EntryContent(entry), composer, 56);
             composer.q(false);
         }
         composer.q(false);

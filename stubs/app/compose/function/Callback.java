@@ -1,13 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.compose.function.Callback that the callers use (its implementers write invoke; it stands under the names H4.Callback, H4.a, app.functions.Callback, fn.Callback0, functions.Callback, functions.Function0 as well).
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.compose.function.Callback that the callers use (its implementers write invoke).
 // It extends the real Function0, so Kotlin code and kotlinx can call it and pass it on.
 package app.compose.function;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object>, u4.e_2, H4.a {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
+public interface Callback extends kotlin.jvm.functions.Function0<Object>, u4.e_2 {
 }

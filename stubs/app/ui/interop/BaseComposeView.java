@@ -114,11 +114,11 @@ public abstract class BaseComposeView extends ViewGroup {
         @Override
         public Object k(Object composer, Object changed) {
             Object[] provided = view.providedLocals();
-            provide(provided, 0, (Q.p_2) composer);
+            provide(provided, 0, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
 
-        private void provide(Object[] provided, int index, Q.p_2 composer) {
+        private void provide(Object[] provided, int index, androidx.compose.runtime.Composer composer) {
             if (index == provided.length) {
                 view.composeContent(0, (runtime.GroupComposer) (Object) composer);
                 return;
@@ -126,7 +126,7 @@ public abstract class BaseComposeView extends ViewGroup {
             Q.d_2.a(provided[index], new H4.e_2() {
                 @Override
                 public Object k(Object c, Object changed) {
-                    provide(provided, index + 1, (Q.p_2) c);
+                    provide(provided, index + 1, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0);

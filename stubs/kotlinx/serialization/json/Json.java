@@ -17,7 +17,11 @@
 // - i5.TreeDecoder / i5.TreeEncoder walk that tree for the generated serializers: keys map to
 //   element indices through the class's descriptor; unknown keys are skipped when
 //   ignoreUnknownKeys is set and rejected otherwise; coerceInputValues skips a null for a
-//   non-nullable optional key; encodeDefaults and explicitNulls decide what is written.
+//   non-nullable optional key; without explicitNulls an absent required nullable key reads as null
+//   and a null is not written; encodeDefaults decides whether default values are written; strings
+//   must be quoted unless isLenient, numbers and booleans may be quoted (as in the library).
+// - So the core jar (kotlinx-serialization-core) is shadowed wherever these names stand, and the
+//   Kotlin serialization compiler plugin is not needed: the serializers are already in the classes.
 package kotlinx.serialization.json;
 
 import i5.TreeDecoder;

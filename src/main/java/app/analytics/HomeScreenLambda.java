@@ -300,7 +300,7 @@ public final class HomeScreenLambda implements H4.c_2 {
                     boolean heroEmpty = homeData.hero.isEmpty();
                     H4.e_2 function2 = (H4.e_2) this.second;
                     if (!heroEmpty) {
-                        SectionContentLambda heroContent = new SectionContentLambda(homeData, 6, function2);
+                        DetailContentLambda heroContent = new DetailContentLambda(homeData, 6, function2);
                         v.h_2.Z(scope, "hero", new Y.c_2(-1551615051, heroContent, true), 2);
                     }
                     if (!homeData.continueWatching.isEmpty()) {

@@ -45,7 +45,7 @@ public final class TextContentLambda implements H4.e_2 {
                 // for this variant.
                 int iChangedBits3 = Q.d_2.a0(this.number | 1);
                 c0.q_2 modifier2 = this.modifier;
-                TvComponents.SectionHeading(iChangedBits3, this.flags, composer, modifier2, this.text);
+                TvComponents.SectionHeading(iChangedBits3, this.flags, (Q.ComposerImpl) composer, modifier2, this.text);
                 return u4.z_2.a;
         }
     }

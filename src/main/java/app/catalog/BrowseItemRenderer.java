@@ -803,7 +803,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     }
                     Callback callback = (Callback) remembered;
                     composer.endReplaceableGroup(false);
-                    CatalogCardsKt.catalogCard(catalogCard, callback, SizeKt.d(ModifierCompanion.Instance, 1.0f), false, composer, 384);
+                    CatalogCardsKt.CatalogCard(catalogCard, callback, SizeKt.d(ModifierCompanion.Instance, 1.0f), false, composer, 384);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -21,10 +21,10 @@ public final class CardClickAction implements H4.a {
     public final Object c() {
         switch (this.branch) {
             case 0:
-                this.listener.k(this.card.getType(), this.card.getSlug());
+                this.listener.k(this.card.getContentType(), this.card.getSlug());
                 return u4.z_2.a;
             default:
-                this.listener.k(this.card.getType(), this.card.getSlug());
+                this.listener.k(this.card.getContentType(), this.card.getSlug());
                 return u4.z_2.a;
         }
     }

@@ -23,6 +23,12 @@ public final class CatalogViewModel extends androidx.lifecycle.T_2 {
 
     public final H uiState = new H(this._state);
 
+    /** _state as its loaders read and update it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<CatalogListState> getState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<CatalogListState>) (Object) this._state;
+    }
+
     public final void clearFilters() {
         // With nothing to clear, returning here skips a reload and its page reset.
         if (!((CatalogListState) this._state.getValue()).hasActiveFilters()) {

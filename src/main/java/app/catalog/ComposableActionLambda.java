@@ -143,7 +143,7 @@ public final class ComposableActionLambda implements H4.e_2 {
             default:
                 changedFlags = Q.d_2.a0(this.$$changed | 1);
                 // All three slots hold callbacks, passed in the order $onAction, $extra, $subject.
-                AppUi.NavigationTabs((H4.a) this.$onAction, (H4.a) this.$extra, (H4.a) subject, composer, changedFlags);
+                AppUi.NavigationTabs((H4.a) this.$onAction, (H4.a) this.$extra, (H4.a) subject, (Q.ComposerImpl) composer, changedFlags);
                 return u4.z_2.a;
         }
     }

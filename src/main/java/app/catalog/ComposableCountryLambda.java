@@ -36,7 +36,7 @@ public final class ComposableCountryLambda implements H4.e_2 {
             }
             default: {
                 int updatedFlags = Q.d_2.a0(this.$$changed | 1);
-                CountriesScreen.showCountryCard(this.$country, this.$onClick, (Q.p_2) obj, updatedFlags);
+                CountriesScreen.showCountryCard(this.$country, this.$onClick, (Q.ComposerImpl) (Q.p_2) obj, updatedFlags);
                 return u4.z_2.a;
             }
         }

@@ -82,14 +82,14 @@ public final class ContentLambda implements H4.c_2 {
                 CatalogListState state = (CatalogListState) first;
                 FilterOptionItem sortItem = new FilterOptionItem(state, viewModel, 0);
                 v.h_2.Z(lazyListScope, "sort", new Y.c_2(-386569297, sortItem, true), 2);
-                if (!state.genres.isEmpty()) {
+                if (!state.genreOptions.isEmpty()) {
                     // The third field is read only when genres exist, so it may be any value when
                     // that list is empty.
                     List genreOptions = (List) third;
                     FilterChipItem genreItem = new FilterChipItem(state, genreOptions, viewModel, 0);
                     v.h_2.Z(lazyListScope, "genre", new Y.c_2(683360500, genreItem, true), 2);
                 }
-                if (!state.countries.isEmpty()) {
+                if (!state.countryOptions.isEmpty()) {
                     List countryOptions = (List) fourth;
                     FilterChipItem countryItem = new FilterChipItem(state, countryOptions, viewModel, 1);
                     v.h_2.Z(lazyListScope, "country", new Y.c_2(-375504995, countryItem, true), 2);

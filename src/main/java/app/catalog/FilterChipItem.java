@@ -11,11 +11,11 @@ import java.util.List;
  */
 public final class FilterChipItem implements H4.f_2 {
     public final int variant;
-    public final CatalogUiState state;
+    public final CatalogListState state;
     public final List options;
     public final CatalogViewModel viewModel;
 
-    public FilterChipItem(CatalogUiState state, List list, CatalogViewModel viewModel, int variant) {
+    public FilterChipItem(CatalogListState state, List list, CatalogViewModel viewModel, int variant) {
         this.variant = variant;
         this.state = state;
         this.options = list;

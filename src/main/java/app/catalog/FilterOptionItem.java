@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class FilterOptionItem implements H4.f_2 {
     public final int variant;
-    public final CatalogUiState state;
+    public final CatalogListState state;
     public final CatalogViewModel viewModel;
 
-    public FilterOptionItem(CatalogUiState state, CatalogViewModel viewModel, int variant) {
+    public FilterOptionItem(CatalogListState state, CatalogViewModel viewModel, int variant) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;

@@ -65,7 +65,7 @@ public final class ListItemContent extends I4.l_2 implements H4.g_2 {
                     }
                     H4.a onClick = (H4.a) remembered;
                     composer.q(false);
-                    CatalogCardsKt.catalogCard(dto, onClick, SizeKt.d(c0.n_2.a, 1.0f), false, composer, 384);
+                    CatalogCardsKt.CatalogCard(dto, onClick, SizeKt.d(c0.n_2.a, 1.0f), false, composer, 384);
                     composer.q(false);
                 }
                 return u4.z_2.a;
@@ -98,7 +98,7 @@ public final class ListItemContent extends I4.l_2 implements H4.g_2 {
                     }
                     H4.a onClick = (H4.a) remembered;
                     composer.q(false);
-                    CountriesScreen.showCountryCard(dto, onClick, composer, 0);
+                    CountriesScreen.showCountryCard(dto, onClick, (Q.ComposerImpl) composer, 0);
                     composer.q(false);
                 }
                 return u4.z_2.a;
@@ -121,7 +121,7 @@ public final class ListItemContent extends I4.l_2 implements H4.g_2 {
                     composer.U(-1957096411);
                     // Review cards take onItemClick directly with no remembered wrapper, so there
                     // is no per-item action to rebuild.
-                    AppUtils.ReviewCard(dto, this.onItemClick, null, composer, 0);
+                    AppUtils.ReviewCard(dto, this.onItemClick, null, (Q.ComposerImpl) composer, 0);
                     composer.q(false);
                 }
                 return u4.z_2.a;
@@ -142,7 +142,7 @@ public final class ListItemContent extends I4.l_2 implements H4.g_2 {
                 } else {
                     ProfileReviewDto dto = (ProfileReviewDto) this.items.get(index);
                     composer.U(-762574097);
-                    AppUtils.ReviewCard(dto, this.onItemClick, null, composer, 0);
+                    AppUtils.ReviewCard(dto, this.onItemClick, null, (Q.ComposerImpl) composer, 0);
                     composer.q(false);
                 }
                 return u4.z_2.a;

@@ -3,6 +3,7 @@ package app.catalog
 import app.remote.calls.LimitedTypeFetch
 import app.remote.calls.RequestFetch
 import app.remote.calls.ItemQuery
+import com.fentebex.app.data.model.CatalogCardDto
 import com.fentebex.app.data.model.PagedResponse
 import kotlinx.coroutines.CoroutineScope
 import app.remote.calls.ApiSuccess
@@ -11,7 +12,8 @@ import app.remote.calls.ApiCallHelper
 
 internal class ListingPageLoader(
     private val stateHolder: CatalogViewModel,
-    private val reset: Boolean
+    private val reset: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
@@ -22,7 +24,7 @@ internal class ListingPageLoader(
         // "series" uses RequestFetch, and anything else calls fetchItems directly.
         val callHelper = when (contentType) {
             "top250" -> {
-                val topFilter = stateHolder.state.value.topFilter
+                val topFilter = stateHolder.state.value.chartType
                 val limit = stateHolder.page
                 val fetch = LimitedTypeFetch(limit, repository, topFilter, null)
                 ApiCallHelper.call(fetch)
@@ -46,7 +48,7 @@ internal class ListingPageLoader(
                 val availability = currentState.availability.takeUnless { it.isBlank() }
                 val sort = currentState.sort
                 val page = stateHolder.page
-                val itemQuery = ItemQuery(genre, country, format, availability, sort, 24, page, 57)
+                val itemQuery = ItemQuery(genre, country, format, availability, sort, 24, page)
                 
                 if (contentType == "series") {
                     ApiCallHelper.call(RequestFetch(repository, itemQuery, null, 1))
@@ -63,19 +65,15 @@ internal class ListingPageLoader(
                 
                 // On error all loading flags clear and endReached is set, so no more pages are
                 // requested. The error is shown only when no items have loaded yet.
-                val newState = current.copy(
-                    loading = false,
-                    refreshing = false,
-                    loadingMore = false,
-                    endReached = true,
-                    error = if (current.items.isEmpty()) callHelper.error else null,
-                )
+                val newState = CatalogListState.copy(current, null, false, false, false, true,
+                    if (current.items.isEmpty()) callHelper.message else null,
+                    null, null, null, null, null, null, null, null, 0x3FC1)
                 
                 if (stateHolder.state.compareAndSet(current, newState)) break
             }
         } else if (callHelper is ApiSuccess) {
             val data = callHelper.data
-            val response = data as PagedResponse<CatalogItemDto>
+            val response = data as PagedResponse<CatalogCardDto>
             val items = response.results
             
             val currentPage = stateHolder.page
@@ -90,13 +88,9 @@ internal class ListingPageLoader(
                 // With reset the new results replace the list. Otherwise they are appended.
                 val newItems = if (reset) items else current.items + items
                 
-                val newState = current.copy(
-                    items = newItems,
-                    loading = false,
-                    refreshing = false,
-                    loadingMore = false,
-                    endReached = response.next == null || items.isEmpty(),
-                )
+                val newState = CatalogListState.copy(current, newItems, false, false, false,
+                    response.next == null || items.isEmpty(),
+                    null, null, null, null, null, null, null, null, null, 0x3FE0)
                 
                 if (stateHolder.state.compareAndSet(current, newState)) break
             }

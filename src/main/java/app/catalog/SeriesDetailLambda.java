@@ -531,7 +531,7 @@ public final class SeriesDetailLambda implements Function3 {
                     // The index only seeds the list state when that state is first created. Later
                     // changes reach the content through the remember keys below.
                     v.x_2 listState = v.A_2.a(initialIndex, composer, 0, 2);
-                    AppUtils.PermissionRequester(focusRequester, false, composer, 6, 2);
+                    AppUtils.PermissionRequester(focusRequester, false, (Q.ComposerImpl) composer, 6, 2);
                     c0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0F, 420, 1);
                     float padding = 4;
                     c0_2 contentPadding = new c0_2(padding, padding, padding, padding);

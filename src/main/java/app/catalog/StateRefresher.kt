@@ -19,7 +19,7 @@ internal class StateRefresher(
         
         if (callHelper is ApiSuccess) {
             val data = callHelper.data
-            val list = data as List<FilterOptionDto>
+            val list = data as List<*>
             
             // The copy is rebuilt from the latest state until compareAndSet succeeds, so
             // concurrent state updates are not overwritten.
@@ -44,7 +44,7 @@ internal class StateRefresher(
 
                 val newState = current.copy(
                     loading = false,
-                    error = callHelper.error,
+                    error = callHelper.message,
                 )
 
                 if (stateHolder.state.compareAndSet(current, newState)) break

@@ -6,7 +6,8 @@ import app.remote.calls.ApiSuccess
 import app.remote.calls.ApiCallHelper
 
 internal class StateReloader(
-    private val stateHolder: CatalogViewModel
+    private val stateHolder: CatalogViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -19,13 +20,14 @@ internal class StateReloader(
         
         if (callHelper is ApiSuccess) {
             val data = callHelper.data
-            val list = data as List<FilterOptionDto>
+            val list = data as List<*>
             
             // Retries until compareAndSet succeeds, so concurrent state updates are not lost.
             while (true) {
                 val old = stateHolder.state.value
                 val current = old
-                val newState = current.copy(genreOptions = list)
+                val newState = CatalogListState.copy(current, null, false, false, false, false, null,
+                    null, null, null, null, null, list, null, null, 0x37FF)
                 
                 if (stateHolder.state.compareAndSet(current, newState)) break
             }

@@ -311,7 +311,7 @@ public abstract class TitleListScreenKt {
          composer.q(false);
          // Loading is checked first, so a state that is loading and also has an error or stale
          // items shows only the progress indicator.
-         if(((CatalogListState)uiState.getValue()).isLoading) {
+         if(((CatalogListState)uiState.getValue()).loading) {
             composer.U(-2114726996);
             W0.o_2.i(6, 0, composer, fillMaxSize);
             composer.q(false);
@@ -341,7 +341,7 @@ public abstract class TitleListScreenKt {
          } else {
             composer.U(-1131594054);
             int columns = l4.n_2.i(composer);
-            boolean refreshing = ((CatalogListState)uiState.getValue()).isRefreshing;
+            boolean refreshing = ((CatalogListState)uiState.getValue()).refreshing;
             composer.U(-2114709094);
             boolean refreshChanged = composer.i(currentViewModel);
             Object refresh = composer.K();
@@ -509,15 +509,15 @@ public abstract class TitleListScreenKt {
          if(genresChanged || genreOptionsValue == empty) {
             // "all genres" entry followed by one entry per genre
             List allGenres = W0.m_2.M(new u4.j_2("", "\u0647\u0645\u0647 \u0698\u0627\u0646\u0631\u0647\u0627"));
-            Iterable genreItems = state.genres;
+            Iterable genreItems = state.genreOptions;
             ArrayList genrePairs = new ArrayList<>(v4.o_2.i0(genreItems, 10));
             for(GenreDto dto : (Iterable<GenreDto>)genreItems) {
                String slug = dto.getSlug();
-               String name = dto.getName();
+               String name = dto.getTitle();
                genrePairs.add(new u4.j_2(slug, name));
             }
 
-            // The result is the "all" entry followed by the genres in the order state.genres gives
+            // The result is the "all" entry followed by the genres in the order state.genreOptions gives
             // them. An empty genre list still yields the single "all" entry.
             genreOptionsValue = v4.m_2.E0(allGenres, genrePairs);
             composer.e0(genreOptionsValue);
@@ -526,7 +526,7 @@ public abstract class TitleListScreenKt {
          List movieGenres = (List)genreOptionsValue;
          composer.q(false);
          composer.U(1998985987);
-         Iterable countries = state.countries;
+         Iterable countries = state.countryOptions;
          boolean countriesChanged = composer.g(countries);
          Object countryOptionsValue = composer.K();
          // Same rule as genres: the empty key first, then one pair per country code in list order.

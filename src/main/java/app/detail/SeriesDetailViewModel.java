@@ -1,7 +1,6 @@
 package app.detail;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.download.DownloadController;
 import app.remote.calls.ApiCatalog;
@@ -32,7 +31,7 @@ import java.util.LinkedHashSet;
  * ViewModel for the series detail screen. Exposes a [StateFlow] of
  * [SeriesDetailState] back to the Compose layer.
  */
-public final class SeriesDetailViewModel extends ViewModel {
+public final class SeriesDetailViewModel extends androidx.lifecycle.T_2 {
 
     public final ApiCatalog catalogRepository;
     public final EngagementTracker engagementRepository;

@@ -193,7 +193,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                             (Callback) unused5,
                             (Callback) unused6,
                             (Callback) unused7,
-                            composer,
+                            (runtime.Composer) composer,
                             0);
                 }
                 return unit;

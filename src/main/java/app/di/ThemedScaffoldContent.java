@@ -26,8 +26,8 @@ import u4.z_2;
 import z0.F_2;
 
 /**
- * Kind 0 draws the phone shell or the TV home screen. Any other kind wraps a kind 0 instance that shares
- * the same flag, activity and state.
+ * Kind 0 draws the phone shell or the TV home screen. Any other kind wraps a kind 0 instance that
+ * shares the same flag, activity and state.
  */
 public final class ThemedScaffoldContent implements H4.e_2 {
 
@@ -111,8 +111,8 @@ public final class ThemedScaffoldContent implements H4.e_2 {
                             Q.d_2.W(B0.k_2.d, composer, thenModifier);
 
                             AppUi.SessionEventsHost(((MainUiState) themeDataProvider.getValue()).data,
-                                    (EventChannel) ((MainViewModel) mode2.getValue()).featureEnabled, composer,
-                                    0);
+                                    (EventChannel) ((MainViewModel) mode2.getValue()).featureEnabled,
+                                    (runtime.Composer) composer, 0);
 
                             s_2.a(
                                     null,

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * Runs with the current count. It marks the controller active when the count is above zero and
  * resets speed tracking either way.
  */
-public final class CacheResetJob extends SuspendLambda implements Function2 {
+public final class CacheResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int count;
     public final DownloadController manager;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads every row from the download store's cursor into a set, then converts that set for the
  * caller.
  */
-public final class MetaLoadJob extends SuspendLambda implements Function2 {
+public final class MetaLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadController manager;
 
     public MetaLoadJob(DownloadController downloadController, Continuation continuation) {

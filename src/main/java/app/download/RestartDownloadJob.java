@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * Replaces the controller's pending job with a newly launched one.
  */
-public final class RestartDownloadJob extends SuspendLambda implements Function2 {
+public final class RestartDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadController manager;
 
     public RestartDownloadJob(DownloadController downloadController, Continuation continuation) {

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Probes a URL before download and classifies it as accepted, stale, unreachable or lacking space.
  */
-public final class UrlProbeJob extends SuspendLambda implements Function2 {
+public final class UrlProbeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public final String url;

@@ -42,7 +42,7 @@ class HomeSectionsLoader(
             1 -> {
                 // This branch expects a bare list. A PagedResponse result would throw
                 // ClassCastException.
-                val items = ApiCallHelper.unwrap(repository.await()) as List<*>? ?: emptyList()
+                val items = ApiCallHelper.unwrap(repository.await()) as List<*>? ?: emptyList<Any?>()
                 if (items.isNotEmpty()) {
                     val title = "۲۵۰ فیلم برتر IMDb"
                     val subtitle = "۲۵۰ برتر IMDb"
@@ -52,7 +52,7 @@ class HomeSectionsLoader(
                 }
             }
             2 -> {
-                val items = ApiCallHelper.unwrap(repository.await()) as List<*>? ?: emptyList()
+                val items = ApiCallHelper.unwrap(repository.await()) as List<*>? ?: emptyList<Any?>()
                 if (items.isNotEmpty()) {
                     val title = "۲۵۰ سریال برتر IMDb"
                     val subtitle = "۲۵۰ برتر IMDb"
@@ -62,7 +62,7 @@ class HomeSectionsLoader(
                 }
             }
             3 -> {
-                val items = ApiCallHelper.unwrap(repository.await()) as List<*>? ?: emptyList()
+                val items = ApiCallHelper.unwrap(repository.await()) as List<*>? ?: emptyList<Any?>()
                 if (items.isNotEmpty()) {
                     val title = "دنیای انیمه"
                     val subtitle = "دنیای انیمه"
@@ -102,7 +102,7 @@ class HomeSectionsLoader(
                 }
             }
             6 -> {
-                val items = ApiCallHelper.unwrap(repository.await()) as List<*>? ?: emptyList()
+                val items = ApiCallHelper.unwrap(repository.await()) as List<*>? ?: emptyList<Any?>()
                 if (items.isNotEmpty()) {
                     val title = "تازه‌ها و به‌روزشده‌ها"
                     val subtitle = "تازه‌ها و به‌روزشده‌ها"
@@ -122,7 +122,7 @@ class HomeSectionsLoader(
                 }
             }
             8 -> {
-                val items = ApiCallHelper.unwrap(repository.await()) as List<*>? ?: emptyList()
+                val items = ApiCallHelper.unwrap(repository.await()) as List<*>? ?: emptyList<Any?>()
                 if (items.isNotEmpty()) {
                     val title = "پیشنهاد برای شما"
                     // This rail has no route, unlike the other single-result rails.

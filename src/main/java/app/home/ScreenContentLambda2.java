@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                     // Keyed on the context alone. appearanceState is captured only when the
                     // updater is built.
                     if (contextChanged || rememberedUpdater == composerEmpty) {
-                        rememberedUpdater = new SettingsUpdater(context, appearanceState, 0);
+                        rememberedUpdater = new SettingsUpdater(context, (Q.Y_2) appearanceState, 0);
                         composer.updateRememberedValue(rememberedUpdater);
                     }
                     ValueCallback onAppearanceChange = (ValueCallback) rememberedUpdater;

@@ -42,7 +42,7 @@ public final class DetailRouteContent implements H4.g_2 {
             if (changed || cached == Q.l_2.a) {
                 // Each case's first slot holds a navigateUp reference. It is rebuilt only when the
                 // controller changes or the slot holds the Q.l_2.a marker.
-                NavigateUpReference selectedProfileId$delegate = new NavigateUpReference(0, rememberNavController, H.class, "navigateUp", "navigateUp()Z", 8, 5);
+                RefreshAction selectedProfileId$delegate = new RefreshAction(0, rememberNavController, H.class, "navigateUp", "navigateUp()Z", 8, 5);
                 composer.e0(selectedProfileId$delegate);
                 cached = selectedProfileId$delegate;
             }
@@ -79,7 +79,7 @@ public final class DetailRouteContent implements H4.g_2 {
             boolean changed = composer.i(rememberNavController3);
             Object cached = composer.K();
             if (changed || cached == Q.l_2.a) {
-                NavigateUpReference blockEventsAndRun3 = new NavigateUpReference(0, rememberNavController3, H.class, "navigateUp", "navigateUp()Z", 8, 6);
+                RefreshAction blockEventsAndRun3 = new RefreshAction(0, rememberNavController3, H.class, "navigateUp", "navigateUp()Z", 8, 6);
                 composer.e0(blockEventsAndRun3);
                 cached = blockEventsAndRun3;
             }
@@ -137,7 +137,7 @@ public final class DetailRouteContent implements H4.g_2 {
             if (changed3 || cached3 == Q.l_2.a) {
                 // The navigateUp reference sits between the two click actions. Moving this block
                 // changes which stored slot each later guard reads.
-                NavigateUpReference profileId$delegate = new NavigateUpReference(0, rememberNavController6, H.class, "navigateUp", "navigateUp()Z", 8, 29);
+                RefreshAction profileId$delegate = new RefreshAction(0, rememberNavController6, H.class, "navigateUp", "navigateUp()Z", 8, 29);
                 composer.e0(profileId$delegate);
                 cached3 = profileId$delegate;
             }

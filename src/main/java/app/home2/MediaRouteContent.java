@@ -49,7 +49,7 @@ public final class MediaRouteContent implements H4.g_2 {
             if (changed || cached == Q.l_2.a) {
                 // This is a bound reference to NavActions.openTitle that takes two strings. It
                 // goes into the first CatalogScreen slot as an H4.e_2.
-                BinaryFunction selectedProfileId$delegate = new BinaryFunction(2, rememberNavController, NavActions.class, "openTitle", "openTitle(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 4);
+                BinaryFunction selectedProfileId$delegate = new BinaryFunction(2, rememberNavController, AppUi.class, "openTitle", "openTitle(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 4);
                 composer.e0(selectedProfileId$delegate);
                 cached = selectedProfileId$delegate;
             }
@@ -127,7 +127,7 @@ public final class MediaRouteContent implements H4.g_2 {
             if (changed || cached == Q.l_2.a) {
                 // In cases 2 and default the navigateUp reference is guarded first and openTitle
                 // second. Each one takes its own stored slot.
-                NavigateUpReference openTitle2 = new NavigateUpReference(0, rememberNavController4, H.class, "navigateUp", "navigateUp()Z", 8, 7);
+                RefreshAction openTitle2 = new RefreshAction(0, rememberNavController4, H.class, "navigateUp", "navigateUp()Z", 8, 7);
                 composer.e0(openTitle2);
                 cached = openTitle2;
             }
@@ -138,7 +138,7 @@ public final class MediaRouteContent implements H4.g_2 {
             boolean changed2 = composer.i(rememberNavController5);
             Object cached2 = composer.K();
             if (changed2 || cached2 == Q.l_2.a) {
-                BinaryFunction triScoped$default = new BinaryFunction(2, rememberNavController5, NavActions.class, "openTitle", "openTitle(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 8);
+                BinaryFunction triScoped$default = new BinaryFunction(2, rememberNavController5, AppUi.class, "openTitle", "openTitle(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 8);
                 composer.e0(triScoped$default);
                 cached2 = triScoped$default;
             }
@@ -158,7 +158,7 @@ public final class MediaRouteContent implements H4.g_2 {
             boolean changed = composer.i(rememberNavController6);
             Object cached = composer.K();
             if (changed || cached == Q.l_2.a) {
-                NavigateUpReference openTitle3 = new NavigateUpReference(0, rememberNavController6, H.class, "navigateUp", "navigateUp()Z", 8, 13);
+                RefreshAction openTitle3 = new RefreshAction(0, rememberNavController6, H.class, "navigateUp", "navigateUp()Z", 8, 13);
                 composer.e0(openTitle3);
                 cached = openTitle3;
             }
@@ -169,7 +169,7 @@ public final class MediaRouteContent implements H4.g_2 {
             boolean changed2 = composer.i(rememberNavController7);
             Object cached2 = composer.K();
             if (changed2 || cached2 == Q.l_2.a) {
-                BinaryFunction initialTextSegments$delegate = new BinaryFunction(2, rememberNavController7, NavActions.class, "openTitle", "openTitle(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 13);
+                BinaryFunction initialTextSegments$delegate = new BinaryFunction(2, rememberNavController7, AppUi.class, "openTitle", "openTitle(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 13);
                 composer.e0(initialTextSegments$delegate);
                 cached2 = initialTextSegments$delegate;
             }

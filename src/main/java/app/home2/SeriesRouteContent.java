@@ -43,7 +43,7 @@ public final class SeriesRouteContent implements H4.g_2 {
             // The openTitle reference is stored once per controller and reused on later passes
             // while the controller stays the same.
             if (changed || cached == Q.l_2.a) {
-                BinaryFunction rowElements$delegate = new BinaryFunction(2, rememberNavController, NavActions.class, "openTitle", "openTitle(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 15);
+                BinaryFunction rowElements$delegate = new BinaryFunction(2, rememberNavController, AppUi.class, "openTitle", "openTitle(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 15);
                 composer.e0(rowElements$delegate);
                 cached = rowElements$delegate;
             }
@@ -82,7 +82,7 @@ public final class SeriesRouteContent implements H4.g_2 {
             boolean changed = composer.i(rememberNavController3);
             Object cached = composer.K();
             if (changed || cached == Q.l_2.a) {
-                BinaryFunction requestedSeriesPanel$delegate = new BinaryFunction(2, rememberNavController3, NavActions.class, "openTitle", "openTitle(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 18);
+                BinaryFunction requestedSeriesPanel$delegate = new BinaryFunction(2, rememberNavController3, AppUi.class, "openTitle", "openTitle(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 18);
                 composer.e0(requestedSeriesPanel$delegate);
                 cached = requestedSeriesPanel$delegate;
             }

@@ -62,7 +62,7 @@ public final class ItemGridContent extends I4.l_2 implements H4.g_2 {
                     }
                     H4.a onClick = (H4.a) rememberedValue$iv;
                     $composer.q(false);
-                    CatalogCardsKt.catalogCard(item, onClick, androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), false, $composer, 384);
+                    CatalogCardsKt.CatalogCard(item, onClick, androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), false, $composer, 384);
                     $composer.q(false);
                 }
                 return z_2.a;

@@ -56,7 +56,7 @@ public final class FilterSheetLambda implements H4.f_2 {
                         composer2.e0(remembered2);
                     }
                     composer2.q(false);
-                    TvComponents.FilterChip(str, hasActiveFilters, (H4.a) remembered2, null, null, composer2, 384);
+                    TvComponents.FilterChip(str, hasActiveFilters, (H4.a) remembered2, null, null, (Q.ComposerImpl) composer2, 384);
                 } else {
                     composer2.O();
                 }

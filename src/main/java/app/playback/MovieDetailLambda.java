@@ -528,7 +528,7 @@ public final class MovieDetailLambda implements H4.f_2 {
                     // Several of them share the H4.a type, so a mismatch in its parameter order
                     // would compile and silently swap the callbacks.
                     AppUtilsKt.ShowHeader(title, secondaryTitle, poster, backdrop, limitTagSet, genres, description, rating, imdbRank,
-                            Y.d_2.c(1506391084, new HeroActionsContent(cardState, messageValue, sentValue, clickAction, enabledValue, textAction, highlightedValue, subjectAction, 0), composer2), composer2, 805306368);
+                            Y.d_2.c(1506391084, new HeroActionsContent(cardState, messageValue, sentValue, clickAction, enabledValue, textAction, highlightedValue, subjectAction, 0), composer2), (Q.ComposerImpl) composer2, 805306368);
                 }
                 return u4.z_2.a;
             }

@@ -262,7 +262,7 @@ public final class PlayerSheetLambda implements H4.f_2 {
                 Q.d_2.W(nodeSetter4, composer, progressNodeModifier);
                 // Position, duration and buffered values are read from uiState on every pass, so
                 // the bar tracks the latest state.
-                TvComponents.ProgressBar(((PlayerUiState) uiState.getValue()).positionMs, ((PlayerUiState) uiState.getValue()).durationMs, null, ((PlayerUiState) uiState.getValue()).bufferedMs, j0.u_2.b(0.9f, j0.u_2.c), composer, 24576, 4);
+                TvComponents.ProgressBar(((PlayerUiState) uiState.getValue()).positionMs, ((PlayerUiState) uiState.getValue()).durationMs, null, ((PlayerUiState) uiState.getValue()).bufferedMs, j0.u_2.b(0.9f, j0.u_2.c), (Q.ComposerImpl) composer, 24576, 4);
                 c0.q_2 timeRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 u.h0_2 timeRowPolicy = u.g0_2.b(u.j_2.g, c0.b_2.s, composer, 6);
                 int compositeHash4 = composer.P;
@@ -337,7 +337,7 @@ public final class PlayerSheetLambda implements H4.f_2 {
                         }
                         I4.i_2 installAction = (I4.i_2) remembered;
                         composer.q(false);
-                        TvComponents.ActionButton("نصب بروزرسانی", (H4.a) installAction, null, buttonStyle, null, false, (h0.n_2) this.option, null, composer, 3078, 180);
+                        TvComponents.ActionButton("نصب بروزرسانی", (H4.a) installAction, null, buttonStyle, null, false, (h0.n_2) this.option, null, (Q.ComposerImpl) composer, 3078, 180);
                         composer.q(false);
                     } else if (((UpdateState) updateState.getValue()).downloading) {
                         // While a download runs, this case emits only an empty group. The dismiss
@@ -359,7 +359,7 @@ public final class PlayerSheetLambda implements H4.f_2 {
                         composer.q(false);
                         // The download button is enabled only when Q4.m_2.o0 does not hold for the
                         // release download URL.
-                        TvComponents.ActionButton("دانلود بروزرسانی", (H4.a) downloadAction, null, buttonStyle, null, !Q4.m_2.o0(((AppReleaseDto) this.releaseInfo).getDownloadUrl()), (h0.n_2) this.option, null, composer, 3078, 148);
+                        TvComponents.ActionButton("دانلود بروزرسانی", (H4.a) downloadAction, null, buttonStyle, null, !Q4.m_2.o0(((AppReleaseDto) this.releaseInfo).getDownloadUrl()), (h0.n_2) this.option, null, (Q.ComposerImpl) composer, 3078, 148);
                         composer.q(false);
                     }
                     // A mandatory update gets no dismiss button. Otherwise its label switches
@@ -377,7 +377,7 @@ public final class PlayerSheetLambda implements H4.f_2 {
                         composer.q(false);
                         // The highlight goes to the dismiss button only while downloading, when no
                         // primary button is shown.
-                        TvComponents.ActionButton(dismissLabel, (H4.a) postponeAction, null, ButtonStyle.GHOST, null, false, ((UpdateState) updateState.getValue()).downloading ? (h0.n_2) this.option : null, null, composer, 3072, 180);
+                        TvComponents.ActionButton(dismissLabel, (H4.a) postponeAction, null, ButtonStyle.GHOST, null, false, ((UpdateState) updateState.getValue()).downloading ? (h0.n_2) this.option : null, null, (Q.ComposerImpl) composer, 3072, 180);
                     }
                 } else {
                     composer.O();

@@ -17,8 +17,11 @@ import lib.flow.StateFlowImpl;
 import androidx.lifecycle.ViewModel;
 
 import app.remote.calls.ApiCatalog;
+import app.search.ClearSearchHistory;
 import app.search.Ranked;
+import app.search.RemoveTrimmedQueryFromHistory;
 import app.search.SearchHistory;
+import app.search.SearchStoreKt;
 import app.search.TextMatcher;
 import app.ui.auth.Regex;
 import app.ui.auth.StringUtils;
@@ -73,7 +76,7 @@ public final class SearchViewModel extends ViewModel {
         Regex combiningMarks = TextMatcher.combiningMarksRegex;
         ArrayList results = dto.getAllCards();
         Intrinsics.checkNotNullParameter(query, "query");
-        String normalized = TextMatcher.normalize2(query);
+        String normalized = TextMatcher.normalize(query);
         // Re-rank cards by how well their titles match the query.
         if (!StringUtils.isBlank(normalized) && results.size() >= 2) {
             int i0 = CollectionsKt.collectionSizeOrDefault(results, 10);
@@ -133,7 +136,7 @@ public final class SearchViewModel extends ViewModel {
                 while (iterator1.hasNext()) {
                     Object o2;
                     o2 = iterator1.next();
-                    String normalized2 = TextMatcher.normalize2((String) ((LabeledOption) o2).label);
+                    String normalized2 = TextMatcher.normalize((String) ((LabeledOption) o2).label);
                     // When two titles normalize alike, the earlier one in the order above is kept
                     // along with its number.
                     if (seen.add(normalized2)) {
@@ -165,7 +168,7 @@ public final class SearchViewModel extends ViewModel {
         Regex marks2 = TextMatcher.combiningMarksRegex;
         List people = dto.getActors();
         Intrinsics.checkNotNullParameter(people, "people");
-        String normalizedPeople = TextMatcher.normalize2(query);
+        String normalizedPeople = TextMatcher.normalize(query);
         // People get the same reordering, matched only on their name.
         if (!StringUtils.isBlank(normalizedPeople) && people.size() >= 2) {
             int i0 = CollectionsKt.collectionSizeOrDefault(people, 10);
@@ -282,6 +285,26 @@ public final class SearchViewModel extends ViewModel {
         flow.updateState(null, next);
         // The handle is kept so the next search or clear can cancel this request.
         this.searchJob = CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SingleFlightSlot(full, this, trimmed, key, null), 3);
+    }
+
+    public final void submit(String term) {
+        onSubmit(term);
+    }
+
+    public final void removeHistory(String query) {
+        editHistory(new RemoveTrimmedQueryFromHistory(this.searchHistoryStore, query, null));
+    }
+
+    public final void clearHistory() {
+        editHistory(new ClearSearchHistory(this.searchHistoryStore, null));
+    }
+
+    /** Runs one edit of the stored search history; the history flow then gives the new list. */
+    public final void editHistory(kotlin.jvm.functions.Function2 transform) {
+        s1.DataStore store = SearchStoreKt.getSearchDataStore(this.searchHistoryStore.context);
+        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) ->
+                        androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, continuation), 3);
     }
 
     public final void onSubmit(String term) {

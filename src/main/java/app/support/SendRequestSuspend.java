@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that makes one sendMessage call with the captured text. It has no suspension
  * point, so it completes in its first step.
  */
-public final class SendRequestSuspend extends SuspendLambda implements Function2 {
+public final class SendRequestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public final RequestDetailViewModel this$0;
 

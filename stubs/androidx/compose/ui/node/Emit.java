@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public final class Emit {
     @SuppressWarnings("unchecked")
     public static void layout(Object composerObject, Modifier modifier, Object measurePolicy, Object content) {
-        Q.p_2 composer = (Q.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int hash = composer.P;
         Object locals = composer.n();
         Object materialized = c0.a.d(composer, modifier);

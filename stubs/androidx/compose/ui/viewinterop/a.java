@@ -31,7 +31,7 @@ public final class a {
     @SuppressWarnings("unchecked")
     public static void a(Object factory, Modifier modifier, Object onReset, Object update, Object onRelease,
             Object composerObject, int changed) {
-        Q.p_2 composer = (Q.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         composer.U(-1783766393);
         Object view = composer.K();
         if (view == Q.l_2.a) {

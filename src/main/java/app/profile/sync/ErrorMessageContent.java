@@ -31,7 +31,7 @@ public final class ErrorMessageContent implements H4.e_2 {
       switch(variant) {
       case 0: {
          int updatedChanged = Q.d_2.a0(this.changed | 1);
-         AppUtils.StatLabel(this.code, this.message, composer, updatedChanged);
+         AppUtils.StatLabel(this.code, this.message, (Q.ComposerImpl) composer, updatedChanged);
          return z_2.a;
       }
       default: {

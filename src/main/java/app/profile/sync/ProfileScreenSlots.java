@@ -83,7 +83,7 @@ public final class ProfileScreenSlots implements H4.f_2 {
          if ((changed & 17) == 16 && composer.B()) {
             composer.O();
          } else {
-            AppUtils.ActionRow("\u0646\u0642\u062f\u0647\u0627\u06cc \u0645\u0646", null, null, composer, 6, 6);
+            AppUtils.ActionRow("\u0646\u0642\u062f\u0647\u0627\u06cc \u0645\u0646", null, null, (Q.ComposerImpl) composer, 6, 6);
          }
 
          return z_2.a;
@@ -202,7 +202,7 @@ public final class ProfileScreenSlots implements H4.f_2 {
          } else {
             // Cases 1, 6 and 7 differ only in label and scope type. Each draws an ActionRow with
             // no modifier and no content.
-            AppUtils.ActionRow("\u06a9\u0627\u0644\u06a9\u0634\u0646\u200c\u0647\u0627", null, null, composer, 6, 6);
+            AppUtils.ActionRow("\u06a9\u0627\u0644\u06a9\u0634\u0646\u200c\u0647\u0627", null, null, (Q.ComposerImpl) composer, 6, 6);
          }
 
          return z_2.a;
@@ -215,7 +215,7 @@ public final class ProfileScreenSlots implements H4.f_2 {
          if ((changed & 17) == 16 && composer.B()) {
             composer.O();
          } else {
-            AppUtils.ActionRow("\u0646\u0642\u062f\u0647\u0627", null, null, composer, 6, 6);
+            AppUtils.ActionRow("\u0646\u0642\u062f\u0647\u0627", null, null, (Q.ComposerImpl) composer, 6, 6);
          }
 
          return z_2.a;

@@ -44,7 +44,7 @@ public final class DetailScreenContent implements Function2 {
         // every other value.
         int changed = Q.d_2.a0(this.$$changed | 1);
         Y.c_2 actions = this.$actions;
-        AppUtilsKt.ShowHeader(this.$title, this.$slug, this.$imageUrl, this.$description, this.$genres, this.$cast, this.$badge, this.$rating, this.$durationMinutes, actions, composer2, changed);
+        AppUtilsKt.ShowHeader(this.$title, this.$slug, this.$imageUrl, this.$description, this.$genres, this.$cast, this.$badge, this.$rating, this.$durationMinutes, (app.lambda.ComposableLambda) actions, (Q.ComposerImpl) composer2, changed);
         return Unit.INSTANCE;
     }
 }

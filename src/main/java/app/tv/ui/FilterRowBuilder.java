@@ -43,13 +43,13 @@ public final class FilterRowBuilder implements Function1 {
         if (this.showFilters) {
             SelectorLambda keySelector = new SelectorLambda(14);
             List list = FilterScreenKt.sortOptions;
-            Y.c_2 itemContent = new Y.c_2(-632812321, new ItemListContent(list, catalogViewModel, filterState, 0), true);
+            Y.c_2 itemContent = new Y.c_2(-632812321, new ItemListContent(list, catalogViewModel, (Q.Y_2) filterState, 0), true);
             // Adds one item per sort option, keyed through the selector so each item keeps its
             // identity across rebuilds.
             lazyListScope.a0(list.size(), new MultiCaseLambda(keySelector, 6, list), new ItemGetterLambda(2, list), itemContent);
         }
         if (this.showFilters) {
-            FilterSheetLambda filterSheetLambda = new FilterSheetLambda(filterState, this.clearState, 1);
+            FilterSheetLambda filterSheetLambda = new FilterSheetLambda((Q.Y_2) filterState, (Q.Y_2) this.clearState, 1);
             // Keys must stay unique within the row. Compose throws when two lazy items share a
             // key, so "filters" and "clear" must not clash with selector keys.
             v.h_2.Z(lazyListScope, "filters", new Y.c_2(-1278815815, filterSheetLambda, true), 2);
@@ -64,7 +64,7 @@ public final class FilterRowBuilder implements Function1 {
             SelectorLambda typeKeySelector = new SelectorLambda(15);
             // Two type options, "movie" and "series", each paired with its display label.
             List typeOptions = CollectionsKt.listOf(new Pair[]{new Pair("movie", "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627"), new Pair("series", "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627")});
-            Y.c_2 typeContent = new Y.c_2(-632812321, new ItemListContent(typeOptions, catalogViewModel, filterState, 1), true);
+            Y.c_2 typeContent = new Y.c_2(-632812321, new ItemListContent(typeOptions, catalogViewModel, (Q.Y_2) filterState, 1), true);
             lazyListScope.a0(typeOptions.size(), new MultiCaseLambda(typeKeySelector, 7, typeOptions), new ItemGetterLambda(3, typeOptions), typeContent);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import app.home2.AppUi;
 import app.home2.NavArgumentConfigurer;
-import app.home2.NavRouteBuilder;
 
 import com.fentebex.app.core.playback.WatchProgressEntry;
 import com.fentebex.app.data.model.GenreDto;
@@ -117,7 +116,7 @@ public final class NavigationAction implements H4.c_2 {
             case 7: {
                 GenreDto genreDto = (GenreDto)value;
                 I4.k_2.f(genreDto, "genre");
-                U2.H.o(navigator, NavRouteBuilder.catalogRoute("movies", genreDto.getTitle(), genreDto.getSlug(), null, null, null, null, 120), null, 6);
+                U2.H.o(navigator, app.home2.CatalogRoutes.buildCatalogRoute("movies", genreDto.getTitle(), genreDto.getSlug(), null, null, null, null, 120), null, 6);
                 return unit;
             }
             case 8: {
@@ -129,7 +128,7 @@ public final class NavigationAction implements H4.c_2 {
             case 9: {
                 GenreDto genreDto = (GenreDto)value;
                 I4.k_2.f(genreDto, "genre");
-                U2.H.o(navigator, NavRouteBuilder.catalogRoute("movies", genreDto.getTitle(), genreDto.getSlug(), null, "popular", null, null, 104), null, 6);
+                U2.H.o(navigator, app.home2.CatalogRoutes.buildCatalogRoute("movies", genreDto.getTitle(), genreDto.getSlug(), null, "popular", null, null, 104), null, 6);
                 return unit;
             }
             case 10: {
@@ -141,7 +140,7 @@ public final class NavigationAction implements H4.c_2 {
             case 11: {
                 GenreDto genreDto = (GenreDto)value;
                 I4.k_2.f(genreDto, "genre");
-                U2.H.o(navigator, NavRouteBuilder.catalogRoute("series", genreDto.getTitle(), genreDto.getSlug(), null, "popular", null, null, 104), null, 6);
+                U2.H.o(navigator, app.home2.CatalogRoutes.buildCatalogRoute("series", genreDto.getTitle(), genreDto.getSlug(), null, "popular", null, null, 104), null, 6);
                 return unit;
             }
             case 12: {
@@ -196,7 +195,7 @@ public final class NavigationAction implements H4.c_2 {
             case 20: {
                 GenreDto genreDto = (GenreDto)value;
                 I4.k_2.f(genreDto, "genre");
-                U2.H.o(navigator, NavRouteBuilder.catalogRoute("movies", genreDto.getTitle(), genreDto.getSlug(), null, "popular", null, null, 104), null, 6);
+                U2.H.o(navigator, app.home2.CatalogRoutes.buildCatalogRoute("movies", genreDto.getTitle(), genreDto.getSlug(), null, "popular", null, null, 104), null, 6);
                 return unit;
             }
             case 21: {

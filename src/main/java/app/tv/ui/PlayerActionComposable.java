@@ -33,13 +33,13 @@ public final class PlayerActionComposable implements H4.e_2 {
                 {
                     int updatedChanged = Q.d_2.a0(changed | 1);
                     UpdateViewModel state = this.state;
-                    AppUtilsKt.AppUpdateScreen(onMessage, state, composer, updatedChanged);
+                    AppUtilsKt.AppUpdateScreen(onMessage, state, (Q.ComposerImpl) composer, updatedChanged);
                     return u4.z_2.a;
                 }
             default:
                 {
                     int updatedChanged = Q.d_2.a0(changed | 1);
-                    AppUtilsKt.AppUpdateScreen(onMessage, this.state, composer, updatedChanged);
+                    AppUtilsKt.AppUpdateScreen(onMessage, this.state, (Q.ComposerImpl) composer, updatedChanged);
                     return u4.z_2.a;
                 }
         }

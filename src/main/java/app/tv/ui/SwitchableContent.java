@@ -37,7 +37,7 @@ public final class SwitchableContent implements Function2 {
             default:
                 boolean enabledRoot = this.enabled;
                 W4.M_2 eventsRoot = this.events;
-                AppUi.SessionEventsHost(enabledRoot, eventsRoot, composer, Q.d_2.a0(this.changed | 1));
+                AppUi.SessionEventsHost(enabledRoot, eventsRoot, (Q.ComposerImpl) composer, Q.d_2.a0(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -194,7 +194,7 @@ public abstract class TvRoutes {
             }
             H4.c_2 valueCallback2 = (H4.c_2) objRememberCached2;
             composer.q(false);
-            AppUtilsKt.AppUpdateScreen(valueCallback2, null, composer, 6);
+            AppUtilsKt.AppUpdateScreen(valueCallback2, null, (Q.ComposerImpl) composer, 6);
             String str2 = (String) stateFlowHolder.getValue();
             composer.U(-2003863237);
             Object objRememberedValue7 = composer.K();

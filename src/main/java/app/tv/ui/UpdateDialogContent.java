@@ -64,7 +64,7 @@ public final class UpdateDialogContent implements Function3 {
             // The icon is hidden only when a download is running and the installed build is
             // incompatible. Either flag alone still shows it.
             boolean showIcon = !((UpdateState) state.getValue()).downloading || !((UpdateState) state.getValue()).incompatible;
-            AppUtils.PermissionRequester(this.icon, showIcon, composer, 0, 0);
+            AppUtils.PermissionRequester(this.icon, showIcon, (Q.ComposerImpl) composer, 0, 0);
             c0.n_2 companion = c0.n_2.a;
             c0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             // The border width is 1. The same value 8 (f3) sets both the corner shape and the last

@@ -7,9 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.ViewModelKt;
 
 import app.catalog.CatalogListState;
-import app.catalog.CatalogSearchViewModel;
 import app.catalog.CatalogViewModel;
-import app.category.CategoryViewModel;
 import app.common.Refreshable;
 import app.countries.CountriesViewModel;
 import app.countries.GenresViewModel;
@@ -22,6 +20,7 @@ import app.home.HomeViewModel;
 import app.lists.ListViewModel;
 import app.people.PeopleListViewModel;
 import app.playback.PlayerViewModel;
+import app.search2.SearchViewModel;
 import app.ui.screens.CollectionDetailState;
 import app.ui.screens.CollectionDetailViewModel;
 import app.ui.screens.SupportViewModel;
@@ -120,11 +119,11 @@ public final class ActionFunction extends TitleProvider implements Callback {
             ((GenresViewModel)this.receiver).refresh();
             return UnitResult.INSTANCE;
          case 6:
-            ((CatalogSearchViewModel)this.receiver).clearSearch();
+            ((SearchViewModel)this.receiver).clear();
             return UnitResult.INSTANCE;
          case 7: {
-            CategoryViewModel viewModel = (CategoryViewModel)this.receiver;
-            viewModel.loadSlug(viewModel.currentSlug);
+            app.catalog.ui.CatalogViewModel viewModel = (app.catalog.ui.CatalogViewModel)this.receiver;
+            viewModel.loadSlug(viewModel.slug);
             return UnitResult.INSTANCE;
          }
          case 8: {

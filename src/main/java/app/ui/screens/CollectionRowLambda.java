@@ -58,7 +58,7 @@ public final class CollectionRowLambda implements H4.e_2 {
                 Q.p_2 composer3 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = Q.d_2.a0(this.changed | 1);
-                HomeContent.MainMenu(this.flag, this.firstAction, this.secondAction, this.thirdAction, (H4.a) this.fourthValue, (H4.a) this.fifthValue, (H4.a) this.target, composer3, updateChangedFlags3);
+                HomeContent.MainMenu(this.flag, this.firstAction, this.secondAction, this.thirdAction, (H4.a) this.fourthValue, (H4.a) this.fifthValue, (H4.a) this.target, (Q.ComposerImpl) composer3, updateChangedFlags3);
                 return u4.z_2.a;
         }
     }

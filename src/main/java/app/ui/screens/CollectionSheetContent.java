@@ -356,7 +356,7 @@ public final class CollectionSheetContent implements H4.f_2 {
                             }
                         }
                         v.x_2 listState = v.A_2.a(intValue3, composer2, 6, 2);
-                        AppUtils.PermissionRequester(z ? focusRequester : (h0.n_2) this.handler, false, composer2, 0, 2);
+                        AppUtils.PermissionRequester(z ? focusRequester : (h0.n_2) this.handler, false, (Q.ComposerImpl) composer2, 0, 2);
                         c0.q_2 heightIn3 = androidx.compose.foundation.layout.c_2.h(c0.n_2.a, 0.0f, 360, 1);
                         float f4 = 4;
                         u.c0_2 contentPadding = new u.c0_2(f4, f4, f4, f4);

@@ -244,11 +244,11 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                     long j2 = ((AudioHolder) CatalogSectionsKt.railColors(composer4).get(index3 % CatalogSectionsKt.railColors(composer4).size())).value;
                     composer4.startReplaceGroup(-543970027);
                     // The outer group wraps both branches, so the remembered slots after it stay
-                    // in the same place whether or not actionId is null.
+                    // in the same place whether or not seeAllRoute is null.
                     EmptyMarker empty = ComposerEmpty.EMPTY;
-                    String str2 = homeRail.actionId;
+                    String str2 = homeRail.seeAllRoute;
                     Callback onClick;
-                    // A rail without actionId gets no click handler and uses no remembered slot
+                    // A rail without seeAllRoute gets no click handler and uses no remembered slot
                     // for one.
                     if (str2 == null) {
                         onClick = null;
@@ -277,7 +277,7 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.end(false);
-                    AsyncImage.render(str, homeRail.content, (ValueCallback) remembered4, null, j2, onClick, composer4, 0, 8);
+                    AsyncImage.render(str, homeRail.items, (ValueCallback) remembered4, null, j2, onClick, composer4, 0, 8);
                     composer4.end(false);
                 }
                 return Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                     boolean changed5 = composer5.changed(stateFlowHolder) | composer5.changed(pageIndex);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
-                        remembered5 = new SelectionAction(pageIndex, stateFlowHolder, 0);
+                        remembered5 = new SelectionAction(pageIndex, (Q.Y_2) stateFlowHolder, 0);
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.end(false);

@@ -68,14 +68,14 @@ public final class ScreenRenderer implements H4.e_2 {
             {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int updatedChanged = Q.d_2.a0(changed | 1);
-                AppUtils.DownloadLinksSection((List) target, (String) this.listener, (H4.c_2) this.handler, (H4.c_2) this.modifier, (H4.a) this.action, (String) this.model, composer, updatedChanged);
+                AppUtils.DownloadLinksSection((List) target, (String) this.listener, (H4.c_2) this.handler, (H4.c_2) this.modifier, (H4.a) this.action, (String) this.model, (Q.ComposerImpl) composer, updatedChanged);
                 return u4.z_2.a;
             }
             case 2:
             {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int updatedChanged = Q.d_2.a0(changed | 1);
-                AppUtilsKt.DownloadStatusContent((DownloadItem) target, (H4.a) this.action, (H4.a) this.listener, (H4.a) this.handler, (H4.a) this.modifier, (H4.a) this.model, composer, updatedChanged);
+                AppUtilsKt.DownloadStatusContent((DownloadItem) target, (H4.a) this.action, (H4.a) this.listener, (H4.a) this.handler, (H4.a) this.modifier, (H4.a) this.model, (Q.ComposerImpl) composer, updatedChanged);
                 return u4.z_2.a;
             }
             case 3:

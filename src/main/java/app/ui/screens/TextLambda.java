@@ -43,7 +43,7 @@ public final class TextLambda implements H4.e_2 {
             case 0:
                 num.intValue();
                 String str = this.text;
-                AppUi.CoverLabel(Q.d_2.a0(this.changed | 1), composer, this.modifier, str);
+                AppUi.CoverLabel(Q.d_2.a0(this.changed | 1), (Q.ComposerImpl) composer, this.modifier, str);
                 return u4.z_2.a;
             case 1:
                 num.intValue();

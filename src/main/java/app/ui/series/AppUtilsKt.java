@@ -371,7 +371,6 @@ import app.tv.ui.SlugClickHandler;
 import app.tv.ui.TitleObserverJob;
 import app.ui.common.EpisodePickSetter;
 import app.ui.screens.SeriesDetailScreenRestart;
-import app.util.DigitFormatter;
 import com.fentebex.app.MainActivity;
 
 // Helpers for the app update screen, index and header checks, and small utilities.
@@ -3399,7 +3398,7 @@ public abstract class AppUtilsKt {
             if (headerChanged || headerRemembered == empty) {
                 String title = seriesDetail.getTitle();
                 String displayTitle = TitleFormatter.format(seriesDetail.getTitle(), seriesDetail.getOriginalTitle(),
-                        seriesDetail.getAlternativeTitle());
+                        seriesDetail.getSecondaryTitle());
                 Integer year = seriesDetail.getYear();
                 String posterUrl = seriesDetail.getPosterUrl();
                 String backdropUrl = seriesDetail.getBackdropUrl();
@@ -4242,7 +4241,7 @@ public abstract class AppUtilsKt {
                 }
                 H4.a onClick = (H4.a) rememberedClick;
                 composer.q(false);
-                EpisodeListItem(episode, thumb, hasStream, onClick, composer, 0);
+                EpisodeListItem(episode, thumb, hasStream, onClick, (Q.ComposerImpl) composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -5910,7 +5909,7 @@ public abstract class AppUtilsKt {
                 // An episode with no usable title is shown as the fixed prefix plus its number.
                 // For example, number 3 becomes the prefix followed by formatDigits("3").
                 String dialogTitle = Q4.m_2.o0(episodeTitle)
-                        ? "\u0642\u0633\u0645\u062a ".concat(DigitFormatter.formatDigits(String.valueOf(episode.getNumber())))
+                        ? "\u0642\u0633\u0645\u062a ".concat(SupportUiUtils.toPersianDigits(String.valueOf(episode.getNumber())))
                         : episodeTitle;
                 String seriesTitle = seriesDetailDto.getTitle();
                 composer.U(-661436715);

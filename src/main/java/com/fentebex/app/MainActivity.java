@@ -197,7 +197,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 isTv = false;
             }
         }
-        // The same flag goes to the splash condition and to MainContent, and the splash stays up
+        // The same flag goes to the splash condition and to the content, and the splash stays up
         // while it is true.
         I4.r_2 keepSplash = new I4.r_2();
         keepSplash.j = true;

@@ -123,6 +123,10 @@ public final class CountryDto {
         return this.name;
     }
 
+    public final String getCode() {
+        return this.code;
+    }
+
     /**
      * This is plain int addition. Counts whose sum passes Integer.MAX_VALUE wrap to a negative
      * total.

@@ -1,0 +1,33 @@
+package app.tv.ui;
+
+// Started by the browse helper; the route callbacks of the other kinds (0 to 3: the TV home, movie
+// and series detail, a user's profile) belong to their own areas and are added here by them.
+
+/**
+ * A two-argument route callback bound to the navigation controller; kind picks the route. Kind 4
+ * opens the movie catalog filtered by a country: (code, name), the name becoming the title.
+ */
+public final class ItemContentFn implements H4.e_2 {
+    public final U2.H navigator;
+    public final int kind;
+
+    public ItemContentFn(U2.H navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        switch (this.kind) {
+            case 4: {
+                String code = (String) first;
+                String name = (String) second;
+                I4.k_2.f(code, "code");
+                U2.H.o(this.navigator, app.home2.CatalogRoutes.buildCatalogRoute("movies", name, null, code, "popular", null, null, 100), null, 6);
+                return u4.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("No route callback of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation functions, under the name the callers use; written once in
+// androidx.compose.animation.AnimationKt.
+package androidx.compose.animation;
+
+public class b_2 extends androidx.compose.animation.AnimationKt {
+}

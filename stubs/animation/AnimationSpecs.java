@@ -1,0 +1,6 @@
+// Stand-in for Compose animation functions, under the name the callers use; written once in
+// androidx.compose.animation.AnimationKt.
+package animation;
+
+public class AnimationSpecs extends androidx.compose.animation.AnimationKt {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's ExitTransition, under the name the callers use; one of its line of names (see n.F_2).
+package animation;
+
+public class ExitTransition extends n.F_2 {
+    /** ExitTransition.None. */
+    public static final transitions.ExitSpec b = new transitions.ExitSpec(null);
+
+    public ExitTransition(Object data) {
+        super(data);
+    }
+}

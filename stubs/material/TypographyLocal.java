@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography, under the readable name the callers use (the same local as M.P3_2.a).
+package material;
+
+public class TypographyLocal {
+    public static final Q.V0_2 key = M.P3_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (staticCompositionLocalOf / compositionLocalOf), under the name the callers use; one of its line of names (see androidx.compose.runtime.CompositionLocal).
+package runtime;
+
+public class LocalKey extends runtime.ProvidableLocal {
+    public LocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScope (what endRestartGroup gives), under the name the callers use; one of its line of names (see androidx.compose.runtime.RecomposeScopeImpl; Q.o0_2, the last, is made).
+package runtime;
+
+public class RecomposeScopeImpl extends Q.RecomposeScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's PointerEvent (its changes, a), under the name the callers use.
+package v0;
+
+import java.util.List;
+
+public class g_2 {
+    public final List<Object> a;
+
+    public g_2(List<Object> changes) {
+        this.a = changes;
+    }
+}
