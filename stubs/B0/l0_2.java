@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's LayoutCoordinates, under the name the callers use.
 package B0;
 
-public class l0_2 {
+public interface l0_2 {
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class z0_2 implements b1_2 {
+public final class z0_2 implements b1_2, platform.KeyboardController {
     public final View view;
 
     public z0_2(View view) {
@@ -22,6 +22,7 @@ public final class z0_2 implements b1_2 {
         imm().hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
+    @Override
     public void show() {
         imm().showSoftInput(view, 0);
     }

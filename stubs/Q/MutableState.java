@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package Q;
 
-public interface MutableState extends Q.h0_2 {
+public interface MutableState<T> extends Q.h0_2<T> {
 }

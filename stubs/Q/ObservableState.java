@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package Q;
 
-public interface ObservableState extends Q.U0_2 {
+public interface ObservableState<T> extends Q.U0_2<T> {
 }

@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package Q;
 
-public interface U0_2 extends androidx.compose.runtime.MutableState {
+public interface U0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package Q;
 
-public interface Y_2 extends app.runtime.StateFlowHolder {
+public interface Y_2<T> extends app.runtime.StateFlowHolder<T> {
 }

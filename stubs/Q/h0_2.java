@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package Q;
 
-public interface h0_2 extends Q.ObservableState {
+public interface h0_2<T> extends Q.ObservableState<T> {
 }

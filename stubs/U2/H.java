@@ -83,10 +83,6 @@ public class H {
         return top == null ? null : top.k;
     }
 
-    public final l_2 getCurrentBackStackEntry() {
-        return g.n();
-    }
-
     /**
      * Sets the graph. With an empty back stack the launching intent's deep link is opened, or else
      * the start destination.
@@ -187,7 +183,17 @@ public class H {
     }
 
     private void push(A_2 destination, Bundle arguments) {
+        markPop(false);
         g.add(new CollectionSelection(a_2, (CollectionRef) destination, arguments));
+    }
+
+    // The composable navigator's isPop: whether the last change went back.
+    @SuppressWarnings("unchecked")
+    private void markPop(boolean pop) {
+        W_2 navigator = v.a.get("composable");
+        if (navigator instanceof V2.i_2) {
+            ((androidx.compose.runtime.MutableState<Object>) ((V2.i_2) navigator).c).setValue(pop);
+        }
     }
 
     /**
@@ -212,6 +218,7 @@ public class H {
         if (from >= g.size()) {
             return false;
         }
+        markPop(true);
         List<l_2> popped = new ArrayList<>(g.subList(from, g.size()));
         g.subList(from, g.size()).clear();
         if (saveState) {
@@ -231,15 +238,10 @@ public class H {
         if (g.isEmpty()) {
             return false;
         }
+        markPop(true);
         g.remove(g.size() - 1).destroy();
         update();
         return true;
-    }
-
-    public final boolean popBackStack(String route, boolean inclusive, boolean saveState) {
-        boolean popped = popUpTo(route, -1, inclusive, saveState);
-        update();
-        return popped;
     }
 
     /** Back to the previous entry; false at the first one. */

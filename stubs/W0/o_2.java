@@ -19,4 +19,33 @@ public class o_2 {
     public static androidx.compose.ui.ModifierBase z(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return androidx.compose.ui.ModifierElement.add(modifier, "border", width, color, shape);
     }
+
+    /**
+     * Compose's SaveableStateHolder as rememberSaveableStateHolder makes it: SaveableStateProvider
+     * composes content in a group keyed by key, so each key keeps its own remembered state while it
+     * is in the composition. (No process restarts here, so nothing is saved beyond that.)
+     */
+    public static final class SaveableStateHolder {
+        public void SaveableStateProvider(Object key, Object content, androidx.compose.runtime.Composer composer,
+                int changed) {
+            composer.S(-1198538093, key);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+            composer.q(false);
+        }
+
+        public void removeState(Object key) {
+        }
+    }
+
+    /** rememberSaveableStateHolder() */
+    public static SaveableStateHolder a0(androidx.compose.runtime.Composer composer) {
+        composer.U(15454635);
+        Object holder = composer.K();
+        if (holder == Q.l_2.a) {
+            holder = new SaveableStateHolder();
+            composer.e0(holder);
+        }
+        composer.q(false);
+        return (SaveableStateHolder) holder;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 implements H4.e_2, H4.f_2, H4.g_2 {
+public class c_2 implements H4.e_2, H4.f_2, H4.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -32,5 +32,10 @@ public class c_2 implements H4.e_2, H4.f_2, H4.g_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) block).invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, p4, p5);
     }
 }

@@ -2,9 +2,6 @@
 package animation;
 
 public class EnterTransition extends n.E_2 {
-    /** EnterTransition.None. */
-    public static final transitions.CombinedSpec b = new transitions.CombinedSpec(null);
-
     public EnterTransition(Object data) {
         super(data);
     }

@@ -2,9 +2,6 @@
 package animation;
 
 public class ExitTransition extends n.F_2 {
-    /** ExitTransition.None. */
-    public static final transitions.ExitSpec b = new transitions.ExitSpec(null);
-
     public ExitTransition(Object data) {
         super(data);
     }

@@ -48,15 +48,6 @@ public final class B_2 {
         callback.dispatcher = this;
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (Callback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         ArrayList<Callback> all = new ArrayList<>(callbacks);
         for (int i = all.size() - 1; i >= 0; i--) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for a Compose UI draw block (a function of the DrawScope), under the name the callers use.
 package components;
 
-public class FocusSlot {
+public abstract class FocusSlot implements kotlin.jvm.functions.Function1<Object, Object> {
 }

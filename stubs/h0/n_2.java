@@ -3,7 +3,8 @@
 // names of FocusRequester, so a requester held under this name passes as those.
 package h0;
 
-public interface n_2 extends app.ui.card.CardHighlight, focus.FocusTarget {
+public interface n_2 extends app.ui.card.CardHighlight, focus.FocusTarget, app.highlight.CardHighlight,
+        highlight.CardHighlight, com.fentebex.app.tv.ui.CardHighlight, app.focus.FocusTarget {
     @Override
     void requestFocus();
 

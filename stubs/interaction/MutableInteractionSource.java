@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's MutableInteractionSource, under the readable name the callers use.
+// Stand-in for Compose foundation's MutableInteractionSource, under the readable name the callers use
+// (t.l_2 is the one made).
 package interaction;
 
-public class MutableInteractionSource extends t.l_2 {
+public interface MutableInteractionSource extends InteractionSource {
 }

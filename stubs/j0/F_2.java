@@ -3,15 +3,8 @@ package j0;
 
 import java.util.List;
 
-public final class F_2 extends androidx.compose.ui.graphics.Brush.Gradient {
-    public final long start;
-    public final long end;
-    public final int tileMode;
-
+public final class F_2 extends androidx.compose.ui.graphics.LinearGradient {
     public F_2(List<?> colors, List<?> stops, long start, long end, int tileMode) {
-        super(colors, stops, false);
-        this.start = start;
-        this.end = end;
-        this.tileMode = tileMode;
+        super(colors, stops, start, end, tileMode);
     }
 }

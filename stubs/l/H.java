@@ -56,12 +56,4 @@ public class H {
         l_3[at] = value;
         m_3++;
     }
-
-    public void remove(int key) {
-        int at = m.a.a(m_3, key, k);
-        if (at >= 0 && l_3[at] != DELETED) {
-            l_3[at] = DELETED;
-            j = true;
-        }
-    }
 }

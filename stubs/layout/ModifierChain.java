@@ -1,4 +1,5 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's ScrollState, under the readable name the callers use (scroll.ScrollState
+// is the one made).
 package layout;
 
 public class ModifierChain {

@@ -6,7 +6,7 @@ package lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyState {
+public class LazyState implements app.lazy.ScrollableStateLayout {
     /** LazyListLayoutInfo. */
     public static final class LayoutInfo {
         public final List<Object> visibleItems;
@@ -33,6 +33,7 @@ public class LazyState {
         return new LayoutInfo(items);
     }
 
+    @Override
     public int getItemCount() {
         return keys.size();
     }

@@ -4,23 +4,33 @@ package material;
 
 public class AppTypography extends app.material.AppTypography {
     /** bodyMedium. */
-    public final K0.L_2 bodyStyle;
+    public final text.TextStyleHolder bodyStyle;
     /** bodySmall. */
-    public final K0.L_2 captionStyle;
+    public final text.TextStyleHolder captionStyle;
     /** headlineSmall. */
-    public final K0.L_2 headlineStyle;
+    public final text.TextStyleHolder headlineStyle;
     /** labelMedium. */
-    public final K0.L_2 labelStyle;
+    public final text.TextStyleHolder labelStyle;
     /** titleMedium. */
-    public final K0.L_2 titleStyle;
+    public final text.TextStyleHolder titleStyle;
+
+    /** bodyMedium. */
+    public final text.TextStyle body;
+    /** titleMedium. */
+    public final text.TextStyle title;
+    /** bodySmall. */
+    public final text.TextStyle caption;
 
     /** styles: the fifteen Typography styles in the constructor's order. */
     public AppTypography(K0.L_2[] styles) {
         super(styles);
-        this.bodyStyle = styles[10];
-        this.captionStyle = styles[11];
-        this.headlineStyle = styles[5];
-        this.labelStyle = styles[13];
-        this.titleStyle = styles[7];
+        this.body = new text.TextStyle(styles[10]);
+        this.title = new text.TextStyle(styles[7]);
+        this.caption = new text.TextStyle(styles[11]);
+        this.bodyStyle = new text.TextStyleHolder(styles[10]);
+        this.captionStyle = new text.TextStyleHolder(styles[11]);
+        this.headlineStyle = new text.TextStyleHolder(styles[5]);
+        this.labelStyle = new text.TextStyleHolder(styles[13]);
+        this.titleStyle = new text.TextStyleHolder(styles[7]);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime/animation (family CRT/CANIM), under the name the callers use.
+// Stand-in for Compose animation's size animation result, under the name the callers use (kept only).
 package motion;
 
 public class SizeResult {

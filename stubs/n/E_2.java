@@ -3,6 +3,9 @@
 package n;
 
 public class E_2 {
+    /** EnterTransition.None. */
+    public static final transitions.CombinedSpec b = new transitions.CombinedSpec(null);
+
     public final java.util.List<Object> parts = new java.util.ArrayList<>();
 
     public E_2(Object data) {

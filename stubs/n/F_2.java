@@ -3,6 +3,9 @@
 package n;
 
 public class F_2 {
+    /** ExitTransition.None. */
+    public static final transitions.ExitSpec b = new transitions.ExitSpec(null);
+
     public final java.util.List<Object> parts = new java.util.ArrayList<>();
 
     public F_2(Object data) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime/animation (family CRT/CANIM), under the name the callers use.
+// Stand-in for Compose animation's SizeTransform, under the name the callers use (kept only, as
+// nothing is measured).
 package n;
 
 public class Q_2 {

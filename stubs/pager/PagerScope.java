@@ -1,5 +1,5 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's PagerScope, under the readable name the callers use.
 package pager;
 
-public class PagerScope {
+public interface PagerScope {
 }

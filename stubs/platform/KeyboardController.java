@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's SoftwareKeyboardController, under the name the callers use; the platform
+// one is C0.z0_2.
 package platform;
 
-public class KeyboardController {
+public interface KeyboardController extends C0.b1_2 {
+    /** hide() */
+    default void hide() {
+        a();
+    }
+
+    void show();
 }

@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package runtime;
 
-public interface MutableState extends Q.MutableState {
+public interface MutableState<T> extends Q.MutableState<T> {
 }

@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package runtime;
 
-public interface ObservableState extends runtime.StateHolder {
+public interface ObservableState<T> extends runtime.StateHolder<T> {
 }

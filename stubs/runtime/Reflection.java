@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Reflection under the name the callers use; hands on to it.
+// Stand-in for kotlin.jvm.internal.Reflection under the name the callers use.
 package runtime;
 
 public class Reflection {
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class<?> c) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c);
+    public static ClassReference getOrCreateKotlinClass(Class<?> c) {
+        return new ClassReference(c);
     }
 }

@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package runtime;
 
-public interface StateFlowHolder extends app.runtime.ValueHolder {
+public interface StateFlowHolder<T> extends app.runtime.ValueHolder<T> {
 }

@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package runtime;
 
-public interface StateHolder extends runtime.StateValue {
+public interface StateHolder<T> extends runtime.StateValue<T> {
 }

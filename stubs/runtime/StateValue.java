@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package runtime;
 
-public interface StateValue extends runtime.ReadableState {
+public interface StateValue<T> extends runtime.ReadableState<T> {
 }

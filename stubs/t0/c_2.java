@@ -88,7 +88,7 @@ public class c_2 {
     }
 
     /** StateFlow.collectAsState(): the flow's current value as state, updated from the flow. */
-    public static Q.Y_2 l(Object flow, Q.p_2 composer) {
-        return androidx.compose.foundation.internal.Emit.collectAsState(composer, flow);
+    public static androidx.compose.runtime.SnapshotState l(Object flow, Object composer) {
+        return Q.d_2.y(flow, (Q.p_2) composer);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's TextAlign, under the name the callers use.
 package textstyle;
 
-public class TextAlignment {
+public final class TextAlignment extends V0.i_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
 }

@@ -99,4 +99,29 @@ public class d_2 {
     public static p0.f_2 Q() {
         return androidx.compose.material.icons.NamedIcons.get("Rounded.Info");
     }
+
+    // Added by the Compose UI helper: Compose UI's Constraints functions that R8 merged here.
+
+    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight) as compiled with a default mask (bit 1: no maxWidth, bit 3: no maxHeight). */
+    public static long c(int maxWidth, int maxHeight, int mask) {
+        int inf = androidx.compose.ui.unit.Constraints.Infinity;
+        return androidx.compose.ui.unit.Constraints.of(0, (mask & 2) != 0 ? inf : maxWidth, 0, (mask & 8) != 0 ? inf : maxHeight);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long z(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** constraints.constrainWidth(width) */
+    public static int y(long constraints, int width) {
+        return Math.max(androidx.compose.ui.unit.Constraints.minWidth(constraints),
+                Math.min(androidx.compose.ui.unit.Constraints.maxWidth(constraints), width));
+    }
+
+    /** constraints.constrainHeight(height) */
+    public static int x(long constraints, int height) {
+        return Math.max(androidx.compose.ui.unit.Constraints.minHeight(constraints),
+                Math.min(androidx.compose.ui.unit.Constraints.maxHeight(constraints), height));
+    }
 }

@@ -6,7 +6,7 @@ package v;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class x_2 extends app.lazy.ScrollBehavior {
+public class x_2 extends lists.ListState {
     /** LazyListScrollPosition: the first visible item's index (b) and scroll offset (c). */
     public static final class Position {
         public final Q.e0_2 b;

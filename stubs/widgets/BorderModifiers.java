@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose foundation's Modifier.border(width, color, shape), under the name the callers use.
 package widgets;
 
-public class BorderModifiers {
+public final class BorderModifiers {
+    public static androidx.compose.ui.ModifierBase border(androidx.compose.ui.Modifier modifier, float width, long color,
+            Object shape) {
+        return androidx.compose.ui.ModifierElement.add(modifier, "border", width, color, shape);
+    }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
@@ -27,15 +26,4 @@ public class SavedStateHandle {
         return (T) values.get(key);
     }
 
-    public <T> void set(String key, T value) {
-        values.put(key, value);
-    }
-
-    public boolean contains(String key) {
-        return values.containsKey(key);
-    }
-
-    public Set<String> keys() {
-        return values.keySet();
-    }
 }

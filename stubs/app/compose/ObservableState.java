@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package app.compose;
 
-public interface ObservableState extends app.runtime.ObservableState {
+public interface ObservableState<T> extends app.runtime.ObservableState<T> {
 }

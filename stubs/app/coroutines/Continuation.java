@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Kotlin's Continuation (kotlin.coroutines.Continuation), under the name the callers use.
 package app.coroutines;
 
-public class Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

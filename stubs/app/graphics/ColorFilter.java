@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's ColorFilter, under the name the callers use.
 package app.graphics;
 
-public class ColorFilter {
+public class ColorFilter extends j0.l_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's LinearGradient brush, under the name the callers use.
 package app.graphics;
 
-public class GradientShader {
+import java.util.List;
+
+public final class GradientShader extends androidx.compose.ui.graphics.LinearGradient {
+    public GradientShader(List<?> colors, List<?> stops, long start, long end, int tileMode) {
+        super(colors, stops, start, end, tileMode);
+    }
 }

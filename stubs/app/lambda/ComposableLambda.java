@@ -2,7 +2,7 @@
 // of names (see Y.c_2), the one rememberComposableLambda makes.
 package app.lambda;
 
-public class ComposableLambda extends composables.ComposableBlock {
+public class ComposableLambda extends lambdas.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,5 +1,7 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's LazyLayoutMeasureScope, under the readable name the callers use.
 package app.lazy;
 
-public class LazyLayoutInfo {
+public interface LazyLayoutInfo {
+    /** measure(index, constraints): the placeables of the item. */
+    Object measure(long constraints, int index);
 }

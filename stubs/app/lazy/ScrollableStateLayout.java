@@ -1,5 +1,6 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's LazyLayoutItemProvider view of a lazy state, under the readable name the callers use.
 package app.lazy;
 
-public class ScrollableStateLayout {
+public interface ScrollableStateLayout extends app.ui.list.ScrollableState {
+    int getItemCount();
 }

@@ -1,28 +1,15 @@
 // Stand-in for AndroidX's SavedStateRegistry (androidx.savedstate.SavedStateRegistry), under the
-// name the callers use: the state restored for each key, handed out once, and whether the
-// components asked to be recreated on the next recreation.
+// name the callers use: no state is saved across a process's end here, so there is nothing to
+// hand out; runOnNextRecreation records that components asked to be recreated.
 package app.lifecycle;
 
 import android.os.Bundle;
 
 public final class SavedStateRegistry {
-    private Bundle restoredState;
     public boolean recreateOnNextRecreation;
 
-    public void performRestore(Bundle savedState) {
-        restoredState = savedState;
-    }
-
     public Bundle consumeRestoredStateForKey(String key) {
-        if (restoredState == null) {
-            return null;
-        }
-        Bundle result = restoredState.getBundle(key);
-        restoredState.remove(key);
-        if (restoredState.isEmpty()) {
-            restoredState = null;
-        }
-        return result;
+        return null;
     }
 
     public void runOnNextRecreation() {

@@ -2,7 +2,7 @@
 // colour roles as these callers call them.
 package app.material;
 
-public class ColorSchemeTokens {
+public class ColorSchemeTokens extends app.theme.ColorSchemeTokens {
     /** surfaceVariant. */
     public final long surfaceVariant;
     /** onSurface. */
@@ -10,6 +10,7 @@ public class ColorSchemeTokens {
 
     /** roles: the 36 colour roles in the ColorScheme constructor's order. */
     public ColorSchemeTokens(long[] roles) {
+        super(roles);
         this.surfaceVariant = roles[17];
         this.textColor = roles[16];
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose UI's MeasurePolicy, under the name the callers use (a z0.F_2).
 package app.measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends z0.F_2 {
 }

@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package app.runtime;
 
-public interface StateFlowHolder extends runtime.StateFlowHolder {
+public interface StateFlowHolder<T> extends runtime.StateFlowHolder<T> {
 }

@@ -2,5 +2,5 @@
 // line of interfaces, Q.Y_2 the last; androidx.compose.runtime.SnapshotState is every name.
 package app.runtime;
 
-public interface ValueHolder extends app.compose.ObservableState {
+public interface ValueHolder<T> extends app.compose.ObservableState<T> {
 }

@@ -2,7 +2,7 @@
 // Typography's fifteen styles (displayLarge ... labelSmall) as these callers call them.
 package compose.material;
 
-public class AppTypography extends material.TypeScale {
+public class AppTypography extends app.theme.AppTypography {
     /** titleMedium. */
     public final compose.text.TextStyleHolder itemTitle;
     /** bodySmall. */

@@ -3,8 +3,6 @@ package auth;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import events.EventChannel;
-
 /**
  * Source of session-expired events. A 401 that cannot be recovered by a token refresh
  * emits here.
@@ -14,7 +12,7 @@ public final class SessionEvents {
      * No replay, one buffer slot and DROP_OLDEST: tryEmit never fails or blocks, and collectors
      * that subscribe late miss earlier expiries.
      */
-    public final MutableSharedFlow events = new EventChannel(
+    public final MutableSharedFlow events = W4.M_2.of(
             0, 1, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow eventFlow = events;
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is chosen by id. Ids not listed fall to the default branch, so the
  * id must match the argument type, or the cast throws ClassCastException.
  */
-public final class SwitchFunction1 implements Function1 {
+public final class SwitchFunction1 implements H4.ValueCallback {
     public final int id;
 
     public SwitchFunction1(int i) {

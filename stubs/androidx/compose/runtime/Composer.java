@@ -2,8 +2,8 @@
 // composition really runs. It walks a tree of groups, keeps remembered values per group position,
 // emits the nodes that the code creates, and applies the code's node setters. Every other name of
 // the composer (Q.p_2, runtime.Composer, app.runtime.Composer ...) extends this class, in one line,
-// so that one composer is all of them; Q.ComposerImpl, the last of them, is the one made. Skipping is never allowed:
-// every body runs on every pass.
+// so that one composer is all of them; Q.ComposerImpl, the last of them, is the one made. Skipping
+// is never allowed: every body runs on every pass.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -87,8 +87,14 @@ public class Composer {
     }
 
     void endPass() {
-        Frame f = stack.remove(stack.size() - 1);
-        finishFrame(f);
+        if (stack.size() != 1) {
+            int open = stack.size() - 1;
+            while (stack.size() > 1) {
+                finishFrame(stack.remove(stack.size() - 1));
+            }
+            throw new IllegalStateException(open + " group(s) left open at the end of the composition");
+        }
+        finishFrame(stack.remove(0));
     }
 
     private Frame top() {
@@ -143,6 +149,9 @@ public class Composer {
     }
 
     public void endGroup(boolean node) {
+        if (stack.size() <= 1) {
+            throw new IllegalStateException("a group was ended that was not started");
+        }
         Frame f = stack.remove(stack.size() - 1);
         finishFrame(f);
         sync();
@@ -324,6 +333,7 @@ public class Composer {
 
     public boolean getDefaultsInvalid() { return false; }
     public boolean isDefaultsInvalid() { return false; }
+    public boolean defaultsInvalid() { return false; }
 
     // ---- readable group names ----
 
@@ -332,6 +342,8 @@ public class Composer {
     public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey, false); }
     public void startReusableGroup(int key, Object dataKey) { startGroup(key, dataKey, false); }
     public void startDefaults() { startGroup(DEFAULTS_KEY, null, false); }
+    public void beginDefaults() { startDefaults(); }
+    public void beginReplaceableGroup(int key) { startGroup(key, null, false); }
     public Q.ComposerImpl startRestartGroup(int key) { startGroup(key, null, false); return (Q.ComposerImpl) this; }
     public void endGroup() { endGroup(false); }
     public void endReplaceGroup() { endGroup(false); }

@@ -34,9 +34,9 @@ public class Composition {
     public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
-    private boolean composing;
+    private volatile boolean composing;
     private boolean scheduled;
-    private boolean invalidAgain;
+    private volatile boolean invalidAgain;
     private boolean disposed;
     /** How many passes ran (tests may read it). */
     public int passes;

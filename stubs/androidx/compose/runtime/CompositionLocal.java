@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 @SuppressWarnings("rawtypes")
 public class CompositionLocal {
-    /** Makes the default value (a Function0), or null when there is none. */
+    /** Makes the default value (a Function0), or is the default value itself. */
     public final Object defaultFactory;
     private Object defaultValue;
     private boolean made;
@@ -15,7 +15,8 @@ public class CompositionLocal {
 
     public synchronized Object defaultValue() {
         if (!made) {
-            defaultValue = defaultFactory == null ? null : ((kotlin.jvm.functions.Function0) defaultFactory).invoke();
+            defaultValue = defaultFactory instanceof kotlin.jvm.functions.Function0
+                    ? ((kotlin.jvm.functions.Function0) defaultFactory).invoke() : defaultFactory;
             made = true;
         }
         return defaultValue;

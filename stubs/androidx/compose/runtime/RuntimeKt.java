@@ -21,6 +21,7 @@ public class RuntimeKt extends Effects {
     public static void updateNode(Object setter, Composer composer, Object value) { W(setter, composer, value); }
     public static void setNodeValue(Object setter, Composer composer, Object value) { W(setter, composer, value); }
     public static void applyNodeUpdate(Object setter, Composer composer, Object value) { W(setter, composer, value); }
+    public static void setProperty(Object setter, Composer composer, Object value) { W(setter, composer, value); }
 
     // ---- setting the node's compound key hash ----
 
@@ -35,6 +36,7 @@ public class RuntimeKt extends Effects {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) { t(hash, composer, value, setter); }
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) { t(hash, composer, value, setter); }
     public static void reconcileNodeIndex(int hash, Composer composer, int value, Object setter) { t(hash, composer, value, setter); }
+    public static void applyCompoundKey(int hash, Composer composer, int value, Object setter) { t(hash, composer, value, setter); }
     public static void setIfChanged(int hash, Composer composer, int value, Object setter) { t(hash, composer, value, setter); }
     public static void updateNode(int hash, Composer composer, int value, Object setter) { t(hash, composer, value, setter); }
 
@@ -83,9 +85,10 @@ public class RuntimeKt extends Effects {
     }
 
     public static long groupColor(Composer composer, int key, Composer same, boolean node) { return f(composer, key, same, node); }
+    public static long groupedColor(Composer composer, int key, Composer same, boolean node) { return f(composer, key, same, node); }
     public static long readGroupedColor(Composer composer, int key, Composer same, boolean node) { return f(composer, key, same, node); }
 
-    /** Remembers a new MutableInteractionSource. */
+    /** Remembers a new MutableInteractionSource (t.l_2 is every name of it). */
     public static Object s(Composer composer) {
         Object source = new t.l_2();
         composer.e0(source);
@@ -118,6 +121,7 @@ public class RuntimeKt extends Effects {
     public static void g(Object block, Composer composer, Object key) { LaunchedEffect(new Object[] {key}, block, composer); }
     public static void LaunchedEffect(Object block, Composer composer, Object key) { g(block, composer, key); }
     public static void launchedEffect(Object block, Composer composer, Object key) { g(block, composer, key); }
+    public static void launchEffect(Object block, Composer composer, Object key) { g(block, composer, key); }
 
     public static void h(Object k1, Object k2, Object block, Composer composer) { LaunchedEffect(new Object[] {k1, k2}, block, composer); }
     public static void launchEffect(Object k1, Object k2, Object block, Composer composer) { h(k1, k2, block, composer); }

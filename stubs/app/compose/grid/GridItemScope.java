@@ -1,5 +1,6 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's LazyItemScope, under the readable name the callers use (v.c_2 is
+// the one made).
 package app.compose.grid;
 
-public class GridItemScope {
+public interface GridItemScope {
 }

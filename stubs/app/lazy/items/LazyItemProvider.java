@@ -1,5 +1,6 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's LazyLayoutItemProvider, under the readable name the callers use.
 package app.lazy.items;
 
-public class LazyItemProvider {
+public interface LazyItemProvider {
+    Object getKey(int index);
 }

@@ -2,8 +2,9 @@
 // under the name the callers use: a view that hosts a composition. Its content is composed into a
 // root LayoutNode (getRootNode, the screen tree) with the platform CompositionLocals provided
 // (context, configuration, view, density, layout direction, focus manager, keyboard, clipboard, uri
-// handler, window info). The composition is made when the view is attached (or at once by
-// createComposition) and disposed when it is detached. Nothing is measured or drawn.
+// handler, window info, and the lifecycle owner that the view's context belongs to). The composition
+// is made when the view is attached (or at once by createComposition) and disposed when it is
+// detached (Compose's default strategy). Nothing is measured or drawn.
 package app.ui.interop;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ public abstract class BaseComposeView extends ViewGroup {
 
     public BaseComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        root.isCompositionRoot = true;
         setClipChildren(false);
         setClipToPadding(false);
     }
@@ -62,6 +64,7 @@ public abstract class BaseComposeView extends ViewGroup {
         if (composition != null) {
             composition.dispose();
             composition = null;
+            root.removeAll();
         }
     }
 
@@ -73,7 +76,13 @@ public abstract class BaseComposeView extends ViewGroup {
         int layoutDirection = configuration.getLayoutDirection();
         InteropState windowInfo = new InteropState();
         windowInfo.windowFocused = hasWindowFocus() || !isAttachedToWindow();
+        Object lifecycleOwner = context;
+        while (lifecycleOwner instanceof android.content.ContextWrapper
+                && !(lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner)) {
+            lifecycleOwner = ((android.content.ContextWrapper) lifecycleOwner).getBaseContext();
+        }
         return new Object[]{
+                C1.f_2.a_2.a(lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner ? lifecycleOwner : null),
                 PlatformLocals.LocalContext.a(context),
                 PlatformLocals.LocalConfiguration.a(configuration),
                 PlatformLocals.LocalView.a(this),
@@ -92,6 +101,12 @@ public abstract class BaseComposeView extends ViewGroup {
         if (getShouldCreateCompositionOnAttachedToWindow()) {
             createComposition();
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     @Override

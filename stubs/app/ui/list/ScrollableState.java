@@ -1,5 +1,5 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's ScrollableState (LazyListState is one), under the readable name the callers use.
 package app.ui.list;
 
-public class ScrollableState {
+public interface ScrollableState {
 }

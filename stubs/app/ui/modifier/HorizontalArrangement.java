@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
+// Stand-in for Compose foundation's Arrangement.Horizontal, under the name the callers use.
 package app.ui.modifier;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

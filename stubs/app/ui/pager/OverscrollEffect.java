@@ -1,5 +1,9 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's OverscrollEffect, under the readable name the callers use.
 package app.ui.pager;
 
-public class OverscrollEffect {
+public interface OverscrollEffect {
+    /** effectModifier: nothing is drawn, so it adds nothing to the chain. */
+    default androidx.compose.ui.ModifierBase effectModifier() {
+        return androidx.compose.ui.EmptyModifier.Companion;
+    }
 }

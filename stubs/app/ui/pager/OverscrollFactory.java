@@ -1,5 +1,12 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's AndroidEdgeEffectOverscrollEffect, under the readable name the callers use.
 package app.ui.pager;
 
-public class OverscrollFactory {
+public class OverscrollFactory implements OverscrollEffect {
+    public final android.content.Context context;
+    public final OverscrollProvider provider;
+
+    public OverscrollFactory(android.content.Context context, OverscrollProvider provider) {
+        this.context = context;
+        this.provider = provider;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's OverscrollConfiguration, under the readable name the callers use.
 package app.ui.pager;
 
 public class OverscrollProvider {

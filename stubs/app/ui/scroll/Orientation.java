@@ -1,5 +1,6 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's Orientation, under the readable name the callers use.
 package app.ui.scroll;
 
-public class Orientation {
+public enum Orientation {
+    Vertical, Horizontal
 }

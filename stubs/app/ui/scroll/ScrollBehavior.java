@@ -1,5 +1,5 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's ScrollableState, under the readable name the callers use.
 package app.ui.scroll;
 
-public class ScrollBehavior {
+public interface ScrollBehavior {
 }

@@ -42,7 +42,7 @@ public final class PairContentLambda implements H4.e_2 {
                 ((Integer) obj2).getClass();
                 int iChangedBits2 = Q.d_2.a0(this.changed | 1);
                 c0.q_2 modifier2 = this.modifier;
-                TvComponents.PosterCard(this.firstText, this.secondText, this.thirdText, modifier2, composer2, iChangedBits2);
+                TvComponents.PosterCard(this.firstText, this.secondText, this.thirdText, modifier2, (Q.ComposerImpl) composer2, iChangedBits2);
                 return u4.z_2.a;
         }
     }

@@ -54,6 +54,15 @@ public final class AuthViewModel extends T_2 {
         } while (!mutableStateFlow.k(value, AuthFormState.copy((AuthFormState) value, null, str, null, null, false, null, null, false, null, 413)));
     }
 
+    public final void onUsernameChanged(String str) {
+        I4.k_2.f(str, "v");
+        b0_2 mutableStateFlow = this.state;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.k(value, AuthFormState.copy((AuthFormState) value, null, null, str, null, false, null, null, false, null, 411)));
+    }
+
     public final void onPasswordChanged(String str) {
         I4.k_2.f(str, "v");
         b0_2 mutableStateFlow = this.state;

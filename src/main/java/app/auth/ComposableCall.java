@@ -68,7 +68,7 @@ public final class ComposableCall implements H4.e_2 {
             case 1: {
                 Q.p_2 $composer = (Q.p_2) obj;
                 ((Number) obj2).intValue();
-                TitleListScreenKt.SortDropdown((String) this.first, (String) this.second,
+                TitleListScreenKt.FilterDropdown((String) this.first, (String) this.second,
                         (List) this.third, (H4.c_2) this.fourth,
                         (c0.q_2) this.fifth, $composer, Q.d_2.a0(this.changed | 1));
                 return u4.z_2.a;
@@ -98,7 +98,7 @@ public final class ComposableCall implements H4.e_2 {
                 Q.p_2 $composer = (Q.p_2) obj;
                 ((Number) obj2).intValue();
 
-                ScreenHelpers.PersonDetailScreen((String) this.second, (H4.a) this.first, (H4.c_2) this.third, (c0.q_2) this.fourth, (PeopleListViewModel) this.fifth, $composer, Q.d_2.a0(this.changed | 1));
+                ScreenHelpers.PersonListScreen((String) this.second, (H4.a) this.first, (H4.c_2) this.third, (c0.q_2) this.fourth, (PeopleListViewModel) this.fifth, $composer, Q.d_2.a0(this.changed | 1));
                 return u4.z_2.a;
             }
 

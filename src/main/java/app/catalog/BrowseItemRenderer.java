@@ -111,13 +111,13 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
      * Passed unchanged to every callback. Cases 5 and 6 also treat a null value as not clickable,
      * while the other cases hand it on without a check.
      */
-    public final ValueCallback $actions;
+    public final H4.c_2 $actions;
 
     /**
      * The list reference is stored as given, so items are read from its contents at the time each
      * item composes.
      */
-    public BrowseItemRenderer(int variant, ValueCallback actions, List items) {
+    public BrowseItemRenderer(int variant, H4.c_2 actions, List items) {
         super(4);
         this.$variant = variant;
         this.$tmp0 = items;
@@ -170,7 +170,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         composer.updateRememberedValue(value);
                         remembered = value;
                     }
-                    Callback callback = (Callback) remembered;
+                    H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
                     HomeScreenKt.CategoryCard(model, callback, composer, 0);
                     composer.endReplaceableGroup(false);
@@ -204,7 +204,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         composer.updateRememberedValue(value);
                         remembered = value;
                     }
-                    Callback callback = (Callback) remembered;
+                    H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
                     HomeScreenKt.CountryItem(country, callback, composer, 0);
                     composer.endReplaceableGroup(false);
@@ -243,7 +243,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         composer.updateRememberedValue(value);
                         remembered = value;
                     }
-                    Callback callback = (Callback) remembered;
+                    H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
                     AppUtilsKt.ClickableTextRow(name, imagePath, callback, modifierN, birthDate, composer, 3072);
                     composer.endReplaceableGroup(false);
@@ -281,7 +281,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         composer.updateRememberedValue(value);
                         remembered = value;
                     }
-                    Callback callback = (Callback) remembered;
+                    H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
                     AppUi.CollectionItem(collection, callback, SizeKt.d(ModifierCompanion.Instance, 1.0f), false, composer, 384);
                     composer.endReplaceableGroup(false);
@@ -321,7 +321,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                             ? ComposerUtils.createInteractionSource(composer) : remembered);
                     composer.endReplaceableGroup(false);
                     ObservableState isHovered = AppUtils.rememberFlag(source, composer, 6);
-                    ValueCallback actions = this.$actions;
+                    H4.c_2 actions = this.$actions;
                     // Only members with a known slug can open the person page
                     boolean clickable = actions != null && personSlug != null && !StringUtils.isNullOrBlank(personSlug);
                     Modifier2 companion = ModifierCompanion.Instance;
@@ -451,7 +451,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                             ? ComposerUtils.createInteractionSource(composer) : remembered);
                     composer.endReplaceableGroup(false);
                     ObservableState isHovered = AppUtils.rememberFlag(source, composer, 6);
-                    ValueCallback actions = this.$actions;
+                    H4.c_2 actions = this.$actions;
                     // Unlike case 5 there is no separate null test on e(), and person itself is
                     // dereferenced here. The list for this variant must therefore hold no null
                     // entries.
@@ -556,7 +556,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         composer.updateRememberedValue(value);
                         remembered = value;
                     }
-                    Callback callback = (Callback) remembered;
+                    H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
                     CatalogSectionsKt.WatchProgressCard(entry, callback, composer, 0);
                     composer.endReplaceableGroup(false);
@@ -594,7 +594,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         composer.updateRememberedValue(value);
                         remembered = value;
                     }
-                    Callback callback = (Callback) remembered;
+                    H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
                     AppUtilsKt.ClickableTextRow(name, imagePath, callback, modifierD, birthDate, composer, 3072);
                     composer.endReplaceableGroup(false);
@@ -628,7 +628,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         composer.updateRememberedValue(value);
                         remembered = value;
                     }
-                    Callback callback = (Callback) remembered;
+                    H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
                     AppUi.CollectionItem(collection, callback, SizeKt.n(ModifierCompanion.Instance, 150), false, composer, 384);
                     composer.endReplaceableGroup(false);
@@ -661,7 +661,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         composer.updateRememberedValue(value);
                         remembered = value;
                     }
-                    Callback callback = (Callback) remembered;
+                    H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
                     MovieDetailScreenKt.PersonCard(person, callback, composer, 0);
                     composer.endReplaceableGroup(false);
@@ -695,7 +695,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         composer.updateRememberedValue(value);
                         remembered = value;
                     }
-                    Callback callback = (Callback) remembered;
+                    H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
                     SupportTicketRows.supportTicketItem(ticket, callback, composer, 0);
                     composer.endReplaceableGroup(false);
@@ -730,7 +730,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         composer.updateRememberedValue(value);
                         remembered = value;
                     }
-                    Callback callback = (Callback) remembered;
+                    H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
                     ComponentsKt.FilterChip(genreName, false, callback, null, null, composer, 48);
                     composer.endReplaceableGroup(false);
@@ -767,7 +767,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         composer.updateRememberedValue(value);
                         remembered = value;
                     }
-                    Callback callback = (Callback) remembered;
+                    H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
                     ComponentsKt.FilterChip(genreName, false, callback, null, null, composer, 48);
                     composer.endReplaceableGroup(false);
@@ -801,7 +801,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                         composer.updateRememberedValue(value);
                         remembered = value;
                     }
-                    Callback callback = (Callback) remembered;
+                    H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
                     CatalogCardsKt.CatalogCard(catalogCard, callback, SizeKt.d(ModifierCompanion.Instance, 1.0f), false, composer, 384);
                     composer.endReplaceableGroup(false);
@@ -1266,7 +1266,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                 composer.updateRememberedValue(value);
                 remembered = value;
             }
-            Callback callback = (Callback) remembered;
+            H4.a callback = (H4.a) remembered;
             composer.endReplaceableGroup(false);
             // The palette and icon chosen above are passed together with the remembered binding.
             GenreChipLayout.GenreChip(dto, palette, icon, callback, composer, 0);

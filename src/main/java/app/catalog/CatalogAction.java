@@ -34,7 +34,7 @@ public final class CatalogAction implements H4.e_2 {
          case 0: {
             Q.p_2 composer = (Q.p_2) composerArg;
             int updated = Q.d_2.a0(this.changed | 1);
-            GenreChips.genreChip((GenreDto) this.first, this.color, (H4.a) this.second, composer, updated);
+            HomeScreenKt.GenreItem((GenreDto) this.first, this.color, (H4.a) this.second, composer, updated);
             return u4.z_2.a;
          }
          case 1: {

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import C.PlayerState;
+import app.common.PlayerState;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class FilterChipItem implements H4.f_2 {
                     I4.i_2 onSelect = (I4.i_2) remembered;
                     composer.q(false);
                     H4.c_2 onSelectCallback = (H4.c_2) onSelect;
-                    TitleListScreenKt.FilterSelector("\u0698\u0627\u0646\u0631", genre, this.options, onSelectCallback, null, composer, 6);
+                    TitleListScreenKt.FilterDropdown("\u0698\u0627\u0646\u0631", genre, this.options, onSelectCallback, null, composer, 6);
                 }
                 return u4.z_2.a;
             }
@@ -73,7 +73,7 @@ public final class FilterChipItem implements H4.f_2 {
                     I4.i_2 onSelect = (I4.i_2) remembered;
                     composer.q(false);
                     H4.c_2 onSelectCallback = (H4.c_2) onSelect;
-                    TitleListScreenKt.FilterSelector("\u06a9\u0634\u0648\u0631", country, this.options, onSelectCallback, null, composer, 6);
+                    TitleListScreenKt.FilterDropdown("\u06a9\u0634\u0648\u0631", country, this.options, onSelectCallback, null, composer, 6);
                 }
                 return u4.z_2.a;
             }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import C.PlayerState;
+import app.common.PlayerState;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class FilterOptionItem implements H4.f_2 {
                     }
                     I4.i_2 onSelect = (I4.i_2) remembered;
                     composer.q(false);
-                    TitleListScreenKt.FilterSelector("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc", sort, options, (H4.c_2) onSelect, null, composer, 6);
+                    TitleListScreenKt.FilterDropdown("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc", sort, options, (H4.c_2) onSelect, null, composer, 6);
                 }
                 return u4.z_2.a;
             }
@@ -76,7 +76,7 @@ public final class FilterOptionItem implements H4.f_2 {
                     }
                     I4.i_2 onSelect = (I4.i_2) remembered;
                     composer.q(false);
-                    TitleListScreenKt.FilterSelector("\u062f\u0633\u062a\u0631\u0633\u06cc", availability, options, (H4.c_2) onSelect, null, composer, 6);
+                    TitleListScreenKt.FilterDropdown("\u062f\u0633\u062a\u0631\u0633\u06cc", availability, options, (H4.c_2) onSelect, null, composer, 6);
                 }
                 return u4.z_2.a;
             }
@@ -101,7 +101,7 @@ public final class FilterOptionItem implements H4.f_2 {
                     }
                     I4.i_2 onSelect = (I4.i_2) remembered;
                     composer.q(false);
-                    TitleListScreenKt.FilterSelector("\u0646\u0648\u0639", format, options, (H4.c_2) onSelect, null, composer, 6);
+                    TitleListScreenKt.FilterDropdown("\u0646\u0648\u0639", format, options, (H4.c_2) onSelect, null, composer, 6);
                 }
                 return u4.z_2.a;
             }

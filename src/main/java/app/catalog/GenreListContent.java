@@ -94,13 +94,13 @@ public final class GenreListContent implements H4.f_2 {
                 composer3.U(1195301630);
                 DiscoveryData value2 = this.state;
                 // The state goes through i() and the callback through g(). Either one returning
-                // true rebuilds the stored EpisodeListContent.
+                // true rebuilds the stored ComposableFilterLambda.
                 boolean changed3 = composer3.i(value2);
                 H4.c_2 value3 = this.onGenreClick;
                 boolean changed4 = changed3 | composer3.g(value3);
                 Object key4 = composer3.K();
                 if (changed4 || key4 == Q.l_2.a) {
-                    key4 = new EpisodeListContent(value2, value3, 1);
+                    key4 = new ComposableFilterLambda(value2, value3, 1);
                     composer3.e0(key4);
                 }
                 H4.c_2 value4 = (H4.c_2) key4;

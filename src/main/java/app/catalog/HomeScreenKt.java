@@ -386,7 +386,7 @@ public abstract class HomeScreenKt {
             CollectionList state = (CollectionList) t0.c_2.l(resolvedViewModel.genres, composer).getValue();
             if (state instanceof ListLoading) {
                 composer.U(964996934);
-                W0.o_2.i(0, 0, composer, modifier.i(androidx.compose.foundation.layout.c_2.c));
+                app.ui.series.TypefaceLoader.LoadingIndicator(0, 0, composer, modifier.i(androidx.compose.foundation.layout.c_2.c));
                 composer.q(false);
             } else if (state instanceof ListError) {
                 composer.U(964999050);
@@ -403,7 +403,7 @@ public abstract class HomeScreenKt {
                 }
                 I4.i_2 retry = (I4.i_2) remembered;
                 composer.q(false);
-                W0.o_2.f(0, 0, (H4.a) retry, composer, errorModifier, message);
+                app.ui.series.TypefaceLoader.OfflineMessage(0, 0, (H4.a) retry, composer, errorModifier, message);
                 composer.q(false);
             } else {
                 // Only three list states are drawn. Any other CollectionList subtype closes its
@@ -428,7 +428,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart lambda carries the resolved view model, so restarting this scope reuses
             // it instead of resolving it again.
-            scope.d = new HomeRestartLambda(onNavigate, modifier, resolvedViewModel, changed, 0);
+            scope.d = new ComposableActionLambda(resolvedViewModel, onNavigate, modifier, changed, 0);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class HomeScreenKt {
                     new V0.i_2(3), 0L, 0, false, 2, 0, null, nameStyle, composer, 196608, 3072, 56794);
             // The count is followed by a fixed suffix literal. A count of 0 is still shown, unlike
             // in GenreItem.
-            String countText = country.getCount() + " \u0639\u0646\u0648\u0627\u0646";
+            String countText = country.getTotalCount() + " \u0639\u0646\u0648\u0627\u0646";
             K0.L_2 countStyle = ((O3_2) composer.l(typographyLocal)).o;
             N3.b(countText, null, ((M.L_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 0, 0, 65530);
@@ -496,7 +496,7 @@ public abstract class HomeScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountryRestartLambda(country, onClick, changed, 0);
+            scope.d = new ComposableCountryLambda(country, onClick, changed, 0);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class HomeScreenKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(data);
             Object remembered = composer.K();
             if (invalid || remembered == Q.l_2.a) {
-                remembered = new HomeGridContentLambda(data, onNavigate, 0);
+                remembered = new ComposableFilterLambda(data, onNavigate, 0);
                 composer.e0(remembered);
             }
             H4.c_2 content = (H4.c_2) remembered;
@@ -536,7 +536,7 @@ public abstract class HomeScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeRestartLambda(data, onNavigate, modifier, changed, 1);
+            scope.d = new ComposableActionLambda(data, onNavigate, modifier, changed, 1);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class HomeScreenKt {
                 Q.Z_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.W(B0.k_2.d, composer, materialized);
-            String name = genre.getName();
+            String name = genre.getTitle();
             V0_2 typographyLocal = P3_2.a;
             K0.L_2 nameStyle = ((O3_2) composer.l(typographyLocal)).m;
             // Shifting by 3 and masking with 0x380 moves the accent slot (bits 4-6) to bits 7-9,
@@ -588,7 +588,7 @@ public abstract class HomeScreenKt {
             // unchanged accent reads 16 here and 128 there, so the text can skip too.
             N3.b(name, null, accent, 0L, null, P0.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, dirty << 3 & 0x380 | 0x30000, 0, 65498);
-            int count = genre.getCount();
+            int count = genre.getTitleCount();
             // The optional count sits in its own group, so showing or hiding it does not shift the
             // slots that follow.
             composer.U(-484535416);
@@ -604,7 +604,7 @@ public abstract class HomeScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GenreRestartLambda(genre, accent, onClick, changed, 0);
+            scope.d = new CatalogAction(genre, accent, onClick, changed, 0);
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class HomeScreenKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(categories);
             Object remembered = composer.K();
             if (invalid || remembered == Q.l_2.a) {
-                remembered = new ChipRowContentLambda(0, onNavigate, categories);
+                remembered = new RowContentLambda(0, onNavigate, categories);
                 composer.e0(remembered);
             }
             H4.c_2 content = (H4.c_2) remembered;
@@ -643,7 +643,7 @@ public abstract class HomeScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipRowRestartLambda(changed, 0, onNavigate, categories);
+            scope.d = new ComposableRowLambda(changed, 0, onNavigate, categories);
         }
     }
 

@@ -543,7 +543,7 @@ public final class SeriesDetailLambda implements Function3 {
                     boolean contentChanged = composer.i(list) | composer.e(initialIndex) | composer.i((PlaybackGroup) this.fourth) | composer.g((Function1) this.second);
                     Object rememberedContent = composer.K();
                     if (contentChanged || rememberedContent == empty) {
-                        rememberedContent = new LazyListContent(list, (PlaybackGroup) this.fourth, stateFlowHolder, initialIndex, focusRequester, (Function1) this.second);
+                        rememberedContent = new LazyListContent(list, (PlaybackGroup) this.fourth, stateFlowHolder, initialIndex, focusRequester, (H4.c_2) this.second);
                         composer.e0(rememberedContent);
                     }
                     Function1 content = (Function1) rememberedContent;

@@ -6,7 +6,7 @@ import app.auth.ComposableCall;
 import auth.RecomposeCall;
 import app.auth.StateSetterAction;
 
-import compose.PlayerState;
+import app.common.PlayerState;
 
 import theme.AppColors;
 
@@ -313,7 +313,7 @@ public abstract class TitleListScreenKt {
          // items shows only the progress indicator.
          if(((CatalogListState)uiState.getValue()).loading) {
             composer.U(-2114726996);
-            W0.o_2.i(6, 0, composer, fillMaxSize);
+            app.ui.series.TypefaceLoader.LoadingIndicator(6, 0, composer, fillMaxSize);
             composer.q(false);
          } else if(((CatalogListState)uiState.getValue()).error != null) {
             composer.U(-2114724650);
@@ -330,13 +330,13 @@ public abstract class TitleListScreenKt {
             }
 
             composer.q(false);
-            W0.o_2.f(48, 0, (Function0)reload, composer, fillMaxSize, error);
+            app.ui.series.TypefaceLoader.OfflineMessage(48, 0, (Function0)reload, composer, fillMaxSize, error);
             composer.q(false);
          } else if(((CatalogListState)uiState.getValue()).items.isEmpty()) {
             composer.U(-2114720836);
             // The empty-list message depends on hasActiveFilters(), so users with filters set see
             // a different text from an unfiltered empty list.
-            W0.o_2.e(((CatalogListState)uiState.getValue()).hasActiveFilters()?"\u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f":"\u0686\u06cc\u0632\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a", fillMaxSize, null, null, null, composer, 48, 28);
+            app.ui.series.TypefaceLoader.InboxPlaceholder(((CatalogListState)uiState.getValue()).hasActiveFilters()?"\u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f":"\u0686\u06cc\u0632\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a", fillMaxSize, null, null, null, composer, 48, 28);
             composer.q(false);
          } else {
             composer.U(-1131594054);
@@ -351,7 +351,7 @@ public abstract class TitleListScreenKt {
             }
 
             composer.q(false);
-            O.h_2.a(refreshing, (Function0)refresh, fillMaxSize, null, null, null, Y.d_2.c(1086068024, new SourceLoadResult(columns, windowInfo, uiState, onOpenTitle), composer), composer, 1573248);
+            O.h_2.a(refreshing, (Function0)refresh, fillMaxSize, null, null, null, Y.d_2.c(1086068024, new RefreshableListContent(columns, windowInfo, uiState, (H4.e_2) onOpenTitle), composer), composer, 1573248);
             composer.q(false);
          }
 
@@ -432,7 +432,7 @@ public abstract class TitleListScreenKt {
             boolean invalid = (dirty & 112) == 32 | composer.g(optVal);
             Object onClickValue = composer.K();
             if(invalid || onClickValue == Q.l_2.a) {
-               onClickValue = new OptionClickAction(0, optVal, onValueChange);
+               onClickValue = new app.detail.ClickAction(0, optVal, onValueChange);
                composer.e0(onClickValue);
             }
 
@@ -499,7 +499,7 @@ public abstract class TitleListScreenKt {
       if((dirty & 19) == 18 && composer.B()) {
          composer.O();
       } else {
-         List genres = state.genres;
+         List genres = state.genreOptions;
          composer.U(1998981305);
          boolean genresChanged = composer.g(genres);
          Object genreOptionsValue = composer.K();
@@ -777,7 +777,7 @@ public abstract class TitleListScreenKt {
          c0.q_2 menuModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0F, 360, 1);
          long menuColor = AppColors.menuBackground(composer);
          p.u_2 menuBorder = W0.s_2.c(borderWidth, AppColors.outline(composer));
-         Y.c_2 menuContent = Y.d_2.c(122909001, new SingleFlightSlot(options, onSelect, selectedLabel, expanded, 0), composer);
+         Y.c_2 menuContent = Y.d_2.c(122909001, new SeriesDetailLambda(options, onSelect, selectedLabel, expanded, 0), composer);
          float noElevation = 0;
          M.p_2.a(isExpanded, close, menuModifier, 0L, null, null, null, menuColor, noElevation, noElevation, menuBorder, menuContent, composer, 905970096, 48, 120);
          composer.q(true);
@@ -791,7 +791,7 @@ public abstract class TitleListScreenKt {
 
       o0_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new ComposableCall(selected, selectedLabel, options, onSelect, restartModifier, changed, 1);
+         scope.d = new ComposableCall(selected, selectedLabel, options, (H4.c_2) onSelect, restartModifier, changed, 1);
       }
 
    }

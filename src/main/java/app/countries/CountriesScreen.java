@@ -7,7 +7,7 @@ import B0.ComposeNodeKt;
 import B0.NodeFactory;
 import B0.NodeSetter;
 
-import C0.ActionFunction;
+import app.ui.interop.ActionFunction;
 
 import D1.CreationExtras;
 import D1.EmptyCreationExtras;
@@ -40,17 +40,16 @@ import Q.RecomposeScope;
 
 import Q4.AuthScreens;
 
-import R3.ComposableScreenLambda;
 
-import S3.ComposableCountryLambda;
+import app.catalog.ComposableCountryLambda;
 
-import U4.UiLambda;
+import app.concurrent.UiLambda;
 
 import V0.TextAlign;
 
 import W0.FilterBar;
 import W0.ScreenHelpers;
-import W0.TypefaceLoader;
+import app.ui.series.TypefaceLoader;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -353,7 +352,7 @@ public abstract class CountriesScreen {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableCountryLambda(country, onClick, i, 1);
+            scope.d = new ComposableCountryLambda(country, (H4.a) onClick, i, 1);
         }
     }
 }

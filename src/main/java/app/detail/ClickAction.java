@@ -2,14 +2,14 @@ package app.detail;
 
 public final class ClickAction implements H4.a {
     public final /* synthetic */ int $r8$classId;
-    public final H4.c_2 f$0;
+    public final kotlin.jvm.functions.Function1 f$0;
     public final /* synthetic */ String f$1;
 
     /**
      * Argument order is (classId, str, callback), while the fields are stored as callback first
      * and string second.
      */
-    public /* synthetic */ ClickAction(int classId, String str, H4.c_2 valueCallback) {
+    public /* synthetic */ ClickAction(int classId, String str, kotlin.jvm.functions.Function1 valueCallback) {
         this.$r8$classId = classId;
         this.f$0 = valueCallback;
         this.f$1 = str;
@@ -23,10 +23,10 @@ public final class ClickAction implements H4.a {
                 // branch passes f$1 straight through, even when it is null.
                 I4.k_2.c(this.f$0);
                 I4.k_2.c(this.f$1);
-                this.f$0.a(this.f$1);
+                this.f$0.invoke(this.f$1);
                 return u4.z_2.a;
             default:
-                this.f$0.a(this.f$1);
+                this.f$0.invoke(this.f$1);
                 return u4.z_2.a;
         }
     }

@@ -10,10 +10,10 @@ import core.Unit;
  */
 public final class ClickLambda implements Callback {
     public final int mode;
-    public final ValueCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int argument;
 
-    public ClickLambda(ValueCallback callback, int argument, int mode) {
+    public ClickLambda(kotlin.jvm.functions.Function1 callback, int argument, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.argument = argument;

@@ -41,7 +41,7 @@ public final class DownloadStatusHandler implements FlowCollector {
                 // The cast assumes this collector is only attached to a flow of EngagementState
                 // when the id is 0.
                 EngagementState engagement = (EngagementState) value;
-                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) this.viewModel.uiState;
                 // The new state is built from the current value, with the received engagement
                 // state passed into the copy.
                 mutableStateFlow.updateState(null, MovieDetailState.copy$default((MovieDetailState) mutableStateFlow.getValue(), null, null, false, false, false, null, false, null, false, false, engagement, 1023));
@@ -58,7 +58,7 @@ public final class DownloadStatusHandler implements FlowCollector {
                     MovieDetailDto movieDetailDto = (MovieDetailDto) loaded.data;
                     // Events are matched to the shown movie by title, not by id. An event for any
                     // other title produces no message.
-                    if (movieDetailDto != null && Intrinsics.areEqual(event.title(), movieDetailDto.getTitle())) {
+                    if (movieDetailDto != null && Intrinsics.areEqual(event.getTitle(), movieDetailDto.getTitle())) {
                         String message;
                         // Each event kind maps to a fixed message. For Started, Completed and the
                         // default Failed text, the wording depends on toFile.
@@ -88,7 +88,7 @@ public final class DownloadStatusHandler implements FlowCollector {
                                     : "\u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f\u061b \u06a9\u06cc\u0641\u06cc\u062a \u062f\u06cc\u06af\u0631\u06cc \u0631\u0627 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646"
                                     : reason;
                         }
-                        MutableStateFlow mutableStateFlow = movieDetailViewModel.uiState;
+                        MutableStateFlow mutableStateFlow = (MutableStateFlow) movieDetailViewModel.uiState;
                         // The chosen message is written into the state copy.
                         mutableStateFlow.updateState(null, MovieDetailState.copy$default((MovieDetailState) mutableStateFlow.getValue(), null, null, false, false, false, message, false, null, false, false, null, 2015));
                     }

@@ -159,7 +159,7 @@ public abstract class SeriesDialogs {
             }
             Function0 dismissRequest = (Function0) rememberedValue3;
             composer.q(false);
-            M.u1_2.a(dismissRequest, null, rememberModalBottomSheetState, 0.0f, null, AppTheme.getBgElevated(composer), 0L, 0.0f, 0L, null, null, null, Y.d_2.c(-2011746089, new ReportBottomSheetContent(reportMessage, isSending, canSubmit, onSubmit, list, stateFlowHolder, length), composer), composer, 0, 384, 4058);
+            M.u1_2.a(dismissRequest, null, rememberModalBottomSheetState, 0.0f, null, AppTheme.getBgElevated(composer), 0L, 0.0f, 0L, null, null, null, Y.d_2.c(-2011746089, new ReportBottomSheetContent(reportMessage, isSending, canSubmit, (H4.c_2) onSubmit, list, stateFlowHolder, length), composer), composer, 0, 384, 4058);
         }
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

@@ -142,7 +142,7 @@ public final class SeriesLazyContent implements Function1 {
                 int size4 = list3.size();
                 LazyItemFunction lazyItemFunction4 = new LazyItemFunction(switchFunction14, 11, list3);
                 IndexedItemLambda indexedItemLambda4 = new IndexedItemLambda(10, list3);
-                EpisodeListItems episodeListItems = new EpisodeListItems(list3, this.episodeId, this.isAvailable, this.versionState, this.episodeState, this.onSeasonSelect, this.episode, this.onRetry, this.searchState);
+                EpisodeListItems episodeListItems = new EpisodeListItems(list3, this.episodeId, this.isAvailable, this.versionState, this.episodeState, (H4.e_2) this.onSeasonSelect, this.episode, (H4.a) this.onRetry, this.searchState);
                 lazyListScope4.a0(size4, lazyItemFunction4, indexedItemLambda4, new Y.c_2(-632812321, episodeListItems, true));
                 return Unit.INSTANCE;
             case 4:

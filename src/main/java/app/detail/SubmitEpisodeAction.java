@@ -9,12 +9,20 @@ import com.fentebex.app.data.model.EpisodeDto;
 public final class SubmitEpisodeAction implements H4.a {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
-    public final H4.e_2 $onUrl;
+    public final kotlin.jvm.functions.Function2 $onUrl;
     public final EpisodeDto $episode;
     public final String $url;
 
-    public SubmitEpisodeAction(H4.e_2 onUrl, EpisodeDto episodeDto, String str) {
+    public SubmitEpisodeAction(kotlin.jvm.functions.Function2 onUrl, EpisodeDto episodeDto, String str) {
         this.variant = 1;
+        this.$onUrl = onUrl;
+        this.$episode = episodeDto;
+        this.$url = str;
+    }
+
+    /** The URL-first form (variant 0), which passes the URL on only when there is one. */
+    public SubmitEpisodeAction(String str, kotlin.jvm.functions.Function2 onUrl, EpisodeDto episodeDto) {
+        this.variant = 0;
         this.$onUrl = onUrl;
         this.$episode = episodeDto;
         this.$url = str;
@@ -26,13 +34,13 @@ public final class SubmitEpisodeAction implements H4.a {
             case 0: {
                 String str = this.$url;
                 if (str != null) {
-                    this.$onUrl.k(this.$episode, str);
+                    this.$onUrl.invoke(this.$episode, str);
                 }
                 return u4.z_2.a;
             }
             default: {
                 // Unlike variant 0, this passes the URL on even when it is null.
-                this.$onUrl.k(this.$episode, this.$url);
+                this.$onUrl.invoke(this.$episode, this.$url);
                 return u4.z_2.a;
             }
         }

@@ -6,9 +6,9 @@ package app.detail;
 public final class UrlClickHandler implements H4.e_2 {
 
     public final int kind;
-    public final H4.c_2 onUrl;
+    public final kotlin.jvm.functions.Function1 onUrl;
 
-    public UrlClickHandler(int kind, H4.c_2 onUrl) {
+    public UrlClickHandler(int kind, kotlin.jvm.functions.Function1 onUrl) {
         this.kind = kind;
         this.onUrl = onUrl;
     }
@@ -19,17 +19,17 @@ public final class UrlClickHandler implements H4.e_2 {
         switch(this.kind) {
             case 0: {
                 I4.k_2.f(url, "url");
-                this.onUrl.a(url);
+                this.onUrl.invoke(url);
                 return u4.z_2.a;
             }
             case 1: {
                 I4.k_2.f(url, "url");
-                this.onUrl.a(url);
+                this.onUrl.invoke(url);
                 return u4.z_2.a;
             }
             default: {
                 I4.k_2.f(url, "url");
-                this.onUrl.a(url);
+                this.onUrl.invoke(url);
                 return u4.z_2.a;
             }
         }

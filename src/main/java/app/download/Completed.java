@@ -3,7 +3,7 @@ package app.download;
 /**
  * A download finished.
  */
-public final class Completed implements SeriesFormatter {
+public final class Completed implements DownloadEvent {
     public final String title;
     public final boolean toFile;
 

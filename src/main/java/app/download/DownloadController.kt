@@ -262,7 +262,7 @@ class DownloadController(context: Context) {
             PackageManager.PERMISSION_GRANTED
         ) {
             events.tryEmit(
-                DownloadEvent.Failed(
+                Failed(
                     titleName,
                     "برای ذخیره در پوشه\u0654 دانلود، اجازه\u0654 دسترسی به حافظه لازم است",
                     true
@@ -272,7 +272,7 @@ class DownloadController(context: Context) {
         }
         val cleanUrl = DownloadHolder.normalizeUrl(StreamUrls.clean(streamUrl))
         if (cleanUrl.isNullOrBlank()) {
-            events.tryEmit(DownloadEvent.Rejected(titleName))
+            events.tryEmit(Rejected(titleName))
             return EnqueueResult.INVALID_URL
         }
         if (!includeSubtitles) {
@@ -284,7 +284,7 @@ class DownloadController(context: Context) {
                 // first.
                 EnqueueResult.STALE_URL -> return EnqueueResult.STALE_URL
                 else -> {
-                    events.tryEmit(DownloadEvent.Failed(titleName, errorMessage(probe), true))
+                    events.tryEmit(Failed(titleName, errorMessage(probe), true))
                     return probe
                 }
             }
@@ -324,7 +324,7 @@ class DownloadController(context: Context) {
             dm.enqueue(request)
         } catch (e: Exception) {
             events.tryEmit(
-                DownloadEvent.Failed(
+                Failed(
                     titleName,
                     e.localizedMessage ?: "ثبت دانلود در سیستم ممکن نشد",
                     true
@@ -333,7 +333,7 @@ class DownloadController(context: Context) {
             return EnqueueResult.UNREACHABLE
         }
         downloadIdToUrl[downloadId] = titleName
-        events.tryEmit(DownloadEvent.Started(titleName, true))
+        events.tryEmit(Started(titleName, true))
         return EnqueueResult.ACCEPTED
     }
 
@@ -351,7 +351,7 @@ class DownloadController(context: Context) {
     ): EnqueueResult {
         val u = DownloadHolder.normalizeUrl(StreamUrls.clean(streamUrl))
         if (u.isNullOrBlank()) {
-            events.tryEmit(DownloadEvent.Rejected(episodeName))
+            events.tryEmit(Rejected(episodeName))
             return EnqueueResult.INVALID_URL
         }
 
@@ -362,7 +362,7 @@ class DownloadController(context: Context) {
                 EnqueueResult.ACCEPTED -> Unit
                 EnqueueResult.STALE_URL -> return EnqueueResult.STALE_URL
                 else -> {
-                    events.tryEmit(DownloadEvent.Failed(episodeName, errorMessage(probeResult), false))
+                    events.tryEmit(Failed(episodeName, errorMessage(probeResult), false))
                     return probeResult
                 }
             }
@@ -381,7 +381,7 @@ class DownloadController(context: Context) {
             .toByteArray(Charsets.UTF_8)
         val request = DownloadRequest.Builder(downloadKey, uri).setData(data).build()
         DownloadService.sendAddDownload(appContext, FentebexDownloadService::class.java, request, true)
-        events.tryEmit(DownloadEvent.Started(episodeName, false))
+        events.tryEmit(Started(episodeName, false))
         val result = EnqueueResult.ACCEPTED
         ensureRefresh()
         return result

@@ -5,7 +5,7 @@ import Q.Z_2;
 /**
  * A download finished with an error; {@code reason} describes it.
  */
-public final class Failed implements SeriesFormatter {
+public final class Failed implements DownloadEvent {
     public final String title;
     public final boolean toFile;
     public final String reason;

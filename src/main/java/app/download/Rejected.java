@@ -5,7 +5,7 @@ import Q.Z_2;
 /**
  * A download was refused before it started.
  */
-public final class Rejected implements SeriesFormatter {
+public final class Rejected implements DownloadEvent {
     public final String title;
 
     /**

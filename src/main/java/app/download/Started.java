@@ -3,7 +3,7 @@ package app.download;
 /**
  * A download job was started.
  */
-public final class Started implements SeriesFormatter {
+public final class Started implements DownloadEvent {
     public final String title;
     public final boolean toFile;
 

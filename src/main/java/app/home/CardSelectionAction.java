@@ -5,7 +5,7 @@ import com.fentebex.app.data.model.CatalogCardDto;
 import core.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action for a catalog card. Kinds 0 to 2 pass the card's content type and slug.

@@ -17,9 +17,9 @@ import java.util.List;
 public final class ShelfItemLambda implements ClickCallback {
     public final int tag;
     public final HomeData shelf;
-    public final ValueCallback onSelect;
+    public final H4.c_2 onSelect;
 
-    public ShelfItemLambda(HomeData shelf, ValueCallback onSelect, int tag) {
+    public ShelfItemLambda(HomeData shelf, H4.c_2 onSelect, int tag) {
         this.tag = tag;
         this.shelf = shelf;
         this.onSelect = onSelect;

@@ -10,12 +10,12 @@ import functions.ValueCallback;
 /**
  * Every kind hands the entry to onSelect unchanged.
  */
-public final class WatchProgressAction implements Callback {
+public final class WatchProgressAction implements H4.Function0 {
     public final int kind;
-    public final ValueCallback onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final WatchProgressEntry entry;
 
-    public WatchProgressAction(ValueCallback valueCallback, WatchProgressEntry watchProgressEntry, int i) {
+    public WatchProgressAction(kotlin.jvm.functions.Function1 valueCallback, WatchProgressEntry watchProgressEntry, int i) {
         this.kind = i;
         this.onSelect = valueCallback;
         this.entry = watchProgressEntry;

@@ -1452,7 +1452,7 @@ public abstract class AppUi implements IndexNavigator {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new SwitchableContent(z, sessionEvents, i, 1);
+            scopeEndRestartGroup.block = new SwitchableContent(z, (W4.M_2) sessionEvents, i, 1);
         }
     }
 

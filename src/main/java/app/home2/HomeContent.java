@@ -309,7 +309,7 @@ public abstract class HomeContent {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ToggleLambda(isLoggedIn, onClick, changed, 1);
+            recomposeScopeEndRestartGroup.updateScope = new ToggleLambda(isLoggedIn, (H4.a) onClick, changed, 1);
         }
     }
 

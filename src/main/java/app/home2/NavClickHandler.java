@@ -35,7 +35,7 @@ public final class NavClickHandler implements Callback {
         // navigates.
         switch (this.kind) {
             case 0:
-                String strBuildCatalogRoute$default = CatalogRoutes.buildCatalogRoute$default("top250", "۲۵۰ برتر IMDb", null, null, null, null, null, 124);
+                String strBuildCatalogRoute$default = CatalogRoutes.buildCatalogRoute("top250", "۲۵۰ برتر IMDb", null, null, null, null, null, 124);
                 AppUi.launchInScope(this.scope, this.state);
                 NavigationConfigurator navigationConfigurator = new NavigationConfigurator(25);
                 this.navigator.navigate(strBuildCatalogRoute$default, navigationConfigurator);

@@ -12,7 +12,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-import F5.n_2;
+import retrofit2.http.PATCH;
 
 import com.fentebex.app.data.model.AnalyticsBehaviorEnvelope;
 import com.fentebex.app.data.model.AnalyticsContentEnvelope;
@@ -215,7 +215,7 @@ public interface ApiService {
      * Shares its path with getMyCollection and deleteCollection, and only the HTTP method tells
      * the three apart.
      */
-    @n_2("api/engagement/collections/{slug}/")
+    @PATCH("api/engagement/collections/{slug}/")
     Object updateCollection(
             @Path("slug") String slug,
             @Body CollectionCreateRequest body,

@@ -12,10 +12,10 @@ import v0.A_2
 
 internal suspend fun audioFocusCoroutine(
     scope: A_2,
-    fontScaleState: Y_2,
+    fontScaleState: Y_2<Any?>,
     mainHandlerLooper: d0_2,
     activity: Activity,
-    currentCollectionLevel: Y_2,
+    currentCollectionLevel: Y_2<Any?>,
     navController: e0_2,
     colorScheme: d0_2,
     item: AudioManager,

@@ -7,9 +7,9 @@ package app.playback;
 public final class DeferredCallback implements H4.a {
     public final int kind;
     public final PlayerEpisode item;
-    public final H4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public DeferredCallback(PlayerEpisode item, H4.c_2 onSelect, int kind) {
+    public DeferredCallback(PlayerEpisode item, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.kind = kind;
         this.item = item;
         this.onSelect = onSelect;
@@ -22,16 +22,16 @@ public final class DeferredCallback implements H4.a {
                 PlayerEpisode episode = this.item;
                 if (episode.playable) {
                     Integer playbackId = episode.id;
-                    H4.c_2 onSelect = this.onSelect;
-                    onSelect.a(playbackId);
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                    onSelect.invoke(playbackId);
                 }
                 return u4.z_2.a;
             default:
                 PlayerEpisode episode2 = this.item;
                 if (episode2.playable) {
                     Integer playbackId2 = episode2.id;
-                    H4.c_2 onSelect2 = this.onSelect;
-                    onSelect2.a(playbackId2);
+                    kotlin.jvm.functions.Function1 onSelect2 = this.onSelect;
+                    onSelect2.invoke(playbackId2);
                 }
                 return u4.z_2.a;
         }

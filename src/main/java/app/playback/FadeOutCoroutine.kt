@@ -9,7 +9,7 @@ internal suspend fun fadeOutCoroutine(
     contentWidth: Boolean,
     defaultScale: (Long) -> Unit,
     hasIntroOutro: Long,
-    fadeAlpha: Y_2,
+    fadeAlpha: Y_2<Any?>,
 ) {
     // When false, nothing starts and the callback is never called.
     if (!contentWidth) return

@@ -12,7 +12,7 @@ internal suspend fun fadeProgressCoroutine(
     flingScope: y_2,
     timelineDragController: (Long) -> Unit,
     hasIntroOutro: Long,
-    pressPeak: Y_2,
+    pressPeak: Y_2<Any?>,
 ) {
     val playbackJob = f1_2.c(flingScope)
 

@@ -310,7 +310,7 @@ public final class MovieDetailLambda implements H4.f_2 {
                             }
                             H4.a onSelectOption = (H4.a) K;
                             composer.q(false);
-                            PlaybackIssueDialogKt.IssueRow(reportProblemOption, a3, z2, onSelectOption, composer, 0);
+                            PlaybackIssueDialogKt.IssueRow(reportProblemOption, a3, z2, onSelectOption, (Q.ComposerImpl) composer, 0);
                         }
                         composer.q(false);
                         Q.Y_2 descriptionState = (Q.Y_2) this.subjectState;

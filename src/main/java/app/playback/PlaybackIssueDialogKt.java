@@ -1,7 +1,7 @@
 package app.playback;
 
-import H4.Function0;
-import H4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import I4.Intrinsics;
 import M.K2_2;
 import M.N3;

@@ -65,7 +65,7 @@ public final class SettingsLambda implements ValueCallback {
                 }
                 List list = (List) this.items;
                 // Adds one grid cell per list element, using the size read when the grid is built.
-                lazyGridScope.items(list.size(), new MultiCaseLambda(new NavRouteBuilder(5), 26, list), null, new ItemGetterLambda(19, list), new ComposableLambda(699646206, new BrowseItemRenderer(14, (ValueCallback) this.extra, list), true));
+                lazyGridScope.items(list.size(), new MultiCaseLambda(new NavRouteBuilder(5), 26, list), null, new ItemGetterLambda(19, list), new ComposableLambda(699646206, new BrowseItemRenderer(14, (H4.c_2) this.extra, list), true));
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class SettingsOptionRow implements Function2 {
         Q.p_2 composer = (Q.p_2) object;
         ((Integer) object2).intValue();
         // The flags come from changedFlags with bit 1 set, not from the caller's argument.
-        PlaybackIssueDialogKt.ReportDialog(this.selected, this.enabled, this.expanded, this.label, this.onChange, this.onClick, composer, Q.d_2.a0(this.changedFlags | 1));
+        PlaybackIssueDialogKt.ReportDialog(this.selected, this.enabled, this.expanded, this.label, this.onChange, this.onClick, (Q.ComposerImpl) composer, Q.d_2.a0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

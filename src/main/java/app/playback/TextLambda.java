@@ -34,7 +34,7 @@ public final class TextLambda implements H4.e_2 {
                 return u4.z_2.a;
             default:
                 int j = Q.d_2.a0(this.flags | 1);
-                AppUi.IconMenuItem(style, text, onClick, composer, j);
+                AppUi.IconMenuItem(style, text, onClick, (Q.ComposerImpl) composer, j);
                 return u4.z_2.a;
         }
     }

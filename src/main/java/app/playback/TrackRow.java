@@ -28,7 +28,7 @@ public final class TrackRow implements Function2 {
         Q.p_2 composer = (Q.p_2) object;
         ((Integer) object2).intValue();
         // The flags come from changedFlags with bit 1 set, not from the caller's argument.
-        PlaybackIssueDialogKt.IssueRow(this.quality, this.selected, this.enabled, this.onClick, composer, Q.d_2.a0(this.changedFlags | 1));
+        PlaybackIssueDialogKt.IssueRow(this.quality, this.selected, this.enabled, this.onClick, (Q.ComposerImpl) composer, Q.d_2.a0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

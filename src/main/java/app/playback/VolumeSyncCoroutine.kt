@@ -8,10 +8,10 @@ import v0.A_2
 
 internal suspend fun volumeSyncCoroutine(
     scope: A_2,
-    contentWidth: Y_2,
-    normalizePlayback: Y_2,
+    contentWidth: Y_2<Any?>,
+    normalizePlayback: Y_2<Any?>,
     useRemoteLooper: PlayerViewModel,
-    normalizeVolume: Y_2,
+    normalizeVolume: Y_2<Any?>,
 ) {
     // The cast throws if the state holds anything other than a Boolean.
     val normalize = contentWidth.value as Boolean

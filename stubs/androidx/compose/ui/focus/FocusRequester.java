@@ -16,11 +16,11 @@ public class FocusRequester implements h0.n_2 {
         }
     }
 
-    /** The bound nodes that are still part of a tree with a root. */
+    /** The bound nodes that are still in the tree of a composition host. */
     public List<LayoutNode> getNodes() {
         List<LayoutNode> out = new ArrayList<>();
         for (LayoutNode n : nodes) {
-            if (n.parent != null || n.getFocusedNode() != null) {
+            if (n.isAttached()) {
                 out.add(n);
             }
         }

@@ -44,6 +44,8 @@ public class LayoutNode {
     public Object interopView;
     /** On the root: the node that holds the focus. */
     LayoutNode focusedNode;
+    /** Set on the root node of a composition host (a ComposeView). */
+    public boolean isCompositionRoot;
 
     public void setModifier(Object modifier) {
         this.modifier = modifier;
@@ -81,6 +83,11 @@ public class LayoutNode {
 
     public void removeAll() {
         removeAt(0, children.size());
+    }
+
+    /** Whether this node is in the tree of a composition host. */
+    public boolean isAttached() {
+        return root().isCompositionRoot;
     }
 
     public LayoutNode root() {
@@ -193,7 +200,61 @@ public class LayoutNode {
                 }
             }
         }
+        // Unconsumed D-pad and tab presses move the focus, as the platform's focus handling does.
+        if (e.getAction() == KeyEvent.ACTION_DOWN) {
+            switch (e.getKeyCode()) {
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                case KeyEvent.KEYCODE_TAB:
+                    return moveFocus(true);
+                case KeyEvent.KEYCODE_DPAD_UP:
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                    return moveFocus(false);
+                default:
+                    break;
+            }
+        }
         return false;
+    }
+
+    /** Whether this node is a focus target (a focusable, clickable or focus-requester modifier). */
+    public boolean isFocusable() {
+        for (Part p : parts()) {
+            if (p.focusable()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void focusables(LayoutNode n, List<LayoutNode> out) {
+        if (n.isFocusable()) {
+            out.add(n);
+        }
+        for (LayoutNode c : n.children) {
+            focusables(c, out);
+        }
+    }
+
+    /**
+     * Moves the focus to the next (or previous) focus target in tree order from the focused node (or
+     * from the start when nothing has the focus); nothing is laid out, so tree order stands for the
+     * on-screen order. Returns whether the focus moved.
+     */
+    public boolean moveFocus(boolean forward) {
+        List<LayoutNode> all = new ArrayList<>();
+        focusables(root(), all);
+        if (all.isEmpty()) {
+            return false;
+        }
+        LayoutNode focused = root().focusedNode;
+        int i = focused == null ? -1 : all.indexOf(focused);
+        int next = focused == null || i < 0 ? (forward ? 0 : all.size() - 1) : (forward ? i + 1 : i - 1);
+        if (next < 0 || next >= all.size()) {
+            return false;
+        }
+        all.get(next).requestFocus();
+        return true;
     }
 
     public void requestFocus() {

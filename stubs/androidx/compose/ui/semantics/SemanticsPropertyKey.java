@@ -23,5 +23,6 @@ public final class SemanticsPropertyKey implements I0.v_2, semantics.SemanticsPr
             StateDescription = new SemanticsPropertyKey("StateDescription"), Text = new SemanticsPropertyKey("Text"),
             TestTag = new SemanticsPropertyKey("TestTag"), Role = new SemanticsPropertyKey("Role"),
             OnClick = new SemanticsPropertyKey("OnClick"), HorizontalScrollAxisRange = new SemanticsPropertyKey("HorizontalScrollAxisRange"),
-            VerticalScrollAxisRange = new SemanticsPropertyKey("VerticalScrollAxisRange"), ScrollBy = new SemanticsPropertyKey("ScrollBy");
+            VerticalScrollAxisRange = new SemanticsPropertyKey("VerticalScrollAxisRange"), ScrollBy = new SemanticsPropertyKey("ScrollBy"),
+            InvisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
 }

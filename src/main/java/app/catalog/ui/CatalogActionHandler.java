@@ -12,9 +12,9 @@ import u4.z_2;
  */
 public final class CatalogActionHandler implements H4.c_2 {
     public final int kind;
-    public final H4.e_2 actions;
+    public final kotlin.jvm.functions.Function2 actions;
 
-    public CatalogActionHandler(H4.e_2 actions, int i) {
+    public CatalogActionHandler(kotlin.jvm.functions.Function2 actions, int i) {
         this.kind = i;
         this.actions = actions;
     }
@@ -28,76 +28,76 @@ public final class CatalogActionHandler implements H4.c_2 {
         switch (this.kind) {
             case 0:
                 k_2.f((CatalogCardDto) obj, "it");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
             case 1:
                 k_2.f((String) obj, "slug");
-                this.actions.k("actor", (String) obj);
+                this.actions.invoke("actor", (String) obj);
                 return unit;
             case 2:
                 k_2.f((String) obj, "slug");
-                this.actions.k("director", (String) obj);
+                this.actions.invoke("director", (String) obj);
                 return unit;
             case 3:
                 k_2.f((CatalogCardDto) obj, "it");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
             case 4:
                 k_2.f((String) obj, "slug");
-                this.actions.k("actor", (String) obj);
+                this.actions.invoke("actor", (String) obj);
                 return unit;
             case 5:
                 k_2.f((String) obj, "slug");
-                this.actions.k("director", (String) obj);
+                this.actions.invoke("director", (String) obj);
                 return unit;
             case 6:
                 k_2.f((CatalogCardDto) obj, "it");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
             case 7:
                 k_2.f((CatalogCardDto) obj, "it");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
             case 8:
                 k_2.f((CatalogCardDto) obj, "it");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
             case 9:
                 k_2.f((CatalogCardDto) obj, "it");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
             case 10:
                 k_2.f((CatalogCardDto) obj, "item");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
             case 11:
                 k_2.f((CatalogCardDto) obj, "item");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
             case 12:
                 k_2.f((CatalogCardDto) obj, "item");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
             case 13:
                 k_2.f((String) obj, "key");
-                this.actions.k("continue", (String) obj);
+                this.actions.invoke("continue", (String) obj);
                 return unit;
             case 14:
                 k_2.f((CatalogCardDto) obj, "item");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
             case 15:
                 k_2.f((CatalogCardDto) obj, "item");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
             case 16:
                 k_2.f((CatalogCardDto) obj, "item");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
             // Any kind above 16, or a negative kind, is treated as a card.
             default:
                 k_2.f((CatalogCardDto) obj, "item");
-                this.actions.k(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
+                this.actions.invoke(((CatalogCardDto) obj).getContentType(), ((CatalogCardDto) obj).getSlug());
                 return unit;
         }
     }

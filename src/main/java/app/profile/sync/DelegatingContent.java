@@ -40,7 +40,7 @@ public final class DelegatingContent implements H4.e_2 {
          int updatedChanged = Q.d_2.a0(this.flags | 1);
          int number = this.number;
          c0.q_2 modifier = (c0.q_2)this.modifier;
-         AppUtils.NameLabel((String)this.data, (String)this.handler, number, modifier, composer, updatedChanged);
+         AppUtils.NameLabel((String)this.data, (String)this.handler, number, modifier, (Q.ComposerImpl) composer, updatedChanged);
          return z_2.a;
       }
       case 1: {
@@ -52,7 +52,7 @@ public final class DelegatingContent implements H4.e_2 {
          String label = (String)this.data;
          H4.e_2 content = (H4.e_2)this.handler;
          int defaults = this.flags;
-         AppUtils.ActionRow(label, (c0.q_2)this.modifier, content, composer, updatedChanged, defaults);
+         AppUtils.ActionRow(label, (c0.q_2)this.modifier, content, (Q.ComposerImpl) composer, updatedChanged, defaults);
          return z_2.a;
       }
       default: {

@@ -54,7 +54,7 @@ public final class ComposeActionLambda implements Function2 {
                 int a = ComposerUtils2.updateChangedFlags(flags | 0x1);
                 TypefaceLoader.OfflineMessage(
                         a, count,
-                        callback, composer,
+                        callback, (Q.ComposerImpl) composer,
                         state, label
                 );
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.serialization.CollectionSerializer;
 import app.ui.auth.NumberUtils;
 import app.ui.auth.StringMatchUtils;
 import app.ui.auth.StringUtils;
-import app.ui.series.AppUtilsKt;
+import W0.AppUtilsKt;
 import app.util.ResultChecks;
 import app.util.ResultFailure;
 import com.fentebex.app.data.model.ChatMessageDto;

@@ -85,7 +85,7 @@ public final class CatalogLazyColumn implements Function1 {
         // Genres are added last, after every rail.
         if (!sections.genres.isEmpty()) {
             Function1 genresContent = this.genresContent;
-            ShelfItemLambda genresRow = new ShelfItemLambda(sections, genresContent, 2);
+            ShelfItemLambda genresRow = new ShelfItemLambda(sections, (H4.c_2) genresContent, 2);
             v.h_2.Z(listScope, "genres", new Y.c_2(-1671921646, genresRow, true), 2);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import H4.Function0;
+import kotlin.jvm.functions.Function0;
 import H4.Function4;
 import I4.Lambda;
 import Q.Composer;

@@ -124,7 +124,7 @@ public final class NavDestinationContent implements Function4 {
                 }
 
                 composer2.q(false);
-                Function1 valueCallback = (Function1) K4;
+                H4.c_2 valueCallback = (H4.c_2) K4;
                 composer2.U(1011901813);
                 Object K5 = composer2.K();
                 // This setter is built once with no key check, so it stays bound to the flag
@@ -134,7 +134,7 @@ public final class NavDestinationContent implements Function4 {
                     composer2.e0(K5);
                 }
 
-                Function1 valueCallback2 = (Function1) K5;
+                H4.c_2 valueCallback2 = (H4.c_2) K5;
                 composer2.q(false);
                 AppUtilsKt.MovieDetailScreen(string, z, callback2, this.onClick, callback3, valueCallback, this.state, valueCallback2, null, composer2, 14155776);
                 return Unit.a;
@@ -184,7 +184,7 @@ public final class NavDestinationContent implements Function4 {
                 }
 
                 composer3.q(false);
-                Function1 valueCallback3 = (Function1) K8;
+                H4.c_2 valueCallback3 = (H4.c_2) K8;
                 composer3.U(1011930933);
                 Object K9 = composer3.K();
                 if (K9 == Q.l_2.a) {
@@ -192,7 +192,7 @@ public final class NavDestinationContent implements Function4 {
                     composer3.e0(K9);
                 }
 
-                Function1 valueCallback4 = (Function1) K9;
+                H4.c_2 valueCallback4 = (H4.c_2) K9;
                 composer3.q(false);
                 AppUtilsKt.SeriesDetailScreen(string2, z2, callback4, this.onClick, callback5, valueCallback3, this.state, valueCallback4, null, composer3, 14155776);
                 return Unit.a;

@@ -1994,7 +1994,7 @@ fun NavHostForGraph(
             predictiveBackValue = Q.d_2.P(false, S_2.o)
             composer.e0(predictiveBackValue)
         }
-        val inPredictiveBack = predictiveBackValue as Y_2
+        val inPredictiveBack = predictiveBackValue as Y_2<Any?>
         // Back handling is enabled only while more than one entry is visible, so the last entry is
         // never handled here.
         val backEnabled = (visibleEntries.value as List<*>).size > 1
@@ -2294,7 +2294,7 @@ fun NavHost(
 /**
  * The stored value must be a Boolean; anything else fails the cast.
  */
-fun readBooleanState(state: Y_2): Boolean = state.value as Boolean
+fun readBooleanState(state: Y_2<Any?>): Boolean = state.value as Boolean
 
 fun PasswordStrengthIndicator(password: String, composer: Q.p_2, changed: Int) {
     composer.W(1313801320)
@@ -2534,7 +2534,7 @@ fun PasswordField(
         composer.q(false)
         // The inputs array is empty, so the visibility state is never reset by argument changes,
         // only by its own updates.
-        val isVisible = W0.m_2.P(inputs, null, initialVisibility, composer, 3072, 6) as Y_2
+        val isVisible = W0.m_2.P(inputs, null, initialVisibility, composer, 3072, 6) as Y_2<Any?>
         val lockIcon = K4.a.v()
         // The mask is picked from isVisible on every composition, so the field switches between
         // H.j and Q0.t_2() as soon as that state flips.

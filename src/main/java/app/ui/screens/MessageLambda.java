@@ -36,7 +36,7 @@ public final class MessageLambda implements H4.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = Q.d_2.a0(this.changed | 1);
                 int i = this.defaults;
-                AppUi.VisibilityBadge((String) this.value, this.modifier, this.enabled, composer, updateChangedFlags, i);
+                AppUi.VisibilityBadge((String) this.value, this.modifier, this.enabled, (Q.ComposerImpl) composer, updateChangedFlags, i);
                 return u4.z_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;

@@ -12,6 +12,7 @@ import app.ui.collection.CollectionDetailScreenKt;
 import app.ui.series.AppUtils;
 import app.ui.series.AppUtilsKt;
 import app.ui.series.ScreenHelpers;
+import app.ui.series.ActorDetailScreens;
 import app.ui.series.TypefaceLoader;
 
 import java.util.List;
@@ -82,7 +83,7 @@ public final class ScreenRenderer implements H4.e_2 {
             {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int updatedChanged = Q.d_2.a0(changed | 1);
-                TypefaceLoader.PersonDetailScreen((String) target, (String) this.handler, (H4.a) this.action, (H4.e_2) this.listener, (c0.q_2) this.modifier, (DetailViewModel) this.model, composer, updatedChanged);
+                ActorDetailScreens.PersonDetailScreen((String) target, (String) this.handler, (H4.a) this.action, (H4.e_2) this.listener, (c0.q_2) this.modifier, (DetailViewModel) this.model, composer, updatedChanged);
                 return u4.z_2.a;
             }
             case 4:

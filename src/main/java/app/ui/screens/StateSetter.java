@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 /**
  * Input handler that writes one value into target; kind sets the parsing and length rule.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements H4.ValueCallback {
     public final int kind;
     public final Q.Y_2 target;
 

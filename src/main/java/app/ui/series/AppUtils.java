@@ -1006,7 +1006,7 @@ public abstract class AppUtils {
             boolean z2 = (i3 & 896) == 256;
             Object K = composer.rememberedValue();
             if (z2 || K == ComposerEmpty.empty) {
-                K = new EpisodeUrlHandler(0, function1);
+                K = new UrlClickHandler(0, function1);
                 composer.updateRememberedValue(K);
             }
             Function2 function22 = (Function2) K;
@@ -1015,7 +1015,7 @@ public abstract class AppUtils {
             boolean z4 = (i3 & 7168) == 2048;
             Object K2 = composer.rememberedValue();
             if (z4 || K2 == ComposerEmpty.empty) {
-                K2 = new EpisodeUrlHandler(1, function12);
+                K2 = new UrlClickHandler(1, function12);
                 composer.updateRememberedValue(K2);
             }
             Function2 function23 = (Function2) K2;
@@ -1187,7 +1187,7 @@ public abstract class AppUtils {
             boolean z2 = (i4 & 7168) == 2048;
             Object K = composer.rememberedValue();
             if (z2 || K == ComposerEmpty.empty) {
-                K = new UrlClickHandler(function2, 3);
+                K = new EpisodeUrlHandler(function2, 3);
                 composer.updateRememberedValue(K);
             }
             Function2 function24 = (Function2) K;
@@ -1196,7 +1196,7 @@ public abstract class AppUtils {
             boolean z4 = (i4 & 57344) == 16384;
             Object K2 = composer.rememberedValue();
             if (z4 || K2 == ComposerEmpty.empty) {
-                K2 = new UrlClickHandler(function22, 4);
+                K2 = new EpisodeUrlHandler(function22, 4);
                 composer.updateRememberedValue(K2);
             }
             Function2 function25 = (Function2) K2;
@@ -1205,7 +1205,7 @@ public abstract class AppUtils {
             boolean z6 = (458752 & i4) == 131072;
             Object K3 = composer.rememberedValue();
             if (z6 || K3 == ComposerEmpty.empty) {
-                K3 = new UrlClickHandler(function23, 5);
+                K3 = new EpisodeUrlHandler(function23, 5);
                 composer.updateRememberedValue(K3);
             }
             Function2 function26 = (Function2) K3;

@@ -584,7 +584,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void selectPrevious(functions.Callback callback, StateFlowHolder state) {
+    public static final void selectPrevious(kotlin.jvm.functions.Function0 callback, StateFlowHolder state) {
         TvPlaybackJourney value = (TvPlaybackJourney) state.getValue();
         SeriesField current = value.step;
         jvm.Intrinsics.checkNotNullParameter(current, "current");
@@ -3982,7 +3982,7 @@ public abstract class AppUtilsKt {
      * 3-5, selectedSeasonIndex in bits 6-8, onSeasonClick in bits 9-11 and onEpisodeClick in bits
      * 12-14. A field is probed only when the caller left it zero.
      */
-    public static final void SeasonsAndEpisodes(SeriesDetailDto detail, List seasons, int selectedSeasonIndex, H4.c_2 onSeasonClick, H4.e_2 onEpisodeClick, Q.p_2 composer, int changed) {
+    public static final void SeasonsAndEpisodes(SeriesDetailDto detail, List seasons, int selectedSeasonIndex, kotlin.jvm.functions.Function1 onSeasonClick, kotlin.jvm.functions.Function2 onEpisodeClick, Q.p_2 composer, int changed) {
         composer.W(1271697599);
         int dirty;
         if ((changed & 6) == 0) {

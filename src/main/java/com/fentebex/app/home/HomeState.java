@@ -9,10 +9,11 @@ import app.state.CollectionList;
 public final class HomeState {
     public final CollectionList home;
     public final boolean refreshing;
-    public final H4.a onRefresh;
-    public final H4.a onRetry;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public HomeState(CollectionList home, boolean refreshing, H4.a onRefresh, H4.a onRetry) {
+    public HomeState(CollectionList home, boolean refreshing, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onRetry) {
         this.home = home;
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;

@@ -4,7 +4,7 @@ import app.util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.series.AppUtilsKt;
+import W0.AppUtilsKt;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

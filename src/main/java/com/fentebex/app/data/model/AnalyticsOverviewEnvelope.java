@@ -2,7 +2,7 @@ package com.fentebex.app.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.series.AppUtilsKt;
+import W0.AppUtilsKt;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

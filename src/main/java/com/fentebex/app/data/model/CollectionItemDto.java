@@ -2,7 +2,7 @@ package com.fentebex.app.data.model;
 
 import common.StringUtils;
 
-import app.ui.series.AppUtilsKt;
+import W0.AppUtilsKt;
 
 import g5.a;
 

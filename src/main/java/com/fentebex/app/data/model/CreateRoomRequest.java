@@ -2,7 +2,7 @@ package com.fentebex.app.data.model;
 
 import intrinsics.Intrinsics;
 
-import app.ui.series.AppUtilsKt;
+import W0.AppUtilsKt;
 
 import serial.Serializable;
 import serial.UnknownFieldException;

@@ -4,7 +4,7 @@ import helpers.StringUtils;
 
 import intrinsics.Intrinsics;
 
-import app.ui.series.AppUtilsKt;
+import W0.AppUtilsKt;
 
 import serial.Serializable;
 import serial.UnknownFieldException;

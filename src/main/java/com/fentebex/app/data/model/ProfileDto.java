@@ -4,7 +4,7 @@ import strings.StringUtils;
 
 import I4.Intrinsics;
 
-import app.ui.series.AppUtilsKt;
+import W0.AppUtilsKt;
 
 import d5.Serializable;
 import d5.UnknownFieldException;

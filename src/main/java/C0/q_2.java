@@ -1,0 +1,21 @@
+package C0;
+
+import app.countries.GenresViewModel;
+
+/**
+ * Zero-argument reference bound to a view model; kind 5 reloads the genres.
+ */
+public final class q_2 extends I4.i_2 implements H4.a {
+    public final int kind;
+
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        ((GenresViewModel) this.receiver).refresh();
+        return u4.z_2.a;
+    }
+}

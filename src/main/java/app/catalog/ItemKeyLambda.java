@@ -1,0 +1,28 @@
+package app.catalog;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Key of a lazy row's item by index: the item at the index is handed to the receiver, which gives
+ * its key (kinds 0, 8, 9, 18 and 29).
+ */
+public final class ItemKeyLambda extends Lambda implements Function1 {
+    public final Object receiver;
+    public final int kind;
+    public final List items;
+
+    public ItemKeyLambda(Object receiver, int kind, List items) {
+        super(1);
+        this.receiver = receiver;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((Function1) this.receiver).invoke(this.items.get(((Number) obj).intValue()));
+    }
+}

@@ -1,0 +1,206 @@
+package app.home;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.catalog.CardClickAction;
+import app.catalog.RowContentLambda;
+import app.graphics.AudioHolder;
+import app.state.CollectionList;
+import app.state.ListError;
+import app.state.ListLoading;
+import app.state.ListLoaded;
+import app.theme.AppTheme;
+import app.ui.catalog.CatalogCardsKt;
+import app.ui.interop.ActionFunction;
+
+import com.fentebex.app.core.playback.WatchProgressEntry;
+import com.fentebex.app.data.model.CatalogCardDto;
+import com.fentebex.app.home.HomeState;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import M.N3;
+
+/**
+ * The home feed (route home): the slider, continue watching, the genres and the rails of
+ * HomeViewModel, with pull-to-refresh.
+ */
+public final class CatalogSectionsKt {
+    private CatalogSectionsKt() {
+    }
+
+    /**
+     * Resolves the view model when none is passed and shows its feed. openTitle opens a card,
+     * onRoute a rail's "see all" catalog, onResume a continue-watching entry in the player and
+     * onGenre a genre's catalog.
+     */
+    public static final void CatalogScreen(H4.e_2 openTitle, H4.c_2 onCollection, H4.c_2 onRoute, H4.c_2 onResume,
+            H4.c_2 onGenre, c0.q_2 modifier, HomeViewModel viewModel, Q.p_2 composer, int changed) {
+        HomeViewModel resolvedViewModel = viewModel;
+        if (resolvedViewModel == null) {
+            composer.V(1890788296);
+            ViewModelStoreOwner owner = E1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            p4.f_2 factory = Q4.n_2.B(owner, composer);
+            composer.V(1729797275);
+            D1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : D1.a.b;
+            ViewModel created = u5.d_2.h0(HomeViewModel.class, owner, factory, extras, composer);
+            composer.q(false);
+            composer.q(false);
+            resolvedViewModel = (HomeViewModel) created;
+        }
+        CollectionList home = (CollectionList) t0.c_2.l(resolvedViewModel.home, composer).getValue();
+        boolean refreshing = (Boolean) t0.c_2.l(resolvedViewModel.loading, composer).getValue();
+        composer.U(-1545012170);
+        // Retry reloads from scratch (ActionFunction 23); pull-to-refresh keeps the feed (24).
+        boolean viewModelChanged = composer.i(resolvedViewModel);
+        Object retry = composer.K();
+        if (viewModelChanged || retry == Q.l_2.a) {
+            retry = new ActionFunction(0, resolvedViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 23);
+            composer.e0(retry);
+        }
+        Object refresh = composer.K();
+        if (viewModelChanged || refresh == Q.l_2.a) {
+            refresh = new ActionFunction(0, resolvedViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 24);
+            composer.e0(refresh);
+        }
+        composer.q(false);
+        CatalogSections(openTitle, onCollection, onRoute, onResume, onGenre, modifier,
+                new HomeState(home, refreshing, (Function0) refresh, (Function0) retry), composer, 0);
+    }
+
+    /** The feed of state: loading, the error with its retry, or the loaded feed. */
+    public static final void CatalogSections(Function2 openTitle, Function1 onCollection, Function1 onRoute,
+            Function1 onResume, Function1 onGenre, c0.q_2 modifier, HomeState state, Q.p_2 composer, int changed) {
+        c0.q_2 fill = modifier.i(androidx.compose.foundation.layout.c_2.c);
+        CollectionList home = state.home;
+        if (home instanceof ListLoading) {
+            composer.U(-1409250327);
+            app.ui.series.TypefaceLoader.LoadingIndicator(6, 0, composer, fill);
+            composer.q(false);
+        } else if (home instanceof ListError) {
+            composer.U(-1409247841);
+            app.ui.series.TypefaceLoader.OfflineMessage(48, 0, state.onRetry, composer, fill, ((ListError) home).message);
+            composer.q(false);
+        } else {
+            composer.U(-1409244172);
+            CatalogContent((HomeData) ((ListLoaded) home).data, (H4.e_2) openTitle, (functions.ValueCallback) (Object) onResume,
+                    (functions.ValueCallback) (Object) onGenre, (functions.ValueCallback) (Object) onRoute, state.refreshing,
+                    state.onRefresh, modifier, composer, 0);
+            composer.q(false);
+        }
+    }
+
+    /** The loaded feed in a pull-to-refresh box; the list itself is ScreenContentLambda2 tag 0. */
+    public static final void CatalogContent(HomeData data, H4.e_2 openTitle, functions.ValueCallback onResume,
+            functions.ValueCallback onGenre, functions.ValueCallback onRoute, boolean refreshing, Function0 onRefresh,
+            androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+        c0.q_2 fill = ((c0.q_2) (Object) modifier).i(androidx.compose.foundation.layout.c_2.c);
+        O.h_2.a(refreshing, onRefresh, fill, null, null, null,
+                Y.d_2.c(-1253628373, new ScreenContentLambda2(data, openTitle, onResume, onGenre, onRoute, 0), composer),
+                composer, 1573248);
+    }
+
+    /** The slider: one wide card per title, each opening it. */
+    public static final void featuredCarousel(List hero, H4.e_2 openTitle, Q.p_2 composer, int changed) {
+        startRow(c0.n_2.a, composer);
+        for (Object card : hero) {
+            CatalogCard((CatalogCardDto) card, openTitle, composer, 0);
+        }
+        composer.q(true);
+    }
+
+    /** One slider card; a tap opens the title. */
+    public static final void CatalogCard(CatalogCardDto card, H4.e_2 openTitle, Q.p_2 composer, int changed) {
+        composer.U(-1902566351);
+        boolean invalid = composer.g(openTitle) | composer.i(card);
+        Object click = composer.K();
+        if (invalid || click == Q.l_2.a) {
+            click = new CardClickAction(openTitle, card, 0);
+            composer.e0(click);
+        }
+        composer.q(false);
+        CatalogCardsKt.CatalogCard(card, (H4.a) click, c0.n_2.a, true, composer, 0);
+    }
+
+    /** The continue-watching row; a card resumes its entry. */
+    public static final void ContinueWatchingRow(List entries, functions.ValueCallback onResume, Q.p_2 composer, int changed) {
+        LazyRow(3, entries, onResume, composer);
+    }
+
+    /** The genre row; a chip opens the genre's catalog. */
+    public static final void GenreRow(List genres, functions.ValueCallback onGenre, Q.p_2 composer, int changed) {
+        LazyRow(7, genres, onGenre, composer);
+    }
+
+    /** One continue-watching card: the title and, for an episode, its label. */
+    public static final void WatchProgressCard(WatchProgressEntry entry, Function0 onClick, Q.p_2 composer, int changed) {
+        startColumn(androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onClick, 7), composer);
+        N3.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.U(-1902560215);
+        if (entry.episodeLabel != null) {
+            N3.b(entry.episodeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+        composer.q(true);
+    }
+
+    /** The rails' accent colours, taken in turn by index. */
+    public static final List railColors(Q.p_2 composer) {
+        return v4.n_2.c0(new AudioHolder[]{new AudioHolder(AppTheme.primaryAccent(composer)),
+                new AudioHolder(AppTheme.secondaryAccent(composer)), new AudioHolder(AppTheme.tertiaryAccent(composer)),
+                new AudioHolder(AppTheme.neutralAccent(composer)), new AudioHolder(AppTheme.highlightAccent(composer))});
+    }
+
+    /** A horizontal lazy list of items, drawn by RowContentLambda of the variant. */
+    private static void LazyRow(int variant, List items, functions.ValueCallback onSelect, Q.p_2 composer) {
+        composer.U(-1902553862);
+        boolean invalid = composer.i(items) | composer.g(onSelect);
+        Object content = composer.K();
+        if (invalid || content == Q.l_2.a) {
+            content = new RowContentLambda(variant, (H4.c_2) (Object) onSelect, items);
+            composer.e0(content);
+        }
+        composer.q(false);
+        W0.v_2.e(null, null, androidx.compose.foundation.layout.a.a(16, 0.0F, 2), false, u.j_2.g(12), null, null, false,
+                content, composer, 24960, 235);
+    }
+
+    /** Opens a column node; the caller emits its children and closes it with q(true). */
+    public static void startColumn(c0.q_2 modifier, Q.p_2 composer) {
+        startNode(u.u_2.a(u.j_2.c, c0.b_2.v, composer, 0), modifier, composer);
+    }
+
+    /** Opens a row node with 12 between its children; closed like startColumn. */
+    public static void startRow(c0.q_2 modifier, Q.p_2 composer) {
+        startNode(u.g0_2.b(u.j_2.g(12), c0.b_2.t, composer, 6), modifier, composer);
+    }
+
+    private static void startNode(Object measurePolicy, c0.q_2 modifier, Q.p_2 composer) {
+        int keyHash = composer.P;
+        Object locals = composer.n();
+        Object materialized = c0.a.d(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(B0.k_2.b);
+        } else {
+            composer.h0();
+        }
+        Q.d_2.W(B0.k_2.f, composer, measurePolicy);
+        Q.d_2.W(B0.k_2.e, composer, locals);
+        if (composer.O || !I4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            Q.Z_2.t(keyHash, composer, keyHash, B0.k_2.g);
+        }
+        Q.d_2.W(B0.k_2.d, composer, materialized);
+    }
+}

@@ -1,0 +1,28 @@
+package app.playback;
+
+import app.ui.update.UpdateViewModel;
+
+/**
+ * Zero-argument reference bound to the update view model; kind 28 downloads the update, kind 29
+ * puts the prompt off.
+ */
+public final class MethodRefAction extends I4.i_2 implements H4.a {
+    public final int kind;
+
+    public MethodRefAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 28:
+                ((UpdateViewModel) this.receiver).startDownload();
+                return u4.z_2.a;
+            default:
+                ((UpdateViewModel) this.receiver).dismissPrompt();
+                return u4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+// Started by the browse helper with the category card (variant 5); the composables of the other
+// variants add their cases here.
+
+import app.catalog.BrowseItemModel;
+import app.catalog.HomeScreenKt;
+
+/** Restarts a composable with the arguments it was last composed with; variant picks which. */
+public final class ComposableRestartLambda implements H4.e_2 {
+    public final int variant;
+    public final int $$changed;
+    public final Object $first;
+    public final Object $second;
+
+    public ComposableRestartLambda(int changed, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.$$changed = changed;
+        this.$first = first;
+        this.$second = second;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        int updatedFlags = Q.d_2.a0(this.$$changed | 1);
+        switch (this.variant) {
+            case 5:
+                HomeScreenKt.CategoryCard((BrowseItemModel) this.$first, (H4.a) this.$second, (Q.p_2) obj, updatedFlags);
+                return u4.z_2.a;
+            default:
+                throw new IllegalStateException("No composable of variant " + this.variant);
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (androidx.compose.ui), under the name the callers use.
-package C0;
-
-public class q_2 {
-}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's @Composable (androidx.compose.runtime.Composable): a marker only; the code
+// is already compiled Compose, so nothing reads it.
+package androidx.compose.runtime;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.TYPE, ElementType.TYPE_USE, ElementType.PARAMETER})
+public @interface Composable {
+}
