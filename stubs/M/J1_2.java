@@ -9,7 +9,7 @@ public class J1_2 {
      *  interactionSource). */
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
-            Q.p_2 composer, int changed, int changed1) {
+            Q.p_2 composer, int changed) {
         Emit.group(composer, -663510974, () -> Emit.node(composer,
                 Emit.mod(modifier).then(new ClickableElement(true, onClick)), () -> {
                     Emit.content(icon, composer);

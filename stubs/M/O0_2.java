@@ -15,6 +15,7 @@ public class O0_2 {
             Q.p_2 composer, int changed, int changed1) {
         Emit.group(composer, -2081346864, () -> Emit.node(composer,
                 Emit.mod(modifier).then(new Parts.Dismiss(onDismissRequest)), () -> {
+                    Emit.dismissOnBack(composer, onDismissRequest);
                     Emit.content(icon, composer);
                     Emit.content(title, composer);
                     Emit.content(text, composer);

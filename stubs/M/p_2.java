@@ -13,8 +13,10 @@ public class p_2 {
             Object border, Object content, Q.p_2 composer, int changed, int changed1, int mask) {
         Emit.group(composer, 1431928300, () -> {
             if (expanded) {
-                Emit.node(composer, Emit.mod(modifier).then(new Parts.Dismiss(onDismissRequest)),
-                        () -> Emit.content(content, u.w_2.a, composer));
+                Emit.node(composer, Emit.mod(modifier).then(new Parts.Dismiss(onDismissRequest)), () -> {
+                    Emit.dismissOnBack(composer, onDismissRequest);
+                    Emit.content(content, u.w_2.a, composer);
+                });
             }
         });
     }

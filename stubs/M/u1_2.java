@@ -14,6 +14,7 @@ public class u1_2 {
             int changed, int changed1, int mask) {
         Emit.group(composer, -1203946136, () -> Emit.node(composer,
                 Emit.mod(modifier).then(new Parts.Dismiss(onDismissRequest)), () -> {
+                    Emit.dismissOnBack(composer, onDismissRequest);
                     Emit.content(dragHandle, composer);
                     Emit.content(content, u.w_2.a, composer);
                 }));

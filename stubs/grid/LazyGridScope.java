@@ -7,6 +7,11 @@ public class LazyGridScope extends v.h_2 {
         v.h_2.Z(scope, null, content, 1);
     }
 
+    /** items(count, key, span, contentType, itemContent), as the obfuscated callers name it. */
+    public void a0(int count, Object key, Object span, Object contentType, Object itemContent) {
+        a0(count, key, contentType, itemContent);
+    }
+
     /** items(count, key, span, contentType, itemContent). */
     public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
         a0(count, key, contentType, itemContent);

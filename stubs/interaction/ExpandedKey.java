@@ -1,5 +1,6 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's InteractionSource as collectIs...AsState reads it, under the
+// readable name the callers use (t.l_2 is the one made).
 package interaction;
 
-public class ExpandedKey {
+public interface ExpandedKey {
 }

@@ -21,10 +21,14 @@ public class ComposeMaterialKt {
         Emit.group(c, 1969640076, () -> Emit.node(c, modifier, () -> {
             Emit.content(content, c);
             if (drawerState.isOpen()) {
-                Emit.node(c, new Parts.Dismiss((H4.a) () -> {
+                H4.a close = () -> {
                     drawerState.close(null);
                     return kotlin.Unit.INSTANCE;
-                }), () -> Emit.content(drawerContent, c));
+                };
+                Emit.node(c, new Parts.Dismiss(close), () -> {
+                    Emit.dismissOnBack(c, close);
+                    Emit.content(drawerContent, c);
+                });
             }
         }));
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's MutableInteractionSource, under the readable name the callers use.
 package t;
 
-public class l_2 implements interaction.MutableInteractionSource, gestures.InteractionSource,
+public class l_2 implements interaction.MutableInteractionSource, interaction.ExpandedKey, gestures.InteractionSource,
         app.compose.interaction.InteractionSource {
     /** The interactions (press, focus, hover ...) that are going on now. */
     public final java.util.List<Object> interactions = new java.util.ArrayList<>();

@@ -1,5 +1,5 @@
-// Stand-in (Compose foundation / Material3 / TV material family), under the name the callers use.
+// Stand-in for Compose foundation's PaddingValues, under the readable name the callers use.
 package u;
 
-public class PaddingValues {
+public interface PaddingValues extends b0_2 {
 }

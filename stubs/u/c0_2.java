@@ -2,7 +2,7 @@
 // the name the callers use.
 package u;
 
-public class c0_2 implements T_2, app.layout.LayoutModifier {
+public class c0_2 implements T_2, PaddingValues, app.layout.LayoutModifier, layouts.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

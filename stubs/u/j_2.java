@@ -4,7 +4,7 @@ package u;
 
 public class j_2 {
     /** A named arrangement or a fixed spacing. */
-    public static class Named implements g_2, SpacedArrangement, layouts.Spacing, layouts.Arrangement,
+    public static class Named implements g_2, SpacedArrangement, app.layout.Spacing, layouts.Spacing, layouts.Arrangement,
             layout.SpacedArrangement, app.ui.layout.Spacing, compose.layout.SpacedArrangement {
         public final String name;
         public final float spacing;

@@ -13,7 +13,7 @@ public abstract class ViewModel {
     protected void onCleared() {
     }
 
-    /** Adds a closeable under a key; after clear() it is closed at once. */
+    /** Adds a closeable under a key; after clearViewModel() it is closed at once. */
     public final void addCloseable(String key, AutoCloseable closeable) {
         if (cleared) {
             closeQuietly(closeable);
@@ -36,7 +36,7 @@ public abstract class ViewModel {
     }
 
     /** Called by the ViewModelStore when the owner goes away for good. */
-    public final void clear() {
+    public final void clearViewModel() {
         cleared = true;
         ArrayList<AutoCloseable> all;
         synchronized (keyedCloseables) {

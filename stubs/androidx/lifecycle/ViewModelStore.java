@@ -11,7 +11,7 @@ public class ViewModelStore {
     public final void put(String key, ViewModel viewModel) {
         ViewModel old = a.put(key, viewModel);
         if (old != null && old != viewModel) {
-            old.clear();
+            old.clearViewModel();
         }
     }
 
@@ -23,7 +23,7 @@ public class ViewModelStore {
         ArrayList<ViewModel> all = new ArrayList<>(a.values());
         a.clear();
         for (ViewModel viewModel : all) {
-            viewModel.clear();
+            viewModel.clearViewModel();
         }
     }
 }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class ColumnHelper {
-    public static u.SpacedArrangement spacedBy(float space) {
-        return (u.SpacedArrangement) u.j_2.g(space);
+    public static Spacing spacedBy(float space) {
+        return (Spacing) u.j_2.g(space);
     }
 }

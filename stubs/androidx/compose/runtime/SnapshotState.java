@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotState implements MutableState, Q.Y_2, runtime.AnimationState {
+public class SnapshotState implements MutableState, Q.Y_2, runtime.AnimationState, app.state.StateFlowHolder {
     /** Observers of reads outside composition (derived state, snapshotFlow). */
     static final ThreadLocal<List<SnapshotState>> READS = new ThreadLocal<>();
 

@@ -1,13 +1,13 @@
-// Stand-in for Material icons (androidx.compose.material.icons), under the name the callers use:
-// each icon is a named ImageVector, nothing is drawn.
+// Stand-in for Material icons (androidx.compose.material.icons) kept under the name the callers use:
+// the callers build each icon once and keep it here.
 package app.ui.common;
 
 public class CollectionPickerKt {
-    /** Rounded.Bolt, cached here by the callers (or built on first read). */
-    public static p0.f_2 boltIcon = androidx.compose.material.icons.NamedIcons.get("Rounded.Bolt");
+    /** An icon the callers build once and keep here (null until then). */
+    public static app.graphics.vector.ImageVector boltIcon;
 
-    /** Rounded.Explore, cached here by the callers (or built on first read). */
-    public static p0.f_2 exploreIcon = androidx.compose.material.icons.NamedIcons.get("Rounded.Explore");
+    /** An icon the callers build once and keep here (null until then). */
+    public static app.graphics.vector.ImageVector exploreIcon;
 
     /** Rounded.History. */
     public static p0.f_2 getHistoryIcon() {

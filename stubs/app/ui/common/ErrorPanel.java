@@ -1,14 +1,14 @@
-// Stand-in for Material icons (androidx.compose.material.icons), under the name the callers use:
-// each icon is a named ImageVector, nothing is drawn.
+// Stand-in for Material icons (androidx.compose.material.icons) kept under the name the callers use:
+// the callers build each icon once and keep it here.
 package app.ui.common;
 
 public class ErrorPanel {
-    /** Rounded.Family, cached here by the callers (or built on first read). */
-    public static p0.f_2 familyIcon = androidx.compose.material.icons.NamedIcons.get("Rounded.Family");
+    /** An icon the callers build once and keep here (null until then). */
+    public static app.graphics.vector.ImageVector familyIcon;
 
-    /** Rounded.Fire, cached here by the callers (or built on first read). */
-    public static p0.f_2 fireIcon = androidx.compose.material.icons.NamedIcons.get("Rounded.Fire");
+    /** An icon the callers build once and keep here (null until then). */
+    public static app.graphics.vector.ImageVector fireIcon;
 
-    /** Rounded.MusicNote, cached here by the callers (or built on first read). */
-    public static p0.f_2 musicNoteIcon = androidx.compose.material.icons.NamedIcons.get("Rounded.MusicNote");
+    /** An icon the callers build once and keep here (null until then). */
+    public static app.graphics.vector.ImageVector musicNoteIcon;
 }

@@ -160,7 +160,7 @@ public final class ComposableCallbackLambda implements H4.a {
             case 13: {
                 TvPlayerChoice tvPlayerChoice = (TvPlayerChoice) this.$subject;
                 // The choice's own handler runs before the $value callback.
-                tvPlayerChoice.onSelect.c();
+                tvPlayerChoice.onSelect.invoke();
                 ((H4.a) this.$value).c();
                 return u4.z_2.a;
             }

@@ -164,7 +164,7 @@ public abstract class SeriesDialogs {
         Q.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Recomposition calls this function again with the original arguments.
-            endRestartGroup.d = new RatingsContentLambda(reportMessage, isSending, onSubmit, onDismiss, changed);
+            endRestartGroup.d = new RatingsContentLambda(reportMessage, isSending, (H4.c_2) onSubmit, (H4.a) onDismiss, changed);
         }
     }
 }

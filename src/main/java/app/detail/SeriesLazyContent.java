@@ -153,8 +153,8 @@ public final class SeriesLazyContent implements Function1 {
                     v.h_2 lazyListScope5 = LazyColumn;
                     // The row order is fixed: the episode row first, then the two download rows.
                     v.h_2.Z(lazyListScope5, null, new Y.c_2(848299962, new EpisodeItemContent(0, this.episodeId, playbackOption), true), 3);
-                    v.h_2.Z(lazyListScope5, null, new Y.c_2(-835924637, new DownloadItemContent(this.episodeId, this.onEpisodeClick, this.onVersionClick, this.episode, playbackOption, this.onRetry, this.searchState), true), 3);
-                    v.h_2.Z(lazyListScope5, null, new Y.c_2(940811138, new DownloadItemContent(playbackOption, this.episodeId, this.onEpisodeClick, this.onQualityClick, this.episode, this.onRetry, this.searchState), true), 3);
+                    v.h_2.Z(lazyListScope5, null, new Y.c_2(-835924637, new DownloadItemContent(this.episodeId, (H4.e_2) this.onEpisodeClick, (H4.e_2) this.onVersionClick, this.episode, playbackOption, (H4.a) this.onRetry, this.searchState), true), 3);
+                    v.h_2.Z(lazyListScope5, null, new Y.c_2(940811138, new DownloadItemContent(playbackOption, this.episodeId, (H4.e_2) this.onEpisodeClick, (H4.e_2) this.onQualityClick, this.episode, (H4.a) this.onRetry, this.searchState), true), 3);
                 }
                 return Unit.INSTANCE;
             // Only ordinals 0 to 4 are handled. A sixth state constant needs its own branch here,

@@ -17,8 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.fentebex.app.MainActivity;
 
-import components.ComponentLambdas;
-
 import main.MainUiState;
 import main.MainViewModel;
 

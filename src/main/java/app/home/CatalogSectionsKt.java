@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.catalog.CardClickAction;
+import app.catalog.HomeScreenKt;
 import app.catalog.RowContentLambda;
 import app.graphics.AudioHolder;
 import app.state.CollectionList;
 import app.state.ListError;
 import app.state.ListLoading;
 import app.state.ListLoaded;
-import app.theme.AppTheme;
 import app.ui.catalog.CatalogCardsKt;
 import app.ui.interop.ActionFunction;
 
@@ -155,11 +155,13 @@ public final class CatalogSectionsKt {
         composer.q(true);
     }
 
-    /** The rails' accent colours, taken in turn by index. */
+    /** The rails' accent colours, taken in turn by index: the theme colours of the genre chips. */
     public static final List railColors(Q.p_2 composer) {
-        return v4.n_2.c0(new AudioHolder[]{new AudioHolder(AppTheme.primaryAccent(composer)),
-                new AudioHolder(AppTheme.secondaryAccent(composer)), new AudioHolder(AppTheme.tertiaryAccent(composer)),
-                new AudioHolder(AppTheme.neutralAccent(composer)), new AudioHolder(AppTheme.highlightAccent(composer))});
+        java.util.ArrayList colors = new java.util.ArrayList();
+        for (Object color : HomeScreenKt.themeColors(composer)) {
+            colors.add(new AudioHolder(((j0.u_2) color).a_2));
+        }
+        return colors;
     }
 
     /** A horizontal lazy list of items, drawn by RowContentLambda of the variant. */

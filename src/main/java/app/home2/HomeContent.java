@@ -134,7 +134,7 @@ public abstract class HomeContent {
         // are redone on restart.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new CollectionRowLambda(isGuest, onTop250, onWatchParty, onDownloads, onProfile, onLogin, onLogout, changed);
+            recomposeScopeEndRestartGroup.updateScope = new CollectionRowLambda(isGuest, (H4.a) onTop250, (H4.a) onWatchParty, (H4.a) onDownloads, (H4.a) onProfile, (H4.a) onLogin, (H4.a) onLogout, changed);
         }
     }
 

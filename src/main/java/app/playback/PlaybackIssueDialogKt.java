@@ -125,7 +125,7 @@ public abstract class PlaybackIssueDialogKt {
             composer.q(false);
             // Selection and details state are owned here rather than in the content lambda, so
             // they persist across recomposition of the sheet content.
-            u1_2.a(onDismissRequest, null, sheetState, 0.0f, null, AppTheme.getBgElevated(composer), 0L, 0.0f, 0L, null, null, null, Y.d_2.c(-273227892, new MovieDetailLambda(isSubmitted, list, isSubmitting, message, canSubmit, onSubmit, onDismiss, selectedId, details), composer), composer, 0, 384, 4058);
+            u1_2.a(onDismissRequest, null, sheetState, 0.0f, null, AppTheme.getBgElevated(composer), 0L, 0.0f, 0L, null, null, null, Y.d_2.c(-273227892, new MovieDetailLambda(isSubmitted, list, isSubmitting, message, canSubmit, (H4.e_2) onSubmit, (H4.a) onDismiss, selectedId, details), composer), composer, 0, 384, 4058);
         }
         // The restart re-runs this function with the original changed flags, not dirty.
         Q.o0_2 scope = composer.u();

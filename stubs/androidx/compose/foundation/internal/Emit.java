@@ -101,4 +101,15 @@ public final class Emit {
     public static Q.Y_2 collectAsState(Q.p_2 c, Object flow) {
         return (Q.Y_2) Q.d_2.y(flow, c);
     }
+
+    /** While composed, the activity's back press calls onDismissRequest (a dialog, sheet or menu window
+     *  takes back first), handed on to activity-compose's BackHandler. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void dismissOnBack(Q.p_2 c, Object onDismissRequest) {
+        if (onDismissRequest == null) {
+            return;
+        }
+        kotlin.jvm.functions.Function0<Object> onBack = () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
+        group(c, -1766219472, () -> androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, c, 0, 0));
+    }
 }

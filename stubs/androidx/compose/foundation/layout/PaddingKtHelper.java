@@ -17,7 +17,9 @@ public class PaddingKtHelper extends PaddingKt {
         return modifier;
     }
 
-    public static u.c0_2 paddingValues(float horizontal, float vertical, int mask) {
-        return a(horizontal, vertical, mask);
+    public static app.layout.PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new app.layout.PaddingValues(h, v, h, v);
     }
 }

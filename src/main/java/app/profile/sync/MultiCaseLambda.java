@@ -71,26 +71,26 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         // IndexOutOfBoundsException when the index is outside the captured list.
         switch (this.selector) {
             case 0:
-                return ((CatalogMappers) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
             case 1:
-                return ((ItemLambda) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
             case 2:
-                return ((ItemLambda) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
             case 3:
-                return ((ItemLambda) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
             case 4:
-                return ((ItemLambda) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
             case 5:
                 // Cases 5, 9 to 15, 17, 18, 20 and 24 pass both the index and the item at that
                 // index; the other index cases pass only the item.
                 Integer num = ((Number) obj).intValue();
                 return ((CatalogLookup) this.receiver).invoke(num, ((List) this.captured).get(num.intValue()));
             case 6:
-                return ((ItemLambda) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
             case 7:
-                return ((ItemLambda) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
             case 8:
-                return ((AuthSource) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
             case 9:
                 Integer num2 = ((Number) obj).intValue();
                 return ((CatalogLookup) this.receiver).invoke(num2, ((List) this.captured).get(num2.intValue()));
@@ -113,7 +113,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 Integer num8 = ((Number) obj).intValue();
                 return ((CatalogLookup) this.receiver).invoke(num8, ((AbstractList) this.captured).get(num8.intValue()));
             case 16:
-                return ((NavigationConfigurator) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
             case 17:
                 Integer num9 = ((Number) obj).intValue();
                 return ((CatalogLookup) this.receiver).invoke(num9, ((List) this.captured).get(num9.intValue()));
@@ -121,7 +121,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 Integer num10 = ((Number) obj).intValue();
                 return ((CatalogLookup) this.receiver).invoke(num10, ((List) this.captured).get(num10.intValue()));
             case 19:
-                return ((NavigationConfigurator) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
             case 20:
                 Integer num11 = ((Number) obj).intValue();
                 return ((CatalogLookup) this.receiver).invoke(num11, ((List) this.captured).get(num11.intValue()));
@@ -138,14 +138,14 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 DrawScope.record(drawScope2, (DrawLayer) this.receiver, 0, 0, focusSlot, 4);
                 return Unit.INSTANCE;
             case 23:
-                return ((NavigationConfigurator) this.receiver).invoke(((AuthUiList) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((AuthUiList) this.captured).get(((Number) obj).intValue()));
             case 24:
                 Integer num12 = ((Number) obj).intValue();
                 return ((CatalogLookup) this.receiver).invoke(num12, ((List) this.captured).get(num12.intValue()));
             case 25:
-                return ((NavRouteBuilder) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
             case 26:
-                return ((NavRouteBuilder) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(((Number) obj).intValue()));
             case 27:
                 DrawScope drawScope3 = (DrawScope) obj;
                 // Scale is read from the captured ZoomState on each draw, so later zoom changes

@@ -2021,7 +2021,7 @@ fun NavHostForGraph(
             visibleEntriesValue = Q.d_2.H(C.t_2(currentBackStack, 3))
             composer.e0(visibleEntriesValue)
         }
-        val shownEntries = visibleEntriesValue as U0_2
+        val shownEntries = visibleEntriesValue as U0_2<Any?>
         // When nothing is visible, no animated content is emitted. Dialogs are still handled
         // below.
         val backStackEntry = (shownEntries.value as List<*>).lastOrNull() as U2.l_2?

@@ -2,16 +2,16 @@ package app.ui.series;
 
 // Started by the browse helper with the three load-state widgets that the screens share (also
 // called under W0.o_2.i, f and e); the other members that callers reach under this name are added
-// here by their own areas. The library helpers under this name come from W0.TypefaceLoader.
+// here by their own areas.
 
 import app.home.CatalogSectionsKt;
-import app.theme.AppTheme;
+import app.theme.FentebexTheme;
 
 import kotlin.jvm.functions.Function0;
 
 import M.N3;
 
-public class TypefaceLoader extends W0.TypefaceLoader {
+public class TypefaceLoader {
     /** The number its subclasses (the sync results NullResult and StatusResult) pass, 0. */
     public final int arity;
 
@@ -37,7 +37,7 @@ public class TypefaceLoader extends W0.TypefaceLoader {
             Q.Z_2.t(keyHash, composer, keyHash, B0.k_2.g);
         }
         Q.d_2.W(B0.k_2.d, composer, materialized);
-        M.q2_2.a(null, AppTheme.getBrand(composer), 2, 0L, 0, composer, 384, 25);
+        M.q2_2.a(null, FentebexTheme.getBrand(composer), 2, 0L, 0, composer, 384, 25);
         composer.q(true);
     }
 
@@ -49,7 +49,7 @@ public class TypefaceLoader extends W0.TypefaceLoader {
         composer.U(-1474316562);
         if (onRetry != null) {
             N3.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onRetry, 7),
-                    AppTheme.getBrand(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                    FentebexTheme.getBrand(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         }
         composer.q(false);
         composer.q(true);

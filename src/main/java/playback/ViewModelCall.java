@@ -1,0 +1,28 @@
+package playback;
+
+import app.detail.MovieDetailViewModel;
+
+/**
+ * Zero-argument reference bound to the movie detail view model; kind 16 loads the movie again
+ * (h, its load), kind 17 reloads its ratings.
+ */
+public final class ViewModelCall extends I4.i_2 implements H4.a {
+    public final int kind;
+
+    public ViewModelCall(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 16:
+                ((MovieDetailViewModel) this.receiver).h();
+                return u4.z_2.a;
+            default:
+                ((MovieDetailViewModel) this.receiver).interactionController.loadRating();
+                return u4.z_2.a;
+        }
+    }
+}
