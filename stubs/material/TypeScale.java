@@ -5,9 +5,15 @@ package material;
 public class TypeScale {
     /** bodyMedium. */
     public final K0.L_2 body;
+    /** bodySmall. */
+    public final K0.L_2 caption;
+    /** titleMedium. */
+    public final K0.L_2 sectionTitle;
 
     /** styles: the fifteen Typography styles in the constructor's order. */
     public TypeScale(K0.L_2[] styles) {
         this.body = styles[10];
+        this.caption = styles[11];
+        this.sectionTitle = styles[7];
     }
 }

@@ -2,6 +2,7 @@
 package t;
 
 public class l_2 implements interaction.MutableInteractionSource, interaction.ExpandedKey, gestures.InteractionSource,
+        app.interaction.InteractionTracker,
         app.compose.interaction.InteractionSource {
     /** The interactions (press, focus, hover ...) that are going on now. */
     public final java.util.List<Object> interactions = new java.util.ArrayList<>();

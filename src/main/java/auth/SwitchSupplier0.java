@@ -2,9 +2,9 @@ package auth;
 
 import Q.S_2;
 import icons.IconFactory;
-import playback.CodecSupport;
+import app.playback.CodecSupport;
 import search.SearchType;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.ThemeController;
 import theme.ThemeMode;
 import i5.D_2;

@@ -39,6 +39,25 @@ public abstract class TvComponents {
         CardWidth = 148;
     }
 
+    /** The refresh icon of ErrorState, built on first use. */
+    static vector.VectorImage refreshIcon;
+
+    /** The app's logo for the tab bar: a plain placeholder painter, since the app ships no logo art. */
+    static o0.b_2 logoPainter(runtime.UiComposer composer) {
+        Object logo = composer.rememberedValue();
+        if (logo == runtime.Markers.EMPTY) {
+            logo = new o0.b_2() {
+            };
+            composer.updateRememberedValue(logo);
+        }
+        return (o0.b_2) logo;
+    }
+
+    /** value limited to [min, max] (Kotlin's coerceIn). */
+    static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static final void PosterCard(String label, String title, String imageUrl, ui.UiModifier modifier,
             runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(1074260012);
@@ -151,7 +170,7 @@ public abstract class TvComponents {
         if (scope != null) {
             // The restart block receives the same four arguments and the caller's original changed
             // mask.
-            scope.updateBlock = new restarts.PosterRestart(label, title, imageUrl, modifier, changed, 1);
+            scope.updateBlock = new app.analytics.PairContentLambda(label, title, imageUrl, (c0.q_2) modifier, changed, 1);
         }
     }
 
@@ -207,7 +226,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new callbacks.SharedRestart(label, title, subtitle, changed, 9);
+            scope.updateBlock = new app.catalog.ComposableActionLambda(label, title, subtitle, changed, 9);
         }
     }
 
@@ -218,7 +237,7 @@ public abstract class TvComponents {
      * so those buttons are enabled.
      */
     public static final void ActionButton(String text, fn.Callback0 onClick, ui.UiModifier modifier,
-            ButtonVariant variant, vector.VectorImage icon, boolean enabled, focus.FocusTarget focusTarget,
+            app.tv.ui.ButtonStyle variant, vector.VectorImage icon, boolean enabled, focus.FocusTarget focusTarget,
             fn.Callback0 onFocused, runtime.UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(226678647);
         int dirty;
@@ -242,7 +261,7 @@ public abstract class TvComponents {
             modifierValue = modifier;
         }
         int variantDefault = defaults & 8;
-        ButtonVariant variantValue;
+        app.tv.ui.ButtonStyle variantValue;
         if (variantDefault != 0) {
             dirty |= 0xc00;
             variantValue = variant;
@@ -299,7 +318,7 @@ public abstract class TvComponents {
             if (modifierDefault != 0) {
                 modifierValue = empty;
             }
-            ButtonVariant secondary = ButtonVariant.SECONDARY;
+            app.tv.ui.ButtonStyle secondary = app.tv.ui.ButtonStyle.SECONDARY;
             if (variantDefault != 0) {
                 variantValue = secondary;
             }
@@ -341,7 +360,7 @@ public abstract class TvComponents {
                     : rememberedScope)).scope;
             // Ordinals 0, 1 and 2 choose the resting container colour. Any other ordinal closes
             // its replace group before throwing NoBranchMatched, keeping start/end pairs balanced.
-            // A further ButtonVariant needs its own branch here.
+            // A further app.tv.ui.ButtonStyle needs its own branch here.
             int ordinal = variantValue.ordinal();
             long containerColor;
             if (ordinal != 0) {
@@ -366,7 +385,7 @@ public abstract class TvComponents {
             switch (ButtonVariantSwitchMap.$SwitchMap$tv$ButtonVariant[variantValue.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(1444164325);
-                    focusedContainer = ((theme.ColorScheme) composer.consume(theme.Palette.LOCAL_COLORS)).focusedContainer;
+                    focusedContainer = ((app.theme.FentebexPalette) composer.consume(theme.Palette.LOCAL_COLORS)).brandHover;
                     composer.end(false);
                     break;
                 default:
@@ -379,7 +398,7 @@ public abstract class TvComponents {
             // groupColor. GHOST gives secondary text, PRIMARY gives onAccent, and everything else
             // gives primary text. This colour goes to the label content, separately from the
             // colours handed to the button.
-            ButtonVariant primary = ButtonVariant.PRIMARY;
+            app.tv.ui.ButtonStyle primary = app.tv.ui.ButtonStyle.PRIMARY;
             long contentColor;
             if (!enabled) {
                 composer.startReplaceGroup(1444167236);
@@ -387,7 +406,7 @@ public abstract class TvComponents {
                 composer.end(false);
             } else if ((Boolean) focused.getValue() && variantValue != primary) {
                 contentColor = runtime.ComposerHelpers.groupColor(composer, 1444169184, composer, false);
-            } else if (variantValue == ButtonVariant.GHOST) {
+            } else if (variantValue == app.tv.ui.ButtonStyle.GHOST) {
                 composer.startReplaceGroup(1444170600);
                 contentColor = theme.Palette.textSecondary(composer);
                 composer.end(false);
@@ -416,10 +435,10 @@ public abstract class TvComponents {
                     | composer.changedInstance(bringIntoView);
             Object rememberedHandler = composer.rememberedValue();
             if (invalid || rememberedHandler == emptyMarker) {
-                rememberedHandler = new FocusBringLambda(onFocusedValue, coroutineScope, bringIntoView, 0);
+                rememberedHandler = new app.tv.ui.PlaybackStateListener((H4.a) onFocusedValue, (Y4.c_2) coroutineScope, (z.c_2) bringIntoView, 0);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            fn.Callback1 onFocusChanged = (fn.Callback1) rememberedHandler;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.end(false);
             ui.UiModifier buttonModifier = androidx.compose.ui.focus.a.b(focusable, onFocusChanged);
             shapes.RoundedShape defaultShape = tvmaterial.TvButtonDefaults.SHAPE;
@@ -485,7 +504,7 @@ public abstract class TvComponents {
             // Horizontal padding is 18. The vertical padding reuses corner, so it is 11.
             layouts.Padding padding = new layouts.Padding(horizontal, corner, horizontal, corner);
             lambdas.ComposableLambda content = lambdas.ComposableLambdas.remember(1419648903,
-                    new ButtonContent(iconValue, contentColor, text), composer);
+                    new app.tv.ui.TvButtonContent((p0.f_2) iconValue, contentColor, text), composer);
             composer.startReplaceableGroup(2019514113);
             tvmaterial.Glow noGlow = tvmaterial.Glow.NONE;
             // dirty >> 3 & 0xe moves onClick from slot 1 to slot 0. dirty >> 6 & 0x1c00 moves
@@ -499,8 +518,8 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestart(text, onClick, modifierValue, variantValue, iconValue, enabled,
-                    focusValue, onFocusedValue, changed, defaults);
+            scope.updateBlock = new app.tv.ui.SectionLambda(text, (H4.a) onClick, (c0.q_2) modifierValue, variantValue, (p0.f_2) iconValue, enabled,
+                    (h0.n_2) focusValue, (H4.a) onFocusedValue, changed, defaults);
         }
     }
 
@@ -551,10 +570,10 @@ public abstract class TvComponents {
                     | composer.changedInstance(bringIntoView);
             Object rememberedHandler = composer.rememberedValue();
             if (invalid || rememberedHandler == emptyMarker) {
-                rememberedHandler = new FocusBringLambda(onFocused, coroutineScope, bringIntoView, 2);
+                rememberedHandler = new app.tv.ui.PlaybackStateListener((H4.a) onFocused, (Y4.c_2) coroutineScope, (z.c_2) bringIntoView, 2);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            fn.Callback1 onFocusChanged = (fn.Callback1) rememberedHandler;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.end(false);
             ui.UiModifier cardModifier = androidx.compose.ui.focus.a.b(focusable, onFocusChanged);
             shapes.RoundedShape defaultShape = tvmaterial.TvCardDefaults.SHAPE;
@@ -570,7 +589,7 @@ public abstract class TvComponents {
                     shapes.RoundedShapes.rounded(corner)),
                     new tvmaterial.Border(components.Units.stroke(3, theme.Palette.accent(composer)),
                     shapes.RoundedShapes.rounded(corner)), composer, 4), null, interactionSource,
-                    lambdas.ComposableLambdas.remember(1600070462, new screens.EntryCardContent(13, entry), composer),
+                    lambdas.ComposableLambdas.remember(1600070462, new app.ui.screens.PageContentLambda(13, entry), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x36000000);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -609,7 +628,7 @@ public abstract class TvComponents {
             if (entries.isEmpty()) {
                 runtime.RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ContinueWatchingRowRestart(entries, onResume, empty, focusedKey,
+                    scope.updateBlock = new app.tv.ui.GenreListContent(entries, onResume, (c0.q_2) empty, focusedKey,
                             onItemFocused, changed, 0);
                 }
                 return;
@@ -625,7 +644,7 @@ public abstract class TvComponents {
             // receives these keys together with focusedKey.
             ArrayList itemKeys = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(entries, 10));
             for (WatchProgressEntry entry : (List<WatchProgressEntry>) entries) {
-                itemKeys.add(entry.contentId + ":" + entry.episodeId);
+                itemKeys.add(entry.id + ":" + entry.episodeId);
             }
             // dirtyAll >> 3 & 0x380 moves focusedKey from slot 3 to slot 2, and 0xc00 marks
             // focusTarget fixed.
@@ -666,11 +685,11 @@ public abstract class TvComponents {
                     | (0xe000 & dirtyAll) == 16384;
             Object rememberedItems = composer.rememberedValue();
             if (invalid || rememberedItems == emptyMarker) {
-                CardRowItems rowItems = new CardRowItems(entries, onResume, focusedKey, focusTarget, onItemFocused, 2);
+                kotlin.jvm.functions.Function1 rowItems = new app.tv.ui.SeasonListContent(entries, onResume, focusedKey, (h0.n_2) focusTarget, onItemFocused, 2);
                 composer.updateRememberedValue(rowItems);
                 rememberedItems = rowItems;
             }
-            fn.Callback1 rowContent = (fn.Callback1) rememberedItems;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rememberedItems;
             composer.end(false);
             modifierValue = empty;
             components.LazyLists.lazyRow(null, listState, padding, false, itemSpacing, null, null, false, rowContent,
@@ -680,7 +699,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContinueWatchingRowRestart(entries, onResume, modifierValue, focusedKey,
+            scope.updateBlock = new app.tv.ui.GenreListContent(entries, onResume, (c0.q_2) modifierValue, focusedKey,
                     onItemFocused, changed, 1);
         }
     }
@@ -713,13 +732,13 @@ public abstract class TvComponents {
             // call.
             widgets.TvWidgets.dialog(onDismiss, new dialogs.DialogProps(true, false, 1, false, false),
                     lambdas.ComposableLambdas.remember(-1903332070,
-                    new ModalContent(empty, title, subtitle, content, actions), composer), composer,
+                    new app.tv.ui.PlayerHeaderContent((c0.q_2) empty, title, subtitle, content, actions), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x1b0);
             modifierValue = empty;
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new screens.ModalRestart(title, modifierValue, subtitle, onDismiss, actions, content,
+            scope.updateBlock = new app.ui.screens.ScreenRenderer(title, (c0.q_2) modifierValue, subtitle, (H4.a) onDismiss, actions, content,
                     changed);
         }
     }
@@ -739,7 +758,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerRestart(modifier, changed, 0);
+            scope.updateBlock = new app.tv.ui.ModifierLambda((c0.q_2) modifier, changed, 0);
         }
     }
 
@@ -862,7 +881,7 @@ public abstract class TvComponents {
             // The button is drawn only when both label and action are present. Defaults 180 (4 |
             // 16 | 32 | 128) default its modifier, icon, enabled and onFocused.
             if (labelValue != null && actionValue != null) {
-                ButtonVariant primary = ButtonVariant.PRIMARY;
+                app.tv.ui.ButtonStyle primary = app.tv.ui.ButtonStyle.PRIMARY;
                 // shifted & 0xe moves actionLabel from slot 4 to slot 0, and shifted & 0x70 moves
                 // onAction from slot 5 to slot 1. 0xc00 and 0x180000 mark variant and focusTarget
                 // fixed.
@@ -876,7 +895,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyStateRestart(title, message, modifierValue, iconValue, labelValue, actionValue,
+            scope.updateBlock = new app.tv.ui.DetailLambda(title, message, (c0.q_2) modifierValue, (p0.f_2) iconValue, labelValue, actionValue,
                     changed, defaults);
         }
     }
@@ -974,8 +993,8 @@ public abstract class TvComponents {
                 // block is registered here.
                 runtime.RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new NumberedCardRestart(numberLabel, title, subtitle, imageUrl, onClick, empty,
-                            focusable, focusTarget, onFocused, changed, 0);
+                    scope.updateBlock = new app.tv.ui.ButtonRowContent(numberLabel, title, subtitle, imageUrl, onClick, (c0.q_2) empty,
+                            focusable, (h0.n_2) focusTarget, onFocused, changed, 0);
                 }
                 return;
             }
@@ -991,10 +1010,10 @@ public abstract class TvComponents {
                     | composer.changedInstance(bringIntoView);
             Object rememberedHandler = composer.rememberedValue();
             if (invalid || rememberedHandler == emptyMarker) {
-                rememberedHandler = new FocusBringLambda(onFocused, coroutineScope, bringIntoView, 1);
+                rememberedHandler = new app.tv.ui.PlaybackStateListener((H4.a) onFocused, (Y4.c_2) coroutineScope, (z.c_2) bringIntoView, 1);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            fn.Callback1 onFocusChanged = (fn.Callback1) rememberedHandler;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.end(false);
             ui.UiModifier cardModifier = androidx.compose.ui.focus.a.b(bringable, onFocusChanged);
             shapes.RoundedShape defaultShape = tvmaterial.TvCardDefaults.SHAPE;
@@ -1010,14 +1029,14 @@ public abstract class TvComponents {
                     new tvmaterial.Border(components.Units.stroke(3, theme.Palette.accent(composer)),
                     shapes.RoundedShapes.rounded(corner)), composer, 4), null, interactionSource,
                     lambdas.ComposableLambdas.remember(1444741145,
-                    new callbacks.EpisodeCardContent(numberLabel, title, imageUrl, subtitle), composer), composer,
+                    new app.catalog.SeriesDetailLambda(numberLabel, title, imageUrl, subtitle), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x36000000);
         }
         ui.UiModifier modifierValue = modifier;
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NumberedCardRestart(numberLabel, title, subtitle, imageUrl, onClick, modifierValue,
-                    focusable, focusTarget, onFocused, changed, 1);
+            scope.updateBlock = new app.tv.ui.ButtonRowContent(numberLabel, title, subtitle, imageUrl, onClick, (c0.q_2) modifierValue,
+                    focusable, (h0.n_2) focusTarget, onFocused, changed, 1);
         }
     }
 
@@ -1094,9 +1113,9 @@ public abstract class TvComponents {
             Texts.text(message, null, theme.Palette.textSecondary(composer), components.Units.sp(14), null, null, null,
                     0L, null, null, components.Units.sp(22), 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0xc00, 6, 130034);
-            ButtonVariant primary = ButtonVariant.PRIMARY;
-            vector.VectorImage refreshIcon = app.ui.series.AppUtils.refreshIcon;
-            // The refresh icon is built on first use and kept in AppUtils.refreshIcon, so later
+            app.tv.ui.ButtonStyle primary = app.tv.ui.ButtonStyle.PRIMARY;
+            vector.VectorImage refreshIcon = TvComponents.refreshIcon;
+            // The refresh icon is built on first use and kept in refreshIcon, so later
             // calls reuse the same image.
             if (refreshIcon == null) {
                 vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F,
@@ -1121,7 +1140,7 @@ public abstract class TvComponents {
                 vector.VectorImageBuilder.addPath(builder, path.nodes, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F,
                         14336);
                 refreshIcon = builder.build();
-                app.ui.series.AppUtils.refreshIcon = refreshIcon;
+                TvComponents.refreshIcon = refreshIcon;
             }
             // Defaults 164 (4 | 32 | 128) default the modifier, enabled and onFocused; the icon is
             // given. dirtyAll & 0x70 keeps onRetry in slot 1. 0x180c06 marks the label, variant
@@ -1207,7 +1226,7 @@ public abstract class TvComponents {
                 rememberedHandler = new focusing.BringIntoViewOnFocus(coroutineScope, 13, bringIntoView);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            fn.Callback1 onFocusChanged = (fn.Callback1) rememberedHandler;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.end(false);
             ui.UiModifier chipModifier = androidx.compose.ui.focus.a.b(bringable, onFocusChanged);
             shapes.RoundedShape pill = shapes.RoundedShapes.fullyRounded();
@@ -1228,7 +1247,7 @@ public abstract class TvComponents {
             composer.end(false);
             long focusedContainer = theme.Palette.accent(composer);
             long focusedContent = theme.Palette.onAccent(composer);
-            long pressedContainer = ((theme.ColorScheme) composer.consume(theme.Palette.LOCAL_COLORS)).pressedContainer;
+            long pressedContainer = ((app.theme.FentebexPalette) composer.consume(theme.Palette.LOCAL_COLORS)).brandActive;
             long pressedContent = theme.Palette.onAccent(composer);
             // 0xc0 has none of the bits 1, 2, 4, 8, 0x10 or 0x20 set, so none of these
             // scheme-based branches run. The chip colours come from containerColor, labelColor,
@@ -1276,20 +1295,20 @@ public abstract class TvComponents {
                 focusedBorder = borderValue;
             }
             strokes.Stroke disabledStroke = components.Units.stroke(2, ((graphics.ColorValue) ((tvmaterial.TvColorScheme)
-                    composer.consume(tvmaterial.TvColors.LOCAL_SCHEME)).outlineColor.getValue()).value);
+                    composer.consume(tvmaterial.TvColors.LOCAL_SCHEME)).borderColor.getValue()).value);
             shapes.RoundedShape surfaceShape = tvmaterial.SurfaceShapes.DEFAULT;
             tvmaterial.Border disabledBorder = new tvmaterial.Border(disabledStroke, 0, surfaceShape);
             tvmaterial.ClickableSurfaces.surface(onClick, chipModifier, null, false, 0.0F, chipShapes, chipColors,
                     chipScales, new tvmaterial.ChipBorders(borderValue, focusedBorder, focusedBorder, borderValue,
                     disabledBorder), null, interactionSource,
-                    lambdas.ComposableLambdas.remember(-793651946, new widgets.ChipContent(1, labelColor, label), composer),
+                    lambdas.ComposableLambdas.remember(-793651946, new app.detail.EpisodeItemContent(1, labelColor, label), composer),
                     composer, dirtyAll >> 6 & 0xe, 54, 540);
             focusValue = null;
             modifierValue = empty;
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new screens.ChipRestart(label, selected, onClick, modifierValue, focusValue, changed);
+            scope.updateBlock = new app.ui.screens.ActionLambda(label, selected, onClick, (c0.q_2) modifierValue, (h0.n_2) focusValue, changed);
         }
     }
 
@@ -1318,7 +1337,7 @@ public abstract class TvComponents {
             if (genres.isEmpty()) {
                 runtime.RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new widgets.GenreRowRestart(genres, onOpen, empty, changed, 4);
+                    scope.updateBlock = new app.detail.ItemsListLambda(genres, (c0.q_2) empty, onOpen, changed, 4);
                 }
                 return;
             }
@@ -1356,10 +1375,10 @@ public abstract class TvComponents {
             boolean invalid = (dirtyAll & 0x70) == 32 | composer.changedInstance(genres);
             Object rememberedItems = composer.rememberedValue();
             if (invalid || rememberedItems == runtime.Markers.EMPTY) {
-                rememberedItems = new callbacks.GenreItems(7, onOpen, genres);
+                rememberedItems = new app.catalog.RowContentLambda(7, onOpen, genres);
                 composer.updateRememberedValue(rememberedItems);
             }
-            fn.Callback1 rowContent = (fn.Callback1) rememberedItems;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rememberedItems;
             composer.end(false);
             components.LazyLists.lazyRow(null, null, padding, false, spacing, null, null, false, rowContent, composer,
                     24960, 235);
@@ -1368,7 +1387,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new widgets.GenreRowRestart(genres, onOpen, modifierValue, changed, 5);
+            scope.updateBlock = new app.detail.ItemsListLambda(genres, (c0.q_2) modifierValue, onOpen, changed, 5);
         }
     }
 
@@ -1428,7 +1447,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new screens.CaptionRestart(changed, defaults, 1, modifierValue, text, highlighted);
+            scope.updateBlock = new app.ui.screens.MessageLambda(changed, defaults, 1, (c0.q_2) modifierValue, text, highlighted);
         }
     }
 
@@ -1497,7 +1516,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new screens.StatusRestart(modifierValue, text, changed);
+            scope.updateBlock = new app.ui.screens.TextLambda((c0.q_2) modifierValue, text, changed);
         }
     }
 
@@ -1551,7 +1570,7 @@ public abstract class TvComponents {
             if (visible.isEmpty()) {
                 runtime.RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new MetaLineRestart(items, modifierValue, color, changed, 0);
+                    scope.updateBlock = new app.tv.ui.TagLineLambda((w4.b_2) items, (c0.q_2) modifierValue, color, changed, 0);
                 }
                 return;
             }
@@ -1568,7 +1587,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MetaLineRestart(items, modifierValue, color, changed, 1);
+            scope.updateBlock = new app.tv.ui.TagLineLambda((w4.b_2) items, (c0.q_2) modifierValue, color, changed, 1);
         }
     }
 
@@ -1625,10 +1644,10 @@ public abstract class TvComponents {
                     | composer.changedInstance(bringIntoView);
             Object rememberedHandler = composer.rememberedValue();
             if (invalid || rememberedHandler == emptyMarker) {
-                rememberedHandler = new screens.FocusChangeHandler(onFocused, coroutineScope, bringIntoView, 8);
+                rememberedHandler = new app.ui.screens.DispatchLambda(onFocused, coroutineScope, bringIntoView, 8);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            fn.Callback1 onFocusChanged = (fn.Callback1) rememberedHandler;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.end(false);
             ui.UiModifier cardModifier = androidx.compose.ui.focus.a.b(bringable, onFocusChanged);
             shapes.RoundedShape defaultShape = tvmaterial.TvCardDefaults.SHAPE;
@@ -1643,15 +1662,15 @@ public abstract class TvComponents {
                     shapes.RoundedShapes.rounded(corner)),
                     new tvmaterial.Border(components.Units.stroke(3, theme.Palette.accent(composer)),
                     shapes.RoundedShapes.rounded(corner)), composer, 4), null, interactionSource,
-                    lambdas.ComposableLambdas.remember(1443517051, new screens.CatalogCardContent(card, null, null, 7),
+                    lambdas.ComposableLambdas.remember(1443517051, new app.ui.screens.ScreenContentLambda(card, null, null, 7),
                     composer), composer, dirtyAll >> 3 & 0xe | 0x36000000);
             progressValue = null;
             badgeValue = null;
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new widgets.CatalogCardRestart(card, onClick, modifier, progressValue, badgeValue,
-                    focusTarget, onFocused, changed);
+            scope.updateBlock = new app.detail.MultiSlotContent(card, onClick, (c0.q_2) modifier, progressValue, badgeValue,
+                    (com.fentebex.app.tv.ui.CardHighlight) focusTarget, onFocused, changed);
         }
     }
 
@@ -1733,7 +1752,7 @@ public abstract class TvComponents {
                                     if (!iterator.hasNext()) {
                                         break keyMissing;
                                     }
-                                } while (!lang.Checks.areEqual(((CatalogCardDto) iterator.next()).getId(), focusedKey));
+                                } while (!lang.Checks.areEqual(((CatalogCardDto) iterator.next()).getSlug(), focusedKey));
                                 break keyFound;
                             }
                         }
@@ -1747,14 +1766,14 @@ public abstract class TvComponents {
                 // of z or null becomes a when focusFirst is set and null otherwise. An empty list,
                 // or a first card whose id is null, always gives null.
                 CatalogCardDto first = (CatalogCardDto) collections.ListOps.firstOrNull(items);
-                if (first == null || (restoreKey = first.getId()) == null || !focusFirst) {
+                if (first == null || (restoreKey = first.getSlug()) == null || !focusFirst) {
                     restoreKey = null;
                 }
             }
             ArrayList itemKeys = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                itemKeys.add(((CatalogCardDto) iterator.next()).getId());
+                itemKeys.add(((CatalogCardDto) iterator.next()).getSlug());
             }
             components.FocusHelpers.restoreGridFocus(gridState, itemKeys, restoreKey, focusTarget, composer, 3072);
             composer.startReplaceGroup(-1044165667);
@@ -1796,11 +1815,11 @@ public abstract class TvComponents {
                     | composer.changed(restoreKey) | (dirtyAll & 0xe000) == 16384;
             Object rememberedItems = composer.rememberedValue();
             if (itemsInvalid || rememberedItems == emptyMarker) {
-                CardRowItems gridItems = new CardRowItems(items, onOpen, restoreKey, focusTarget, onItemFocused, 0);
+                kotlin.jvm.functions.Function1 gridItems = new app.tv.ui.SeasonListContent(items, onOpen, restoreKey, (h0.n_2) focusTarget, onItemFocused, 0);
                 composer.updateRememberedValue(gridItems);
                 rememberedItems = gridItems;
             }
-            fn.Callback1 gridContent = (fn.Callback1) rememberedItems;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedItems;
             composer.end(false);
             components.LazyLists.lazyGrid(cells, fillMaxSize, gridState, padding, false, horizontalSpacing,
                     verticalSpacing, null, false, gridContent, composer, 1772544, 400);
@@ -1808,7 +1827,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CatalogGridRestart(items, onOpen, modifierValue, focusedKey, onItemFocused,
+            scope.updateBlock = new app.tv.ui.CatalogRowContent(items, onOpen, (c0.q_2) modifierValue, focusedKey, onItemFocused,
                     loadMoreValue, loadingMore, focusFirst, changed, defaults);
         }
     }
@@ -1884,10 +1903,10 @@ public abstract class TvComponents {
                 composer.startReplaceGroup(-745005750);
                 Object rememberedCallback = composer.rememberedValue();
                 if (rememberedCallback == emptyMarker) {
-                    rememberedCallback = new NoOpCallback(13);
+                    rememberedCallback = new app.tv.ui.NavigationConfigurator(13);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                focusedValue = (fn.Callback1) rememberedCallback;
+                focusedValue = ((kotlin.jvm.functions.Function1) rememberedCallback)::invoke;
                 composer.end(false);
             }
             // An empty list emits nothing. The restart block gets the fixed action label and the
@@ -1895,7 +1914,7 @@ public abstract class TvComponents {
             if (items.isEmpty()) {
                 runtime.RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new CatalogRowRestart(title, items, onOpen, empty,
+                    scope.updateBlock = new app.tv.ui.ContentBuilder(title, items, onOpen, (c0.q_2) empty,
                             "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", seeAllValue, keyValue,
                             focusedValue, changed, defaults, 0);
                 }
@@ -1910,7 +1929,7 @@ public abstract class TvComponents {
             ArrayList itemKeys = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                itemKeys.add(((CatalogCardDto) iterator.next()).getId());
+                itemKeys.add(((CatalogCardDto) iterator.next()).getSlug());
             }
             // dirtyAll >> 12 & 0x380 moves focusedKey from slot 6 to slot 2 of restoreRowFocus,
             // and 0xc00 marks focusTarget fixed.
@@ -1955,11 +1974,11 @@ public abstract class TvComponents {
                     | (0x380000 & dirtyAll) == 1048576 | (dirtyAll & 0x1c00000) == 8388608;
             Object rememberedItems = composer.rememberedValue();
             if (invalid || rememberedItems == emptyMarker) {
-                CardRowItems rowItems = new CardRowItems(items, onOpen, keyValue, focusTarget, focusedValue, 1);
+                kotlin.jvm.functions.Function1 rowItems = new app.tv.ui.SeasonListContent(items, onOpen, keyValue, (h0.n_2) focusTarget, focusedValue, 1);
                 composer.updateRememberedValue(rowItems);
                 rememberedItems = rowItems;
             }
-            fn.Callback1 rowContent = (fn.Callback1) rememberedItems;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rememberedItems;
             composer.end(false);
             components.LazyLists.lazyRow(null, listState, padding, false, itemSpacing, null, null, false, rowContent,
                     composer, 24960, 233);
@@ -1969,7 +1988,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CatalogRowRestart(title, items, onOpen, modifierValue, labelValue, seeAllValue,
+            scope.updateBlock = new app.tv.ui.ContentBuilder(title, items, onOpen, (c0.q_2) modifierValue, labelValue, seeAllValue,
                     keyValue, focusedValue, changed, defaults, 1);
         }
     }
@@ -2038,9 +2057,9 @@ public abstract class TvComponents {
             // buffered position of 150000 clamps to 1.0, a negative position gives 0, and a
             // duration of 0 or less gives 0 for both bars.
             float played = total != null
-                    ? app.ui.series.AppUtils.clamp((float) position / total.longValue(), 0.0F, 1.0F) : 0.0F;
+                    ? clamp((float) position / total.longValue(), 0.0F, 1.0F) : 0.0F;
             float buffered = total != null
-                    ? app.ui.series.AppUtils.clamp((float) bufferedPosition / total.longValue(), 0.0F, 1.0F) : 0.0F;
+                    ? clamp((float) bufferedPosition / total.longValue(), 0.0F, 1.0F) : 0.0F;
             ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierValue, 1.0F);
             float height = 5;
             // The track is full width, 5 high and fully rounded, in white at 22% alpha. Both inner
@@ -2081,7 +2100,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressBarRestart(position, duration, modifierValue, bufferedPosition,
+            scope.updateBlock = new app.tv.ui.ProgressBarLambda(position, duration, (c0.q_2) modifierValue, bufferedPosition,
                     progressColor, changed, defaults);
         }
     }
@@ -2134,7 +2153,7 @@ public abstract class TvComponents {
             if (rating <= 0.0) {
                 runtime.RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RatingBadgeRestart(rating, modifierValue, labelValue, changed, defaults, 0);
+                    scope.updateBlock = new app.tv.ui.ActionButtonRow(rating, (c0.q_2) modifierValue, labelValue, changed, defaults, 0);
                 }
                 return;
             }
@@ -2182,7 +2201,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RatingBadgeRestart(rating, modifierValue, labelValue, changed, defaults, 1);
+            scope.updateBlock = new app.tv.ui.ActionButtonRow(rating, (c0.q_2) modifierValue, labelValue, changed, defaults, 1);
         }
     }
 
@@ -2269,7 +2288,7 @@ public abstract class TvComponents {
             // The back button appears only when onBack is given. Defaults 228 (4 | 32 | 64 | 128)
             // default its modifier, enabled, focusTarget and onFocused.
             if (backValue != null) {
-                ButtonVariant ghost = ButtonVariant.GHOST;
+                app.tv.ui.ButtonStyle ghost = app.tv.ui.ButtonStyle.GHOST;
                 vector.VectorImage backIcon = BackIcon.cached;
                 if (backIcon == null) {
                     vector.VectorImageBuilder builder = new vector.VectorImageBuilder("AutoMirrored.Filled.ArrowBack",
@@ -2335,7 +2354,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopBarRestart(title, modifierValue, backValue, subtitleValue, actionsValue, changed,
+            scope.updateBlock = new app.tv.ui.RenderLambda(title, (c0.q_2) modifierValue, (H4.a) backValue, subtitleValue, actionsValue, changed,
                     defaults);
         }
     }
@@ -2415,7 +2434,7 @@ public abstract class TvComponents {
             layouts.Spacers.spacer(composer, rowScope.weight(ui.EmptyModifier.INSTANCE, 1.0F, true));
             composer.startReplaceGroup(-1041280736);
             if (actionValue != null) {
-                ButtonVariant ghost = ButtonVariant.GHOST;
+                app.tv.ui.ButtonStyle ghost = app.tv.ui.ButtonStyle.GHOST;
                 int shifted = dirty >> 6;
                 // shifted & 0xe moves the label from slot 2 to slot 0, and shifted & 0x70 moves
                 // onAction from slot 3 to slot 1. Defaults 244 (4 | 16 | 32 | 64 | 128) leave only
@@ -2467,7 +2486,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new restarts.HeadingRestart(title, modifierValue, changed, defaults, 2);
+            scope.updateBlock = new app.analytics.TextContentLambda(title, (c0.q_2) modifierValue, changed, defaults, 2);
         }
     }
 
@@ -2572,7 +2591,7 @@ public abstract class TvComponents {
                 rememberedFocusHandler = new inputs.FocusKeyboardHandler(8, keyboardController);
                 composer.updateRememberedValue(rememberedFocusHandler);
             }
-            fn.Callback1 onFocusChanged = (fn.Callback1) rememberedFocusHandler;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
             composer.end(false);
             ui.UiModifier focusAware = androidx.compose.ui.focus.a.b(focusable, onFocusChanged);
             composer.startReplaceGroup(1884385288);
@@ -2582,7 +2601,7 @@ public abstract class TvComponents {
                 rememberedKeyHandler = new keyevents.KeyEventHandler(1, keyboardController);
                 composer.updateRememberedValue(rememberedKeyHandler);
             }
-            fn.Callback1 onKeyEvent = (fn.Callback1) rememberedKeyHandler;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
             composer.end(false);
             ui.UiModifier fieldModifier = androidx.compose.ui.input.key.a.b(focusAware, onKeyEvent);
             input.Transformation transformation = password ? new input.PasswordMask() : input.Transformations.NONE;
@@ -2595,29 +2614,29 @@ public abstract class TvComponents {
             boolean doneInvalid = submitBits == 536870912 | controllerChangedForDone;
             Object rememberedDone = composer.rememberedValue();
             if (doneInvalid || rememberedDone == emptyMarker) {
-                rememberedDone = new KeyboardDoneLambda(keyboardController, onSubmit, 0);
+                rememberedDone = new app.tv.ui.KeyboardActionHandler((C0.b1_2) keyboardController, onSubmit, 0);
                 composer.updateRememberedValue(rememberedDone);
             }
-            fn.Callback1 onDone = (fn.Callback1) rememberedDone;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedDone;
             composer.end(false);
             composer.startReplaceGroup(1884415474);
             // The go action captures only onSubmit, so the controller does not invalidate it.
             int goInvalid = submitBits == 536870912 ? 1 : 0;
             Object rememberedGo = composer.rememberedValue();
             if (goInvalid != 0 || rememberedGo == emptyMarker) {
-                rememberedGo = new shared.InvokeOnAction(3, onSubmit);
+                rememberedGo = new app.auth.KeyboardActionHandler(3, (H4.a) onSubmit);
                 composer.updateRememberedValue(rememberedGo);
             }
-            fn.Callback1 onGo = (fn.Callback1) rememberedGo;
+            kotlin.jvm.functions.Function1 onGo = (kotlin.jvm.functions.Function1) rememberedGo;
             composer.end(false);
             composer.startReplaceGroup(1884416740);
             boolean searchInvalid = composer.changed(keyboardController) | submitBits == 536870912;
             Object rememberedSearch = composer.rememberedValue();
             if (searchInvalid || rememberedSearch == emptyMarker) {
-                rememberedSearch = new KeyboardDoneLambda(keyboardController, onSubmit, 1);
+                rememberedSearch = new app.tv.ui.KeyboardActionHandler((C0.b1_2) keyboardController, onSubmit, 1);
                 composer.updateRememberedValue(rememberedSearch);
             }
-            fn.Callback1 onSearch = (fn.Callback1) rememberedSearch;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) rememberedSearch;
             composer.end(false);
             // Only the done, go and search actions are supplied; the other two are null.
             keyboard.KeyActions keyActions = new keyboard.KeyActions(onDone, null, onGo, onSearch, null, 42);
@@ -2635,14 +2654,14 @@ public abstract class TvComponents {
             // 0x1c00 moves enabled from slot 6 (bits 19-21) to slot 3.
             OutlinedFields.outlinedField(value, onValueChange, fieldModifier, enabled, false, null,
                     lambdas.ComposableLambdas.remember(1279960620,
-                    new callbacks.PlaceholderText(placeholder, 5, focusedState), composer), null, null, null, null,
+                    new app.catalog.CatalogScreenContent(placeholder, 5, focusedState), composer), null, null, null, null,
                     null, null, false, transformation, keyOptions, keyActions, true, 0, 0, interactionSource, null,
                     fieldColors, composer, dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 9 & 0x1c00, 12582912, 6,
                     2899888);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchFieldRestart(value, onValueChange, placeholder, modifier, focusTarget,
+            scope.updateBlock = new app.tv.ui.TextFieldContent(value, onValueChange, placeholder, (c0.q_2) modifier, (h0.n_2) focusTarget,
                     password, enabled, keyboardType, imeAction, onSubmit, changed, defaults);
         }
     }
@@ -2682,12 +2701,12 @@ public abstract class TvComponents {
             // 3 & 0x70 moves the modifier from slot 2 to slot 1.
             androidx.compose.animation.a.d(message != null ? true : hidden, modifier, transitions.Fades.fadeIn(null, 3),
                     transitions.Fades.fadeOut(null, 3), null,
-                    lambdas.ComposableLambdas.remember(48227848, new ToastContent(message, 0), composer), composer,
+                    lambdas.ComposableLambdas.remember(48227848, new app.tv.ui.LabelContent(message, 0), composer), composer,
                     dirty >> 3 & 0x70 | 0x30d80, 16);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new callbacks.SharedRestart(message, onDismiss, modifier, changed, 7);
+            scope.updateBlock = new app.catalog.ComposableActionLambda(message, onDismiss, (c0.q_2) modifier, changed, 7);
         }
     }
 
@@ -2779,7 +2798,7 @@ public abstract class TvComponents {
                 runtime.ComposerHelpers.applyKeyHash(brandKeyHash, composer, brandKeyHash, setKeyHash);
             }
             runtime.RuntimeOps.updateNode(setModifier, composer, brandMaterialized);
-            components.MediaViews.image(app.ui.series.AppUtils.logoPainter(composer), null,
+            components.MediaViews.image(logoPainter(composer), null,
                     androidx.compose.foundation.layout.c_2.f(empty, 32), null, null, 0.0F, null, composer, 432);
             Texts.text("\u0646\u0645\u0627\u06cc\u0634", null, theme.Palette.textPrimary(composer),
                     components.Units.sp(23), null, font.FontWeights.EXTRA_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2798,7 +2817,7 @@ public abstract class TvComponents {
                 boolean invalid = (dirtyAll & 0x70) == 32 | composer.changed(route);
                 Object rememberedClick = composer.rememberedValue();
                 if (invalid || rememberedClick == runtime.Markers.EMPTY) {
-                    rememberedClick = new callbacks.RouteClick(4, route, onNavigate);
+                    rememberedClick = new app.catalog.CallbackRunnable(4, route, onNavigate);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 fn.Callback0 onClick = (fn.Callback0) rememberedClick;
@@ -2816,7 +2835,7 @@ public abstract class TvComponents {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new callbacks.SharedRestart(currentRoute, onNavigate, modifierValue, changed, 8);
+            scope.updateBlock = new app.catalog.ComposableActionLambda(currentRoute, onNavigate, (c0.q_2) modifierValue, changed, 8);
         }
     }
 }

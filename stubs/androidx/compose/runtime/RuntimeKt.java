@@ -178,6 +178,9 @@ public class RuntimeKt extends Effects {
     public static int b(float v, int acc, int m) { return (Float.hashCode(v) + acc) * m; }
     public static int a(int v, int acc, int m) { return (v + acc) * m; }
     public static int combineHash(int v, int acc, int m) { return a(v, acc, m); }
+    public static int combine(int v, int acc, int m) { return a(v, acc, m); }
+    public static int hashLong(int acc, int m, long v) { return d(acc, m, v); }
+    public static int hashCombine(int acc, int m, boolean v) { return e(acc, m, v); }
     public static int hashInt(int v, int acc, int m) { return a(v, acc, m); }
     public static int mixInt(int v, int acc, int m) { return a(v, acc, m); }
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import u.g0_2;
 import u.h0_2;

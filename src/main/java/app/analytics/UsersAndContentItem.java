@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * list has no element type, and what it must hold depends on kind. Kind 1 casts each element to

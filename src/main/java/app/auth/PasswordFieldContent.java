@@ -27,7 +27,7 @@ import screens.ScreenLambdas;
 
 import app.support.SupportComposables;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import app.tv.ui.ContentReport;
 

@@ -2,17 +2,17 @@ package app.auth;
 
 import Q.Y_2;
 
-// Once the form state reports success, resets the view model and calls $onDismiss.
+// Once the form state reports done, resets the view model and calls $onDismiss.
 public final class ShareDismissEffect extends A4.j_2 implements H4.e_2 {
     public final AuthViewModel $this_ShareDismissEffect;
     public final H4.a $onDismiss;
     public final Y_2 $state;
 
     public ShareDismissEffect(AuthViewModel authViewModel, H4.a callback, Y_2 stateFlowHolder, y4.d_2 continuation) {
+        super(2, continuation);
         this.$this_ShareDismissEffect = authViewModel;
         this.$onDismiss = callback;
         this.$state = stateFlowHolder;
-        super(2, continuation);
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class ShareDismissEffect extends A4.j_2 implements H4.e_2 {
     @Override
     public final Object q(Object obj) {
         u4.a.e(obj);
-        // The state is read once per run. If success is false, nothing happens and nothing waits.
+        // The state is read once per run. If done is false, nothing happens and nothing waits.
         // clearError always runs before $onDismiss.
-        if (((AuthFormState) this.$state.getValue()).success) {
+        if (((AuthFormState) this.$state.getValue()).done) {
             this.$this_ShareDismissEffect.clearError();
             this.$onDismiss.c();
         }

@@ -24,7 +24,7 @@ import screens.ActionLambdas;
 import app.ui.screens.CollectionDetailViewModel;
 import screens.SelectItemAction;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import java.util.Iterator;
 import java.util.List;

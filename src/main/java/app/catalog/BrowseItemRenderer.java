@@ -62,7 +62,7 @@ import app.theme.ColorSchemeLocal;
 import app.theme.ColorSchemeTokens;
 import app.theme.LocalAppTypography;
 import app.theme.TextKt;
-import app.theme.palette.AppTheme;
+import app.theme.AppTheme;
 import app.tv.ui.CardClickAction;
 import app.tv.ui.ComponentsKt;
 import app.tv.ui.ContentReport;

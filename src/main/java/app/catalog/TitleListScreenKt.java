@@ -8,7 +8,7 @@ import app.auth.StateSetterAction;
 
 import app.common.PlayerState;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import M.E0_2;
 import M.N3;

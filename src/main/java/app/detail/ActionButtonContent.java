@@ -1,7 +1,7 @@
 package app.detail;
 
 import M.N3;
-import app.ui.theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Four shared instances pick their content by kind. ERROR's 3, and any kind other than 0 to 2,

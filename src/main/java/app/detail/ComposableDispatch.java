@@ -26,7 +26,7 @@ public final class ComposableDispatch implements H4.e_2 {
         switch(this.kind) {
             case 0: {
                 int flags = Q.d_2.a0(this.changedFlags | 1);
-                W0.i_2.b(this.text, this.onFirst, this.onSecond, composer, flags);
+                app.ui.series.AppUtilsKt.showTopBar(this.text, (kotlin.jvm.functions.Function0) this.onFirst, (kotlin.jvm.functions.Function0) this.onSecond, composer, flags);
                 return u4.z_2.a;
             }
             case 1: {

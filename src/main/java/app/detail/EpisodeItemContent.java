@@ -4,7 +4,7 @@ import M.N3;
 import M.O3_2;
 import M.P3_2;
 import app.playback.PlaybackOption;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Variant 0 expects a PlaybackOption as the object and draws the option row. Any other variant

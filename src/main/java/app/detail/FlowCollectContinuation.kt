@@ -1,6 +1,8 @@
 package app.detail
 
-suspend fun flowCollectContinuation(viewModel: MovieDetailViewModel) {
+class FlowCollectContinuation(private val viewModel: MovieDetailViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
     // Suspends until this flow completes or the coroutine is cancelled.
-    viewModel.interactionController.stateFlow.collect(DownloadStatusHandler(viewModel, 0))
+    viewModel.interactionController.uiStateFlow.collect(DownloadStatusHandler(viewModel, 0))
+}
 }

@@ -10,4 +10,4 @@ import com.fentebex.app.data.model.MovieDetailDto
  */
 internal suspend fun LoadMovieRelated(vm: MovieDetailViewModel): ApiResult<List<MovieDetailDto>> = ApiCallHelper.execute(
     PagedFetch(4, vm.catalogRepository, vm.slug)
-)
+).map { @Suppress("UNCHECKED_CAST") (it as List<MovieDetailDto>) }

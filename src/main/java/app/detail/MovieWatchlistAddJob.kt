@@ -8,14 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 class MovieWatchlistAddJob(
     private val viewModel: MovieDetailViewModel,
     private val itemId: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val tracker = viewModel.engagementRepository
         // Sends 1 to ToggleRemoteCall and stores the success value as liked. On failure, uiState
         // stays unchanged.
         val result = ApiCallHelper.execute(ToggleRemoteCall(tracker, "movie", itemId, null, 1))
         if (result is ApiSuccess) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(
+            viewModel.uiState.value = (viewModel.uiState.value as MovieDetailState).copy(
                 liked = result.value as Boolean?,
             )
         }

@@ -6,7 +6,7 @@ import M.O3_2;
 import M.P3_2;
 import app.auth.ClickLambda;
 import com.fentebex.app.auth.ErrorReportRecomposeLambda;
-import com.fentebex.app.theme.AppTheme;
+import app.theme.AppTheme;
 import com.fentebex.app.ui.series.BorderKt;
 import com.fentebex.app.ui.series.ClipKt;
 import kotlin.jvm.functions.Function0;

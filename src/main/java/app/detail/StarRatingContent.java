@@ -51,7 +51,7 @@ import app.graphics.BackgroundBrush;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import core.Unit;
 
 /**
@@ -166,7 +166,7 @@ public final class StarRatingContent implements Function2 {
                         borderColor = AppTheme.getOutlineSoft(composer);
                     }
                     composer.end(false);
-                    Modifier2 modifier7 = TypefaceLoader.borderedModifier(modifier6, f2, borderColor, CornerShapes.rounded(f));
+                    Modifier2 modifier7 = widgets.BorderModifiers.border(modifier6, f2, borderColor, CornerShapes.rounded(f));
                     Role role = new Role(3);
                     composer.startReplaceGroup(1435973437);
                     ValueCallback callback = this.onSelect;

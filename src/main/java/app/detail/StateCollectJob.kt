@@ -4,9 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class StateCollectJob(
     private val viewModel: SeriesDetailViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // Suspends while collecting, and each emitted state goes to SharedStateCollector.
-        viewModel.sharedStore.state.collect(SharedStateCollector(viewModel, 0))
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends while collecting, and each emitted ratings state goes to SeriesEventHandler.
+        viewModel.engagementController.uiStateFlow.collect(SeriesEventHandler(viewModel, 0))
     }
 }

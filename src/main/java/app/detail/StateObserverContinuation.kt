@@ -1,6 +1,8 @@
 package app.detail
 
-suspend fun stateObserverContinuation(viewModel: SeriesDetailViewModel) {
+class StateObserverContinuation(private val viewModel: SeriesDetailViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
     // Suspends until the downloads flow completes or this coroutine is cancelled.
-    viewModel.downloadsManager.downloads.collect(SeriesEventHandler(viewModel, 1))
+    viewModel.downloadsManager.events.collect(SeriesEventHandler(viewModel, 1))
+}
 }

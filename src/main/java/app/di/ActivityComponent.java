@@ -130,7 +130,7 @@ public final class ActivityComponent implements p4.e_2, s4.a {
         map.put("app.support.MyRequestsViewModel", myRequestsViewModelProvider);
         map.put("app.people.PeopleListViewModel", peopleListViewModelProvider);
         map.put("app.people.DetailViewModel", personDetailViewModelProvider);
-        map.put("com.fentebex.app.playback.PlayerViewModel", playerViewModelProvider);
+        map.put("app.playback.PlayerViewModel", playerViewModelProvider);
         map.put("app.profile.sync.ProfileViewModel", profileViewModelProvider);
         map.put("app.profile.sync.ProfileDetailViewModel", profileDetailViewModelProvider);
         map.put("app.support.RequestDetailViewModel", requestDetailViewModelProvider);

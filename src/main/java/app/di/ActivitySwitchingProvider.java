@@ -41,7 +41,7 @@ import app.ui.screens.CollectionDetailViewModel;
 import app.ui.screens.SupportViewModel;
 import app.ui.update.UpdateViewModel;
 
-import com.fentebex.app.playback.PlayerViewModel;
+import app.playback.PlayerViewModel;
 
 import W0.v_2;
 

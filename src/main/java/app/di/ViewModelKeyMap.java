@@ -46,7 +46,7 @@ public final class ViewModelKeyMap implements EpisodeItem, p4.a, p4.g_2, factori
         builder.j("app.support.MyRequestsViewModel", value);
         builder.j("app.people.PeopleListViewModel", value);
         builder.j("app.people.DetailViewModel", value);
-        builder.j("com.fentebex.app.playback.PlayerViewModel", value);
+        builder.j("app.playback.PlayerViewModel", value);
         builder.j("app.profile.sync.ProfileViewModel", value);
         builder.j("app.profile.sync.ProfileDetailViewModel", value);
         builder.j("app.support.RequestDetailViewModel", value);

@@ -152,7 +152,7 @@ import corners.Shapes;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.MotionTokens;
 
 import icons.DefaultIcons;

@@ -8,7 +8,7 @@ import functions.Function2;
 import material.IconKt;
 import material.TextKt;
 import runtime.Composer;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import vector.ImageVector;
 
 public final class ContentLambda2 implements Function2 {

@@ -33,7 +33,7 @@ public final class PlayerArgs {
     }
 
     // Entries are separated by ";;", each entry is "label|url|language".
-    public final List parseSubtitles() {
+    public final List<EpisodeRequest> parseSubtitles() {
         // Returns an empty list when the check on subtitlesEncoded passes, without splitting it.
         // Entries with fewer than two parts, or whose url fails the same check, are dropped rather
         // than failing the whole list. For example, an entry with a single part adds nothing.

@@ -14,7 +14,7 @@ import app.update.UpdateState;
 import app.ui.screens.ActionCallback;
 import app.ui.screens.CollectionLambda;
 import app.ui.screens.StateSetter;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.tv.ui.ButtonStyle;
 import tv.TvComponents;
 import app.tv.ui.TvInstallAction;

@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class PlayerUiState {
     public final String activeQualityUrl;
-    public final List audioTracks;
+    public final List<PlayerAudioTrack> audioTracks;
     public final String error;
-    public final List qualities;
+    public final List<QualityOption> qualities;
     public final boolean recovering;
     public final String recoveryNotice;
-    public final List seasons;
-    public final List subtitles;
+    public final List<com.fentebex.app.data.model.SeasonDto> seasons;
+    public final List<EpisodeRequest> subtitles;
     public final String title;
     public final long bufferedMs;
     public final int currentEpisodeId;

@@ -39,7 +39,7 @@ public final class ProgressThumbDrawer implements Function1 {
         float halfHeight = barHeight / 2.0f;
         // The radius is half the bar height, so both ends of each layer are round.
         long cornerRadius = AppUtils.cornerRadius(halfHeight, halfHeight);
-        long topLeft = TypefaceLoader.offset(0.0f, centerY - halfHeight);
+        long topLeft = androidx.compose.ui.geometry.Packing.floats(0.0f, centerY - halfHeight);
         // Each layer paints over the previous one, so the order track, buffered, played must stay.
         // With a length of 300, fraction 0.5 and progress 0.2 give layers of 300, 150 and 60.
         l0.d_2.w(scope, app.graphics.M_2.c(1090519039), topLeft, AsyncImage.size(i0.f_2.d(scope.i()), barHeight), cornerRadius, 240);
@@ -47,7 +47,7 @@ public final class ProgressThumbDrawer implements Function1 {
         l0.d_2.w(scope, this.color, topLeft, AsyncImage.size(i0.f_2.d(scope.i()) * this.progress, barHeight), cornerRadius, 240);
         // The thumb centre sits at the end of the played layer, on the bar's centre line. Its
         // radius comes from offsetState.
-        l0.d_2.A(scope, j0.u_2.c, scope.Q(((EmptyState) this.offsetState.getValue()).value), TypefaceLoader.offset(i0.f_2.d(scope.i()) * this.progress, centerY), 0.0f, 120);
+        l0.d_2.A(scope, j0.u_2.c, scope.Q(((EmptyState) this.offsetState.getValue()).value), androidx.compose.ui.geometry.Packing.floats(i0.f_2.d(scope.i()) * this.progress, centerY), 0.0f, 120);
         return Unit.INSTANCE;
     }
 }

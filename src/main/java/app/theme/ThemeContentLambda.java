@@ -10,7 +10,7 @@ import u4.z_2;
 
 /**
  * One class serves three call sites chosen by classId. 0 re-runs ProvideFentebexTheme, 1 calls
- * W0.f_2.S, and any other value calls MessageBubble. $content must hold the type that branch casts
+ * LabelLine, and any other value calls MessageBubble. $content must hold the type that branch casts
  * to.
  */
 public final class ThemeContentLambda implements H4.e_2 {
@@ -42,7 +42,7 @@ public final class ThemeContentLambda implements H4.e_2 {
             case 1: {
                 changedArg.intValue();
                 int updatedFlags = Q.d_2.a0(this.$$changed | 1);
-                W0.f_2.S((String) this.$content, this.$isDark, composer, updatedFlags);
+                app.ui.series.TypefaceLoader.LabelLine((String) this.$content, this.$isDark, composer, updatedFlags);
                 return z_2.a;
             }
             default: {

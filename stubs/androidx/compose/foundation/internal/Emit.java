@@ -97,11 +97,6 @@ public final class Emit {
         return new u.t_2(androidx.compose.ui.unit.Constraints.of(0, Math.round(w * density), 0, Math.round(h * density)), w, h);
     }
 
-    /** StateFlow.collectAsState(), handed on to the runtime. */
-    public static Q.Y_2 collectAsState(Q.p_2 c, Object flow) {
-        return (Q.Y_2) Q.d_2.y(flow, c);
-    }
-
     /** While composed, the activity's back press calls onDismissRequest (a dialog, sheet or menu window
      *  takes back first), handed on to activity-compose's BackHandler. */
     @SuppressWarnings({"unchecked", "rawtypes"})

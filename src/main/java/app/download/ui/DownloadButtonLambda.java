@@ -26,7 +26,7 @@ import common.CollectionPickerKt;
 
 import functions.Function3;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Row content for the TextButton slots, chosen by kind. Kinds 0 to 7 each have a body, and any

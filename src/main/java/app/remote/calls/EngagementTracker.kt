@@ -2,6 +2,7 @@ package app.remote.calls
 
 import app.network.ApiService
 import com.fentebex.app.data.model.EngagementEventRequest
+import com.fentebex.app.data.model.PlaybackFailureRequest
 
 class EngagementTracker(val api: ApiService) {
     // Failures while sending an event are swallowed.
@@ -26,6 +27,13 @@ class EngagementTracker(val api: ApiService) {
     suspend fun recordHistory(id: Int, slug: String, contentType: String, source: String, detailPath: String) {
         runCatching {
             api.sendEngagementEvent(EngagementEventRequest("view", source.ifBlank { detailPath }, id, slug, contentType, null, null, "android", 0))
+        }
+    }
+
+    /** Tells the server that a source failed in the player: its URL, the error, episode and position. */
+    suspend fun reportBroken(url: String, type: String, errCode: Int?, err: String?, eid: Int?, pos: Long) {
+        runCatching {
+            api.reportPlaybackFailure(PlaybackFailureRequest(type, 0, "", eid ?: 0, errCode?.toString() ?: "", err, url, "", "", pos / 1000.0, pos > 0, 1280))
         }
     }
 }

@@ -9,7 +9,7 @@ import Q.Composer;
 import app.home2.AppUi;
 import app.graphics.M_2;
 import p0.ImageVector;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import u4.Unit;
 
 /**

@@ -68,7 +68,7 @@ public final class ContentListItem extends Lambda implements Function4 {
                     // Entries are matched by "contentType:contentId", e.g. type "movie" with id 42
                     // gives "movie:42". selectedKey must use the same form for the highlight to
                     // apply.
-                    String key = entry.contentType + ":" + entry.contentId;
+                    String key = entry.contentType + ":" + entry.id;
                     composer3.U(1047077201);
                     Function1 onClickCallback = this.onClick;
                     boolean changed = composer3.g(onClickCallback) | composer3.g(entry);

@@ -8,7 +8,7 @@ import app.ui.series.AppUtilsKt;
 import navigation.NavHostContent;
 import app.ui.screens.StateSetter;
 import app.playback.StateSetterAction;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import java.util.Set;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.support.SupportUiUtils;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.update.UpdateState;
 import app.ui.series.AppUtils;
 import app.ui.series.AppUtilsKt;
@@ -79,7 +79,7 @@ public final class UpdateDialogContent implements Function3 {
             long packInt = ((Boolean) state2.getValue()).booleanValue() ? AppTheme.getBrand(composer) : j0.u_2.f;
             composer.q(false);
             float f3 = 8;
-            c0.q_2 modifierBorderedModifier = TypefaceLoader.borderedModifier(modifierD, f2, packInt, B.f_2.b(f3));
+            c0.q_2 modifierBorderedModifier = widgets.BorderModifiers.border(modifierD, f2, packInt, B.f_2.b(f3));
             composer.U(1786313386);
             float amount = this.scrollAmount;
             // The three change checks are OR-ed together. A new DpadScrollHandler is built when

@@ -1,3 +1,5 @@
+@file:JvmName("AuthScreens")
+
 package app.ui.auth
 
 import B0.A0_2
@@ -28,7 +30,24 @@ import Q.Y_2
 import Q.d0_2
 import Q0.H
 import Q0.I
-import R3.C_2
+import app.auth.AccountCreateEffect
+import app.auth.AuthClickHandler
+import app.auth.AuthComposables
+import app.auth.AuthFormState
+import app.auth.AuthMode
+import app.auth.AuthViewModel
+import app.auth.ClickLambda
+import app.auth.ComposableCall
+import app.auth.FormField
+import app.auth.IconContent
+import app.auth.KeyboardActionHandler
+import app.auth.PasswordFieldContent
+import app.auth.ShareDismissEffect
+import app.auth.ShareFormContent
+import app.auth.ShareScreenContent
+import app.auth.SignUpFormContent
+import app.theme.FentebexPalette
+import app.theme.FentebexTheme
 import S3.N_2
 import U2.A_2
 import U2.D_2
@@ -47,7 +66,12 @@ import android.util.Log
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Z_2
+import com.fentebex.app.data.model.CatalogCardDto
 import com.fentebex.app.data.model.CollectionDto
+import app.state.CollectionList
+import app.state.ListError
+import app.state.ListLoaded
+import app.state.ListLoading
 import app.graphics.M_2
 import app.graphics.U_2
 import app.graphics.u_2
@@ -626,19 +650,19 @@ fun CtaButton(
         )
         val shape = B.f_2.b(14f)
         val colors = M.u_2.a(
-            K3.a.h(composer), K3.a.l(composer), u_2.b(0.55f, K3.a.h(composer)), K3.a.l(composer), composer, 0
+            FentebexTheme.getBrand(composer), FentebexTheme.getOnBrand(composer), u_2.b(0.55f, FentebexTheme.getBrand(composer)), FentebexTheme.getOnBrand(composer), composer, 0
         )
         // onClick is the first argument here. Its slot is moved from bits 9-11 down to bits 1-3 by
         // (dirty shr 9) and 0xe, and the fixed bits mark the remaining arguments.
         O0_2.b(
             onClick, modifier, enabled, shape, colors, null, null, null, null,
-            Y.d_2.c(-1146959168, R3.q_2(0, subtitle, title, loading), composer), composer,
+            Y.d_2.c(-1146959168, { _: Any?, c: Q.p_2, _: Int -> N3.b(if (loading) subtitle else title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070) }, composer), composer,
             ((dirty shr 9) and 0xe) or 0x30030030, 448
         )
     }
     // This is assigned after either branch. It captures the arguments together with the caller's
     // original changed value, not the computed dirty flags.
-    composer.u()?.d = R3.o_2(title, subtitle, loading, onClick, changed)
+    composer.u()?.d = { c: Q.p_2, _: Int -> CtaButton(title, subtitle, loading, onClick, c, Q.d_2.a0(changed or 1)) }
 }
 
 fun StandardTextField(
@@ -750,10 +774,10 @@ fun StandardTextField(
         // An error message replaces the supporting text.
         val shownSupportingText = error ?: currentSupportingText
         composer.U(-1686105632)
-        val placeholderSlot = if (currentPlaceholder == null) null else Y.d_2.c(2076151996, R3.r_2(currentPlaceholder, 0), composer)
+        val placeholderSlot = if (currentPlaceholder == null) null else Y.d_2.c(2076151996, { c: Q.p_2, _: Int -> N3.b(currentPlaceholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070) }, composer)
         composer.q(false)
         composer.U(-1686096603)
-        val supportingSlot = if (shownSupportingText == null) null else Y.d_2.c(305414880, R3.r_2(shownSupportingText, 1), composer)
+        val supportingSlot = if (shownSupportingText == null) null else Y.d_2.c(305414880, { c: Q.p_2, _: Int -> N3.b(shownSupportingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070) }, composer)
         composer.q(false)
         val isError = error != null
         val modifier = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f)
@@ -771,7 +795,7 @@ fun StandardTextField(
         var doneCallback = composer.K()
         val empty: S_2 = Q.l_2.a
         if (doneInvalid || doneCallback === empty) {
-            doneCallback = R3.d_2(1, doneAction)
+            doneCallback = KeyboardActionHandler(1, doneAction)
             composer.e0(doneCallback)
         }
         val onDoneAction = doneCallback as (Any?) -> Unit
@@ -780,28 +804,28 @@ fun StandardTextField(
         val goInvalid = onDoneChanged == 1048576
         var goCallback = composer.K()
         if (goInvalid || goCallback === empty) {
-            goCallback = R3.d_2(0, doneAction)
+            goCallback = KeyboardActionHandler(0, doneAction)
             composer.e0(goCallback)
         }
         val onGoAction = goCallback as (Any?) -> Unit
         composer.q(false)
         val keyboardActions = C.o0_2(onDoneAction, null, null, null, onGoAction, 30)
-        val primary1 = K3.a.h(composer)
-        val outline = K3.a.m(composer)
-        val primary2 = K3.a.h(composer)
-        val muted1 = K3.a.q(composer)
-        val primary3 = K3.a.h(composer)
-        val text1 = K3.a.r(composer)
-        val text2 = K3.a.r(composer)
-        val primary4 = K3.a.h(composer)
-        val muted2 = K3.a.q(composer)
-        val muted3 = K3.a.q(composer)
-        val muted4 = K3.a.q(composer)
-        val error1 = K3.a.i(composer)
-        val error2 = K3.a.i(composer)
-        val error3 = K3.a.i(composer)
-        val error4 = K3.a.i(composer)
-        val error5 = K3.a.i(composer)
+        val primary1 = FentebexTheme.getBrand(composer)
+        val outline = FentebexTheme.getOutlineSoft(composer)
+        val primary2 = FentebexTheme.getBrand(composer)
+        val muted1 = FentebexTheme.getTextMuted(composer)
+        val primary3 = FentebexTheme.getBrand(composer)
+        val text1 = FentebexTheme.getTextPrimary(composer)
+        val text2 = FentebexTheme.getTextPrimary(composer)
+        val primary4 = FentebexTheme.getBrand(composer)
+        val muted2 = FentebexTheme.getTextMuted(composer)
+        val muted3 = FentebexTheme.getTextMuted(composer)
+        val muted4 = FentebexTheme.getTextMuted(composer)
+        val error1 = FentebexTheme.getErrorRed(composer)
+        val error2 = FentebexTheme.getErrorRed(composer)
+        val error3 = FentebexTheme.getErrorRed(composer)
+        val error4 = FentebexTheme.getErrorRed(composer)
+        val error5 = FentebexTheme.getErrorRed(composer)
         val transparent = u_2.f
         val colors = W1_2.c(
             text1, text2, transparent, transparent, primary3, error5, primary1, outline, error1, primary4, muted2,
@@ -812,25 +836,25 @@ fun StandardTextField(
         // currentTrailingIcon is passed.
         d2_2.a(
             value, onValueChange, modifier, false, false, textStyle,
-            Y.d_2.c(800890190, R3.r_2(label, 2), composer), placeholderSlot,
-            Y.d_2.c(-1869857268, R3.s_2(0, leadingIcon), composer), currentTrailingIcon, null, null, supportingSlot,
+            Y.d_2.c(800890190, { c: Q.p_2, _: Int -> N3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070) }, composer), placeholderSlot,
+            Y.d_2.c(-1869857268, ShareScreenContent(0, leadingIcon), composer), currentTrailingIcon, null, null, supportingSlot,
             isError, currentTransformation, keyboardOptions, keyboardActions, true, 0, 0,
             null, shape, colors, composer,
             (dirty and 0xe) or 0x6180180 or (dirty and 0x70) or ((dirty1 shl 27) and 0x70000000),
             ((dirty1 shl 9) and 0xe000) or 0xc00000, 0, 1838104
         )
     }
-    composer.u()?.d = R3.e_2(
+    composer.u()?.d = { c: Q.p_2, _: Int -> StandardTextField(
         value, onValueChange, label, leadingIcon, keyboardType, currentImeAction, doneAction, currentPlaceholder,
-        currentSupportingText, error, currentTrailingIcon, currentTransformation, changed, changed1, defaults
-    )
+        currentSupportingText, error, currentTrailingIcon, currentTransformation, c, Q.d_2.a0(changed or 1), changed1, defaults
+    ) }
 }
 
 fun AuthLayout(
     title: String,
     subtitle: String,
     onBack: () -> Unit,
-    mode: R3.c_2?,
+    mode: AuthMode?,
     onModeChange: (() -> Unit)?,
     header: ((Q.p_2, Int) -> Any?)?,
     content: Y.c_2,
@@ -885,7 +909,7 @@ fun AuthLayout(
             composer.U(768728673)
             var noOp = composer.K()
             if (noOp === Q.l_2.a) {
-                noOp = E3.e_2(5)
+                noOp = {}
                 composer.e0(noOp)
             }
             currentModeChange = noOp as () -> Unit
@@ -894,18 +918,18 @@ fun AuthLayout(
         val shownHeader = if (headerDefault == 0) currentHeader else null
         val root = c0.n_2.a
         val fill = androidx.compose.foundation.layout.c_2.c
-        val backgroundColor = K3.a.f(composer)
+        val backgroundColor = FentebexTheme.getBgMain(composer)
         val rectangle = M_2.a_2
         val backgroundModifier = androidx.compose.foundation.a.b(fill, backgroundColor, rectangle)
         // Top glow: a darker tint in dark theme, a lighter one otherwise.
         val glowStart = 0.0f
-        val glowColor = M_2.e(if ((composer.l(K3.a.c) as K3.d_2).a) 4281014802L else 4294174422L)
+        val glowColor = M_2.e(if ((composer.l(FentebexTheme.PaletteLocal) as FentebexPalette).isDark) 4281014802L else 4294174422L)
         val gradientStops = arrayOfNulls<Pair<Float, u_2>>(2)
         gradientStops[0] = Pair(glowStart, u_2(glowColor))
         // The glow colour sits at the top and blends into the plain background colour by 42% of
         // the height. Below that point the two background layers look the same.
         val glowEnd = 0.42f
-        gradientStops[1] = Pair(glowEnd, u_2(K3.a.f(composer)))
+        gradientStops[1] = Pair(glowEnd, u_2(FentebexTheme.getBgMain(composer)))
         val gradientModifier = androidx.compose.foundation.a.a(backgroundModifier, androidx.lifecycle.L_2.H(gradientStops))
         val boxPolicy = u.o_2.e(c0.b_2.j, false)
         val boxHash = composer.P
@@ -966,7 +990,7 @@ fun AuthLayout(
             Q.Z_2.t(topRowHash, composer, topRowHash, setCompositeKeyHash)
         }
         Q.d_2.W(setModifier, composer, topRowMaterialized)
-        val backIcon = R3.F_2.c
+        val backIcon = AuthComposables.continueButton
         // onBack is parameter 2, so its slot sits at bits 7-9. Shifting right by 6 moves it to the
         // first slot for both the icon button here and the text button below.
         val onBackFlags = (dirty shr 6) and 0xe
@@ -1000,13 +1024,13 @@ fun AuthLayout(
         val typography = P3_2.a
         val titleStyle = (composer.l(typography) as O3_2).f
         N3.b(
-            title, null, K3.a.r(composer), 0L, null, null, null, 0L, null, V0.i_2(3), 0L, 0, false, 0, 0, null,
+            title, null, FentebexTheme.getTextPrimary(composer), 0L, null, null, null, 0L, null, V0.i_2(3), 0L, 0, false, 0, 0, null,
             titleStyle, composer, dirty and 0xe, 0, 65018
         )
         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, 8f))
         val subtitleStyle = (composer.l(typography) as O3_2).k
         N3.b(
-            subtitle, null, K3.a.s(composer), 0L, null, null, null, 0L, null, V0.i_2(3), 0L, 0, false, 0, 0, null,
+            subtitle, null, FentebexTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null, V0.i_2(3), 0L, 0, false, 0, 0, null,
             subtitleStyle, composer, (dirty shr 3) and 0xe, 0, 65018
         )
         composer.U(1409401087)
@@ -1026,9 +1050,9 @@ fun AuthLayout(
         composer.q(false)
         val cardModifier = androidx.compose.foundation.a.b(
             W0.m_2.v(androidx.compose.foundation.layout.c_2.d(root, 1.0f), B.f_2.b(20f)),
-            K3.a.e(composer), rectangle
+            FentebexTheme.getBgElevated(composer), rectangle
         )
-        val border = W0.s_2.c(1f, K3.a.m(composer))
+        val border = W0.s_2.c(1f, FentebexTheme.getOutlineSoft(composer))
         val cardShape = B.f_2.b(20f)
         val borderBrush = border.b
         val cardPadded = androidx.compose.foundation.layout.a.k(
@@ -1054,14 +1078,14 @@ fun AuthLayout(
         // first one.
         m0_2.f((dirty shr 18) and 0xe, composer, content, true)
         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, 12f))
-        O0_2.i(onBack, null, false, null, null, null, null, null, null, R3.F_2.d, composer, onBackFlags or 0x30000000, 510)
+        O0_2.i(onBack, null, false, null, null, null, null, null, null, AuthComposables.resetPasswordButton, composer, onBackFlags or 0x30000000, 510)
         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, 24f))
         composer.q(true)
         composer.q(true)
         composer.q(true)
         currentHeader = shownHeader
     }
-    composer.u()?.d = R3.p_2(title, subtitle, onBack, currentMode, currentModeChange, currentHeader, content, changed, defaults)
+    composer.u()?.d = { c: Q.p_2, _: Int -> AuthLayout(title, subtitle, onBack, currentMode, currentModeChange, currentHeader, content, c, Q.d_2.a0(changed or 1), defaults) }
 }
 
 fun CollectionTopBar(title: String, onBack: () -> Unit, composer: Q.p_2, changed: Int) {
@@ -1094,7 +1118,7 @@ fun CollectionTopBar(title: String, onBack: () -> Unit, composer: Q.p_2, changed
             Q.Z_2.t(rowHash, composer, rowHash, setCompositeKeyHash)
         }
         Q.d_2.W(B0.k_2.d, composer, rowModifier)
-        O0_2.e(onBack, null, false, null, null, T3.f_2.a, composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
+        O0_2.e(onBack, null, false, null, null, AuthComposables.continueButton, composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
         val titleStyle = (composer.l(P3_2.a) as O3_2).h
         val bold = y_2.q
         N3.b(
@@ -1104,7 +1128,7 @@ fun CollectionTopBar(title: String, onBack: () -> Unit, composer: Q.p_2, changed
         )
         composer.q(true)
     }
-    composer.u()?.d = R3.n_2(title, onBack, changed, 1)
+    composer.u()?.d = { c: Q.p_2, _: Int -> CollectionTopBar(title, onBack, c, Q.d_2.a0(changed or 1)) }
 }
 
 fun CollectionScreen(
@@ -1112,7 +1136,7 @@ fun CollectionScreen(
     onBack: () -> Unit,
     onOpenTitle: (Any?, Any?) -> Unit,
     modifier: c0.q_2,
-    viewModel: T3.d_2?,
+    viewModel: EditorialCollectionViewModel?,
     composer: Q.p_2,
     changed: Int,
 ) {
@@ -1130,7 +1154,7 @@ fun CollectionScreen(
     if ((changed and 0x6000) == 0) {
         dirty = dirty or 0x2000
     }
-    val resolvedViewModel: T3.d_2?
+    val resolvedViewModel: EditorialCollectionViewModel?
     if ((dirty and 0x2493) == 9362 && composer.B()) {
         composer.O()
         resolvedViewModel = viewModel
@@ -1152,10 +1176,10 @@ fun CollectionScreen(
             val factory = createHiltViewModelFactory(owner, composer)
             composer.V(1729797275)
             val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a.b
-            val created = u5.d_2.h0(T3.d_2::class.java, owner, factory, extras, composer)
+            val created = u5.d_2.h0(EditorialCollectionViewModel::class.java, owner, factory, extras, composer)
             composer.q(false)
             composer.q(false)
-            resolvedViewModel = created as T3.d_2
+            resolvedViewModel = created as EditorialCollectionViewModel
             dirtyAfterDefaults = dirty and 0xe000.inv()
         }
         composer.r()
@@ -1166,13 +1190,14 @@ fun CollectionScreen(
         var loadEffect = composer.K()
         val empty: S_2 = Q.l_2.a
         if (loadInvalid || loadEffect === empty) {
-            loadEffect = T3.b_2(resolvedViewModel, collectionId, null)
+            val load: suspend (Any?) -> Unit = { resolvedViewModel!!.load(collectionId) }
+            loadEffect = load
             composer.e0(loadEffect)
         }
         val loadBlock = loadEffect as (Any?, Any?) -> Any?
         composer.q(false)
         Q.d_2.g(loadBlock, composer, collectionId)
-        val uiState = t0.c_2.l(resolvedViewModel!!.d, composer)
+        val uiState = t0.c_2.l(resolvedViewModel!!.state, composer)
         val fill = androidx.compose.foundation.layout.c_2.c
         val columnModifier = modifier.i(fill)
         val columnPolicy = u.u_2.a(u.j_2.c, c0.b_2.v, composer, 0)
@@ -1193,69 +1218,69 @@ fun CollectionScreen(
             Q.Z_2.t(columnHash, composer, columnHash, setCompositeKeyHash)
         }
         Q.d_2.W(B0.k_2.d, composer, columnMaterialized)
-        val success = uiState.value as? L3.c_2
+        val success = uiState.value as? ListLoaded
         // Until a success state arrives, or while its collection's e() is null, the top bar shows
         // the fixed fallback title.
-        val shownTitle = (success?.a as CollectionDto?)?.e() ?: "\u0645\u062c\u0645\u0648\u0639\u0647"
+        val shownTitle = (success?.data as CollectionDto?)?.title ?: "\u0645\u062c\u0645\u0648\u0639\u0647"
         CollectionTopBar(shownTitle, onBack, composer, dirtyAfterDefaults and 0x70)
-        val state = uiState.value as L3.d_2
-        if (state is L3.b_2) {
+        val state = uiState.value as CollectionList
+        if (state is ListLoading) {
             composer.U(1335648472)
-            W0.o_2.i(6, 0, composer, fill)
+            app.ui.series.TypefaceLoader.LoadingIndicator(6, 0, composer, fill)
             composer.q(false)
-        } else if (state is L3.a) {
+        } else if (state is ListError) {
             composer.U(1335650717)
-            val message = state.a
+            val message = state.message
             composer.U(1335652452)
             // The retry reference is rebuilt whenever the view model instance changes, so it
             // always points at the current one.
             val retryInvalid = composer.i(resolvedViewModel)
             var retry = composer.K()
             if (retryInvalid || retry === empty) {
-                retry = C0.q_2(0, resolvedViewModel, T3.d_2::class.java, "retry", "retry()V", 0, 7)
+                retry = { resolvedViewModel!!.retry() }
                 composer.e0(retry)
             }
-            val retryReference = retry as I4.i_2
+            val retryReference = retry as () -> Unit
             composer.q(false)
-            W0.o_2.f(48, 0, retryReference as () -> Unit, composer, fill, message)
+            app.ui.series.TypefaceLoader.OfflineMessage(48, 0, retryReference as () -> Unit, composer, fill, message)
             composer.q(false)
         } else {
             // Only the b_2, a and c_2 states are handled. Any other subtype throws, after closing
             // the group opened just before.
-            if (state !is L3.c_2) {
+            if (state !is ListLoaded) {
                 composer.U(1335647672)
                 composer.q(false)
                 throw G0.e_2()
             }
             composer.U(-1544370562)
-            val collection = state.a as CollectionDto
-            if (collection.c().isEmpty()) {
+            val collection = state.data as CollectionDto
+            if (collection.items.isEmpty()) {
                 composer.U(-1544346878)
-                W0.o_2.e(
+                app.ui.series.TypefaceLoader.InboxPlaceholder(
                     "\u0627\u06cc\u0646 \u0645\u062c\u0645\u0648\u0639\u0647 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a",
                     fill, null, null, null, composer, 54, 28
                 )
                 composer.q(false)
             } else {
                 composer.U(-1544217236)
-                val items = collection.c()
+                val items = collection.items
                 composer.U(1335663036)
                 // The item click lambda is rebuilt only when onOpenTitle's slot reads 256 (4 <<
                 // 6).
                 val openInvalid = (dirtyAfterDefaults and 0x380) == 256
                 var itemClick = composer.K()
                 if (openInvalid || itemClick === empty) {
-                    itemClick = T3.a(onOpenTitle, 0)
+                    itemClick = { item: Any? -> onOpenTitle((item as CatalogCardDto).contentType, item.slug) }
                     composer.e0(itemClick)
                 }
                 val onItemClick = itemClick as (Any?) -> Unit
                 composer.q(false)
                 composer.U(1335665804)
-                val description = collection.b()
+                val description = collection.description
                 // A description that is null or blank produces no header slot rather than an empty
                 // one.
                 val descriptionHeader = if (description != null && !description.isBlank()) {
-                    Y.d_2.c(-1678079533, R3.s_2(1, state), composer)
+                    Y.d_2.c(-1678079533, ShareScreenContent(1, state), composer)
                 } else {
                     null
                 }
@@ -1267,16 +1292,16 @@ fun CollectionScreen(
         }
         composer.q(true)
     }
-    composer.u()?.d = R3.g_2(collectionId, onBack, onOpenTitle, modifier, resolvedViewModel, changed, 2)
+    composer.u()?.d = { c: Q.p_2, _: Int -> CollectionScreen(collectionId, onBack, onOpenTitle, modifier, resolvedViewModel, c, Q.d_2.a0(changed or 1)) }
 }
 
-fun ForgotPasswordScreen(onBack: () -> Unit, viewModel: C_2?, composer: Q.p_2, changed: Int) {
+fun ForgotPasswordScreen(onBack: () -> Unit, viewModel: AuthViewModel?, composer: Q.p_2, changed: Int) {
     composer.W(1145689004)
     var dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or 0x10
     }
-    val resolvedViewModel: C_2?
+    val resolvedViewModel: AuthViewModel?
     if ((dirty and 0x13) == 18 && composer.B()) {
         composer.O()
         resolvedViewModel = viewModel
@@ -1294,20 +1319,20 @@ fun ForgotPasswordScreen(onBack: () -> Unit, viewModel: C_2?, composer: Q.p_2, c
             val factory = createHiltViewModelFactory(owner, composer)
             composer.V(1729797275)
             val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a.b
-            val created = u5.d_2.h0(C_2::class.java, owner, factory, extras, composer)
+            val created = u5.d_2.h0(AuthViewModel::class.java, owner, factory, extras, composer)
             composer.q(false)
             composer.q(false)
-            resolvedViewModel = created as C_2
+            resolvedViewModel = created as AuthViewModel
             dirtyAfterDefaults = dirty and 0x70.inv()
         }
         composer.r()
-        val uiState = t0.c_2.l(resolvedViewModel!!.d, composer)
+        val uiState = t0.c_2.l(resolvedViewModel!!.uiState, composer)
         val focusManager = composer.l(y0.g) as h0.g_2
         composer.U(449526510)
         val submitInvalid = composer.i(focusManager) or composer.i(resolvedViewModel)
         var submit = composer.K()
         if (submitInvalid || submit === Q.l_2.a) {
-            submit = R3.f_2(focusManager, resolvedViewModel, 1)
+            submit = AuthClickHandler(focusManager, resolvedViewModel, 1)
             composer.e0(submit)
         }
         val onSubmit = submit as () -> Unit
@@ -1316,11 +1341,11 @@ fun ForgotPasswordScreen(onBack: () -> Unit, viewModel: C_2?, composer: Q.p_2, c
             "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
             "\u0627\u06cc\u0645\u06cc\u0644 \u062d\u0633\u0627\u0628\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u0644\u06cc\u0646\u06a9 \u0633\u0627\u062e\u062a \u0631\u0645\u0632 \u062a\u0627\u0632\u0647 \u0631\u0627 \u0628\u0631\u0627\u06cc\u062a \u0645\u06cc\u200c\u0641\u0631\u0633\u062a\u06cc\u0645.",
             onBack, null, null, null,
-            Y.d_2.c(-1701324803, R3.t_2(onBack, resolvedViewModel, onSubmit, uiState), composer), composer,
+            Y.d_2.c(-1701324803, ShareFormContent(onBack, resolvedViewModel, onSubmit, uiState), composer), composer,
             ((dirtyAfterDefaults shl 6) and 0x380) or 0x180036, 56
         )
     }
-    composer.u()?.d = R3.l_2(onBack, resolvedViewModel, changed, 2)
+    composer.u()?.d = { c: Q.p_2, _: Int -> ForgotPasswordScreen(onBack, resolvedViewModel, c, Q.d_2.a0(changed or 1)) }
 }
 
 fun ErrorMessage(message: String?, composer: Q.p_2, changed: Int) {
@@ -1332,14 +1357,14 @@ fun ErrorMessage(message: String?, composer: Q.p_2, changed: Int) {
         // A null or blank message draws nothing. The end-of-function assignment is made here
         // because the return skips the final line.
         if (message == null || message.isBlank()) {
-            composer.u()?.d = R3.h_2(changed, 0, message)
+            composer.u()?.d = IconContent(changed, 0, message)
             return
         }
         val root = c0.n_2.a
         val fillWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0f)
         val cornerAndHorizontalPadding = 12f
         val backgroundModifier = androidx.compose.foundation.a.b(
-            W0.m_2.v(fillWidth, B.f_2.b(cornerAndHorizontalPadding)), u_2.b(0.12f, K3.a.i(composer)), M_2.a_2
+            W0.m_2.v(fillWidth, B.f_2.b(cornerAndHorizontalPadding)), u_2.b(0.12f, FentebexTheme.getErrorRed(composer)), M_2.a_2
         )
         val verticalPaddingAndSpacing = 10f
         val paddedModifier = androidx.compose.foundation.layout.a.k(
@@ -1366,9 +1391,9 @@ fun ErrorMessage(message: String?, composer: Q.p_2, changed: Int) {
         Q.d_2.W(B0.k_2.d, composer, rowModifier)
         val rowScope = j0_2.a
         val icon = t0.c_2.o()
-        val tint = K3.a.i(composer)
+        val tint = FentebexTheme.getErrorRed(composer)
         E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(root, 20f), tint, composer, 432, 0)
-        val textColor = K3.a.r(composer)
+        val textColor = FentebexTheme.getTextPrimary(composer)
         val textStyle = (composer.l(P3_2.a) as O3_2).l
         N3.b(
             message, rowScope.a(root, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1376,7 +1401,7 @@ fun ErrorMessage(message: String?, composer: Q.p_2, changed: Int) {
         )
         composer.q(true)
     }
-    composer.u()?.d = R3.h_2(changed, 1, message)
+    composer.u()?.d = IconContent(changed, 1, message)
 }
 
 fun LoginScreen(
@@ -1384,7 +1409,7 @@ fun LoginScreen(
     onLoggedIn: () -> Unit,
     onRegister: () -> Unit,
     onForgotPassword: () -> Unit,
-    viewModel: C_2?,
+    viewModel: AuthViewModel?,
     composer: Q.p_2,
     changed: Int,
 ) {
@@ -1402,7 +1427,7 @@ fun LoginScreen(
     if ((changed and 0x6000) == 0) {
         dirty = dirty or 0x2000
     }
-    val resolvedViewModel: C_2?
+    val resolvedViewModel: AuthViewModel?
     if ((dirty and 0x2493) == 9362 && composer.B()) {
         composer.O()
         resolvedViewModel = viewModel
@@ -1420,16 +1445,16 @@ fun LoginScreen(
             val factory = createHiltViewModelFactory(owner, composer)
             composer.V(1729797275)
             val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a.b
-            val created = u5.d_2.h0(C_2::class.java, owner, factory, extras, composer)
+            val created = u5.d_2.h0(AuthViewModel::class.java, owner, factory, extras, composer)
             composer.q(false)
             composer.q(false)
-            resolvedViewModel = created as C_2
+            resolvedViewModel = created as AuthViewModel
             dirtyAfterDefaults = dirty and 0xe000.inv()
         }
         composer.r()
-        val uiState = t0.c_2.l(resolvedViewModel!!.d, composer)
+        val uiState = t0.c_2.l(resolvedViewModel!!.uiState, composer)
         val focusManager = composer.l(y0.g) as h0.g_2
-        val loggedIn = (uiState.value as R3.a).h
+        val loggedIn = (uiState.value as AuthFormState).done
         composer.U(-240175492)
         // The logged-in effect is rebuilt when onLoggedIn's slot reads 32, or when uiState or the
         // view model changes. It then runs keyed on the current h value.
@@ -1437,7 +1462,7 @@ fun LoginScreen(
         var loggedInEffect = composer.K()
         val empty: S_2 = Q.l_2.a
         if (loggedInInvalid || loggedInEffect === empty) {
-            loggedInEffect = R3.u_2(resolvedViewModel, onLoggedIn, uiState, null)
+            loggedInEffect = ShareDismissEffect(resolvedViewModel, onLoggedIn, uiState, null)
             composer.e0(loggedInEffect)
         }
         val loggedInBlock = loggedInEffect as (Any?, Any?) -> Any?
@@ -1447,13 +1472,13 @@ fun LoginScreen(
         val submitInvalid = composer.i(focusManager) or composer.i(resolvedViewModel)
         var submit = composer.K()
         if (submitInvalid || submit === empty) {
-            submit = R3.f_2(focusManager, resolvedViewModel, 0)
+            submit = AuthClickHandler(focusManager, resolvedViewModel, 0)
             composer.e0(submit)
         }
         val onSubmit = submit as () -> Unit
         composer.q(false)
-        val mode = R3.c_2.LOGIN
-        val form = Y.d_2.c(410987656, R3.t_2(resolvedViewModel, onSubmit, uiState, onForgotPassword), composer)
+        val mode = AuthMode.LOGIN
+        val form = Y.d_2.c(410987656, ShareFormContent(resolvedViewModel, onSubmit, uiState, onForgotPassword), composer)
         val shifted = dirtyAfterDefaults shl 6
         AuthLayout(
             "\u062e\u0648\u0634 \u0628\u0631\u06af\u0634\u062a\u06cc",
@@ -1462,10 +1487,10 @@ fun LoginScreen(
             (shifted and 0x380) or 0x180c36 or (shifted and 0xe000), 32
         )
     }
-    composer.u()?.d = R3.g_2(onBack, onLoggedIn, onRegister, onForgotPassword, resolvedViewModel, changed, 0)
+    composer.u()?.d = { c: Q.p_2, _: Int -> LoginScreen(onBack, onLoggedIn, onRegister, onForgotPassword, resolvedViewModel, c, Q.d_2.a0(changed or 1)) }
 }
 
-fun AuthTabRow(selected: R3.c_2?, onSelect: (() -> Unit)?, composer: Q.p_2, changed: Int) {
+fun AuthTabRow(selected: AuthMode?, onSelect: (() -> Unit)?, composer: Q.p_2, changed: Int) {
     composer.W(1742759050)
     val base = if ((changed and 6) == 0) (if (composer.g(selected)) 4 else 2) or changed else changed
     val dirty = if ((changed and 0x30) == 0) base or (if (composer.i(onSelect)) 32 else 16) else base
@@ -1474,7 +1499,7 @@ fun AuthTabRow(selected: R3.c_2?, onSelect: (() -> Unit)?, composer: Q.p_2, chan
     } else {
         val root = c0.n_2.a
         val clipped = W0.m_2.v(androidx.compose.foundation.layout.c_2.d(root, 1.0f), B.f_2.b(14f))
-        val trackColor = K3.a.j(composer)
+        val trackColor = FentebexTheme.getNeutralSurface(composer)
         val rectangle = M_2.a_2
         val rowModifier = I0.l_2.a(
             androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, trackColor, rectangle), 4f),
@@ -1500,8 +1525,8 @@ fun AuthTabRow(selected: R3.c_2?, onSelect: (() -> Unit)?, composer: Q.p_2, chan
         Q.d_2.W(B0.k_2.d, composer, rowMaterialized)
         val rowScope = j0_2.a
         composer.U(1229573697)
-        val login = R3.c_2.LOGIN
-        val register = R3.c_2.REGISTER
+        val login = AuthMode.LOGIN
+        val register = AuthMode.REGISTER
         val tabs = listOf(
             Pair(login, "\u0648\u0631\u0648\u062f"),
             Pair(register, "\u062b\u0628\u062a\u200c\u0646\u0627\u0645"),
@@ -1513,7 +1538,7 @@ fun AuthTabRow(selected: R3.c_2?, onSelect: (() -> Unit)?, composer: Q.p_2, chan
                 androidx.compose.foundation.layout.c_2.f(rowScope.a(root, 1.0f, true), 42f), B.f_2.b(10f)
             )
             composer.U(1229581136)
-            val tabColor = if (isSelected) K3.a.k(composer) else u_2.f
+            val tabColor = if (isSelected) FentebexTheme.getNeutralSurfaceActive(composer) else u_2.f
             composer.q(false)
             val tabBackground = androidx.compose.foundation.a.b(tabModifier, tabColor, rectangle)
             val role = I0.g_2(4)
@@ -1522,7 +1547,7 @@ fun AuthTabRow(selected: R3.c_2?, onSelect: (() -> Unit)?, composer: Q.p_2, chan
             val clickInvalid = composer.h(isSelected) or ((dirty and 0x70) == 32)
             var click = composer.K()
             if (clickInvalid || click === Q.l_2.a) {
-                click = R3.k_2(0, onSelect, isSelected)
+                click = ClickLambda(0, onSelect, isSelected)
                 composer.e0(click)
             }
             val onTabClick = click as () -> Unit
@@ -1553,10 +1578,10 @@ fun AuthTabRow(selected: R3.c_2?, onSelect: (() -> Unit)?, composer: Q.p_2, chan
             val textColor: Long
             if (isSelected) {
                 composer.U(1045896160)
-                textColor = K3.a.r(composer)
+                textColor = FentebexTheme.getTextPrimary(composer)
             } else {
                 composer.U(1045896702)
-                textColor = K3.a.q(composer)
+                textColor = FentebexTheme.getTextMuted(composer)
             }
             composer.q(false)
             N3.b(
@@ -1568,7 +1593,7 @@ fun AuthTabRow(selected: R3.c_2?, onSelect: (() -> Unit)?, composer: Q.p_2, chan
         composer.q(false)
         composer.q(true)
     }
-    composer.u()?.d = R3.l_2(changed, 0, selected, onSelect)
+    composer.u()?.d = { c: Q.p_2, _: Int -> AuthTabRow(selected, onSelect, c, Q.d_2.a0(changed or 1)) }
 }
 
 fun NavHostForGraph(
@@ -2320,19 +2345,19 @@ fun PasswordStrengthIndicator(password: String, composer: Q.p_2, changed: Int) {
         // the second and 3 the third.
         if (password.length == 0) {
             composer.U(-1036251877)
-            strength = Pair("", u_2(K3.a.m(composer)))
+            strength = Pair("", u_2(FentebexTheme.getOutlineSoft(composer)))
             composer.q(false)
         } else if (count <= 1) {
             composer.U(-1036250596)
-            strength = Pair("\u0636\u0639\u06cc\u0641", u_2(K3.a.i(composer)))
+            strength = Pair("\u0636\u0639\u06cc\u0641", u_2(FentebexTheme.getErrorRed(composer)))
             composer.q(false)
         } else if (count == 2) {
             composer.U(-1036249279)
-            strength = Pair("\u0645\u062a\u0648\u0633\u0637", u_2(K3.a.c(composer)))
+            strength = Pair("\u0645\u062a\u0648\u0633\u0637", u_2(FentebexTheme.getAccentYellow(composer)))
             composer.q(false)
         } else {
             composer.U(-1036248008)
-            strength = Pair("\u0642\u0648\u06cc", u_2(K3.a.h(composer)))
+            strength = Pair("\u0642\u0648\u06cc", u_2(FentebexTheme.getBrand(composer)))
             composer.q(false)
         }
         val label = strength.first
@@ -2345,7 +2370,7 @@ fun PasswordStrengthIndicator(password: String, composer: Q.p_2, changed: Int) {
         // The semantics block captures the label, so it is rebuilt whenever the label text
         // changes.
         if (labelChanged || semantics === Q.l_2.a) {
-            semantics = R3.m_2(label, 0)
+            semantics = { r: Any? -> I0.u_2.d(r as I0.j_2, label) }
             composer.e0(semantics)
         }
         val semanticsBlock = semantics as (Any?) -> Unit
@@ -2400,7 +2425,7 @@ fun PasswordStrengthIndicator(password: String, composer: Q.p_2, changed: Int) {
             composer.U(538420938)
             // Exactly count of the three segments take the tier colour, so count 2 colours the
             // first two. Segments stay in the outline colour while the password is empty.
-            val segmentColor = if (password.length > 0 && index < count) color else K3.a.m(composer)
+            val segmentColor = if (password.length > 0 && index < count) color else FentebexTheme.getOutlineSoft(composer)
             composer.q(false)
             u.o_2.a(androidx.compose.foundation.a.b(segment, segmentColor, M_2.a_2), composer, 0)
         }
@@ -2439,7 +2464,7 @@ fun PasswordStrengthIndicator(password: String, composer: Q.p_2, changed: Int) {
             if (done) {
                 icon = u5.d_2.I()
             } else {
-                var unchecked = android.support.v4.media.session.b_2.l
+                var unchecked = cachedIconD
                 if (unchecked == null) {
                     val iconBuilder = p0.e_2(
                         "Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
@@ -2459,7 +2484,7 @@ fun PasswordStrengthIndicator(password: String, composer: Q.p_2, changed: Int) {
                     path.l()
                     p0.e_2.a(iconBuilder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
                     unchecked = iconBuilder.b()
-                    android.support.v4.media.session.b_2.l = unchecked
+                    cachedIconD = unchecked
                 }
                 // The unchecked icon is built on first use and then read from its shared field on
                 // every later row and call.
@@ -2470,7 +2495,7 @@ fun PasswordStrengthIndicator(password: String, composer: Q.p_2, changed: Int) {
                 tint = Q.Z_2.f(composer, -1864626676, composer, false)
             } else {
                 composer.U(-1864626320)
-                tint = K3.a.q(composer)
+                tint = FentebexTheme.getTextMuted(composer)
                 composer.q(false)
             }
             E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(root, 16f), tint, composer, 432, 0)
@@ -2478,10 +2503,10 @@ fun PasswordStrengthIndicator(password: String, composer: Q.p_2, changed: Int) {
             val textColor: Long
             if (done) {
                 composer.U(-1864620844)
-                textColor = K3.a.s(composer)
+                textColor = FentebexTheme.getTextSecondary(composer)
             } else {
                 composer.U(-1864620240)
-                textColor = K3.a.q(composer)
+                textColor = FentebexTheme.getTextMuted(composer)
             }
             composer.q(false)
             N3.b(
@@ -2495,7 +2520,7 @@ fun PasswordStrengthIndicator(password: String, composer: Q.p_2, changed: Int) {
     } else {
         composer.O()
     }
-    composer.u()?.d = R3.h_2(changed, 2, password)
+    composer.u()?.d = IconContent(changed, 2, password)
 }
 
 fun PasswordField(
@@ -2527,7 +2552,7 @@ fun PasswordField(
         composer.U(1434294071)
         var initial = composer.K()
         if (initial === Q.l_2.a) {
-            initial = E3.e_2(4)
+            initial = { androidx.compose.runtime.SnapshotState(false, null) }
             composer.e0(initial)
         }
         val initialVisibility = initial as () -> Any?
@@ -2541,13 +2566,13 @@ fun PasswordField(
         val transformation: I = if (isVisible.value as Boolean) H.j else Q0.t_2()
         StandardTextField(
             value, onValueChange, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", lockIcon, 7, 7, onDone, null, null, error,
-            Y.d_2.c(-1422004237, R3.w_2(isVisible, 1), composer), transformation, composer,
+            Y.d_2.c(-1422004237, PasswordFieldContent(isVisible, 1), composer), transformation, composer,
             (dirty and 0xe) or 0x36000 or (dirty and 0x70) or (dirty and 0x380) or (0x380000 and (dirty shl 6)) or
                 ((dirty shl 18) and 0x70000000),
             6, 384
         )
     }
-    composer.u()?.d = R3.j_2(value, onValueChange, error, onDone, changed, 0)
+    composer.u()?.d = { c: Q.p_2, _: Int -> PasswordField(value, onValueChange, error, onDone, c, Q.d_2.a0(changed or 1)) }
 }
 
 fun FeatureRow(icon: p0.f_2, text: String, composer: Q.p_2, changed: Int) {
@@ -2578,16 +2603,16 @@ fun FeatureRow(icon: p0.f_2, text: String, composer: Q.p_2, changed: Int) {
             Q.Z_2.t(rowHash, composer, rowHash, setCompositeKeyHash)
         }
         Q.d_2.W(B0.k_2.d, composer, rowModifier)
-        val tint = K3.a.h(composer)
+        val tint = FentebexTheme.getBrand(composer)
         E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(root, 18f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
         val textStyle = (composer.l(P3_2.a) as O3_2).l
         N3.b(
-            text, null, K3.a.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            text, null, FentebexTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
             composer, (dirty shr 3) and 0xe, 0, 65530
         )
         composer.q(true)
     }
-    composer.u()?.d = R3.l_2(changed, 1, icon, text)
+    composer.u()?.d = { c: Q.p_2, _: Int -> FeatureRow(icon, text, c, Q.d_2.a0(changed or 1)) }
 }
 
 /**
@@ -2620,7 +2645,7 @@ fun AuthFeatureList(changed: Int, composer: Q.p_2) {
         Q.d_2.W(B0.k_2.d, composer, columnModifier)
         // Each icon is built on first use and stored in its shared field, so every later call
         // reuses the same instance.
-        var devicesIcon = u5.d_2.o
+        var devicesIcon = cachedIconF
         if (devicesIcon == null) {
             val builder = p0.e_2("Rounded.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = U_2(u_2.b)
@@ -2658,14 +2683,14 @@ fun AuthFeatureList(changed: Int, composer: Q.p_2) {
             path.l()
             p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
             devicesIcon = builder.b()
-            u5.d_2.o = devicesIcon
+            cachedIconF = devicesIcon
         }
         FeatureRow(
             devicesIcon!!,
             "\u0627\u062f\u0627\u0645\u0647\u0654 \u062a\u0645\u0627\u0634\u0627 \u0631\u0648\u06cc \u0647\u0645\u0647\u0654 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
             composer, 48
         )
-        var bookmarksIcon = u5.l_2.g
+        var bookmarksIcon = cachedIconG
         if (bookmarksIcon == null) {
             val builder = p0.e_2("Rounded.Bookmarks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = U_2(u_2.b)
@@ -2691,14 +2716,14 @@ fun AuthFeatureList(changed: Int, composer: Q.p_2) {
             path.l()
             p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
             bookmarksIcon = builder.b()
-            u5.l_2.g = bookmarksIcon
+            cachedIconG = bookmarksIcon
         }
         FeatureRow(
             bookmarksIcon!!,
             "\u0644\u06cc\u0633\u062a \u062a\u0645\u0627\u0634\u0627 \u0648 \u06a9\u0627\u0644\u06a9\u0634\u0646\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u062a",
             composer, 48
         )
-        var starRateIcon = k4.v_2.w
+        var starRateIcon = cachedIconH
         if (starRateIcon == null) {
             val builder = p0.e_2("Rounded.StarRate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = U_2(u_2.b)
@@ -2722,7 +2747,7 @@ fun AuthFeatureList(changed: Int, composer: Q.p_2) {
             path.l()
             p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
             starRateIcon = builder.b()
-            k4.v_2.w = starRateIcon
+            cachedIconH = starRateIcon
         }
         FeatureRow(
             starRateIcon!!,
@@ -2731,14 +2756,14 @@ fun AuthFeatureList(changed: Int, composer: Q.p_2) {
         )
         composer.q(true)
     }
-    composer.u()?.d = R3.i_2(changed, 0)
+    composer.u()?.d = { c: Q.p_2, _: Int -> AuthFeatureList(Q.d_2.a0(changed or 1), c) }
 }
 
 fun RegisterScreen(
     onBack: () -> Unit,
     onRegistered: () -> Unit,
     onLogin: () -> Unit,
-    viewModel: C_2?,
+    viewModel: AuthViewModel?,
     composer: Q.p_2,
     changed: Int,
 ) {
@@ -2755,7 +2780,7 @@ fun RegisterScreen(
         // 0x492 (1170) therefore only depends on the three callbacks.
         dirty = dirty or 0x400
     }
-    val resolvedViewModel: C_2?
+    val resolvedViewModel: AuthViewModel?
     if ((dirty and 0x493) == 1170 && composer.B()) {
         composer.O()
         resolvedViewModel = viewModel
@@ -2773,22 +2798,22 @@ fun RegisterScreen(
             val factory = createHiltViewModelFactory(owner, composer)
             composer.V(1729797275)
             val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a.b
-            val created = u5.d_2.h0(C_2::class.java, owner, factory, extras, composer)
+            val created = u5.d_2.h0(AuthViewModel::class.java, owner, factory, extras, composer)
             composer.q(false)
             composer.q(false)
-            resolvedViewModel = created as C_2
+            resolvedViewModel = created as AuthViewModel
             dirtyAfterDefaults = dirty and 0x1c00.inv()
         }
         composer.r()
-        val uiState = t0.c_2.l(resolvedViewModel!!.d, composer)
+        val uiState = t0.c_2.l(resolvedViewModel!!.uiState, composer)
         val focusManager = composer.l(y0.g) as h0.g_2
-        val registered = (uiState.value as R3.a).h
+        val registered = (uiState.value as AuthFormState).done
         composer.U(951720954)
         val registeredInvalid = ((dirtyAfterDefaults and 0x70) == 32) or (composer.g(uiState) or composer.i(resolvedViewModel))
         var registeredEffect = composer.K()
         val empty: S_2 = Q.l_2.a
         if (registeredInvalid || registeredEffect === empty) {
-            registeredEffect = R3.x_2(resolvedViewModel, onRegistered, uiState, null)
+            registeredEffect = AccountCreateEffect(resolvedViewModel, onRegistered, uiState, null)
             composer.e0(registeredEffect)
         }
         val registeredBlock = registeredEffect as (Any?, Any?) -> Any?
@@ -2798,14 +2823,14 @@ fun RegisterScreen(
         val submitInvalid = composer.i(focusManager) or composer.i(resolvedViewModel)
         var submit = composer.K()
         if (submitInvalid || submit === empty) {
-            submit = R3.f_2(focusManager, resolvedViewModel, 2)
+            submit = AuthClickHandler(focusManager, resolvedViewModel, 2)
             composer.e0(submit)
         }
         val onSubmit = submit as () -> Unit
         composer.q(false)
-        val mode = R3.c_2.REGISTER
-        val featureHeader = R3.F_2.b
-        val form = Y.d_2.c(1782766848, R3.y_2(resolvedViewModel, onSubmit, uiState, 0), composer)
+        val mode = AuthMode.REGISTER
+        val featureHeader = AuthComposables.backButton
+        val form = Y.d_2.c(1782766848, SignUpFormContent(resolvedViewModel, onSubmit, uiState, 0), composer)
         val shifted = dirtyAfterDefaults shl 6
         AuthLayout(
             "\u0628\u0647 \u0622\u0648\u0627\u0646\u0645\u0627 \u0628\u067e\u06cc\u0648\u0646\u062f",
@@ -2814,7 +2839,7 @@ fun RegisterScreen(
             (shifted and 0x380) or 0x1b0c36 or (shifted and 0xe000), 0
         )
     }
-    composer.u()?.d = R3.j_2(onBack, onRegistered, onLogin, resolvedViewModel, changed, 1)
+    composer.u()?.d = { c: Q.p_2, _: Int -> RegisterScreen(onBack, onRegistered, onLogin, resolvedViewModel, c, Q.d_2.a0(changed or 1)) }
 }
 
 fun EmailVerificationScreen(email: String, onBack: () -> Unit, composer: Q.p_2, changed: Int) {
@@ -2850,7 +2875,7 @@ fun EmailVerificationScreen(email: String, onBack: () -> Unit, composer: Q.p_2, 
         Q.d_2.W(setModifier, composer, columnModifier)
         val badgeModifier = androidx.compose.foundation.a.b(
             W0.m_2.v(androidx.compose.foundation.layout.c_2.j(root, 56f), B.f_2.a),
-            u_2.b(0.14f, K3.a.h(composer)), M_2.a_2
+            u_2.b(0.14f, FentebexTheme.getBrand(composer)), M_2.a_2
         )
         val badgePolicy = u.o_2.e(c0.b_2.n, false)
         val badgeHash = composer.P
@@ -2868,7 +2893,7 @@ fun EmailVerificationScreen(email: String, onBack: () -> Unit, composer: Q.p_2, 
             Q.Z_2.t(badgeHash, composer, badgeHash, setCompositeKeyHash)
         }
         Q.d_2.W(setModifier, composer, badgeMaterialized)
-        var markEmailReadIcon = android.support.v4.media.session.b_2.j
+        var markEmailReadIcon = cachedIconI
         if (markEmailReadIcon == null) {
             val builder = p0.e_2("Rounded.MarkEmailRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = U_2(u_2.b)
@@ -2910,26 +2935,26 @@ fun EmailVerificationScreen(email: String, onBack: () -> Unit, composer: Q.p_2, 
             path.l()
             p0.e_2.a(builder, path.j, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
             markEmailReadIcon = builder.b()
-            android.support.v4.media.session.b_2.j = markEmailReadIcon
+            cachedIconI = markEmailReadIcon
         }
-        val tint = K3.a.h(composer)
+        val tint = FentebexTheme.getBrand(composer)
         E0_2.a(markEmailReadIcon!!, null, androidx.compose.foundation.layout.c_2.j(root, 28f), tint, composer, 432, 0)
         composer.q(true)
         val typography = P3_2.a
         val titleStyle = (composer.l(typography) as O3_2).h
         N3.b(
-            "\u0627\u06cc\u0645\u06cc\u0644\u062a \u0631\u0627 \u0628\u0628\u06cc\u0646", null, K3.a.r(composer), 0L,
+            "\u0627\u06cc\u0645\u06cc\u0644\u062a \u0631\u0627 \u0628\u0628\u06cc\u0646", null, FentebexTheme.getTextPrimary(composer), 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530
         )
         val emailStyle = (composer.l(typography) as O3_2).k
         N3.b(
-            email, null, K3.a.s(composer), 0L, null, null, null, 0L, null, V0.i_2(3), 0L, 0, false, 0, 0, null,
+            email, null, FentebexTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null, V0.i_2(3), 0L, 0, false, 0, 0, null,
             emailStyle, composer, dirty and 0xe, 0, 65018
         )
         val hintStyle = (composer.l(typography) as O3_2).l
         N3.b(
             "\u0627\u06af\u0631 \u062a\u0627 \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647 \u0646\u0631\u0633\u06cc\u062f\u060c \u067e\u0648\u0634\u0647\u0654 \u0627\u0633\u067e\u0645 \u0631\u0627 \u0647\u0645 \u0646\u06af\u0627\u0647 \u06a9\u0646.",
-            null, K3.a.q(composer), 0L, null, null, null, 0L, null, V0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle,
+            null, FentebexTheme.getTextMuted(composer), 0L, null, null, null, 0L, null, V0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle,
             composer, 6, 0, 65018
         )
         CtaButton(
@@ -2938,7 +2963,7 @@ fun EmailVerificationScreen(email: String, onBack: () -> Unit, composer: Q.p_2, 
         )
         composer.q(true)
     }
-    composer.u()?.d = R3.n_2(email, onBack, changed, 0)
+    composer.u()?.d = { c: Q.p_2, _: Int -> EmailVerificationScreen(email, onBack, c, Q.d_2.a0(changed or 1)) }
 }
 
 /** Builds the semantics node for the outermost semantics modifier of the layout node. */
@@ -3035,9 +3060,9 @@ suspend fun awaitAllPointersUp(scope: v0.y_2): v0.g_2 {
  * A message is reported only for the field stored in g, so at most one field shows an error at a
  * time.
  */
-fun fieldError(state: R3.a, field: R3.b_2): String? {
-    val message = state.f
-    return if (message == null || state.g != field) null else message
+fun fieldError(state: AuthFormState, field: FormField): String? {
+    val message = state.error
+    return if (message == null || state.errorField != field) null else message
 }
 
 /** Handles a mouse press for text selection, counting repeated clicks to pick the selection granularity. */

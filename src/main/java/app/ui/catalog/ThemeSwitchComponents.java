@@ -23,7 +23,7 @@ import app.catalog.DiscoverEventHandler;
 import app.tv.ui.ComposableRunner;
 import app.room.ui.MemberRowLambda;
 import app.ui.settings.ToggleChangeHandler;
-import app.ui.theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.ThemeController;
 import app.ui.theme.ThemeLocals;
 import theme.ThemeMode;

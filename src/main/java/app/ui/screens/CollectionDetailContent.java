@@ -142,7 +142,7 @@ public final class CollectionDetailContent implements H4.f_2 {
             CollectionList contentKind = stateK.content;
             if (contentKind instanceof ListLoading) {
                 $composer.U(-781948933);
-                W0.o_2.i(6, 0, $composer, contentModifier);
+                app.ui.series.TypefaceLoader.LoadingIndicator(6, 0, $composer, contentModifier);
                 $composer.q(false);
             } else if (contentKind instanceof ListError) {
                 $composer.U(-781946550);
@@ -162,7 +162,7 @@ public final class CollectionDetailContent implements H4.f_2 {
                 }
                 H4.a onBack2 = (H4.a) onBackK;
                 $composer.q(false);
-                W0.o_2.f(48, 0, onBack2, $composer,
+                app.ui.series.TypefaceLoader.OfflineMessage(48, 0, onBack2, $composer,
                         contentModifier, text);
                 $composer.q(false);
             } else if (contentKind instanceof ListLoaded) {

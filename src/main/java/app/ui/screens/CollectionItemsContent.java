@@ -195,7 +195,7 @@ public final class CollectionItemsContent extends I4.l_2 implements H4.g_2 {
             }
             H4.a onClick = (H4.a) empty3;
             $composer.q(false);
-            W0.o_2.p(itemLabel, summary, accent, rowSelected,
+            app.ui.series.TypefaceLoader.OptionRow(itemLabel, summary, accent, rowSelected,
                     false, rowIcon, onClick, $composer, 0, 16);
             $composer.q(false);
             break;

@@ -914,7 +914,7 @@ public final class PageContentLambda implements H4.f_2 {
                         c0.n_2 modifier = c0.n_2.a;
                         c0.q_2 cellModifier = flowRowScope.a(modifier, 1.0F, true);
                         float minWidth = 100;
-                        W0.i_2.p("\u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647", downloadedText,
+                        app.ui.series.AppUtilsKt.LabeledInfo("\u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647", downloadedText,
                                 androidx.compose.foundation.layout.c_2.p(cellModifier, minWidth, 0.0F, 2), comp, 6);
                         Number totalBytes = download.k;
                         String totalText;
@@ -929,7 +929,7 @@ public final class PageContentLambda implements H4.f_2 {
                                 totalText = "\u0646\u0627\u0645\u0634\u062e\u0635";
                             }
                         }
-                        W0.i_2.p("\u062d\u062c\u0645 \u06a9\u0644", totalText,
+                        app.ui.series.AppUtilsKt.LabeledInfo("\u062d\u062c\u0645 \u06a9\u0644", totalText,
                                 androidx.compose.foundation.layout.c_2.p(flowRowScope.a(modifier, 1.0F, true), minWidth, 0.0F, 2), comp, 6);
                         // The speed and remaining-time cells appear only when download.g equals 2
                         // and download.e() is false. In every other state the flow row holds just
@@ -942,7 +942,7 @@ public final class PageContentLambda implements H4.f_2 {
                             if (speed == null || (speedText = Q.Z_2.l(Q4.n_2.D(speed.longValue()), "/s")) == null) {
                                 speedText = "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062f\u0627\u0632\u0647\u200c\u06af\u06cc\u0631\u06cc";
                             }
-                            W0.i_2.p("\u0633\u0631\u0639\u062a \u062f\u0631\u06cc\u0627\u0641\u062a", speedText,
+                            app.ui.series.AppUtilsKt.LabeledInfo("\u0633\u0631\u0639\u062a \u062f\u0631\u06cc\u0627\u0641\u062a", speedText,
                                     androidx.compose.foundation.layout.c_2.p(flowRowScope.a(modifier, 1.0F, true), minWidth, 0.0F, 2), comp, 6);
                             Number remaining = download.m;
                             String remainingText;
@@ -976,7 +976,7 @@ public final class PageContentLambda implements H4.f_2 {
                                 // time.
                                 remainingText = "\u2014";
                             }
-                            W0.i_2.p("\u0632\u0645\u0627\u0646 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647 (\u062a\u0642\u0631\u06cc\u0628\u06cc)",
+                            app.ui.series.AppUtilsKt.LabeledInfo("\u0632\u0645\u0627\u0646 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647 (\u062a\u0642\u0631\u06cc\u0628\u06cc)",
                                     remainingText, androidx.compose.foundation.layout.c_2.p(flowRowScope.a(modifier, 1.0F, true), minWidth, 0.0F, 2), comp,
                                     6);
                         }

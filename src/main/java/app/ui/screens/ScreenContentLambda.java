@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                     // end.
                     if (list instanceof ListLoading) {
                         $composer.U(1506775129);
-                        W0.o_2.i(6, 0, $composer, fillMaxSize);
+                        app.ui.series.TypefaceLoader.LoadingIndicator(6, 0, $composer, fillMaxSize);
                         $composer.q(false);
                     } else if (list instanceof ListError) {
                         $composer.U(1506777501);
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                         }
                         I4.i_2 onRetry = (I4.i_2) objK;
                         $composer.q(false);
-                        W0.o_2.f(48, 0, (H4.a) onRetry, $composer, fillMaxSize, str);
+                        app.ui.series.TypefaceLoader.OfflineMessage(48, 0, (H4.a) onRetry, $composer, fillMaxSize, str);
                         $composer.q(false);
                     } else if (list instanceof ListLoaded) {
                         $composer.U(-534389605);
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                         // grid.
                         if (((List) ((ListLoaded) list).data).isEmpty()) {
                             $composer.U(-534375748);
-                            W0.o_2.e("\u0647\u0646\u0648\u0632 \u06a9\u0627\u0644\u06a9\u0634\u0646\u06cc \u0646\u0633\u0627\u062e\u062a\u06cc", fillMaxSize, "\u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u00ab\u06a9\u0627\u0644\u06a9\u0634\u0646 \u062c\u062f\u06cc\u062f\u00bb \u0627\u0648\u0644\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a\u062a \u0631\u0627 \u0628\u0633\u0627\u0632 \u0648 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u062d\u0628\u0648\u0628\u062a \u0631\u0627 \u06a9\u0646\u0627\u0631 \u0647\u0645 \u0628\u06af\u0630\u0627\u0631.", null, null, $composer, 438, 24);
+                            app.ui.series.TypefaceLoader.InboxPlaceholder("\u0647\u0646\u0648\u0632 \u06a9\u0627\u0644\u06a9\u0634\u0646\u06cc \u0646\u0633\u0627\u062e\u062a\u06cc", fillMaxSize, "\u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u00ab\u06a9\u0627\u0644\u06a9\u0634\u0646 \u062c\u062f\u06cc\u062f\u00bb \u0627\u0648\u0644\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a\u062a \u0631\u0627 \u0628\u0633\u0627\u0632 \u0648 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u062d\u0628\u0648\u0628\u062a \u0631\u0627 \u06a9\u0646\u0627\u0631 \u0647\u0645 \u0628\u06af\u0630\u0627\u0631.", null, null, $composer, 438, 24);
                             $composer.q(false);
                         } else {
                             $composer.U(-534018256);
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                     CollectionList list2 = myRequestsState.list;
                     if (list2 instanceof ListLoading) {
                         $composer3.U(-1296891806);
-                        W0.o_2.i(6, 0, $composer3, fillMaxSize2);
+                        app.ui.series.TypefaceLoader.LoadingIndicator(6, 0, $composer3, fillMaxSize2);
                         $composer3.q(false);
                     } else if (list2 instanceof ListError) {
                         $composer3.U(-1296889434);
@@ -469,14 +469,14 @@ public final class ScreenContentLambda implements H4.f_2 {
                         }
                         I4.i_2 onRetry2 = (I4.i_2) objK5;
                         $composer3.q(false);
-                        W0.o_2.f(48, 0, (H4.a) onRetry2, $composer3, fillMaxSize2, str2);
+                        app.ui.series.TypefaceLoader.OfflineMessage(48, 0, (H4.a) onRetry2, $composer3, fillMaxSize2, str2);
                         $composer3.q(false);
                     } else if (list2 instanceof ListLoaded) {
                         $composer3.U(-1548729024);
                         // An empty request list shows the empty-state message instead of the list.
                         if (((List) ((ListLoaded) list2).data).isEmpty()) {
                             $composer3.U(-1548704441);
-                            W0.o_2.e("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u06cc", fillMaxSize2, "\u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u00ab\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062c\u062f\u06cc\u062f\u00bb \u06cc\u06a9 \u0639\u0646\u0648\u0627\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0646\u060c \u0645\u0634\u06a9\u0644\u06cc \u0631\u0627 \u06af\u0632\u0627\u0631\u0634 \u0628\u062f\u0647 \u06cc\u0627 \u0628\u0627 \u062a\u06cc\u0645 \u0646\u0645\u0648\u0646\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627\u0634.", null, null, $composer3, 438, 24);
+                            app.ui.series.TypefaceLoader.InboxPlaceholder("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u06cc", fillMaxSize2, "\u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u00ab\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062c\u062f\u06cc\u062f\u00bb \u06cc\u06a9 \u0639\u0646\u0648\u0627\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0646\u060c \u0645\u0634\u06a9\u0644\u06cc \u0631\u0627 \u06af\u0632\u0627\u0631\u0634 \u0628\u062f\u0647 \u06cc\u0627 \u0628\u0627 \u062a\u06cc\u0645 \u0646\u0645\u0648\u0646\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627\u0634.", null, null, $composer3, 438, 24);
                             $composer3.q(false);
                         } else {
                             $composer3.U(-1548346143);
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                     CollectionList ticket = ((RequestDetailState) stateFlowHolder.getValue()).ticket;
                     if (ticket instanceof ListLoading) {
                         $composer4.U(1630345034);
-                        W0.o_2.i(6, 0, $composer4, fillMaxSize3);
+                        app.ui.series.TypefaceLoader.LoadingIndicator(6, 0, $composer4, fillMaxSize3);
                         $composer4.q(false);
                     } else {
                         boolean isError = ticket instanceof ListError;
@@ -566,7 +566,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                             }
                             H4.a onRetry3 = (H4.a) objK7;
                             $composer4.q(false);
-                            W0.o_2.f(48, 0, onRetry3, $composer4, fillMaxSize3, str3);
+                            app.ui.series.TypefaceLoader.OfflineMessage(48, 0, onRetry3, $composer4, fillMaxSize3, str3);
                             $composer4.q(false);
                         } else {
                             if (!(ticket instanceof ListLoaded)) {

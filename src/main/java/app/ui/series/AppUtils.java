@@ -32,7 +32,7 @@ import app.text.TextStyleHolder;
 import app.text.font.FontWeightValues;
 
 import app.theme.AppTheme;
-import app.theme.ThemePalette;
+import app.theme.FentebexPalette;
 
 import app.material.AppTypography;
 import app.material.ColorSchemeLocal;
@@ -1707,7 +1707,7 @@ public abstract class AppUtils {
             Modifier modifier3 = Modifier.INSTANCE;
             Modifier2 v = ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.j(modifier3, 84), CornerShapes.circle);
             AppPalette[] colors = new AppPalette[2];
-            long gradientStart = ((ThemePalette) composer.consume(AppTheme.localPalette)).gradientStart;
+            long gradientStart = ((FentebexPalette) composer.consume(AppTheme.localPalette)).brandDeep;
             colors[0] = new AppPalette(gradientStart);
             long accent = AppTheme.accentColor(composer);
             colors[1] = new AppPalette(accent);

@@ -92,7 +92,7 @@ import app.auth.StatusCallback;
 import app.catalog.ItemAction;
 import app.download.DownloadItem;
 import app.download.ui.DownloadButtons;
-import app.theme.AppPalette;
+import app.theme.FentebexPalette;
 import app.ui.screens.PageContentLambda;
 import app.ui.screens.ScreenRenderer;
 import checks.Equality;
@@ -293,7 +293,7 @@ import app.detail.ClickLambda;
 import detail.DetailRestartLambda;
 import app.detail.SeriesDetailSection;
 import app.detail.SubmitEpisodeAction;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.analytics.DetailContentLambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKtHelper;
@@ -1331,7 +1331,7 @@ public abstract class AppUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1735434904);
-                color = ((AppPalette) composer.consume(AppTheme.LocalPalette)).downloadAccentSoft;
+                color = ((FentebexPalette) composer.consume(AppTheme.LocalPalette)).downloadAccentSoft;
                 composer.endGroup(false);
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -2370,7 +2370,7 @@ public abstract class AppUtilsKt {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ui.Modifier thumbnailShape = ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.n(modifier, 126), 72), RoundedCornerShapes.rounded(10));
-            long bgElevated = theme.AppTheme.getBgElevated(composer);
+            long bgElevated = AppTheme.getBgElevated(composer);
             androidx.lifecycle.L_2 rectangleShape = Shapes.RECTANGLE;
             ui.Modifier thumbnail = androidx.compose.foundation.a.b(thumbnailShape, bgElevated, rectangleShape);
             MeasurePolicy thumbnailPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
@@ -2502,7 +2502,7 @@ public abstract class AppUtilsKt {
             if (duration != null) {
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
                 TextStyle durationStyle = ((material.AppTypography) composer.consume(typographyLocal)).body;
-                TextKt.Text(duration, null, theme.AppTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null,
+                TextKt.Text(duration, null, AppTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -2515,7 +2515,7 @@ public abstract class AppUtilsKt {
             composer.startReplaceGroup(-1959467086);
             if (description != null) {
                 TextStyle captionStyle = ((material.AppTypography) composer.consume(typographyLocal)).caption;
-                TextKt.Text(description, null, theme.AppTheme.getTextMuted(composer), 0L, null, null, null, 0L, null, null,
+                TextKt.Text(description, null, AppTheme.getTextMuted(composer), 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 2, 0, null, captionStyle, composer, 0, 3120, 55290);
             }
             composer.end(false);
@@ -2523,7 +2523,7 @@ public abstract class AppUtilsKt {
             // The extra label appears only for episodes that are not available.
             if (!isAvailable) {
                 TextStyle soonStyle = ((material.AppTypography) composer.consume(typographyLocal)).body;
-                TextKt.Text("\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", null, theme.AppTheme.getPrimary(composer), 0L,
+                TextKt.Text("\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", null, AppTheme.getPrimary(composer), 0L,
                         null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, soonStyle, composer, 196614, 0,
                         65498);
             }

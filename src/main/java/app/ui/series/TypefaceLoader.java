@@ -72,4 +72,73 @@ public class TypefaceLoader {
         composer.q(false);
         composer.q(true);
     }
+
+    /** A heading line (or a short message in place of a list) in the primary text color. */
+    public static final void SectionTitle(String text, Q.p_2 composer, int changed) {
+        N3.b(text, androidx.compose.foundation.layout.a.j(c0.n_2.a, 16), FentebexTheme.getTextPrimary(composer), 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /**
+     * A choice row: the title, the subtitle under it and the icon when given, on containerColor
+     * (the brand's selected surface when selected). It runs onClick when tapped while enabled.
+     */
+    public static final void OptionRow(String title, String subtitle, long containerColor, boolean selected, boolean enabled,
+            Object icon, Function0 onClick, Q.p_2 composer, int changed, int defaults) {
+        long background = selected ? ((app.theme.FentebexPalette) composer.l(FentebexTheme.PaletteLocal)).surfaceSelected : containerColor;
+        c0.q_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(c0.n_2.a, background, app.graphics.M_2.a_2),
+                enabled, null, null, onClick, 0);
+        CatalogSectionsKt.startRow(row, composer);
+        composer.U(-1474302210);
+        if (icon != null) {
+            M.E0_2.a(icon, null, null, FentebexTheme.getBrand(composer), composer, 48, 4);
+        }
+        composer.q(false);
+        CatalogSectionsKt.startColumn(c0.n_2.a, composer);
+        N3.b(title, null, enabled ? FentebexTheme.getTextPrimary(composer) : FentebexTheme.getTextMuted(composer), 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.U(-1474299301);
+        if (subtitle != null) {
+            N3.b(subtitle, null, FentebexTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131066);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(true);
+    }
+
+    /** One playback version as an option row: its quality, then its kind and size. */
+    public static final void SubtitleItem(app.playback.PlaybackOption option, long containerColor, boolean enabled, boolean selected,
+            Function0 onClick, Q.p_2 composer, int changed) {
+        String subtitle = option.sizeLabel == null || option.sizeLabel.isEmpty() ? option.kind.label : option.kind.label + " • " + option.sizeLabel;
+        OptionRow(option.qualityLabel, subtitle, containerColor, selected, enabled, null, onClick, composer, 0, 0);
+    }
+
+    /** While in the composition, the system back runs onBack instead of leaving the screen. */
+    public static final void BackPressHandler(Function0 onBack, Q.p_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, changed & 14, 0);
+    }
+
+    /** The number a label starts with ("1080p" gives 1080), or null when it starts with none. */
+    public static final Integer parseLeadingNumber(String label) {
+        if (label == null) {
+            return null;
+        }
+        int end = 0;
+        while (end < label.length() && Character.isDigit(label.charAt(end))) {
+            end++;
+        }
+        return end == 0 ? null : Integer.valueOf(label.substring(0, end));
+    }
+
+    /** A one-line label, in the brand color when highlighted and the secondary text color otherwise. */
+    public static final void LabelLine(String text, boolean highlighted, Q.p_2 composer, int changed) {
+        composer.W(-1_390_482_113);
+        N3.b(text, null, highlighted ? FentebexTheme.getBrand(composer) : FentebexTheme.getTextSecondary(composer), 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.theme.ThemeContentLambda(text, highlighted, changed, 1);
+        }
+    }
 }

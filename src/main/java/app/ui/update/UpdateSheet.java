@@ -27,6 +27,7 @@ import android.content.Context;
 import androidx.lifecycle.L_2;
 
 import app.theme.AppColors;
+import app.theme.FentebexPalette;
 import app.theme.AppTheme;
 
 import app.ui.screens.DownloadButtonContent;
@@ -176,7 +177,7 @@ public final class UpdateSheet implements H4.f_2 {
             j0_2 rowScope = j0_2.a;
             // The badge is 44 units with a 24-unit icon inside, leaving 10 on each side.
             q_2 badgeShapeModifier = m_2.v(androidx.compose.foundation.layout.c_2.j(modifier, 44), B.f_2.a);
-            long badgeColor = ((AppColors) composer.l(AppTheme.LocalColors)).iconBackground;
+            long badgeColor = ((FentebexPalette) composer.l(AppTheme.LocalColors)).surfaceSelected;
             L_2 backgroundShape = M_2.a_2;
             q_2 badgeBackgroundModifier = androidx.compose.foundation.a.b(badgeShapeModifier, badgeColor, backgroundShape);
             F_2 badgePolicy = o_2.e(c0.b_2.n, false);

@@ -135,7 +135,7 @@ import textcore.SelectionRange
 import textcore.SpanAttributes
 import textcore.SpanDefaults
 import textcore.StyleSpec
-import theme.AppColors
+import app.theme.AppColors
 import time.DurationJvm
 import time.DurationMath
 import time.DurationUnitKind

@@ -79,6 +79,17 @@ public final class WatchProgressStore {
         return lower + ":" + id;
     }
 
+    /** The entries flow, typed for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<WatchProgressEntry>> getEntriesState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<List<WatchProgressEntry>>) entriesFlow;
+    }
+
+    /** A title watched to the end leaves continue watching. */
+    public final void markFinished(String contentType, int id) {
+        removeEntry(contentType, id);
+    }
+
     /**
      * Removes every entry whose key matches. When nothing matched, the size is unchanged and
      * neither the flow nor storage is touched.

@@ -26,7 +26,7 @@ import o.i_2;
 
 import p.m0_2;
 
-import app.ui.series.AppUtilsKt;
+import app.util.TitleFormatter;
 
 import v4.EmptyList;
 
@@ -322,7 +322,7 @@ public final class CatalogCardDto {
     }
 
     public final String getDisplayTitle() {
-        return AppUtilsKt.displayTitle(this.title, this.secondaryTitle, this.originalTitle);
+        return TitleFormatter.format(this.title, this.originalTitle, this.secondaryTitle);
     }
 
     /**

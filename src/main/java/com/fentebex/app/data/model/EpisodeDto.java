@@ -217,7 +217,7 @@ public final class EpisodeDto {
     /**
      * Returns the stored list itself, not a copy.
      */
-    public final List getStreamLinks() {
+    public final List<DownloadLinkDto> getStreamLinks() {
         return streamLinks;
     }
 
@@ -242,7 +242,7 @@ public final class EpisodeDto {
         return Integer.hashCode(viewCount) + withAirDate;
     }
 
-    public final List getSubtitleTracks() {
+    public final List<SubtitleTrackDto> getSubtitleTracks() {
         return subtitleTracks;
     }
 

@@ -561,7 +561,7 @@ public final class MovieDetailDto {
     return this.directors;
   }
 
-  public final List getDownloadLinks() {
+  public final List<DownloadLinkDto> getDownloadLinks() {
     return this.downloadLinks;
   }
 

@@ -133,7 +133,7 @@ public final class SeasonDto {
         }
     }
 
-    public final List getEpisodes() {
+    public final List<EpisodeDto> getEpisodes() {
         return this.episodes;
     }
 

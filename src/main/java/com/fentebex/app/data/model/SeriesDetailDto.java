@@ -686,7 +686,7 @@ public final class SeriesDetailDto {
         return this.ratings;
     }
 
-    public final List getSeasons() {
+    public final List<SeasonDto> getSeasons() {
         return this.seasons;
     }
 

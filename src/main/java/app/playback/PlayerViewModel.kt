@@ -1,4 +1,4 @@
-package com.fentebex.app.playback
+package app.playback
 
 import android.content.Context
 import android.net.Uri
@@ -37,29 +37,29 @@ import java.util.HashMap
 import java.util.HashSet
 
 internal class PlayerViewModel(
-    private val context: Context,
-    private val engagementRepository: EngagementTracker,
-    private val catalogRepository: ApiCatalog,
-    private val watchProgressStore: WatchProgressStore,
-    private val downloadsManager: DownloadController,
+    @JvmField val context: Context,
+    val engagementRepository: EngagementTracker,
+    val catalogRepository: ApiCatalog,
+    @JvmField val watchProgressStore: WatchProgressStore,
+    val downloadsManager: DownloadController,
 ) : ViewModel() {
     /**
      * Any value other than "movie" (case-insensitive) is treated as a series everywhere in this
      * class.
      */
-    private var contentType: String = "movie"
-    private var contentTitle: String = ""
-    private var episodeId: Int = 0
+    @JvmField var contentType: String = "movie"
+    var contentTitle: String = ""
+    var episodeId: Int = 0
     private var currentId: Int = 0
-    private var playbackId: Int = 0
+    @JvmField var playbackId: Int = 0
     private var displayTitle: String = ""
     private var thumbnailUrl: String = ""
-    private var currentUrl: String = ""
-    private var resumePosition: Long = 0L
-    private var isPaused: Boolean = false
+    @JvmField var currentUrl: String = ""
+    @JvmField var resumePosition: Long = 0L
+    var isPaused: Boolean = false
     private var episodesByNumber: Map<Int, EpisodeDto> = emptyMap()
     private var episodeIds: List<Int> = emptyList()
-    private var isLoading: Boolean = false
+    var isLoading: Boolean = false
     private val requestQueue = RequestQueue(10)
     private val uriCache = HashMap<String, Uri>()
     private var subtitleTracks: List<QualityOption> = emptyList()
@@ -77,9 +77,9 @@ internal class PlayerViewModel(
     /**
      * This listener is attached once, when the lazy player is built.
      */
-    private val playerListener = PlayerListenerImpl(this)
+    @JvmField val playerListener = PlayerListenerImpl(this)
 
-    private val uiState = MutableStateFlow(PlayerUiState())
+    @JvmField val uiState = W4.N_2.c(PlayerUiState()) as MutableStateFlow<PlayerUiState>
     val uiStateFlow = uiState.asStateFlow()
 
     /**
@@ -412,23 +412,23 @@ internal class PlayerViewModel(
         val isMovie = contentType.equals("movie", ignoreCase = true)
         val resolvedTitle = displayTitle.ifBlank { uiState.value.title }
         val entry = WatchProgressEntry(
-            contentType = contentType,
-            id = playbackId,
-            slug = contentTitle,
-            title = resolvedTitle,
-            thumbnail = thumbnailUrl,
-            episodeId = episodeId,
-            episodeLabel = if (isMovie) "" else uiState.value.title,
-            url = currentUrl,
-            subtitlesEncoded = uiState.value.subtitles
+            contentType,
+            playbackId,
+            contentTitle,
+            resolvedTitle,
+            thumbnailUrl,
+            episodeId,
+            if (isMovie) "" else uiState.value.title,
+            currentUrl,
+            uiState.value.subtitles
                 .filter { it.url.isNotBlank() }
                 .joinToString(";;") { subtitle ->
                     listOf(subtitle.label, subtitle.language, subtitle.url).joinToString("||")
                 },
-            qualitiesEncoded = joinQualities(uiState.value.qualities),
-            positionMs = position,
-            durationMs = duration,
-            updatedAt = System.currentTimeMillis(),
+            joinQualities(uiState.value.qualities),
+            position,
+            duration,
+            System.currentTimeMillis(),
         )
         val key = WatchProgressStore.key(contentType, playbackId)
         val existing = watchProgressStore.entriesState.value.filterNot {
@@ -592,7 +592,7 @@ internal class PlayerViewModel(
             is ApiSuccess -> result.data
             else -> null
         }
-        return movie?.streamLinks ?: emptyList()
+        return movie?.downloadLinks ?: emptyList()
     }
 
     internal fun tryFallbackSource(error: PlaybackException?): Boolean {
@@ -695,7 +695,7 @@ internal class PlayerViewModel(
                     type = type,
                     id = id,
                 )) {
-                    is ApiSuccess -> r.data
+                    is ApiSuccess -> r.data.videoUrl
                     else -> null
                 }
             }
@@ -733,7 +733,7 @@ internal class PlayerViewModel(
 
     private fun toSubtitleEntries(tracks: List<SubtitleTrackDto>): List<SubtitleEntry> {
         return tracks.mapNotNull { track ->
-            val url = track.url.ifBlank { track.fileUrl ?: "" }
+            val url = track.src.ifBlank { track.sourceUrl ?: "" }
             if (url.isBlank()) {
                 null
             } else {

@@ -1,0 +1,9 @@
+package app.playback
+
+/** One playable quality of a title: its label ("1080p") and its URL. */
+data class QualityOption(val label: String, val url: String)
+
+/** A side-loaded subtitle file (PlayerArgs.parseSubtitles builds it from "label|url|lang"). */
+data class EpisodeRequest(val label: String, val url: String, val language: String)
+
+typealias SubtitleEntry = EpisodeRequest

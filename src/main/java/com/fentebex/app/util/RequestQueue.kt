@@ -1,0 +1,4 @@
+package com.fentebex.app.util
+
+/** A bound on how many requests a screen keeps queued. */
+class RequestQueue(val capacity: Int)

@@ -1,0 +1,8 @@
+package search;
+
+// Started by the theme helper (the switch supplier that the theme's palette local reads names it).
+
+/** The kind of titles a search covers; a search starts with ALL. */
+public enum SearchType {
+    ALL
+}
