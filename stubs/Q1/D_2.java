@@ -297,6 +297,12 @@ public class D_2 extends D1.b_2 implements ExoPlayer {
         return durationMs;
     }
 
+    /** Once ready the whole item counts as loaded; before that, nothing past the position. */
+    @Override
+    public long getBufferedPosition() {
+        return state == Player.STATE_READY && durationMs != C.TIME_UNSET ? durationMs : getCurrentPosition();
+    }
+
     @Override
     public void setPlaybackSpeed(float speed) {
         setPosition(getCurrentPosition());

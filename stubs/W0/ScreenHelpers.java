@@ -1,5 +1,5 @@
-// Stand-in for library helpers that R8 merged under the name the callers use: Kotlin's listOf(element)
-// and Compose UI's Modifier.clip(shape).
+// Stand-in for library helpers that R8 merged under the name the callers use: Kotlin's listOf(element),
+// listOfNotNull(element) and error(message), and Compose UI's Modifier.clip(shape) and Rect.roundToIntRect().
 package W0;
 
 public class ScreenHelpers {
@@ -10,5 +10,25 @@ public class ScreenHelpers {
     /** Modifier.clip(shape) */
     public static androidx.compose.ui.ModifierBase withBackground(androidx.compose.ui.Modifier modifier, Object shape) {
         return androidx.compose.ui.ModifierElement.add(modifier, "clip", shape);
+    }
+
+    /** listOfNotNull(element) */
+    public static java.util.List<Object> listOfNotNull(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
+    /** Modifier.clip(shape) */
+    public static androidx.compose.ui.ModifierBase clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return withBackground(modifier, shape);
+    }
+
+    /** Rect.roundToIntRect() */
+    public static widgets.IntRect toIntRect(bounds.Rect rect) {
+        return new widgets.IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** error(message) */
+    public static Void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -41,4 +41,12 @@ public class f_2 {
                                 .invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation));
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, handler, composer, 0, 0);
     }
+
+    // Added by the auth helper: Compose foundation's Image(painter, contentDescription, modifier,
+    // alignment, contentScale, alpha, colorFilter) as T; an image node, nothing drawn.
+    public static void T(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed) {
+        components.MediaViews.image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed);
+    }
 }

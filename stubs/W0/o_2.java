@@ -48,4 +48,10 @@ public class o_2 {
         composer.q(false);
         return (SaveableStateHolder) holder;
     }
+
+    // Added by the theme helper: Compose animation's togetherWith.
+    /** enter togetherWith exit: one ContentTransform, z-index 0, the default size transform. */
+    public static n.t_2 e0(n.E_2 enter, n.F_2 exit) {
+        return new n.t_2(enter, exit, 0.0F, null);
+    }
 }

@@ -1615,7 +1615,13 @@ final class Api {
                     + "\n\n2\n00:00:05.000 --> 00:00:09.000\n" + t.get("description") + "\n";
             return new Resp(200, "text/vtt; charset=utf-8", vtt.getBytes(StandardCharsets.UTF_8));
         }
-        if (name.endsWith(".mp4") && item != null) return ranged(r, bytes("/" + r.path + r.query.getOrDefault("quality", ""), mediaSize(r.query.get("quality"))), "video/mp4");
+        if (name.endsWith(".mp4") && item != null) {
+            Resp resp = ranged(r, bytes("/" + r.path + r.query.getOrDefault("quality", ""), mediaSize(r.query.get("quality"))), "video/mp4");
+            // The title's running time, so that a player can seek and reach the end.
+            long minutes = num(item.get("duration_minutes"), 0);
+            if (minutes > 0) resp.headers.put("X-Content-Duration", String.valueOf(minutes * 60));
+            return resp;
+        }
         if (kind.equals("app") && name.endsWith(".apk")) return ranged(r, bytes("/" + r.path, 128 * 1024), "application/vnd.android.package-archive");
         if (name.endsWith(".png") && List.of("poster", "backdrop", "photo").contains(kind)) return new Resp(200, "image/png", png(name.hashCode()));
         throw fail(404, "Not found.");

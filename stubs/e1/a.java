@@ -10,7 +10,8 @@ import java.util.HashMap;
 
 public final class a {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final HashMap b = new HashMap();
 
     public a(String authority) {
         this.a = authority;
@@ -35,7 +36,7 @@ public final class a {
         int split = path.indexOf('/', 1);
         String tag = Uri.decode(path.substring(1, split));
         String relative = Uri.decode(path.substring(split + 1));
-        File root = b.get(tag);
+        File root = (File) b.get(tag);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

@@ -2,5 +2,5 @@
 // scope names form one chain of interfaces; every scope made here is a launching.TaskScope.
 package launching;
 
-public interface TaskScope extends scope.TaskScope {
+public interface TaskScope extends scope.TaskScope, scopes.ThemeSpec {
 }

@@ -2,7 +2,7 @@
 // is open, as snapshot state; opening and closing happen at once (nothing is animated).
 package material;
 
-public class PanelState {
+public class PanelState extends M.g0_2 {
     private final Q.Y_2 open = (Q.Y_2) Q.d_2.P(Boolean.FALSE, Q.S_2.o);
 
     public boolean isOpen() {

@@ -16,4 +16,12 @@ public final class m0_2 {
     public static String b(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Added by the auth helper: the end of a Column that R8 outlined here: its content in the column
+    // scope, then the column's group closes (q(true) ends its node).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(int changed, Q.p_2 composer, Object content, boolean endNode) {
+        ((kotlin.jvm.functions.Function3) content).invoke(u.w_2.a, composer, changed);
+        composer.q(endNode);
+    }
 }

@@ -91,4 +91,10 @@ public class c_2 {
     public static androidx.compose.runtime.SnapshotState l(Object flow, Object composer) {
         return Q.d_2.y(flow, (Q.p_2) composer);
     }
+
+    /** navigation-compose's DialogHost(dialogNavigator): composes the dialog destinations on the
+     *  navigator's back stack; the DialogNavigator stand-in (V2.q_2) holds none, as the app's graphs
+     *  declare no dialog destinations. */
+    public static void e(V2.q_2 dialogNavigator, Object composer, int changed) {
+    }
 }

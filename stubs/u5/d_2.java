@@ -124,4 +124,11 @@ public class d_2 {
         return Math.max(androidx.compose.ui.unit.Constraints.minHeight(constraints),
                 Math.min(androidx.compose.ui.unit.Constraints.maxHeight(constraints), height));
     }
+
+    // Added by the auth helper: painterResource of the app's logo as V. Images are not drawn here, so
+    // it is a plain painter that the Image stand-in shows as a node with its description.
+    public static o0.b_2 V(Object composer) {
+        return new o0.Painter() {
+        };
+    }
 }

@@ -33,4 +33,9 @@ public class l_2 {
     public static p0.f_2 n() {
         return androidx.compose.material.icons.NamedIcons.get("Rounded.Search");
     }
+
+    // Added by the theme helper: kotlin.text.CharsKt.checkRadix(radix), radix when it is 2..36.
+    public static int d(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

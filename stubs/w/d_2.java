@@ -7,4 +7,9 @@ public class d_2 {
     public d_2(int span) {
         this.span = span;
     }
+
+    /** GridItemSpan(packedValue): the span as the value class carries it. Added by the theme helper. */
+    public d_2(long packedValue) {
+        this((int) packedValue);
+    }
 }

@@ -108,7 +108,7 @@ public final class SwitchFunction1 implements H4.ValueCallback {
             case 9:
                 BrowseItemModel browseItem = (BrowseItemModel) obj;
                 Intrinsics.checkNotNullParameter(browseItem, "it");
-                return browseItem.id;
+                return browseItem.route;
             case 10:
                 CountryDto country = (CountryDto) obj;
                 Intrinsics.checkNotNullParameter(country, "it");
@@ -138,7 +138,7 @@ public final class SwitchFunction1 implements H4.ValueCallback {
             case 16:
                 CollectionItemDto collectionItem = (CollectionItemDto) obj;
                 Intrinsics.checkNotNullParameter(collectionItem, "it");
-                return collectionItem.getContentType() + "-" + collectionItem.getContentId();
+                return collectionItem.getContentType() + "-" + collectionItem.getId();
             case 17:
                 UserCollectionDto collection = (UserCollectionDto) obj;
                 Intrinsics.checkNotNullParameter(collection, "it");

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import app.home2.v_2;
+import k4.v_2;
 
 import kotlin.Lazy;
 import kotlin.Unit;

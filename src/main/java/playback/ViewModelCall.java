@@ -4,7 +4,7 @@ import app.detail.MovieDetailViewModel;
 
 /**
  * Zero-argument reference bound to the movie detail view model; kind 16 loads the movie again
- * (h, its load), kind 17 reloads its ratings.
+ * (loadMovie, its load), kind 17 reloads its ratings.
  */
 public final class ViewModelCall extends I4.i_2 implements H4.a {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ViewModelCall extends I4.i_2 implements H4.a {
     public final Object c() {
         switch (this.kind) {
             case 16:
-                ((MovieDetailViewModel) this.receiver).h();
+                ((MovieDetailViewModel) this.receiver).loadMovie();
                 return u4.z_2.a;
             default:
                 ((MovieDetailViewModel) this.receiver).interactionController.loadRating();

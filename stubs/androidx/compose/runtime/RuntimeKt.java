@@ -185,6 +185,7 @@ public class RuntimeKt extends Effects {
     public static int mixInt(int v, int acc, int m) { return a(v, acc, m); }
 
     public static String p(StringBuilder sb, Object v, String s) { return sb.append(v).append(s).toString(); }
+    public static String appendClosing(StringBuilder sb, Object v, String s) { return p(sb, v, s); }
     public static String appendAndBuild(StringBuilder sb, Object v, String s) { return p(sb, v, s); }
     public static String finishString(StringBuilder sb, Object v, String s) { return p(sb, v, s); }
     public static String x(StringBuilder sb, int a, String s1, int b, String s2) { return sb.append(a).append(s1).append(b).append(s2).toString(); }

@@ -47,6 +47,8 @@ public interface Player {
 
     long getDuration();
 
+    long getBufferedPosition();
+
     void setPlaybackSpeed(float speed);
 
     PlaybackParameters getPlaybackParameters();

@@ -54,14 +54,14 @@ internal class AnalyticsRefresher(
 
         // Retry until the state is replaced without a concurrent change in between.
         while (true) {
-            val current = viewModel.state.value
+            val current = viewModel.state.value as StatsUiState
             // A failed section keeps its previous value, so one failed fetch does not blank data
             // already on screen.
-            val overview = (overviewResult as? ApiSuccess)?.value ?: current.overview
-            val users = (usersResult as? ApiSuccess)?.value ?: current.users
-            val content = (contentResult as? ApiSuccess)?.value ?: current.content
-            val engagement = (engagementResult as? ApiSuccess)?.value ?: current.engagement
-            val behavior = (behaviorResult as? ApiSuccess)?.value ?: current.behavior
+            val overview = (overviewResult as? ApiSuccess<AnalyticsOverviewDto>)?.value ?: current.overview
+            val users = (usersResult as? ApiSuccess<AnalyticsUsersDto>)?.value ?: current.users
+            val content = (contentResult as? ApiSuccess<AnalyticsContentDto>)?.value ?: current.content
+            val engagement = (engagementResult as? ApiSuccess<AnalyticsEngagementDto>)?.value ?: current.engagement
+            val behavior = (behaviorResult as? ApiSuccess<AnalyticsBehaviorDto>)?.value ?: current.behavior
             // The error is shown only when no section has any data, fresh or previous.
             val hasAnyData = listOf(overview, users, content, engagement, behavior).any { it != null }
             // Loading and refreshing flags are cleared whether the fetches succeeded or failed.

@@ -32,7 +32,7 @@ import app.catalog.ui.CatalogActionHandler;
 import U2.H;
 
 import app.ui.series.MovieDetailScreenKt;
-import app.ui.series.PersianDigits;
+import app.support.SupportUiUtils;
 
 import app.ui.detail.DetailSections;
 import app.detail.MovieDetailState;
@@ -651,7 +651,7 @@ public final class DetailContentLambda implements H4.f_2 {
                     String concat = ((Boolean) ((Y_2) p2).getValue()).booleanValue()
                             ? "\u0646\u0645\u0627\u06cc\u0634 \u06a9\u0645\u062a\u0631"
                             : F_2.i("\u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647 ",
-                            PersianDigits.toPersianDigits(String.valueOf(((List) p1).size())), " \u0642\u0633\u0645\u062a");
+                            SupportUiUtils.toPersianDigits(String.valueOf(((List) p1).size())), " \u0642\u0633\u0645\u062a");
                     L_2 textStyle = ((O3_2) composer4.l(P3_2.a)).n;
                     N3.b(concat, null, AppTheme.getBrand(composer4), 0L, null, P0.y_2.p, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composer4, 196608, 0, 65498);

@@ -21,7 +21,6 @@ import com.fentebex.app.data.model.AnalyticsUserTotalsDto;
 import com.fentebex.app.data.model.AnalyticsUsersDto;
 
 import app.home.HomeData;
-import home.HomeRouteContent;
 import app.home.ShelfItemLambda;
 
 import kpi.KpiContentLambda;
@@ -30,18 +29,12 @@ import lists.ItemContentTypeProvider;
 
 import lookup.CatalogLookup;
 
-import routes.RouteArgumentLambda;
 
 import app.ui.screens.CollectionsListLambda;
 import app.ui.screens.PageContentLambda;
 import app.ui.screens.ScreenContentLambda;
 
-import tv.ArgumentSpec;
-import tv.TvDestinationContent;
 import tv.TvNavContent;
-import tv.TvRouteContent;
-import tv.TvSectionContent;
-import tv.TvUiState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -333,51 +326,51 @@ public final class HomeScreenLambda implements H4.c_2 {
                     U2.E_2 navGraphBuilder = (U2.E_2) obj;
                     I4.k_2.f(navGraphBuilder, "$this$NavHost");
                     U2.H navController = (U2.H) this.first;
-                    TvUiState tvUiState = (TvUiState) this.second;
-                    HomeRouteContent homeRouteContent = new HomeRouteContent(navController, 1, tvUiState);
+                    app.tv.ui.EntryRegistry tvUiState = (app.tv.ui.EntryRegistry) this.second;
+                    app.home.ContentLambda homeRouteContent = new app.home.ContentLambda(navController, 1, tvUiState);
                     // Route strings are matched as written. Code that navigates here must build
                     // exactly these paths.
                     u5.l_2.f(navGraphBuilder, "tv/home", null, new Y.c_2(1199506840, homeRouteContent, true), 254);
                     H4.e_2 function2 = (H4.e_2) this.fourth;
-                    TvSectionContent moviesContent = new TvSectionContent(function2, tvUiState, 1);
+                    app.tv.ui.HomeNavContent moviesContent = new app.tv.ui.HomeNavContent(function2, tvUiState, 1);
                     u5.l_2.f(navGraphBuilder, "tv/movies", null, new Y.c_2(1812905935, moviesContent, true), 254);
-                    TvSectionContent seriesContent = new TvSectionContent(function2, tvUiState, 2);
+                    app.tv.ui.HomeNavContent seriesContent = new app.tv.ui.HomeNavContent(function2, tvUiState, 2);
                     u5.l_2.f(navGraphBuilder, "tv/series", null, new Y.c_2(1870888208, seriesContent, true), 254);
                     // Each name here must match a placeholder in the catalog route. kind is a path
                     // segment; the other six are query parameters.
-                    List listListOfArray = v4.n_2.c0(new U2.e_2[]{U2.f_2.f("kind", new ArgumentSpec(5)), U2.f_2.f("title", new RouteArgumentLambda(24)),
-                            U2.f_2.f("genre", new RouteArgumentLambda(25)), U2.f_2.f("country", new RouteArgumentLambda(26)),
-                            U2.f_2.f("sort", new RouteArgumentLambda(27)), U2.f_2.f("format", new RouteArgumentLambda(28)),
-                            U2.f_2.f("availability", new RouteArgumentLambda(29))});
-                    TvRouteContent catalogContent = new TvRouteContent(function2, tvUiState, navController);
+                    List listListOfArray = v4.n_2.c0(new U2.e_2[]{U2.f_2.f("kind", new app.tv.ui.NavigationConfigurator(5)), U2.f_2.f("title", new app.home2.NavArgumentConfigurer(25)),
+                            U2.f_2.f("genre", new app.home2.NavArgumentConfigurer(25)), U2.f_2.f("country", new app.home2.NavArgumentConfigurer(25)),
+                            U2.f_2.f("sort", new app.home2.NavArgumentConfigurer(25)), U2.f_2.f("format", new app.home2.NavArgumentConfigurer(25)),
+                            U2.f_2.f("availability", new app.home2.NavArgumentConfigurer(25))});
+                    app.tv.ui.CatalogScreenContent catalogContent = new app.tv.ui.CatalogScreenContent(function2, tvUiState, navController);
                     u5.l_2.f(navGraphBuilder,
                             "tv/catalog/{kind}?title={title}&genre={genre}&country={country}&sort={sort}&format={format}&availability={availability}",
                             listListOfArray, new Y.c_2(1928870481, catalogContent, true), 252);
                     // firstState is shared by library and profile, and secondState by profile,
                     // movie and series detail, so those destinations see the same values.
                     Y_2 firstState = (Y_2) this.fifth;
-                    TvDestinationContent libraryContent = new TvDestinationContent(function2, navController, tvUiState, firstState);
+                    app.tv.ui.NavDestinationContent libraryContent = new app.tv.ui.NavDestinationContent(function2, navController, tvUiState, firstState);
                     u5.l_2.f(navGraphBuilder, "tv/library", null, new Y.c_2(1986852754, libraryContent, true), 254);
-                    TvSectionContent searchContent = new TvSectionContent(function2, tvUiState, 0);
+                    app.tv.ui.HomeNavContent searchContent = new app.tv.ui.HomeNavContent(function2, tvUiState, 0);
                     u5.l_2.f(navGraphBuilder, "tv/search", null, new Y.c_2(2044835027, searchContent, true), 254);
                     Y_2 secondState = (Y_2) this.third;
-                    TvRouteContent profileContent = new TvRouteContent(navController, firstState, secondState);
+                    app.tv.ui.CatalogScreenContent profileContent = new app.tv.ui.CatalogScreenContent(navController, firstState, secondState);
                     u5.l_2.f(navGraphBuilder, "tv/profile", null, new Y.c_2(2102817300, profileContent, true), 254);
                     // Movie and series detail use the same names, slug and play, but each route
-                    // gets its own ArgumentSpec values.
-                    List listListOfArray2 = v4.n_2.c0(new U2.e_2[]{U2.f_2.f("slug", new ArgumentSpec(0)), U2.f_2.f("play", new ArgumentSpec(1))});
-                    TvDestinationContent movieContent = new TvDestinationContent(navController, function2, tvUiState, secondState, 1);
+                    // gets its own app.tv.ui.NavigationConfigurator values.
+                    List listListOfArray2 = v4.n_2.c0(new U2.e_2[]{U2.f_2.f("slug", new app.tv.ui.NavigationConfigurator(0)), U2.f_2.f("play", new app.tv.ui.NavigationConfigurator(1))});
+                    app.tv.ui.NavDestinationContent movieContent = new app.tv.ui.NavDestinationContent(navController, function2, tvUiState, secondState, 1);
                     u5.l_2.f(navGraphBuilder, "tv/movie/{slug}?play={play}", listListOfArray2, new Y.c_2(-2134167723, movieContent, true), 252);
-                    List listListOfArray3 = v4.n_2.c0(new U2.e_2[]{U2.f_2.f("slug", new ArgumentSpec(2)), U2.f_2.f("play", new ArgumentSpec(6))});
-                    TvDestinationContent seriesDetailContent = new TvDestinationContent(navController, function2, tvUiState, secondState, 2);
+                    List listListOfArray3 = v4.n_2.c0(new U2.e_2[]{U2.f_2.f("slug", new app.tv.ui.NavigationConfigurator(2)), U2.f_2.f("play", new app.tv.ui.NavigationConfigurator(6))});
+                    app.tv.ui.NavDestinationContent seriesDetailContent = new app.tv.ui.NavDestinationContent(navController, function2, tvUiState, secondState, 2);
                     u5.l_2.f(navGraphBuilder, "tv/series/{slug}?play={play}", listListOfArray3, new Y.c_2(-2076185450, seriesDetailContent, true), 252);
                     // These names must match the player route placeholders. contentType and id are
                     // path segments; the other seven are query parameters.
-                    List listListOfArray4 = v4.n_2.c0(new U2.e_2[]{U2.f_2.f("contentType", new ArgumentSpec(7)),
-                            U2.f_2.f("id", new ArgumentSpec(8)), U2.f_2.f("slug", new ArgumentSpec(9)),
-                            U2.f_2.f("title", new RouteArgumentLambda(18)), U2.f_2.f("url", new RouteArgumentLambda(19)),
-                            U2.f_2.f("position", new RouteArgumentLambda(20)), U2.f_2.f("episode", new RouteArgumentLambda(21)),
-                            U2.f_2.f("subtitles", new RouteArgumentLambda(22)), U2.f_2.f("qualities", new RouteArgumentLambda(23))});
+                    List listListOfArray4 = v4.n_2.c0(new U2.e_2[]{U2.f_2.f("contentType", new app.tv.ui.NavigationConfigurator(7)),
+                            U2.f_2.f("id", new app.tv.ui.NavigationConfigurator(8)), U2.f_2.f("slug", new app.tv.ui.NavigationConfigurator(9)),
+                            U2.f_2.f("title", new app.home2.NavArgumentConfigurer(18)), U2.f_2.f("url", new app.home2.NavArgumentConfigurer(19)),
+                            U2.f_2.f("position", new app.home2.NavArgumentConfigurer(21)), U2.f_2.f("episode", new app.home2.NavArgumentConfigurer(22)),
+                            U2.f_2.f("subtitles", new app.home2.NavArgumentConfigurer(23)), U2.f_2.f("qualities", new app.home2.NavArgumentConfigurer(23))});
                     TvNavContent playerContent = new TvNavContent(navController, 0);
                     u5.l_2.f(navGraphBuilder,
                             "tv/player/{contentType}/{id}?slug={slug}&title={title}&url={url}&position={position}&episode={episode}&subtitles={subtitles}&qualities={qualities}",

@@ -23,13 +23,21 @@ public final class StatsViewModel extends ViewModel {
     public final void updateFilter(boolean enabled) {
         b0_2 flow = this.state;
         // hasFilter is read once before the loop, so every retry reuses that first decision.
-        boolean hasFilter = ((StatsUiState) flow.getValue()).filter != null;
+        boolean hasFilter = ((StatsUiState) flow.getValue()).overview != null;
         Object value;
         do {
             value = flow.getValue();
         } while (!flow.k(value, StatsUiState.copy((StatsUiState) value, !hasFilter, hasFilter && enabled, null, null, null, null, null, null, null, false, 764)));
-        String str = ((StatsUiState) flow.getValue()).query.cacheKey;
+        String str = ((StatsUiState) flow.getValue()).period.cacheKey;
         // The reload uses the cache key of the state after the update.
         T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new LoadStatsTask(this, str, null), 3);
+    }
+
+    public final void setPeriod(StatsPeriod period) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.k(value, StatsUiState.copy((StatsUiState) value, false, false, period, null, null, null, null, null, null, false, 1019)));
+        updateFilter(false);
     }
 }

@@ -191,7 +191,7 @@ public final class ShareFormContent implements H4.e_2 {
                         Z_2.t(compoundKeyHash, composer2, compoundKeyHash, nodeSetter);
                     }
                     Q.d_2.W(B0.k_2.d, composer2, modifierMaterialize);
-                    Y.c_2 buttonContent = AuthComposables.secondaryButtonContent;
+                    Y.c_2 buttonContent = AuthComposables.forgotPasswordButton;
                     O0_2.i((H4.a) this.$secondary, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                     composer2.q(true);
                     AuthFormState value2 = (AuthFormState) state2.getValue();

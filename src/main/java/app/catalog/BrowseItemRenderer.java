@@ -395,7 +395,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     PersonListItemDto namePerson = castMember.getActor();
                     String name = namePerson == null ? null : namePerson.getDisplayName();
                     PersonListItemDto descriptionPerson = castMember.getActor();
-                    FilterBar.RemoteImage(imageUrl, name, ScreenHelpers.withBackground(SizeKt.j(companion, 66), Dimens.spacing), null,
+                    app.ui.series.RemoteImageKt.RemoteImage(imageUrl, name, ScreenHelpers.withBackground(SizeKt.j(companion, 66), Dimens.spacing), null,
                             descriptionPerson == null ? null : descriptionPerson.getDisplayName(), composer, 0, 8);
                     PersonListItemDto labelPerson = castMember.getActor();
                     String label = labelPerson == null ? null : labelPerson.getDisplayName();
@@ -515,7 +515,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     // The same accessor b() supplies the image's name, its description and the
                     // visible label.
                     String description = person.getDisplayName();
-                    FilterBar.RemoteImage(imageUrl, name, ScreenHelpers.withBackground(SizeKt.j(companion, 30), Dimens.spacing), null,
+                    app.ui.series.RemoteImageKt.RemoteImage(imageUrl, name, ScreenHelpers.withBackground(SizeKt.j(companion, 30), Dimens.spacing), null,
                             description, composer, 0, 8);
                     String label = person.getDisplayName();
                     TextStyleHolder textStyle = ((AppTypography) composer.consume(LocalAppTypography.Local)).captionStyle;

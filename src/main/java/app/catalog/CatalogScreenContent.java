@@ -108,7 +108,7 @@ public final class CatalogScreenContent implements H4.e_2 {
                     Q.d_2.W(B0.k_2.d, $composer2, modifier);
                     // second holds the StatsUiState; a null errorMessage falls back to the fixed
                     // text below, so the text is never null.
-                    String safeMessage = ((StatsUiState) ((Q.Y_2) this.second).getValue()).errorMessage;
+                    String safeMessage = ((StatsUiState) ((Q.Y_2) this.second).getValue()).error;
                     N3.b(safeMessage == null
                             ? "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0645\u0627\u0631"
                             : safeMessage, null, AppTheme.getTextSecondary($composer2), 0L, null, null, null, 0L, null,

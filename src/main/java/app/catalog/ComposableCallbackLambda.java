@@ -4,9 +4,9 @@ import W4.b0_2;
 
 import app.ui.screens.AddToCollectionState;
 import app.ui.screens.AddToCollectionViewModel;
+import app.ui.screens.ToggleCollectionItemJob;
 import app.ui.screens.CollectionDetailViewModel;
 import app.collections.CollectionItemCoroutine;
-import app.collections.CollectionPickCoroutine;
 import app.detail.SeriesField;
 import app.download.DownloadItem;
 import app.home2.CatalogRoutes;
@@ -70,17 +70,17 @@ public final class ComposableCallbackLambda implements H4.a {
                 b0_2 stateFlow = addToCollectionViewModel.mutableState;
                 // A slug that is already pending is ignored, so repeated taps start no second
                 // request.
-                if (!((AddToCollectionState) stateFlow.getValue()).pendingSlugs.contains(collectionPickRowDto.getSlug())) {
+                if (!((AddToCollectionState) stateFlow.getValue()).pending.contains(collectionPickRowDto.getSlug())) {
                     Object value = stateFlow.getValue();
                     AddToCollectionState addToCollectionState = (AddToCollectionState) value;
                     // Rereads the state and rebuilds the update until k returns true, so a
                     // concurrent change is not lost. The slug is marked pending before the
                     // coroutine starts.
-                    while (!stateFlow.k(value, AddToCollectionState.copy$default(addToCollectionState, null, v4.C_2.x0(addToCollectionState.pendingSlugs, collectionPickRowDto.getSlug()), false, null, null, 29))) {
+                    while (!stateFlow.k(value, AddToCollectionState.copy(addToCollectionState, null, (java.util.Set) v4.C_2.x0(addToCollectionState.pending, collectionPickRowDto.getSlug()), false, null, null, 29))) {
                         value = stateFlow.getValue();
                         addToCollectionState = (AddToCollectionState) value;
                     }
-                    T4.z_2.s(androidx.lifecycle.N_2.k(addToCollectionViewModel), null, null, new CollectionPickCoroutine(collectionPickRowDto, addToCollectionViewModel, null), 3);
+                    T4.z_2.s(androidx.lifecycle.N_2.k(addToCollectionViewModel), null, null, new ToggleCollectionItemJob(collectionPickRowDto, addToCollectionViewModel, null), 3);
                 }
                 return u4.z_2.a;
             }

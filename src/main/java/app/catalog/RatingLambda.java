@@ -23,7 +23,7 @@ public final class RatingLambda implements H4.c_2 {
         switch (this.branch) {
             case 0:
                 I4.k_2.f((w.w_2) obj, "$this$item");
-                long span = AbstractDecoder.gridSpan(this.score);
+                long span = W0.f_2.L(this.score);
                 return new w.d_2(span);
             case 1:
                 I0.j_2 receiver = (I0.j_2) obj;
@@ -34,19 +34,19 @@ public final class RatingLambda implements H4.c_2 {
                 return u4.z_2.a;
             case 2:
                 I4.k_2.f((w.w_2) obj, "$this$item");
-                long span2 = AbstractDecoder.gridSpan(this.score);
+                long span2 = W0.f_2.L(this.score);
                 return new w.d_2(span2);
             case 3:
                 I4.k_2.f((w.w_2) obj, "$this$item");
-                long span3 = AbstractDecoder.gridSpan(this.score);
+                long span3 = W0.f_2.L(this.score);
                 return new w.d_2(span3);
             case 4:
                 I4.k_2.f((w.w_2) obj, "$this$item");
-                long span4 = AbstractDecoder.gridSpan(this.score);
+                long span4 = W0.f_2.L(this.score);
                 return new w.d_2(span4);
             default:
                 I4.k_2.f((w.w_2) obj, "$this$item");
-                long span5 = AbstractDecoder.gridSpan(this.score);
+                long span5 = W0.f_2.L(this.score);
                 return new w.d_2(span5);
         }
     }

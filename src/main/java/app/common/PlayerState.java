@@ -35,6 +35,9 @@ public final class PlayerState extends I4.i_2 implements H4.c_2 {
             case 16:
                 ((CatalogViewModel) this.receiver).setFormat((String) p1);
                 return u4.z_2.a;
+            case 22:
+                ((app.detail.SeriesDetailViewModel) this.receiver).submitReport((String) p1);
+                return u4.z_2.a;
             default:
                 throw new IllegalStateException("No reference of kind " + this.kind);
         }

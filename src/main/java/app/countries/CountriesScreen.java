@@ -38,7 +38,7 @@ import Q.ComposerUtils2;
 import Q.ObservableState;
 import Q.RecomposeScope;
 
-import Q4.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 
 import app.catalog.ComposableCountryLambda;

@@ -31,12 +31,12 @@ public final class ComposableDispatch implements H4.e_2 {
             }
             case 1: {
                 int flags = Q.d_2.a0(this.changedFlags | 1);
-                W0.s_2.g(this.text, this.onFirst, this.onSecond, composer, flags);
+                app.ui.series.FilterBar.RemovableChip(this.text, this.onFirst, this.onSecond, composer, flags);
                 return u4.z_2.a;
             }
             default: {
                 int flags = Q.d_2.a0(this.changedFlags | 1);
-                W0.s_2.y(this.text, this.onFirst, this.onSecond, composer, flags);
+                app.ui.series.FilterBar.RemovableChip(this.text, this.onFirst, this.onSecond, composer, flags);
                 return u4.z_2.a;
             }
         }

@@ -8,7 +8,7 @@ import app.state.CollectionList
 
 fun MovieDetailState.copy(
     content: CollectionList = this.content,
-    similar: List<*> = this.similar,
+    similar: List<Any?> = this.similar,
     isLoggedIn: Boolean = this.isLoggedIn,
     inWatchlist: Boolean? = this.inWatchlist,
     liked: Boolean? = this.liked,
@@ -23,7 +23,7 @@ fun MovieDetailState.copy(
 
 fun SeriesDetailState.copy(
     content: CollectionList = this.content,
-    similar: List<*> = this.similar,
+    similar: List<Any?> = this.similar,
     selectedSeasonIndex: Int = this.selectedSeasonIndex,
     isLoggedIn: Boolean = this.isLoggedIn,
     inWatchlist: Boolean = this.inWatchlist,
@@ -45,7 +45,7 @@ fun RatingsUi.copy(
     myReview: String? = this.myReview,
     myUsername: String? = this.myUsername,
     mySpoiler: Boolean = this.mySpoiler,
-    reviews: List<*> = this.reviews,
+    reviews: List<Any?> = this.reviews,
     saving: Boolean = this.submitting,
     error: String? = this.error,
     userMutationVersion: Long = this.sessionRevision,

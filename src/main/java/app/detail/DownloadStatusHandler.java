@@ -38,9 +38,9 @@ public final class DownloadStatusHandler implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0: {
-                // The cast assumes this collector is only attached to a flow of EngagementState
+                // The cast assumes this collector is only attached to a flow of RatingsUi
                 // when the id is 0.
-                EngagementState engagement = (EngagementState) value;
+                RatingsUi engagement = (RatingsUi) value;
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) this.viewModel.uiState;
                 // The new state is built from the current value, with the received engagement
                 // state passed into the copy.

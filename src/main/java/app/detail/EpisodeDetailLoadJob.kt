@@ -10,25 +10,26 @@ import kotlinx.coroutines.CoroutineScope
 class EpisodeDetailLoadJob(
     private val viewModel: SeriesDetailViewModel,
     private val episodeId: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = createRoom(viewModel.watchPartyRepository, "episode", episodeId, null)
         val uiState = viewModel.uiState
-        // Both branches set episodeLoading back to false.
+        // Both branches set creatingRoom back to false.
         if (result is ApiSuccess) {
-            // Only the code field of the returned RoomDto is kept as the episode detail.
-            uiState.value = uiState.value.copy(
-                episodeLoading = false,
-                selectedEpisodeDetail = (result.value as RoomDto).code,
+            // Only the invite code of the returned RoomDto is kept, as the room to open.
+            uiState.value = (uiState.value as SeriesDetailState).copy(
+                creatingRoom = false,
+                pendingRoomCode = (result.value as RoomDto).inviteCode,
             )
         } else {
             // Any result other than success or ApiError counts as impossible and throws.
             if (result !is ApiError) {
                 throw NoWhenBranchMatchedException()
             }
-            uiState.value = uiState.value.copy(
-                message = result.message,
-                episodeLoading = false,
+            uiState.value = (uiState.value as SeriesDetailState).copy(
+                actionMessage = result.message,
+                creatingRoom = false,
             )
         }
     }

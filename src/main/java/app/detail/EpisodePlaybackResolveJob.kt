@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.fentebex.app.data.model.EpisodeDto
 import com.fentebex.app.data.model.PlaybackResolveResult
 import com.fentebex.app.data.model.SeriesDetailDto
-import app.downloader.DownloadResult
+import app.download.EnqueueResult as DownloadResult
 import app.state.ListLoaded
 import app.remote.calls.ApiCallHelper
 import kotlinx.coroutines.CoroutineScope
@@ -16,14 +16,15 @@ class EpisodePlaybackResolveJob(
     private val episode: EpisodeDto,
     private val direct: Boolean,
     private val quality: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Starts the download either directly or through the episode download path.
         suspend fun download(url: String): DownloadResult =
             if (direct) {
-                viewModel.downloadManager.downloadDirect(episode.title, url, false)
+                viewModel.downloadsManager.enqueueToDownloads(episode.title, url, false)
             } else {
-                viewModel.downloadManager.download("episode", episode.id, episode.title, url, quality, false)
+                viewModel.downloadsManager.startServiceDownload("episode", episode.id, episode.title, url, quality, false)
             }
 
         // linkKey is tried first as the URL. It is also the key matched against downloadLinks
@@ -32,9 +33,9 @@ class EpisodePlaybackResolveJob(
         if (result == DownloadResult.STALE_URL) {
             // The stored link is stale: resolve a fresh one and retry once.
             val resolved = ApiCallHelper.unwrap(
-                viewModel.playbackRepository.resolvePlayback("episode", episode.id),
+                viewModel.catalogRepository.resolvePlayback("episode", episode.id),
             ) as PlaybackResolveResult?
-            val freshUrl = resolved?.url
+            val freshUrl = resolved?.videoUrl
             // A null or blank resolved URL keeps the stale result, with no second download.
             if (freshUrl != null && !freshUrl.isBlank()) {
                 result = download(freshUrl)
@@ -44,12 +45,12 @@ class EpisodePlaybackResolveJob(
         // nothing.
         when (result.ordinal) {
             0 -> {
-                val loaded = viewModel.uiState.value.series as? ListLoaded
+                val loaded = (viewModel.uiState.value as SeriesDetailState).content as? ListLoaded
                 val series = loaded?.data as SeriesDetailDto?
                 if (series != null) {
                     // Matches on the original linkKey, not the re-resolved URL, so the label comes
                     // from the stored link.
-                    val source = episode.downloadLinks.find { link -> link.url == linkKey }
+                    val source = episode.streamLinks.find { link -> link.url == linkKey }
                     // The label is the quality when it is non-blank, otherwise the link's label,
                     // otherwise empty. A null quality gives "". For example, quality " " with
                     // label "HD" gives "HD".
@@ -74,8 +75,8 @@ class EpisodePlaybackResolveJob(
             // The link could not be used; ask the user to pick another quality.
             2 -> {
                 val uiState = viewModel.uiState
-                uiState.value = uiState.value.copy(
-                    message = "لینک این قسمت منقضی شده است؛ کیفیت دیگری را امتحان کن",
+                uiState.value = (uiState.value as SeriesDetailState).copy(
+                    actionMessage = "لینک این قسمت منقضی شده است؛ کیفیت دیگری را امتحان کن",
                 )
             }
         }

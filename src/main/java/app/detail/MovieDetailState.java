@@ -61,6 +61,11 @@ public final class MovieDetailState {
         return new MovieDetailState(content, similar, z9, z10, z11, str3, z12, str4, z14, z15, ratings);
     }
 
+    /** The same copy under the name its callers use. */
+    public static MovieDetailState copy(MovieDetailState state, CollectionList content, List similar, boolean isLoggedIn, boolean inWatchlist, boolean liked, String actionMessage, boolean creatingRoom, String pendingRoomCode, boolean showReportSheet, boolean reportSubmitting, RatingsUi ratings, int mask) {
+        return copy$default(state, content, similar, isLoggedIn, inWatchlist, liked, actionMessage, creatingRoom, pendingRoomCode, showReportSheet, reportSubmitting, ratings, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

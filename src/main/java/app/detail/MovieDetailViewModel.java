@@ -12,7 +12,7 @@ import app.remote.calls.ApiHolder;
 import app.remote.calls.AuthRepository;
 import app.remote.calls.EngagementTracker;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import I4.Intrinsics;
 
 import java.util.Iterator;
 
@@ -68,7 +68,7 @@ public final class MovieDetailViewModel extends androidx.lifecycle.T_2 {
         F1.a scope = androidx.lifecycle.N_2.k(this);
         
         MovieDetailCallback primaryCallback = new MovieDetailCallback(this, 0);
-        T4.h_2 coroutineCallback = new T4.h_2(3, this);
+        MovieDetailCallback coroutineCallback = new MovieDetailCallback(this, 3);
         MovieDetailCallback secondaryCallback = new MovieDetailCallback(this, 1);
         TokenStoreFlow authEvents = authRepository.tokenState;
         
@@ -79,13 +79,13 @@ public final class MovieDetailViewModel extends androidx.lifecycle.T_2 {
         );
         
         T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new FlowCollectContinuation(this, null), 3);
-        // h() is called from the constructor, so loading starts as soon as the view model exists,
+        // loadMovie() is called from the constructor, so loading starts as soon as the view model exists,
         // between the two collectors.
-        this.h();
+        this.loadMovie();
         T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new UiStateCollector(this, null), 3);
     }
 
-    public final void e() {
+    public final void clearActionMessage() {
         W4.b0_2 updated = this.uiState;
         MovieDetailState oldState = (MovieDetailState) updated.getValue();
         MovieDetailState newState = MovieDetailState.copy(
@@ -97,10 +97,10 @@ public final class MovieDetailViewModel extends androidx.lifecycle.T_2 {
 
     /**
      * Returns the movie id only once the detail is ListLoaded. In any other state it is null,
-     * which makes i() and j() do nothing.
+     * which makes play() and download() do nothing.
      */
-    public final Integer f() {
-        CollectionList detailState = ((MovieDetailState) this.uiState.getValue()).detail;
+    public final Integer currentMovieId() {
+        CollectionList detailState = ((MovieDetailState) this.uiState.getValue()).content;
         ListLoaded loaded = detailState instanceof ListLoaded ? (ListLoaded) detailState : null;
         if (loaded != null) {
             MovieDetailDto detail = (MovieDetailDto) loaded.data;
@@ -130,8 +130,8 @@ public final class MovieDetailViewModel extends androidx.lifecycle.T_2 {
         String rawUrl = "";
         if (selectedLink != null) {
             String url = selectedLink.getUrl();
-            // A blank primary link falls back to the alternative one; a missing one yields ""
-            String fallback = url != null ? (Q4.m_2.o0(url) ? selectedLink.getFallbackUrl() : url) : null;
+            // A blank or missing link (the link has no alternative URL) yields ""
+            String fallback = url != null ? (Q4.m_2.o0(url) ? null : url) : null;
             rawUrl = fallback != null ? fallback : "";
         }
         String finalUrl = Q4.m_2.K0(rawUrl).toString();
@@ -146,7 +146,7 @@ public final class MovieDetailViewModel extends androidx.lifecycle.T_2 {
      * Puts the detail back into loading before starting a new load, so a repeated call shows
      * loading rather than the previous result.
      */
-    public final void h() {
+    public final void loadMovie() {
         W4.b0_2 updated = this.uiState;
         MovieDetailState oldState = (MovieDetailState) updated.getValue();
         MovieDetailState newState = MovieDetailState.copy(
@@ -162,12 +162,12 @@ public final class MovieDetailViewModel extends androidx.lifecycle.T_2 {
      * Does nothing until the detail has loaded. For a signed-out user a fixed message is written
      * into the state and no job is launched.
      */
-    public final void i() {
-        Integer movieId = f();
+    public final void play() {
+        Integer movieId = currentMovieId();
         if (movieId != null) {
             int id = movieId.intValue();
             W4.b0_2 stateFlow = uiState;
-            if (!((MovieDetailState) stateFlow.getValue()).loggedIn) {
+            if (!((MovieDetailState) stateFlow.getValue()).isLoggedIn) {
                 MovieDetailState oldState = (MovieDetailState) stateFlow.getValue();
                 MovieDetailState newState = MovieDetailState.copy(
                         oldState, null, null, false, false, false, "برای این کار باید وارد شوی", false, null, false, false, null, 2015
@@ -181,14 +181,14 @@ public final class MovieDetailViewModel extends androidx.lifecycle.T_2 {
     }
 
     /**
-     * Same guard as i(); only the launched job differs.
+     * Same guard as play(); only the launched job differs.
      */
-    public final void j() {
-        Integer movieId = f();
+    public final void download() {
+        Integer movieId = currentMovieId();
         if (movieId != null) {
             int id = movieId.intValue();
             W4.b0_2 stateFlow = uiState;
-            if (!((MovieDetailState) stateFlow.getValue()).loggedIn) {
+            if (!((MovieDetailState) stateFlow.getValue()).isLoggedIn) {
                 MovieDetailState oldState = (MovieDetailState) stateFlow.getValue();
                 MovieDetailState newState = MovieDetailState.copy(
                         oldState, null, null, false, false, false, "برای این کار باید وارد شوی", false, null, false, false, null, 2015

@@ -6,14 +6,15 @@ import Q.Y_2
 import kotlinx.coroutines.CoroutineScope
 
 class PlaybackActionJob(
-    private val stateFlow: Y_2<SeriesDetailUiState>,
+    private val stateFlow: Y_2<SeriesDetailState>,
     private val collectionSync: n3_2,
-    private val onConfirm: () -> Unit,
+    private val onConfirm: () -> Any?,
     private val viewModel: SeriesDetailViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // With no pending message, nothing is shown and clearMessage is skipped.
-        val item = stateFlow.value.message ?: return
+        val item = stateFlow.value.actionMessage ?: return
         // Only the "added to watchlist" message offers an action.
         val result = collectionSync.b(
             item,
@@ -24,6 +25,6 @@ class PlaybackActionJob(
             onConfirm()
         }
         // Clears the message after it is shown, whatever the outcome.
-        viewModel.clearMessage()
+        viewModel.clearError()
     }
 }

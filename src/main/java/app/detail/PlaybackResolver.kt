@@ -6,11 +6,13 @@ import app.remote.calls.ApiCallHelper
 import com.fentebex.app.data.model.MovieDetailDto
 import kotlinx.coroutines.launch
 
-internal object PlaybackResolver {
+class PlaybackResolver(private val quality: String, private val vm: MovieDetailViewModel, private val movie: MovieDetailDto, private val refreshedLink: Boolean, private val linkUrl: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = resolveAndStart(vm, movie, quality, linkUrl, refreshedLink)
+
     suspend fun resolvePlayback(vm: MovieDetailViewModel, movie: MovieDetailDto, quality: String, linkUrl: String, refreshedLink: Boolean): EnqueueResult {
         // A refreshed link is resolved by title and URL alone; otherwise the content type, id and
         // quality are passed as well.
-        return if (refreshedLink) vm.downloadsManager.resolveLink(movie.title, linkUrl, false) else vm.downloadsManager.resolveLinkForContent("movie", movie.id, movie.title, linkUrl, quality, false)
+        return if (refreshedLink) vm.downloadsManager.enqueueToDownloads(movie.title, linkUrl, false) else vm.downloadsManager.startServiceDownload("movie", movie.id, movie.title, linkUrl, quality, false)
     }
 
     suspend fun resolveAndStart(vm: MovieDetailViewModel, movie: MovieDetailDto, quality: String, linkUrl: String, refreshedLink: Boolean) {
@@ -27,9 +29,9 @@ internal object PlaybackResolver {
                 // The label comes from the link matching the original URL: its quality, else its
                 // label, else empty.
                 val label = movie.downloadLinks.firstOrNull { it.url == linkUrl }?.quality?.ifBlank { movie.downloadLinks.first { it.url == linkUrl }.label } ?: ""
-                vm.viewModelScope.launch { startDownloadJob(vm, movie, label.trim()) }
+                vm.viewModelScope.launch { movieSubmitContinuation(vm, movie, label.trim()) }
             }
-            EnqueueResult.STALE_URL -> vm.uiState.value = vm.uiState.value.copy(actionMessage = "لینک این نسخه منقضی شده است؛ کیفیت دیگری را امتحان کن")
+            EnqueueResult.STALE_URL -> vm.uiState.value = (vm.uiState.value as MovieDetailState).copy(actionMessage = "لینک این نسخه منقضی شده است؛ کیفیت دیگری را امتحان کن")
             else -> Unit
         }
     }

@@ -29,7 +29,7 @@ public final class RecomposeWrapper implements H4.e_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 // Bit 0 is always set in the flags passed on, whatever $remember holds.
                 int iUpdateChangedFlags = Q.d_2.a0(this.$remember | 1);
-                W0.i_2.l(this.$text$inlined, this.$selected$inlined, this.$onClick, composer, iUpdateChangedFlags);
+                app.ui.series.FilterBar.radioOption(this.$text$inlined, this.$selected$inlined, this.$onClick, composer, iUpdateChangedFlags);
                 return u4.z_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
@@ -39,7 +39,7 @@ public final class RecomposeWrapper implements H4.e_2 {
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 int iUpdateChangedFlags3 = Q.d_2.a0(this.$remember | 1);
-                W0.s_2.f(this.$text$inlined, this.$selected$inlined, this.$onClick, composer3, iUpdateChangedFlags3);
+                app.ui.series.FilterBar.chipOption(this.$text$inlined, this.$selected$inlined, this.$onClick, composer3, iUpdateChangedFlags3);
                 return u4.z_2.a;
             case 3:
                 Q.p_2 composer4 = (Q.p_2) obj;

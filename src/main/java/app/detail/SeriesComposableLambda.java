@@ -91,7 +91,7 @@ public final class SeriesComposableLambda implements H4.f_2 {
         } else {
             // Only bits 2, 4 and 8 reach FilterItem. For example, dirty 22 passes on 6.
             int dirty2 = dirty & 0xe;
-            FilterBar.FilterItem(it, null, composer2, dirty2);
+            androidx.compose.material3.SnackbarKt.Snackbar(it, null, composer2, dirty2);
         }
     }
 

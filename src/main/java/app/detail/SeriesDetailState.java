@@ -48,6 +48,11 @@ public final class SeriesDetailState {
         return new SeriesDetailState(content, similar, selectedSeasonIndex, isLoggedIn, inWatchlist, liked, actionMessage, creatingRoom, pendingRoomCode, showReportSheet, reportSubmitting, ratings);
     }
 
+    /** The same copy under the name its callers use. */
+    public static SeriesDetailState copy(SeriesDetailState state, CollectionList content, List similar, int selectedSeasonIndex, boolean isLoggedIn, boolean inWatchlist, boolean liked, String actionMessage, boolean creatingRoom, String pendingRoomCode, boolean showReportSheet, boolean reportSubmitting, RatingsUi ratings, int mask) {
+        return copy$default(state, content, similar, selectedSeasonIndex, isLoggedIn, inWatchlist, liked, actionMessage, creatingRoom, pendingRoomCode, showReportSheet, reportSubmitting, ratings, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

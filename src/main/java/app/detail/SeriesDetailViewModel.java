@@ -18,7 +18,6 @@ import flow.ReadonlyStateFlow;
 import intrinsics.Intrinsics;
 import lifecyclescope.CloseableCoroutineScope;
 import scope.Builders;
-import scope.IndexedCallback;
 import text.Strings;
 import app.state.CollectionList;
 import app.state.ListLoaded;
@@ -40,7 +39,7 @@ public final class SeriesDetailViewModel extends androidx.lifecycle.T_2 {
     public final LinkedHashSet pendingKeys;
 
     public final ReadonlyStateFlow uiStateFlow;
-    public final EngagementController engagementController;
+    public final RatingViewModel engagementController;
     public final String slug;
     public final MutableStateFlow uiState;
 
@@ -61,23 +60,45 @@ public final class SeriesDetailViewModel extends androidx.lifecycle.T_2 {
         ListLoading loading = ListLoading.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The screen starts in Loading with an empty list and a default engagement state.
-        EngagementState engagementState = new EngagementState(null, 0, null, null, null, false, null, 0L, 2047);
+        RatingsUi engagementState = new RatingsUi(null, 0, null, null, null, false, null, 0L, 2047);
         this.uiState = FlowFactory.create(new SeriesDetailState(loading, emptyList, 0, false, false, false, null, false, null, false, false, engagementState));
         this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
         CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
         PlayerStateUpdater firstUpdater = new PlayerStateUpdater(this, 1);
-        IndexedCallback callback = new IndexedCallback(4, this);
+        PlayerStateUpdater callback = new PlayerStateUpdater(this, 4);
         PlayerStateUpdater secondUpdater = new PlayerStateUpdater(this, 2);
         TokenStoreFlow tokenStore = authRepository.tokenState;
         // The engagement controller is given the "series" tag, both updaters, the callback, and
         // the viewModelScope.
-        this.engagementController = new EngagementController(scope, engagementRepository, "series", tokenStore, firstUpdater, callback, secondUpdater);
+        this.engagementController = new RatingViewModel(scope, engagementRepository, "series", tokenStore, firstUpdater, callback, secondUpdater);
         this.pendingKeys = new LinkedHashSet();
         // Launch order is StateCollectJob, then reload, then StateObserverContinuation. All three
         // run in viewModelScope.
         Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateCollectJob(this, null), 3);
         reload();
         Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateObserverContinuation(this, null), 3);
+    }
+
+    public final boolean isLoggedIn() {
+        return ((SeriesDetailState) this.uiState.getValue()).isLoggedIn;
+    }
+
+    /**
+     * Files the report sheet's text about the loaded series; ignored while one is being sent.
+     */
+    public final void submitReport(String text) {
+        SeriesDetailState state = (SeriesDetailState) this.uiState.getValue();
+        if (!(state.content instanceof ListLoaded) || state.reportSubmitting) {
+            return;
+        }
+        SeriesDetailDto dto = (SeriesDetailDto) ((ListLoaded) state.content).data;
+        // Mask 3071 is 4095 minus 1024: only reportSubmitting is set.
+        this.uiState.updateState(null, SeriesDetailState.copy$default(state, null, null, 0, false, false, false, null, false, null, false, true, null, 3071));
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ReportIssueContinuation(this, dto, text, null), 3);
+    }
+
+    public final void submitRating(double score, String review, boolean spoiler) {
+        this.engagementController.submitRating(score, review, spoiler);
     }
 
     public final void clearError() {
@@ -103,7 +124,7 @@ public final class SeriesDetailViewModel extends androidx.lifecycle.T_2 {
         if (loaded != null) {
             SeriesDetailDto seriesDetailDto = (SeriesDetailDto) loaded.data;
             if (seriesDetailDto != null) {
-                seriesId = seriesDetailDto.id();
+                seriesId = seriesDetailDto.getId();
             }
         }
         return seriesId;
@@ -117,7 +138,7 @@ public final class SeriesDetailViewModel extends androidx.lifecycle.T_2 {
     public final void startDownload(EpisodeDto episode, String selectedQualityUrl, boolean inSeason) {
         // Linear search for the first stream link whose url equals selectedQualityUrl. If none
         // matches, link ends up null.
-        Iterator it = episode.streamLinks().iterator();
+        Iterator it = episode.getStreamLinks().iterator();
         Object candidate;
         do {
             if (!it.hasNext()) {
@@ -125,16 +146,16 @@ public final class SeriesDetailViewModel extends androidx.lifecycle.T_2 {
                 break;
             }
             candidate = it.next();
-        } while (!Intrinsics.areEqual(((DownloadLinkDto) candidate).url(), selectedQualityUrl));
+        } while (!Intrinsics.areEqual(((DownloadLinkDto) candidate).getUrl(), selectedQualityUrl));
         DownloadLinkDto link = (DownloadLinkDto) candidate;
         String qualityLabel;
         // Quality is used if it is non-blank, otherwise the label, otherwise "". A null quality
         // gives "" without trying the label. Example: quality " " and label " HD " give "HD".
         if (link != null) {
-            qualityLabel = link.quality();
+            qualityLabel = link.getQuality();
             if (qualityLabel != null) {
                 if (Strings.isBlank(qualityLabel)) {
-                    qualityLabel = link.label();
+                    qualityLabel = link.getLabel();
                 }
                 if (qualityLabel == null) {
                     qualityLabel = "";

@@ -53,20 +53,20 @@ class DownloadController(context: Context) {
      * Only the application context is kept, so a shorter-lived context is never held by this
      * long-lived controller.
      */
-    private val appContext: Context = context
-    private val downloadStore = DownloadHolder.getDownloadManager(context)
+    @JvmField val appContext: Context = context
+    @JvmField val downloadStore = DownloadHolder.INSTANCE.getDownloadManager(context)
     private val downloadFlow = MutableStateFlow<List<DownloadItem>>(emptyList())
     val downloads: StateFlow<List<DownloadItem>> = downloadFlow.asStateFlow()
     /**
      * tryEmit never suspends: a slow collector can fall 16 events behind before later events are
      * dropped, and events sent with no collector are lost.
      */
-    internal val events = MutableSharedFlow<DownloadEvent>(extraBufferCapacity = 16)
+    @JvmField val events = MutableSharedFlow<DownloadEvent>(extraBufferCapacity = 16)
     val downloadEvents: SharedFlow<DownloadEvent> = events.asSharedFlow()
 
-    internal val pendingRequests = ConcurrentHashMap<String, Any>()
+    @JvmField val pendingRequests = ConcurrentHashMap<String, Any>()
 
-    internal val errorMessages = ConcurrentHashMap<String, String>()
+    @JvmField val errorMessages = ConcurrentHashMap<String, String>()
 
     /** نگاشت `downloadId → title` برای دانلودهای DownloadManager سیستم. */
     internal val downloadIdToUrl = ConcurrentHashMap<Long, String>()
@@ -75,11 +75,11 @@ class DownloadController(context: Context) {
      * SupervisorJob keeps one failed launch from cancelling the refresh ticker or other launches;
      * all refreshes run on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val speedTracker = SpeedTracker()
-    internal var cachedDownloads: List<Download> = emptyList()
-    internal var pendingJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val speedTracker = RetryTracker(0)
+    @JvmField var cachedDownloads: List<Download> = emptyList()
+    @JvmField var pendingJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     internal var active = false
 
     init {
@@ -104,7 +104,7 @@ class DownloadController(context: Context) {
         }
     }
 
-    internal fun refreshDownloads() {
+    fun refreshDownloads() {
         val tasks = downloadStore.currentDownloads
         val ts = SystemClock.elapsedRealtime()
         // associateBy keeps the last entry per id, so a live task always replaces a cached one
@@ -196,22 +196,22 @@ class DownloadController(context: Context) {
                     else -> null
                 }
                 DownloadItem(
-                    id = task.request.id,
-                    title = dc.title.ifBlank { task.request.id },
-                    contentType = dc.contentType,
-                    qualityHeight = dc.quality,
-                    contentId = dc.contentId,
-                    streamUrl = task.request.uri.toString(),
-                    state = task.state,
-                    progress = pct ?: -1f,
-                    downloadedBytes = done,
-                    errorMessage = errorMessages[task.request.id] ?: "",
-                    totalBytes = total,
-                    bytesPerSecond = stats.bytesPerSecond,
-                    remainingSeconds = stats.remainingSeconds,
-                    stalled = stats.stalled,
-                    paused = paused,
-                    waitingForNetwork = task.state == Download.STATE_QUEUED &&
+                    task.request.id,
+                    dc.title.ifBlank { task.request.id },
+                    dc.contentType,
+                    dc.contentId,
+                    dc.quality,
+                    task.request.uri.toString(),
+                    task.state,
+                    pct ?: -1f,
+                    done,
+                    errorMessages[task.request.id] ?: "",
+                    total,
+                    stats.bytesPerSecond,
+                    stats.remainingSeconds,
+                    stats.stalled,
+                    paused,
+                    task.state == Download.STATE_QUEUED &&
                             (downloadStore.notMetRequirements and
                                     (Requirements.NETWORK or Requirements.NETWORK_UNMETERED)) != 0
                 )
@@ -316,7 +316,7 @@ class DownloadController(context: Context) {
                 "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Safari/537.36"
             )
         // Shared headers are added after the fixed User-Agent.
-        for ((name, value) in DownloadHolder.requestHeaders) {
+        for ((name, value) in DownloadHolder.DEFAULT_HEADERS as Map<String, String>) {
             request.addRequestHeader(name, value)
         }
         // Any enqueue failure is reported as UNREACHABLE after a failure event.
@@ -388,6 +388,7 @@ class DownloadController(context: Context) {
     }
 
     companion object {
+        @JvmStatic
         fun parseEntry(data: String): MetaInfo {
             if (data.startsWith("v2|")) {
                 // A v2 record with fewer than five fields falls through to the legacy three-field
@@ -402,6 +403,7 @@ class DownloadController(context: Context) {
             else MetaInfo(0, data, "movie", "")
         }
 
+        @JvmStatic
         fun errorMessage(outcome: EnqueueResult): String = when (outcome) {
             // No message for these two: acceptance needs none and a stale link sends no failure
             // event.

@@ -1,6 +1,5 @@
 package app.download;
 
-import W4.M_2;
 import a2.d_2;
 import a2.g_2;
 import a2.i_2;
@@ -32,20 +31,20 @@ public final class DownloadEventListener implements g_2 {
     @Override
     public void a(i_2 dm) {
         Intrinsics.checkNotNullParameter(dm, "dm");
-        this.manager.addCookie();
+        this.manager.ensureRefresh();
     }
 
     @Override
     public void b(i_2 dm, b2.a requirements) {
         Intrinsics.checkNotNullParameter(dm, "dm");
         Intrinsics.checkNotNullParameter(requirements, "requirements");
-        DownloadController.refreshState(this.manager);
+        this.manager.refreshDownloads();
     }
 
     @Override
     public void c(i_2 dm) {
         Intrinsics.checkNotNullParameter(dm, "dm");
-        DownloadController.refreshState(this.manager);
+        this.manager.refreshDownloads();
     }
 
     /**
@@ -69,9 +68,9 @@ public final class DownloadEventListener implements g_2 {
         if (Q4.m_2.o0(title)) {
             title = id;
         }
-        M_2 eventChannel = downloadController.eventChannel;
+        kotlinx.coroutines.flow.MutableSharedFlow eventChannel = downloadController.events;
         ConcurrentHashMap concurrentHashMap = downloadController.pendingRequests;
-        ConcurrentHashMap concurrentHashMap2 = downloadController.contentTypes;
+        ConcurrentHashMap concurrentHashMap2 = downloadController.errorMessages;
         int i = download.b;
         // 3: completed, 4: failed
         if (i == 3) {
@@ -80,7 +79,7 @@ public final class DownloadEventListener implements g_2 {
             // The put returns the previous state, so Completed is emitted only when the stored
             // state actually changes. A repeated callback with state 3 stays silent.
             if (!Intrinsics.areEqual((Integer) concurrentHashMap.put(id, Integer.valueOf(i)), Integer.valueOf(i))) {
-                eventChannel.d(new app.download.Completed(title, false));
+                eventChannel.tryEmit(new app.download.Completed(title, false));
             }
         } else {
             if (i == 4) {
@@ -128,7 +127,7 @@ public final class DownloadEventListener implements g_2 {
                 // This uses the same change check as the completed branch, so a repeated state 4
                 // does not emit Failed twice.
                 if (!Intrinsics.areEqual((Integer) concurrentHashMap.put(id, Integer.valueOf(i)), Integer.valueOf(i))) {
-                    eventChannel.d(new app.download.Failed(title, humanFailedReason, false));
+                    eventChannel.tryEmit(new app.download.Failed(title, humanFailedReason, false));
                 }
             }
         }
@@ -141,9 +140,9 @@ public final class DownloadEventListener implements g_2 {
                 destination.add(element);
             }
         }
-        downloadController.cachedDownloads = (List<d_2>) v4.m_2.F0(destination, download);
-        DownloadController.refreshState(this.manager);
-        this.manager.addCookie();
+        downloadController.cachedDownloads = (List) v4.m_2.F0(destination, download);
+        this.manager.refreshDownloads();
+        this.manager.ensureRefresh();
     }
 
     /**
@@ -160,7 +159,7 @@ public final class DownloadEventListener implements g_2 {
         // With the stored state cleared, a later download reusing this id starts from null and
         // emits its events again.
         concurrentHashMap.remove(id);
-        downloadController.contentTypes.remove(id);
+        downloadController.errorMessages.remove(id);
         Iterable iterable = downloadController.cachedDownloads;
         Collection destination = new ArrayList();
         for (Object element : iterable) {
@@ -168,8 +167,8 @@ public final class DownloadEventListener implements g_2 {
                 destination.add(element);
             }
         }
-        downloadController.cachedDownloads = (List<d_2>) destination;
-        DownloadController.refreshState(this.manager);
-        this.manager.addCookie();
+        downloadController.cachedDownloads = (List) destination;
+        this.manager.refreshDownloads();
+        this.manager.ensureRefresh();
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import E3.SwitchSupplier0;
+import auth.SwitchSupplier0;
 
 import l5.A_2;
 

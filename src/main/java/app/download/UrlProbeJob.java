@@ -43,6 +43,11 @@ public final class UrlProbeJob extends SuspendLambda implements Function2<Object
         return new UrlProbeJob(this.url, this.file, continuation);
     }
 
+    /** Probes url on the calling thread (call it off the main thread), with free space checked in file's folder. */
+    public static EnqueueResult probe(String url, File file) {
+        return (EnqueueResult) new UrlProbeJob(url, file, null).invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z = true;
@@ -61,7 +66,7 @@ public final class UrlProbeJob extends SuspendLambda implements Function2<Object
         }
         requestBuilder.z("GET", null);
         E0.b_2 request = requestBuilder.l();
-        SourceLoadResult sourceLoadResultProbeSource;
+        MediaProbe sourceLoadResultProbeSource;
         try {
             l5.z_2 clientBuilder = ((A_2) DownloadHolder.lazyClient.getValue()).a();
             clientBuilder.a(20L, TimeUnit.SECONDS);
@@ -93,7 +98,7 @@ public final class UrlProbeJob extends SuspendLambda implements Function2<Object
                     lValueOf = null;
                 }
                 // Only a 2xx reply can be flagged as HTML.
-                sourceLoadResultProbeSource = new SourceLoadResult(true, status, lValueOf, 200 <= status && status < 300 && Q4.t_2.a0(lowerCase, "text/html", false));
+                sourceLoadResultProbeSource = new MediaProbe(true, status, lValueOf, 200 <= status && status < 300 && Q4.t_2.a0(lowerCase, "text/html", false));
             } catch (Throwable th) {
                 k4.v_2.y(response, th);
                 throw th;
@@ -101,14 +106,14 @@ public final class UrlProbeJob extends SuspendLambda implements Function2<Object
             k4.v_2.y(response, null);
         } catch (Exception unused) {
             // Any exception on the request counts as unreachable, with status 0 and no size.
-            sourceLoadResultProbeSource = new SourceLoadResult(false, 0, null, false);
+            sourceLoadResultProbeSource = new MediaProbe(false, 0, null, false);
         }
-        ProbeOutcome probeOutcome = ProbeOutcome.UNREACHABLE;
+        EnqueueResult probeOutcome = EnqueueResult.UNREACHABLE;
         if (sourceLoadResultProbeSource.reachable) {
             int i = sourceLoadResultProbeSource.status;
             // Auth and gone statuses mean the link has expired.
             if (sourceLoadResultProbeSource.reachable && (i == 401 || i == 403 || i == 410)) {
-                return ProbeOutcome.STALE_URL;
+                return EnqueueResult.STALE_URL;
             }
             // Here z stays true only for 404 or 416. Those, and HTML replies, end as STALE_URL
             // below.
@@ -120,7 +125,7 @@ public final class UrlProbeJob extends SuspendLambda implements Function2<Object
                 if (!sourceLoadResultProbeSource.reachable || 200 > i || i >= 300 || sourceLoadResultProbeSource.isHtml) {
                     return probeOutcome;
                 }
-                probeOutcome = ProbeOutcome.ACCEPTED;
+                probeOutcome = EnqueueResult.ACCEPTED;
                 Long l = sourceLoadResultProbeSource.totalBytes;
                 // With an unknown size the URL is accepted without a space check.
                 if (l == null) {
@@ -141,11 +146,11 @@ public final class UrlProbeJob extends SuspendLambda implements Function2<Object
                 // Requiring at least 1 byte means a failed space lookup never yields NO_SPACE. For
                 // example, a 10485760-byte file needs 111149056 bytes free.
                 if (1 <= jLongValue && jLongValue < jLongValue2) {
-                    return ProbeOutcome.NO_SPACE;
+                    return EnqueueResult.NO_SPACE;
                 }
                 return probeOutcome;
             }
-            return ProbeOutcome.STALE_URL;
+            return EnqueueResult.STALE_URL;
         }
         return probeOutcome;
     }

@@ -178,31 +178,13 @@ public final class CatalogSectionsKt {
                 content, composer, 24960, 235);
     }
 
-    /** Opens a column node; the caller emits its children and closes it with q(true). */
+    /** Opens a column node (the shared TypefaceLoader.startColumn). */
     public static void startColumn(c0.q_2 modifier, Q.p_2 composer) {
-        startNode(u.u_2.a(u.j_2.c, c0.b_2.v, composer, 0), modifier, composer);
+        app.ui.series.TypefaceLoader.startColumn(modifier, composer);
     }
 
-    /** Opens a row node with 12 between its children; closed like startColumn. */
+    /** Opens a row node with 12 between its children (the shared TypefaceLoader.startRow). */
     public static void startRow(c0.q_2 modifier, Q.p_2 composer) {
-        startNode(u.g0_2.b(u.j_2.g(12), c0.b_2.t, composer, 6), modifier, composer);
-    }
-
-    private static void startNode(Object measurePolicy, c0.q_2 modifier, Q.p_2 composer) {
-        int keyHash = composer.P;
-        Object locals = composer.n();
-        Object materialized = c0.a.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(B0.k_2.b);
-        } else {
-            composer.h0();
-        }
-        Q.d_2.W(B0.k_2.f, composer, measurePolicy);
-        Q.d_2.W(B0.k_2.e, composer, locals);
-        if (composer.O || !I4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            Q.Z_2.t(keyHash, composer, keyHash, B0.k_2.g);
-        }
-        Q.d_2.W(B0.k_2.d, composer, materialized);
+        app.ui.series.TypefaceLoader.startRow(modifier, composer);
     }
 }

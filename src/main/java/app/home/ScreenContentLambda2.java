@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup(false);
-                    FilterBar.FilterBarContent(fillElement, null, layoutModifier, false, null, null, null, false, (ValueCallback) rememberedValue, composer, 390, 250);
+                    W0.v_2.d(fillElement, null, layoutModifier, false, null, null, null, false, (ValueCallback) rememberedValue, composer, 390, 250);
                 }
                 return unit;
             }

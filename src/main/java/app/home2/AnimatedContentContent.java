@@ -2,11 +2,11 @@ package app.home2;
 
 import functions.Function2;
 
-import navigation.NavHostController;
+import U2.H;
 
-import material.ColorScheme;
+import M.g0_2;
 
-import scope.ThemeSpec;
+import scopes.ThemeSpec;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -30,11 +30,11 @@ import base.Unit;
 public final class AnimatedContentContent implements Function2 {
     public final boolean visible;
     public final ThemeSpec scope;
-    public final ColorScheme state;
-    public final NavHostController navigator;
+    public final g0_2 state;
+    public final H navigator;
     public final boolean animated;
 
-    public AnimatedContentContent(boolean visible, ThemeSpec themeSpec, ColorScheme colorScheme, NavHostController navHostController, boolean animated) {
+    public AnimatedContentContent(boolean visible, ThemeSpec themeSpec, g0_2 colorScheme, H navHostController, boolean animated) {
         this.visible = visible;
         this.scope = themeSpec;
         this.state = colorScheme;
@@ -53,9 +53,9 @@ public final class AnimatedContentContent implements Function2 {
             EnterTransition enterTransition = AnimationSpecs.enterTransition$default(null, 3);
             ExitTransition exitTransition = AnimationSpecs.exitTransition$default(null, 3);
             ThemeSpec themeSpec = this.scope;
-            NavHostController navHostController = this.navigator;
+            H navHostController = this.navigator;
             boolean animated = this.animated;
-            ColorScheme colorScheme = this.state;
+            g0_2 colorScheme = this.state;
             // Scope, state, navigator and the animated flag go to the content lambda unchanged and
             // play no part in showing or hiding it.
             ComposableLambda content = ComposableLambdas.composableLambda(-1511537784, new HomeContentLambda(1, themeSpec, colorScheme, navHostController, animated), composer);

@@ -87,14 +87,14 @@ public final class AppNavGraph implements ValueCallback {
                 new ComposableLambda(-1970760363, new DetailRouteContent(z, navHostController, 2), true), 254);
         // Each argument name must match a placeholder in the template it is registered with, here
         // {slug} in "movie/{slug}".
-        List listOfNotNull = ScreenHelpers.listOfNotNull(NavArguments.argument("slug", new NavArgumentConfigurator(24)));
+        List listOfNotNull = ScreenHelpers.listOfNotNull(NavArguments.argument("slug", new NavArgumentConfigurer(24)));
         ErrorPanel.composable(
                 NavHost,
                 "movie/{slug}",
                 listOfNotNull,
                 new ComposableLambda(168079510, new ComposeRouteContent(navHostController, 1), true),
                 252);
-        List listOfNotNull2 = ScreenHelpers.listOfNotNull(NavArguments.argument("slug", new NavArgumentConfigurator(7)));
+        List listOfNotNull2 = ScreenHelpers.listOfNotNull(NavArguments.argument("slug", new NavArgumentConfigurer(7)));
         ErrorPanel.composable(NavHost, "series/{slug}", listOfNotNull2,
                 new ComposableLambda(-1988047913, new ComposeRouteContent(navHostController, 2), true), 252);
         // PlayerNavBuilder compares this template as one whole string, so any edit here, even to
@@ -103,16 +103,16 @@ public final class AppNavGraph implements ValueCallback {
         ErrorPanel.composable(
                 NavHost,
                 "player/{contentType}/{id}?slug={slug}&title={title}&url={url}&position={position}&episode={episode}&subtitles={subtitles}&qualities={qualities}",
-                CollectionsUtils.listOf(new NavArgument[]{NavArguments.argument("contentType", new NavArgumentConfigurator(16)), NavArguments.argument("id", new NavArgumentConfigurator(17)), NavArguments.argument("slug", new NavArgumentConfigurator(18)), NavArguments.argument("title", new NavArgumentConfigurator(19)), NavArguments.argument("url", new NavArgumentConfigurator(20)), NavArguments.argument("position", new NavArgumentConfigurator(21)), NavArguments.argument("episode", new NavArgumentConfigurator(22)), NavArguments.argument("subtitles", new NavArgumentConfigurator(23)), NavArguments.argument("qualities", new NavArgumentConfigurator(25))}),
+                CollectionsUtils.listOf(new NavArgument[]{NavArguments.argument("contentType", new NavArgumentConfigurer(16)), NavArguments.argument("id", new NavArgumentConfigurer(17)), NavArguments.argument("slug", new NavArgumentConfigurer(18)), NavArguments.argument("title", new NavArgumentConfigurer(19)), NavArguments.argument("url", new NavArgumentConfigurer(20)), NavArguments.argument("position", new NavArgumentConfigurer(21)), NavArguments.argument("episode", new NavArgumentConfigurer(22)), NavArguments.argument("subtitles", new NavArgumentConfigurer(23)), NavArguments.argument("qualities", new NavArgumentConfigurer(25))}),
                 new ComposableLambda(-1267905853, new ComposeRouteContent(navHostController, 3), true), 252);
-        List listOfNotNull3 = ScreenHelpers.listOfNotNull(NavArguments.argument("code", new NavArgumentConfigurator(26)));
+        List listOfNotNull3 = ScreenHelpers.listOfNotNull(NavArguments.argument("code", new NavArgumentConfigurer(26)));
         ErrorPanel.composable(
                 NavHost,
                 "watch_party/room/{code}",
                 listOfNotNull3,
                 new ComposableLambda(870934020, new ComposeRouteContent(navHostController, 4), true),
                 252);
-        List listOfNotNull4 = ScreenHelpers.listOfNotNull(NavArguments.argument("slug", new NavArgumentConfigurator(27)));
+        List listOfNotNull4 = ScreenHelpers.listOfNotNull(NavArguments.argument("slug", new NavArgumentConfigurer(27)));
         ErrorPanel.composable(
                 NavHost,
                 "collection/{slug}",
@@ -123,13 +123,13 @@ public final class AppNavGraph implements ValueCallback {
                 new ComposableLambda(853646470, new DetailRouteContent(z, navHostController, 0), true), 254);
         ErrorPanel.composable(NavHost, "me/requests", null,
                 new ComposableLambda(-1302480953, new DetailRouteContent(z, navHostController, 1), true), 254);
-        List listOfNotNull5 = ScreenHelpers.listOfNotNull(NavArguments.argument("code", new NavArgumentConfigurator(28)));
+        List listOfNotNull5 = ScreenHelpers.listOfNotNull(NavArguments.argument("code", new NavArgumentConfigurer(28)));
         ErrorPanel.composable(NavHost, "me/request/{code}", listOfNotNull5,
                 new ComposableLambda(836358920, new ComposeRouteContent(navHostController, 6), true), 252);
-        List listOfNotNull6 = ScreenHelpers.listOfNotNull(NavArguments.argument("slug", new NavArgumentConfigurator(1)));
+        List listOfNotNull6 = ScreenHelpers.listOfNotNull(NavArguments.argument("slug", new NavArgumentConfigurer(1)));
         ErrorPanel.composable(NavHost, "me/collection/{slug}", listOfNotNull6,
                 new ComposableLambda(-1319768503, new ComposeRouteContent(navHostController, 7), true), 252);
-        List listOfNotNull7 = ScreenHelpers.listOfNotNull(NavArguments.argument("token", new NavArgumentConfigurator(2)));
+        List listOfNotNull7 = ScreenHelpers.listOfNotNull(NavArguments.argument("token", new NavArgumentConfigurer(2)));
         ErrorPanel.composable(NavHost, "c/{token}", listOfNotNull7,
                 new ComposableLambda(819071370, new ComposeRouteContent(navHostController, 8), true), 252);
         // This and u/{username} are separate templates, and each declares only the placeholders of
@@ -137,9 +137,9 @@ public final class AppNavGraph implements ValueCallback {
         ErrorPanel.composable(
                 NavHost,
                 "u/{username}/collection/{slug}",
-                CollectionsUtils.listOf(new NavArgument[]{NavArguments.argument("username", new NavArgumentConfigurator(3)), NavArguments.argument("slug", new NavArgumentConfigurator(4))}),
+                CollectionsUtils.listOf(new NavArgument[]{NavArguments.argument("username", new NavArgumentConfigurer(3)), NavArguments.argument("slug", new NavArgumentConfigurer(4))}),
                 new ComposableLambda(-1337056053, new ComposeRouteContent(navHostController, 9), true), 252);
-        List listOfNotNull8 = ScreenHelpers.listOfNotNull(NavArguments.argument("username", new NavArgumentConfigurator(5)));
+        List listOfNotNull8 = ScreenHelpers.listOfNotNull(NavArguments.argument("username", new NavArgumentConfigurer(5)));
         ErrorPanel.composable(NavHost, "u/{username}", listOfNotNull8,
                 new ComposableLambda(801783820, new ComposeRouteContent(navHostController, 10), true), 252);
         // Kind is the path part, and each of the six query placeholders has an entry, seven
@@ -147,16 +147,16 @@ public final class AppNavGraph implements ValueCallback {
         ErrorPanel.composable(
                 NavHost,
                 "catalog/{kind}?title={title}&genre={genre}&country={country}&sort={sort}&format={format}&availability={availability}",
-                CollectionsUtils.listOf(new NavArgument[]{NavArguments.argument("kind", new NavArgumentConfigurator(6)), NavArguments.argument("title", new NavArgumentConfigurator(8)), NavArguments.argument("genre", new NavArgumentConfigurator(9)), NavArguments.argument("country", new NavArgumentConfigurator(10)), NavArguments.argument("sort", new NavArgumentConfigurator(11)), NavArguments.argument("format", new NavArgumentConfigurator(12)), NavArguments.argument("availability", new NavArgumentConfigurator(13))}),
+                CollectionsUtils.listOf(new NavArgument[]{NavArguments.argument("kind", new NavArgumentConfigurer(6)), NavArguments.argument("title", new NavArgumentConfigurer(8)), NavArguments.argument("genre", new NavArgumentConfigurer(9)), NavArguments.argument("country", new NavArgumentConfigurer(10)), NavArguments.argument("sort", new NavArgumentConfigurer(11)), NavArguments.argument("format", new NavArgumentConfigurer(12)), NavArguments.argument("availability", new NavArgumentConfigurer(13))}),
                 new ComposableLambda(611620770, new ComposeRouteContent(navHostController, 11), true), 252);
         ErrorPanel.composable(NavHost, "people/actors", null,
                 new ComposableLambda(-1544506653, new ComposeRouteContent(navHostController, 12), true), 254);
         ErrorPanel.composable(NavHost, "people/directors", null,
                 new ComposableLambda(594333220, new ComposeRouteContent(navHostController, 13), true), 254);
-        List listOfNotNull9 = ScreenHelpers.listOfNotNull(NavArguments.argument("slug", new NavArgumentConfigurator(14)));
+        List listOfNotNull9 = ScreenHelpers.listOfNotNull(NavArguments.argument("slug", new NavArgumentConfigurer(14)));
         ErrorPanel.composable(NavHost, "actor/{slug}", listOfNotNull9,
                 new ComposableLambda(-1561794203, new ComposeRouteContent(navHostController, 14), true), 252);
-        List listOfNotNull10 = ScreenHelpers.listOfNotNull(NavArguments.argument("slug", new NavArgumentConfigurator(15)));
+        List listOfNotNull10 = ScreenHelpers.listOfNotNull(NavArguments.argument("slug", new NavArgumentConfigurer(15)));
         ErrorPanel.composable(NavHost, "director/{slug}", listOfNotNull10,
                 new ComposableLambda(577045670, new ComposeRouteContent(navHostController, 15), true), 252);
         ErrorPanel.composable(NavHost, "discover/genres", null,

@@ -54,7 +54,7 @@ public final class AppScaffoldContent implements H4.e_2 {
             boolean showFab = this.showFab;
             boolean showTopBar = this.showTopBar;
             g0_2 colors = this.colors;
-            Y.c_2 topBar = Y.d_2.c(-1796982432, new EpisodeListSection(showTopBar, theme, colors, navController, showFab), composer);
+            Y.c_2 topBar = Y.d_2.c(-1796982432, new AnimatedContentContent(showTopBar, theme, colors, navController, showFab), composer);
             boolean showTopBar2 = this.showTopBar;
             H navController2 = this.navController;
             // The bottom bar and the content use the same controller. The content also takes both

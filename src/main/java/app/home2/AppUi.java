@@ -143,7 +143,7 @@ import stacks.NodeStack;
 import app.ui.series.AbstractDecoder;
 import widgets.BorderModifiers;
 import widgets.IntRect;
-import app.ui.series.ScreenHelpers;
+import W0.ScreenHelpers;
 
 import bounds.Rect;
 
@@ -934,7 +934,7 @@ public abstract class AppUi implements IndexNavigator {
         } else {
             // Parsed once per composition and shared by covers, border and dot. An invalid colour
             // gives the fallback for all three.
-            long jParseHexColor = parseHexColor(collection.getColor());
+            long jParseHexColor = parseHexColor(collection.getAccent());
             // Shared by the clip here and the border below so that the outline follows the clipped
             // corners. CollectionCovers repeats the same 18.
             float cornerRadius = 18;
@@ -990,7 +990,7 @@ public abstract class AppUi implements IndexNavigator {
             // Closes the box holding covers and badge. The two later calls close the dot row and
             // then the column.
             composer.endReplaceableGroup(true);
-            String strL = collection.getName();
+            String strL = collection.getTitle();
             CompositionLocalKey typographyKey = LocalAppTypography.key;
             TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             FontWeightValues medium = FontWeightValues.MEDIUM;
@@ -1152,7 +1152,7 @@ public abstract class AppUi implements IndexNavigator {
                 composer.endReplaceableGroup(false);
             } else if (covers.size() == 1) {
                 composer.startReplaceableGroup(964519668);
-                AbstractDecoder.RemoteImage((String) covers.get(0), null, androidx.compose.foundation.layout.c_2.c, null, null, composer, 432, 24);
+                app.ui.series.RemoteImageKt.RemoteImage((String) covers.get(0), null, androidx.compose.foundation.layout.c_2.c, null, null, composer, 432, 24);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-164461815);
@@ -1276,7 +1276,7 @@ public abstract class AppUi implements IndexNavigator {
             // RemoteImage takes the url first and the modifier third. The url bits stay in slot 1
             // (& 14), and the modifier bits move from slot 2 to slot 3 (<< 3 & 896); 48 fills slot
             // 2.
-            AbstractDecoder.RemoteImage(str, null, modifier2, null, null, composer, (i2 & 14) | 48 | (i2 << 3 & 896), 24);
+            app.ui.series.RemoteImageKt.RemoteImage(str, null, modifier2, null, null, composer, (i2 & 14) | 48 | (i2 << 3 & 896), 24);
             composer.endReplaceableGroup(false);
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
@@ -1387,7 +1387,7 @@ public abstract class AppUi implements IndexNavigator {
             ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             // The coroutine scope is remembered once, so effects launched through spec survive
             // recomposition.
-            ThemeSpec spec = ((ComposeOwner) (objRememberedValue == empty ? ComposerUtils.rememberScope(ComposerUtils2.coroutineContext(composer), composer) : objRememberedValue)).spec;
+            Y4.c_2 spec = (Y4.c_2) ((ComposeOwner) (objRememberedValue == empty ? ComposerUtils.rememberScope(ComposerUtils2.coroutineContext(composer), composer) : objRememberedValue)).spec;
             composer.startReplaceableGroup(-1839710234);
             // The collector is recreated when either sessionEvents or the nav controller changes.
             // LaunchedEffect is keyed on sessionEvents.

@@ -38,7 +38,7 @@ public final class CatalogMappers implements H4.c_2 {
                 w_2 $this$item = (w_2) value;
                 I4.k_2.f($this$item, "$this$item");
                 // Mode 0 gives the item a grid span of 3. Mode 28 and default use 2.
-                long span = AbstractDecoder.gridSpan(3);
+                long span = W0.f_2.L(3);
                 return new w.d_2(span);
             }
             case 1: {
@@ -274,13 +274,13 @@ public final class CatalogMappers implements H4.c_2 {
             case 28: {
                 w_2 $this$item = (w_2) value;
                 I4.k_2.f($this$item, "$this$item");
-                long span = AbstractDecoder.gridSpan(2);
+                long span = W0.f_2.L(2);
                 return new w.d_2(span);
             }
             default: {
                 w_2 $this$item = (w_2) value;
                 I4.k_2.f($this$item, "$this$item");
-                long span = AbstractDecoder.gridSpan(2);
+                long span = W0.f_2.L(2);
                 return new w.d_2(span);
             }
         }

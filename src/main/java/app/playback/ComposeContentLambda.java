@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.O();
                     } else {
                         h0.n_2 focusRequester = (h0.n_2) target;
-                        W0.k_2.m(focusRequester, false, composer, 6, 2);
+                        app.ui.series.TypefaceLoader.RequestFocusOnStart(focusRequester, false, composer, 6, 2);
                         c0.q_2 listModifier = androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, 420, 1);
                         float padding = 4;
                         u.c0_2 contentPadding = new u.c0_2(padding, padding, padding, padding);

@@ -6,12 +6,12 @@ import com.fentebex.app.data.model.ContentIssueReportResult
 
 suspend fun PlayerViewModel.sendIssueReport(issueType: String, description: String) {
     // Any failure while encoding falls back to an empty link path.
-    val path = runCatching { encodeDropdownPayload(null).getOrNull() }.getOrDefault("")
+    val path = runCatching { (resolveActiveLinkFormat(null) as SubtitleKind).apiName() }.getOrDefault("")
     val result = catalogRepository.submitReport(
         mediaType = if (contentType.equals("movie", ignoreCase = true)) "movie" else "series",
         issueType = issueType,
         title = contentTitle,
-        mediaKey = subtitleSelectionCache,
+        mediaKey = playbackId,
         episodeKey = episodeId,
         linkPath = path,
         streamUrl = currentUrl,
@@ -24,7 +24,7 @@ suspend fun PlayerViewModel.sendIssueReport(issueType: String, description: Stri
         is ApiSuccess<*> -> uiState.value.copy(
             reportSending = false,
             reportDone = true,
-            reportMessage = if ((result.data as ContentIssueReportResult).autoFixTriggered) {
+            reportMessage = if ((result.data as ContentIssueReportResult).auto) {
                 "گزارشت ثبت شد؛ سیستم در حال بررسی و رفع خودکار مشکل است."
             } else {
                 "گزارشت ثبت شد و برای بررسی به تیم اگزمپل رسید. ممنون!"

@@ -1,7 +1,6 @@
 package app.playback;
 
 import app.detail.AsyncImage;
-import app.ui.series.AppUtils;
 import app.ui.series.ScreenHelpers;
 import app.ui.series.TypefaceLoader;
 import java.util.Comparator;
@@ -33,7 +32,7 @@ public final class ItemComparator implements Comparator {
                 PlayerQuality firstQuality = (PlayerQuality) first;
                 // Items are ordered by rankVideoCodec of their url and label, with the higher rank
                 // first.
-                return AsyncImage.compareValues(AppUtils.rankVideoCodec(secondQuality.url, secondQuality.label), AppUtils.rankVideoCodec(firstQuality.url, firstQuality.label));
+                return AsyncImage.compareValues(CodecSupport.rankVideoCodec(secondQuality.url, secondQuality.label), CodecSupport.rankVideoCodec(firstQuality.url, firstQuality.label));
         }
     }
 }

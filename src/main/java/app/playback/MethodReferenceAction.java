@@ -15,7 +15,11 @@ public final class MethodReferenceAction extends I4.i_2 implements H4.a {
 
     @Override
     public final Object c() {
-        ((MyRequestsViewModel) this.receiver).refresh();
+        if (kind == 8) {
+            ((app.support.RequestDetailViewModel) this.receiver).consumeSendError();
+        } else {
+            ((MyRequestsViewModel) this.receiver).refresh();
+        }
         return u4.z_2.a;
     }
 }

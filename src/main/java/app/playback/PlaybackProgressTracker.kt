@@ -7,7 +7,7 @@ suspend fun PlayerViewModel.trackPlaybackProgress() {
     var lastReported = 0L
     var lastSaved = 0L
     while (true) {
-        val current = player()
+        val current = player
         val duration = current.duration
         // Duration is non-positive until known, so the UI keeps its last values.
         if (duration > 0L) {
@@ -27,7 +27,7 @@ suspend fun PlayerViewModel.trackPlaybackProgress() {
             // dividing by zero, e.g. 30000 of 120000 ms sends 25.0.
             if (safePosition - lastReported > 15_000L) {
                 engagementRepository.reportProgress(
-                    itemId,
+                    playbackId,
                     contentTitle,
                     contentType,
                     safePosition * 100.0 / safeDuration,

@@ -63,7 +63,7 @@ public final class PlayerControlsBox implements Function3 {
             }
             Function1 onDraw = (Function1) objectK;
             composer.q(false);
-            FilterBar.canvas(0, onDraw, composer, barModifier);
+            W0.v_2.a(0, onDraw, composer, barModifier);
             if (visible) {
                 // Time label centered over the thumb, kept inside the bar's width.
                 EmptyState start = new EmptyState(progress * maxWidth - 64 / 2.0f);

@@ -17,7 +17,7 @@ public final class PlayerListenerImpl implements G1.P_2 {
     @Override
     public void B(final int reason, final boolean playWhenReady) {
         // Only playWhenReady from this event reaches the state.
-        final W4.b0_2 stateFlow = this.viewModel.uiState;
+        final W4.b0_2 stateFlow = (W4.b0_2) this.viewModel.uiState;
         final PlayerUiState value = (PlayerUiState) stateFlow.getValue();
         final int i = 536870909;
         final PlayerUiState newState = PlayerUiState.copy$default(value, false, playWhenReady, false, 0L, 0L, 0L, 0.0f, null, 0, 0L, null, null, null, 0, null, null, false, null, false, false, null, null, 0, null, null, false, false, false, null, i);
@@ -28,7 +28,7 @@ public final class PlayerListenerImpl implements G1.P_2 {
     @Override
     public void F(final int reason, final G1.Q_2 oldPosition, final G1.Q_2 newPosition) {
         final PlayerViewModel viewModel = this.viewModel;
-        final W4.b0_2 stateFlow = viewModel.uiState;
+        final W4.b0_2 stateFlow = (W4.b0_2) viewModel.uiState;
         final PlayerUiState value = (PlayerUiState) stateFlow.getValue();
         final int i = 536870903;
         final PlayerUiState newState = PlayerUiState.copy$default(value, false, false, false, u5.d_2.m(((Q1.D_2) viewModel.getPlayer()).F(), 0L), 0L, 0L, 0.0f, null, 0, 0L, null, null, null, 0, null, null, false, null, false, false, null, null, 0, null, null, false, false, false, null, i);
@@ -39,7 +39,7 @@ public final class PlayerListenerImpl implements G1.P_2 {
     @Override
     public void G(final boolean isLoading) {
         final PlayerViewModel viewModel = this.viewModel;
-        final W4.b0_2 stateFlow = viewModel.uiState;
+        final W4.b0_2 stateFlow = (W4.b0_2) viewModel.uiState;
         final PlayerUiState value = (PlayerUiState) stateFlow.getValue();
         final int i = 536870910;
         final PlayerUiState newState = PlayerUiState.copy$default(value, isLoading, false, false, 0L, 0L, 0L, 0.0f, null, 0, 0L, null, null, null, 0, null, null, false, null, false, false, null, null, 0, null, null, false, false, false, null, i);
@@ -54,7 +54,7 @@ public final class PlayerListenerImpl implements G1.P_2 {
     @Override
     public void b(final int state) {
         final PlayerViewModel viewModel = this.viewModel;
-        final W4.b0_2 stateFlow = viewModel.uiState;
+        final W4.b0_2 stateFlow = (W4.b0_2) viewModel.uiState;
         final PlayerUiState value = (PlayerUiState) stateFlow.getValue();
         final boolean b = state == 2;
         final int i = 536412139;
@@ -151,7 +151,7 @@ public final class PlayerListenerImpl implements G1.P_2 {
             }
             groupIndex = nextIndex;
         }
-        final W4.b0_2 stateFlow = viewModel.uiState;
+        final W4.b0_2 stateFlow = (W4.b0_2) viewModel.uiState;
         // Track list and selection are replaced together in one copy, and the list is rebuilt on
         // every tracks event.
         stateFlow.m(null, PlayerUiState.copy$default((PlayerUiState) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0.0f, null, 0, 0L, null, null, list2, selectedTrack, null, null, false, null, false, false, null, null, 0, null, null, false, false, false, null, 536858623));
@@ -162,7 +162,7 @@ public final class PlayerListenerImpl implements G1.P_2 {
         I4.k_2.f(error, "error");
         final PlayerViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        final W4.b0_2 stateFlow = viewModel.uiState;
+        final W4.b0_2 stateFlow = (W4.b0_2) viewModel.uiState;
         final int errorCode = error.j;
         final int i = 536641535;
         // Source, parsing and decoder failures first try a fallback source

@@ -197,7 +197,7 @@ public final class PlayerSheetLambda implements H4.f_2 {
                 Q.d_2.W(nodeSetter4, composer, boxModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 h0.n_2 cardHighlight = (h0.n_2) this.extraState;
-                W0.k_2.m(cardHighlight, false, composer, 6, 2);
+                app.ui.series.TypefaceLoader.RequestFocusOnStart(cardHighlight, false, composer, 6, 2);
                 // Scrim stops sit at 0, 0.34, 0.62 and 1.0. The two ends use baseColor scaled by
                 // 0.72 and 0.88, and the middle two use j0.u_2.f.
                 Float startStop = Float.valueOf(0.0f);

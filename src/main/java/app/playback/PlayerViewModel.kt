@@ -2,7 +2,6 @@ package app.playback
 
 import android.content.Context
 import android.net.Uri
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
@@ -36,13 +35,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.util.HashMap
 import java.util.HashSet
 
-internal class PlayerViewModel(
+class PlayerViewModel(
     @JvmField val context: Context,
     val engagementRepository: EngagementTracker,
     val catalogRepository: ApiCatalog,
     @JvmField val watchProgressStore: WatchProgressStore,
     val downloadsManager: DownloadController,
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
     /**
      * Any value other than "movie" (case-insensitive) is treated as a series everywhere in this
      * class.
@@ -52,8 +51,8 @@ internal class PlayerViewModel(
     var episodeId: Int = 0
     private var currentId: Int = 0
     @JvmField var playbackId: Int = 0
-    private var displayTitle: String = ""
-    private var thumbnailUrl: String = ""
+    var displayTitle: String = ""
+    var thumbnailUrl: String = ""
     @JvmField var currentUrl: String = ""
     @JvmField var resumePosition: Long = 0L
     var isPaused: Boolean = false
@@ -61,7 +60,7 @@ internal class PlayerViewModel(
     private var episodeIds: List<Int> = emptyList()
     var isLoading: Boolean = false
     private val requestQueue = RequestQueue(10)
-    private val uriCache = HashMap<String, Uri>()
+    val uriCache = HashMap<String, Uri>()
     private var subtitleTracks: List<QualityOption> = emptyList()
     private val attemptedUrls = HashSet<String>()
     private val recentKeys = HashSet<String>()
@@ -150,6 +149,11 @@ internal class PlayerViewModel(
             player.prepare()
             player.playWhenReady = true
             isLoading = false
+            // The progress tracker runs once for the view model's life.
+            if (!isPaused) {
+                isPaused = true
+                launch { trackPlaybackProgress() }
+            }
             // The seek runs after prepare. The UI position is set at once so it does not show 0
             // until the first update.
             if (resumeMs > 0L) {
@@ -595,7 +599,7 @@ internal class PlayerViewModel(
         return movie?.downloadLinks ?: emptyList()
     }
 
-    internal fun tryFallbackSource(error: PlaybackException?): Boolean {
+    fun tryFallbackSource(error: PlaybackException?): Boolean {
         val failed = currentUrl
         if (failed.isNotBlank() && (contentTitle.isNotBlank() || playbackId != 0)) {
             // Each URL and error code pair is reported once. The set is emptied after it passes
@@ -679,7 +683,7 @@ internal class PlayerViewModel(
         return true
     }
 
-    private suspend fun resolveUrlWithTimeout(
+    suspend fun resolveUrlWithTimeout(
         type: String,
         id: Int,
         contentType: String,

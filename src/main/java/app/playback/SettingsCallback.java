@@ -27,7 +27,7 @@ public final class SettingsCallback implements H4.c_2 {
             default:
                 long delta = ((Long) obj).longValue();
                 PlayerViewModel playerViewModel = this.viewModel;
-                W4.b0_2 mutableStateFlow = playerViewModel.uiState;
+                W4.b0_2 mutableStateFlow = (W4.b0_2) playerViewModel.uiState;
                 int subtitleIndex = ((PlayerUiState) mutableStateFlow.getValue()).activeSubtitleIndex;
                 // With no active subtitle, only a notice message is posted. The offset stays
                 // unchanged and nothing is launched.

@@ -37,4 +37,11 @@ public final class RequestDetailViewModel extends ViewModel {
         // The task is launched only after the reset state has been stored.
         T4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SendMessageTask(this, text, null), 3);
     }
+
+    public final void consumeSendError() {
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.k(value, RequestDetailState.copy$default((RequestDetailState) value, null, false, null, 3)));
+    }
 }

@@ -25,12 +25,12 @@ public final class SubmitSuspendLambda extends A4.j_2 implements H4.e_2 {
     }
 
     /**
-     * submit runs only after u4.a.e(obj) returns normally.
+     * refresh runs only after u4.a.e(obj) returns normally.
      */
     @Override
     public final Object q(Object obj) {
         u4.a.e(obj);
-        $viewModel.submit();
+        $viewModel.refresh();
         return u4.z_2.a;
     }
 }

@@ -69,6 +69,11 @@ public abstract class FentebexTheme {
         return ((FentebexPalette) composer.l(PaletteLocal)).bgElevated;
     }
 
+    /** The side panel's background: the elevated surface. */
+    public static final long getDrawerBackground(p_2 composer) {
+        return getBgElevated(composer);
+    }
+
     public static final long getBgMain(p_2 composer) {
         return ((FentebexPalette) composer.l(PaletteLocal)).bgMain;
     }

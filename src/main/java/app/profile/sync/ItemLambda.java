@@ -60,11 +60,11 @@ public final class ItemLambda implements Function1 {
                 // Cases 0, 1, 3 and 5 use the scope only for the null check and always return the
                 // same span.
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                long span = AbstractDecoder.gridSpan(2);
+                long span = W0.f_2.L(2);
                 return new ItemKey(span);
             case 1:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                long span2 = AbstractDecoder.gridSpan(2);
+                long span2 = W0.f_2.L(2);
                 return new ItemKey(span2);
             case 2:
                 UserCollectionDto userCollectionDto = (UserCollectionDto) obj;
@@ -72,7 +72,7 @@ public final class ItemLambda implements Function1 {
                 return userCollectionDto.getId();
             case 3:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                long span3 = AbstractDecoder.gridSpan(2);
+                long span3 = W0.f_2.L(2);
                 return new ItemKey(span3);
             case 4:
                 ProfileReviewDto profileReviewDto = (ProfileReviewDto) obj;
@@ -82,7 +82,7 @@ public final class ItemLambda implements Function1 {
                 return profileReviewDto.getKind() + "-" + profileReviewDto.getId();
             case 5:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                long span4 = AbstractDecoder.gridSpan(2);
+                long span4 = W0.f_2.L(2);
                 return new ItemKey(span4);
             case 6:
                 Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$AnimatedContent");
@@ -103,7 +103,7 @@ public final class ItemLambda implements Function1 {
                 Object exitTransitionBase = ExitTransition.b;
                 TransitionConfig transitionConfig2 = new TransitionConfig(slotMapper2, exitSlideSpec);
                 SpecBuilder other2 = new SpecBuilder(null, transitionConfig2, null, null, false, null, 61);
-                return TypefaceLoader.togetherWith(combinedEnter, fadeOut.plus(new ExitTransition(other2)));
+                return W0.o_2.e0(combinedEnter, fadeOut.plus(new ExitTransition(other2)));
             case 7:
                 // Integer division truncates toward zero: 100 gives 6 and -100 gives -6.
                 return Integer.valueOf(((Integer) obj).intValue() / 16);

@@ -15,8 +15,8 @@ suspend fun profileLoadJob(viewModel: ProfileViewModel) {
     // Copies from the latest value and retries on contention, so concurrent writes to other fields
     // survive.
     do {
-        current = state.value
-    } while (!state.compareAndSet(current as ProfileState, (current as ProfileState).copy(user = dto)))
+        current = state.value as ProfileState
+    } while (!state.compareAndSet(current as ProfileState, ProfileState.`copy$default`(current, dto, null, false, false, 14)))
     // A failed or null user skips the profile fetch but still clears loading below.
     val username = dto?.username
     if (username != null && !username.isBlank()) {
@@ -25,11 +25,11 @@ suspend fun profileLoadJob(viewModel: ProfileViewModel) {
         if (profileResult is ApiSuccess) {
             val profile = profileResult.data as PublicProfileDto
             do {
-                current = state.value
-            } while (!state.compareAndSet(current as ProfileState, (current as ProfileState).copy(profile = profile)))
+                current = state.value as ProfileState
+            } while (!state.compareAndSet(current as ProfileState, ProfileState.`copy$default`(current, null, profile, false, false, 13)))
         }
     }
     do {
-        current = state.value
-    } while (!state.compareAndSet(current as ProfileState, (current as ProfileState).copy(loading = false)))
+        current = state.value as ProfileState
+    } while (!state.compareAndSet(current as ProfileState, ProfileState.`copy$default`(current, null, null, false, false, 11)))
 }

@@ -45,7 +45,7 @@ public final class ProfileSaveEffect extends A4.j_2 implements H4.e_2 {
             // viewModel.state is reread on every try, so a change made between read and write
             // causes a retry instead of being lost.
             stateFlow = viewModel.state;
-         } while(!stateFlow.k(current = stateFlow.getValue(), ProfileState.copy((ProfileState)current, null, null, false, false, 7)));
+         } while(!stateFlow.k(current = stateFlow.getValue(), ProfileState.copy$default((ProfileState)current, null, null, false, false, 7)));
 
          // Runs once per run, only after the write succeeds.
          this.onSuccess.c();

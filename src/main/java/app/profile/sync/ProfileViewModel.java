@@ -41,4 +41,9 @@ public final class ProfileViewModel extends ViewModel {
         // Runs in the ViewModel's scope, which is cancelled when the ViewModel is cleared.
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoadJob(this, null), 3);
     }
+
+    /** Signs out: the server's logout, the stored tokens cleared, then loggedOut set. */
+    public final void logout() {
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoadJob(this, 1, null), 3);
+    }
 }

@@ -6,6 +6,6 @@ suspend fun stateUpdateJob(viewModel: ProfileViewModel) {
     val state = viewModel.state
     var current: ProfileState
     do {
-        current = state.value
-    } while (!state.compareAndSet(current as ProfileState, (current as ProfileState).copy(user = null, profile = null, loggedOut = true)))
+        current = state.value as ProfileState
+    } while (!state.compareAndSet(current as ProfileState, ProfileState.`copy$default`(current, null, null, false, true, 4)))
 }

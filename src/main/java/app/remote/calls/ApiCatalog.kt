@@ -165,4 +165,23 @@ class ApiCatalog(
             )
         }
     }
+
+    /** The player's report: the playing version and stream URL go with it (content_type movie/series). */
+    suspend fun submitReport(
+        mediaType: String,
+        issueType: String,
+        title: String,
+        mediaKey: Int,
+        episodeKey: Int,
+        linkPath: String,
+        streamUrl: String,
+        note: String,
+    ): ApiResult<ContentIssueReportResult> = safeApiCall {
+        api.reportContentIssue(
+            ContentIssueReportRequest(
+                mediaType, issueType, mediaKey, title, if (mediaType == "series") episodeKey else 0,
+                linkPath, streamUrl, note.take(500),
+            )
+        )
+    }
 }

@@ -9,12 +9,12 @@ suspend fun removeFromCollection(
     source: CollectionRepository,
     collectionId: String,
     episodeId: Int,
-    slug: String,
+    contentType: String,
 ): ApiResult<CollectionItemMutationDto> {
     return safeApiCall {
         source.api.removeCollectionItem(
             collectionId,
-            CollectionItemRequest(episodeId, "", slug),
+            CollectionItemRequest(episodeId, contentType, ""),
         )
     }
 }

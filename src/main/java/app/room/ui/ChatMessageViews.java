@@ -3,8 +3,8 @@ package app.room.ui;
 // Started by the theme helper with the message bubble (the theme's shared restart lambda names
 // it); owned by the room family, which adds the room screen's other pieces here.
 
-import app.home.CatalogSectionsKt;
 import app.theme.FentebexTheme;
+import app.ui.series.TypefaceLoader;
 
 import com.fentebex.app.data.model.ChatMessageDto;
 
@@ -19,7 +19,7 @@ public abstract class ChatMessageViews {
         composer.W(-1_390_496_210);
         long background = isMine ? FentebexTheme.getBrand(composer) : FentebexTheme.getBgElevated(composer);
         long textColor = isMine ? FentebexTheme.getOnBrand(composer) : FentebexTheme.getTextPrimary(composer);
-        CatalogSectionsKt.startColumn(androidx.compose.foundation.layout.a.j(
+        TypefaceLoader.startColumn(androidx.compose.foundation.layout.a.j(
                 androidx.compose.foundation.a.b(c0.n_2.a, background, B.f_2.b(16)), 10), composer);
         composer.U(-1474296618);
         if (message.getUser() != null) {
@@ -34,5 +34,27 @@ public abstract class ChatMessageViews {
         if (restart != null) {
             restart.d = new app.theme.ThemeContentLambda(message, isMine, changed, 2);
         }
+    }
+
+    /** One choice of the playback sheet: the label, and a check mark when it is the current one. */
+    public static final void optionItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
+        TypefaceLoader.startRow(androidx.compose.foundation.layout.a.j(
+                androidx.compose.foundation.a.e(c0.n_2.a, true, null, null, onClick, 0), 12), composer);
+        N3.b(label, null, selected ? FentebexTheme.getBrand(composer) : FentebexTheme.getTextPrimary(composer), 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+        composer.U(-1474290113);
+        if (selected) {
+            N3.b("\u2713", null, FentebexTheme.getBrand(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    null, composer, 0, 0, 131066);
+        }
+        composer.q(false);
+        composer.q(true);
+    }
+
+    /** A tappable label, in the brand color when selected. */
+    public static final void ClickableLabel(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
+        N3.b(label, androidx.compose.foundation.a.e(c0.n_2.a, true, null, null, onClick, 0),
+                selected ? FentebexTheme.getBrand(composer) : FentebexTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
     }
 }

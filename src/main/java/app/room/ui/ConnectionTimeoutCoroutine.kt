@@ -14,5 +14,5 @@ private suspend fun ConnectionTimeout(
     // A null message returns at once. Otherwise, after 2.6 s, a view-model toast is cleared before
     // the local message.
     delay(2600)
-    if (uiState.value.toast != null) viewModel.state.update { it.copy(toast = null) } else localMessage.value = null
+    if (uiState.value.toast != null) viewModel.stateFlow.update { it.copy(toast = null) } else localMessage.value = null
 }

@@ -1,6 +1,8 @@
 package app.room.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -24,4 +26,15 @@ suspend fun SyncSession.heartbeatLoop() {
             )
         }
     }
+}
+
+/** The room view model as the sync loops name it. */
+typealias SyncSession = WatchPartyViewModel
+
+/** The heartbeat and latency ping, launched when the socket connects. */
+class HeartbeatLoop(
+    private val viewModel: WatchPartyViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.heartbeatLoop()
 }

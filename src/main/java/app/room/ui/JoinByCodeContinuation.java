@@ -9,9 +9,9 @@ public final class JoinByCodeContinuation extends A4.j_2 implements H4.e_2 {
     public final String code;
 
     public JoinByCodeContinuation(WatchPartyViewModel watchPartyViewModel, String code, y4.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = watchPartyViewModel;
         this.code = code;
-        super(2, continuation);
     }
 
     @Override

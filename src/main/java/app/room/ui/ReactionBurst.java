@@ -1,6 +1,6 @@
 package app.room.ui;
 
-public final class ReactionBurst {
+public final class ReactionBurst implements WatchPartyEvent {
     public final String displayName;
     public final String emoji;
 

@@ -5,6 +5,8 @@ import app.remote.calls.ApiResult
 import com.fentebex.app.data.model.PlaybackFailureRequest
 import com.fentebex.app.data.model.RoomContentDto
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun WatchPartyViewModel.reportPlaybackFailure(
     url: String,
@@ -43,4 +45,15 @@ internal suspend fun WatchPartyViewModel.reportPlaybackFailure(
                 viewModelScope.launch { pollContentIssueStatus(url, result.reportId) }
         }
     }
+}
+
+/** The host's report of a member's playback failure, launched when playback.member_failed arrives. */
+class ReportPlaybackFailure(
+    private val viewModel: WatchPartyViewModel,
+    private val url: String,
+    private val item: RoomContentDto,
+    private val failed: MemberFailed,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reportPlaybackFailure(url, item, failed)
 }

@@ -4,23 +4,33 @@ import app.remote.calls.ApiCallHelper
 import app.remote.calls.ApiError
 import app.remote.calls.ApiSuccess
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun WatchPartyJoinViewModel.joinParty(roomId: String) {
     // A logged-out user is only flagged for login, and no join request is sent.
     if (!authRepository.isLoggedIn.first()) {
-        state.update { it.copy(requireLogin = true) }
+        mutableState.update { it.copy(requireLogin = true) }
         return
     }
-    state.update { it.copy(joining = true, error = null) }
+    mutableState.update { it.copy(joining = true, error = null) }
     when (val result = ApiCallHelper.call { roomRepository.joinWatchPartyRoom(roomId) }) {
-        is ApiSuccess -> state.update {
+        is ApiSuccess -> mutableState.update {
             // A blank code in the response falls back to the requested room id.
             it.copy(
                 joining = false,
-                navigateToCode = result.data.code.ifBlank { roomId }
+                navigateToCode = result.data.inviteCode.ifBlank { roomId }
             )
         }
-        is ApiError -> state.update { it.copy(joining = false, error = result.message) }
+        is ApiError -> mutableState.update { it.copy(joining = false, error = result.message) }
     }
+}
+
+/** The join, launched by WatchPartyViewModel2.joinParty with the trimmed code. */
+class RoomJoinCoroutine(
+    private val viewModel: WatchPartyJoinViewModel,
+    private val roomId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.joinParty(roomId)
 }

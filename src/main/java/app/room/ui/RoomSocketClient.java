@@ -45,6 +45,8 @@ public final class RoomSocketClient {
      */
     public volatile boolean connected;
     public volatile WebSocketSession session;
+    public volatile okhttp3.WebSocket webSocket;
+    public final RoomSocketListener listener = new RoomSocketListener(this);
 
     public RoomSocketClient(String inviteCode, String accessToken, ApiClient client, Json json) {
         Intrinsics.checkNotNullParameter(inviteCode, "inviteCode");

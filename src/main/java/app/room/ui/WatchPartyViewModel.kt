@@ -9,7 +9,10 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import app.net.StreamUrls
+import app.download.DownloadHolder as IconCache
+import app.net.ApiClient
+import app.ui.image.WatchPartyEventHandler
+import streaming.StreamUrls
 import app.remote.calls.ApiCatalog
 import app.remote.calls.ApiHolder
 import app.stream.StreamOption
@@ -41,45 +44,44 @@ import okhttp3.OkHttpClient
 class WatchPartyViewModel(
     private val context: Context,
     apiClient: OkHttpClient,
-    private val tokenStore: TokenStore,
-    private val watchPartyRepository: ApiHolder,
-    private val catalogRepository: ApiCatalog,
-    private val json: Json
+    val tokenStore: TokenStore,
+    val roomRepository: ApiHolder,
+    val catalogRepository: ApiCatalog,
+    val json: Json
 ) : ViewModel() {
     // Client for the room socket: both timeouts disabled, keep-alive ping every 20 seconds
-    private val apiClient: OkHttpClient = apiClient.newBuilder()
-        .a(0L, TimeUnit.MILLISECONDS)
-        .c(0L, TimeUnit.MILLISECONDS)
-        .pingInterval(20L, TimeUnit.SECONDS)
-        .build()
-    private val stateFlow: MutableStateFlow<RoomUiState> = MutableStateFlow(RoomUiState())
-    val state: StateFlow<RoomUiState> = stateFlow.asStateFlow()
+    val httpClient = ApiClient(apiClient.newBuilder()
+        .callTimeout(0L, TimeUnit.MILLISECONDS)
+        .readTimeout(0L, TimeUnit.MILLISECONDS)
+        .pingInterval(20L, TimeUnit.SECONDS))
+    @JvmField val state: W4.b0_2 = W4.N_2.c(RoomUiState())
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = state as MutableStateFlow<RoomUiState>
+    @JvmField val uiState: W4.H = W4.H(state)
     /**
      * With 32 extra slots and DROP_OLDEST, emitting never suspends; when the buffer is full, the
      * oldest undelivered event is dropped.
      */
-    private val eventsFlow: MutableSharedFlow<WatchPartyEvent> = MutableSharedFlow(
-        extraBufferCapacity = 32,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST
-    )
-    val events: SharedFlow<WatchPartyEvent> = eventsFlow.asSharedFlow()
-    private var socket: RoomSocketClient? = null
-    private var syncJob: Job? = null
-    private var reconnectJob: Job? = null
-    private var heartbeatJob: Job? = null
-    private var sessionId: String = ""
-    private var lastPositionMs: Long = 0L
-    private val pendingIds: MutableSet<Int> = HashSet<Int>()
+    @JvmField val eventChannel: W4.M_2 = app.events.FlowFactory.create(0, 32, BufferOverflow.DROP_OLDEST)
+    @Suppress("UNCHECKED_CAST")
+    val events = eventChannel as SharedFlow<WatchPartyEvent>
+    @JvmField var socket: RoomSocketClient? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField var reconnectJob: Job? = null
+    @JvmField var heartbeatJob: Job? = null
+    @JvmField var sessionId: String = ""
+    @JvmField var lastPositionMs: Long = 0L
+    @JvmField val pendingIds: MutableSet<String> = HashSet<String>()
     private var autoJoinStarted: Boolean = false
-    private var serverClockOffset: Long = 0L
-    private var pendingState: PlaybackStateDto? = null
-    private var currentStreamUrl: String = ""
-    private var lastSeekMs: Long = 0L
+    @JvmField var serverClockOffset: Long = 0L
+    @JvmField var pendingState: PlaybackStateDto? = null
+    @JvmField var currentStreamUrl: String = ""
+    @JvmField var lastSeekMs: Long = 0L
     /**
      * Built on first access, so playerListener (declared below) is already initialized when it is
      * attached here.
      */
-    private val player: ExoPlayer by lazy {
+    val player: ExoPlayer by lazy {
         ExoPlayer.Builder(context).build().also { it.addListener(playerListener) }
     }
     private val retryBuffer: RetryBuffer = RetryBuffer(10)
@@ -162,7 +164,7 @@ class WatchPartyViewModel(
             builder.setSelectUndeterminedTextLanguage(false)
             builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
         } else {
-            val track = stateFlow.value.subtitles.getOrNull(index)
+            val track = stateFlow.value.subtitles.getOrNull(index) as SubtitleOption?
             val language = track?.language
             builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false)
             builder.setPreferredTextLanguage(language)
@@ -175,17 +177,11 @@ class WatchPartyViewModel(
 
     fun resetAndReconnect() {
         stateFlow.update { current: RoomUiState -> current.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            runCatching { watchPartyRepository.joinWatchPartyRoom(sessionId) }
-                .onSuccess { room ->
-                    stateFlow.update { current: RoomUiState -> current.copy(loading = false) }
-                    applyRoom(room)
-                }
-                .onFailure { failure ->
-                    stateFlow.update { current: RoomUiState -> current.copy(loading = false, error = failure.message) }
-                }
-        }
+        viewModelScope.launch(block = WebSocketConnectCoroutine(this@WatchPartyViewModel, null))
     }
+
+    /** Handles one socket event (WatchPartyEventHandler holds the handling). */
+    suspend fun handleEvent(event: Any?) = WatchPartyEventHandler(1, this).emit(event)
 
     fun sendSyncRequest() {
         // The host is the source of truth and never asks for a sync
@@ -337,7 +333,7 @@ class WatchPartyViewModel(
             return
         }
         val content = stateFlow.value.content ?: return
-        val subtitles = stateFlow.value.subtitles
+        val subtitles = stateFlow.value.subtitles as List<SubtitleOption>
         val resumePositionMs = runCatching { player.currentPosition.coerceAtLeast(0L) }.getOrDefault(0L)
         val playWhenReady = runCatching { player.playWhenReady }.getOrDefault(false)
         val source = runCatching {
@@ -473,7 +469,7 @@ class WatchPartyViewModel(
         fun buildStreamChoices(dto: RoomContentDto, currentUrl: String): List<StreamOption> {
             // distinctBy keeps the first option for each normalized URL. URLs that cannot be
             // normalized are compared as given.
-            val options = TypefaceLoader.toStreamOptions(dto.downloadLinks).map { option ->
+            val options = TypefaceLoader.toStreamOptions(dto.streamLinks).map { option ->
                 StreamOption(option.label, IconCache.normalizeUrl(option.url) ?: option.url)
             }.distinctBy { it.url }
             if (currentUrl.isBlank()) {
@@ -485,20 +481,21 @@ class WatchPartyViewModel(
             return listOf(StreamOption("پیش\u200cفرض", currentUrl)) + options
         }
 
+        @JvmStatic
         fun pickStreamUrl(dto: RoomContentDto): String? {
             // Order: the direct streamUrl, then the first link typed "stream", then the first link
             // of any type. A blank URL at a step moves on to the next step.
-            dto.streamUrl?.takeUnless { it.isBlank() }?.let { return it }
-            val streamLink = dto.downloadLinks.firstOrNull { it.type == "stream" }
+            dto.videoUrl?.takeUnless { it.isBlank() }?.let { return it }
+            val streamLink = dto.streamLinks.firstOrNull { it.kind == "stream" }
             streamLink?.url?.takeUnless { it.isBlank() }?.let { return it }
-            return dto.downloadLinks.firstOrNull()?.url?.takeUnless { it.isBlank() }
+            return dto.streamLinks.firstOrNull()?.url?.takeUnless { it.isBlank() }
         }
 
         fun buildStreamOptions(tracks: List<SubtitleTrackDto>): List<SubtitleOption> {
             return tracks.mapNotNull { track ->
-                var url = track.url
+                var url = track.src
                 if (url.isBlank()) {
-                    url = track.fileUrl ?: ""
+                    url = track.sourceUrl ?: ""
                 }
                 if (url.isBlank()) {
                     return@mapNotNull null

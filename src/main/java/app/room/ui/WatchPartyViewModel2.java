@@ -10,9 +10,9 @@ public final class WatchPartyViewModel2 extends androidx.lifecycle.ViewModel {
     public final W4.H state;
 
     public WatchPartyViewModel2(ApiHolder apiHolder, AuthRepository authRepository) {
+        super();
         I4.k_2.f(apiHolder, "watchPartyRepository");
         I4.k_2.f(authRepository, "authRepository");
-        super();
         this.watchPartyRepository = apiHolder;
         this.authRepository = authRepository;
         // Starts with an empty code, not joining, not logged in, and no error or navigation

@@ -27,12 +27,12 @@ public final class CatalogLazyColumn implements Function1 {
     public final Function2 actions;
     public final Function3 onClick;
     public final Function1 continueContent;
-    public final ScreenState selectedItem;
+    public final TvFocus selectedItem;
     public final Function1 itemContent;
     public final w4.b_2 palette;
     public final Function1 genresContent;
 
-    public CatalogLazyColumn(CatalogCardDto hero, HomeData sections, h0.n_2 modifier, boolean isCompact, Function2 actions, Function3 onClick, Function1 continueContent, ScreenState selectedItem, Function1 itemContent, w4.b_2 palette, Function1 genresContent) {
+    public CatalogLazyColumn(CatalogCardDto hero, HomeData sections, h0.n_2 modifier, boolean isCompact, Function2 actions, Function3 onClick, Function1 continueContent, TvFocus selectedItem, Function1 itemContent, w4.b_2 palette, Function1 genresContent) {
         this.hero = hero;
         this.sections = sections;
         this.modifier = modifier;
@@ -65,7 +65,7 @@ public final class CatalogLazyColumn implements Function1 {
         HomeData sections = this.sections;
         // sections is dereferenced without a null check, and so are its lists.
         boolean empty = sections.continueWatching.isEmpty();
-        ScreenState selectedItem = this.selectedItem;
+        TvFocus selectedItem = this.selectedItem;
         if (!empty) {
             Function1 continueContent = this.continueContent;
             ScreenContentLambda2 continueRow = new ScreenContentLambda2(sections, continueContent, selectedItem, actions, hero);

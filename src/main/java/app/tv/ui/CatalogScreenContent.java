@@ -109,7 +109,7 @@ public final class CatalogScreenContent implements Function4 {
                 }
                 Function0 callback = (Function0) K;
                 composer.q(false);
-                FilterScreenKt.CatalogScreen(string, str5, a2, (Function2) this.onNavigate, (EntryRegistry) this.state, string3, string4, string5, string6, string7, callback, null, null, composer, 24576, 0, 6144);
+                FilterScreenKt.BrowseScreen(string, str5, a2, (Function2) this.onNavigate, (EntryRegistry) this.state, string3, string4, string5, string6, string7, callback, null, null, composer, 24576, 0, 6144);
                 return Unit.a;
             default:
                 n.h_2 composable2 = (n.h_2) obj;

@@ -28,7 +28,7 @@ public final class DeepLinkNavigator implements Function2 {
                 String slug = (String) obj2;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 Intrinsics.checkNotNullParameter(slug, "slug");
-                TvRouteKt.openPicker(this.$navController, contentType, slug, false);
+                TvTitleNavigation.openTvTitle(this.$navController, contentType, slug, false);
                 return Unit.INSTANCE;
             // Cases 1 and 2 behave the same. Any kind other than "director", including an unknown
             // kind, goes to the actor route.
@@ -63,7 +63,7 @@ public final class DeepLinkNavigator implements Function2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 // Always opens the movies catalog with the given name and filter, sorted by
                 // "popular".
-                U2.H.o(this.$navController, CatalogRoutes.buildCatalogRoute$default("movies", name, null, filterValue, "popular", null, null, 100), null, 6);
+                U2.H.o(this.$navController, CatalogRoutes.buildCatalogRoute("movies", name, null, filterValue, "popular", null, null, 100), null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class DetailLambda implements Function2 {
      * Kind 2 reuses the fields by position: title holds the list, subtitle the season, tag the
      * screen state, modifier the content lambda and extra the Function1 extra.
      */
-    public DetailLambda(List items, SeasonDto season, int changed, ScreenState screenState, Function2 content, Function1 extra, Function1 onClick, int count) {
+    public DetailLambda(List items, SeasonDto season, int changed, TvFocus screenState, Function2 content, Function1 extra, Function1 onClick, int count) {
         this.kind = 2;
         this.title = items;
         this.subtitle = season;
@@ -107,7 +107,7 @@ public final class DetailLambda implements Function2 {
                 // SeasonContent as an ordinary argument. intValue() checks null and type just as
                 // getClass() does in the other branches.
                 int updatedFlags = Q.d_2.a0(this.count | 1);
-                AppUtilsKt.SeasonContent((List) this.title, (SeasonDto) this.subtitle, changed, (ScreenState) this.tag, (Function2) this.modifier, (Function1) this.extra, (Function1) this.onClick, comp, updatedFlags);
+                AppUtilsKt.SeasonContent((List) this.title, (SeasonDto) this.subtitle, changed, (TvFocus) this.tag, (Function2) this.modifier, (Function1) this.extra, (Function1) this.onClick, comp, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,7 @@ public final class EntryRegistry {
         if (Q4.m_2.o0(slug)) {
             return;
         }
-        ScreenState screenState = new ScreenState(container, slug);
+        TvFocus screenState = new TvFocus(container, slug);
         entries.put(key, screenState);
     }
 }

@@ -36,9 +36,9 @@ public abstract class FilterScreenKt {
             new u4.j_2("download", "\u0642\u0627\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f")});
 
     public static final void BrowseScreen(String baseRoute, String title, String focusKey, H4.e_2 onOpenTitle,
-            TvNavigator focusStore, String initialType, String initialSort, String initialCountry,
+            EntryRegistry focusStore, String initialType, String initialSort, String initialCountry,
             String initialGenre, String initialYear, H4.a onBack, CatalogViewModel catalogViewModel,
-            BrowseViewModel browseViewModel, Q.p_2 composer, int changedFlags, int changedFlags2,
+            OneShotState browseViewModel, Q.p_2 composer, int changedFlags, int changedFlags2,
             int defaultsFlags) {
         I4.k_2.f(focusKey, "focusKey");
         I4.k_2.f(onOpenTitle, "onOpenTitle");
@@ -120,7 +120,7 @@ public abstract class FilterScreenKt {
         String year;
         H4.a back;
         CatalogViewModel viewModel;
-        BrowseViewModel browseModel;
+        OneShotState browseModel;
         // Skips only when bit 0 is clear and every group reports its unchanged bit; 0x12492492
         // sets bit 1 of each of the ten groups. Any group holding the changed value (4) clears
         // that bit and forces a full run.
@@ -185,10 +185,10 @@ public abstract class FilterScreenKt {
                 }
                 D1.b_2 browseExtras = browseStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) browseStoreOwner).a() : D1.a.b;
-                androidx.lifecycle.T_2 browseModelValue = u5.d_2.g0(I4.w_2.a(BrowseViewModel.class), browseStoreOwner,
+                androidx.lifecycle.T_2 browseModelValue = u5.d_2.g0(I4.w_2.a(OneShotState.class), browseStoreOwner,
                         browseExtras, composer);
                 composer.q(false);
-                browseModel = (BrowseViewModel) browseModelValue;
+                browseModel = (OneShotState) browseModelValue;
                 dirtyDefaults = dirty1 & ~0x3f0;
             }
             composer.r();
@@ -219,7 +219,7 @@ public abstract class FilterScreenKt {
                     | (0x70000000 & dirty) == 536870912 | (0x1c00000 & dirty) == 8388608;
             Object effectValue = composer.K();
             if (effectInvalid || effectValue == empty) {
-                BrowseLoadEffect created = new BrowseLoadEffect(browseModel, viewModel, baseRoute, type, sort, genre,
+                ReportCoroutine created = new ReportCoroutine(browseModel, viewModel, baseRoute, type, sort, genre,
                         year, country, null);
                 composer.e0(created);
                 effectValue = created;
@@ -230,7 +230,7 @@ public abstract class FilterScreenKt {
             int shifted = dirty >> 3;
             // Moves focusStore (bits 13..15) to the first group and focusKey (bits 7..9) to the
             // second, matching the argument order.
-            ScreenState focusedEntry = W0.k_2.O(focusStore, focusKey, composer, dirty >> 12 & 0xe | shifted & 0x70);
+            TvFocus focusedEntry = app.ui.series.AppUtils.rememberStoreValue(focusStore, focusKey, (app.runtime.Composer) composer, dirty >> 12 & 0xe | shifted & 0x70);
             // Filtering is not offered on these fixed lists.
             boolean filtersEnabled;
             // baseRoute must be non-null here, since equals is called on it.
@@ -386,7 +386,7 @@ public abstract class FilterScreenKt {
                     H4.c_2 onItemClick = (H4.c_2) openValue;
                     composer.q(false);
                     // Null when the store has no entry for focusKey.
-                    String focusedKey = focusedEntry != null ? focusedEntry.focusedKey : noFocusKey;
+                    String focusedKey = focusedEntry != null ? focusedEntry.slug : noFocusKey;
                     composer.U(-108677738);
                     // Rebuilt when focusKey (256) or focusStore (16384) is reported as changed.
                     int focusInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
@@ -526,7 +526,7 @@ public abstract class FilterScreenKt {
         // original flags.
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BrowseScreenRecompose(baseRoute, title, focusKey, onOpenTitle, focusStore, type, sort,
+            scope.d = new ScreenContent(baseRoute, title, focusKey, onOpenTitle, focusStore, type, sort,
                     country, genre, year, back, viewModel, browseModel, changedFlags, changedFlags2, defaultsFlags);
         }
     }

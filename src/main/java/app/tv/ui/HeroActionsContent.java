@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import app.common.FocusHelpers;
+import components.FocusHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class HeroActionsContent implements Function3 {
                 if (($changed & 17) != 16 || !composer.B()) {
                     String it = (String) this.$item;
                     // $item being null is the only input PermissionRequester gets from the item.
-                    FocusHelpers.PermissionRequester(this.$altHeroVersion, it == null, composer, 6, 0);
+                    FocusHelpers.requestInitialFocus(this.$altHeroVersion, it == null, composer, 6, 0);
                     String string2 = this.$hasPlayable ? "پخش" : "نسخه‌ای برای پخش نیست";
                     ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
                     p0.f_2 playIcon = t0.c_2.u();
@@ -81,10 +81,10 @@ public final class HeroActionsContent implements Function3 {
                 int $changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TvDetailHero2, "$this$TvDetailHero");
                 if (($changed2 & 17) != 16 || !composer2.B()) {
-                    // The same layout as variant 0, with a ScreenState item and episode-specific
+                    // The same layout as variant 0, with a TvFocus item and episode-specific
                     // play labels.
-                    ScreenState it2 = (ScreenState) this.$item;
-                    FocusHelpers.PermissionRequester(this.$altHeroVersion, it2 == null, composer2, 6, 0);
+                    TvFocus it2 = (TvFocus) this.$item;
+                    FocusHelpers.requestInitialFocus(this.$altHeroVersion, it2 == null, composer2, 6, 0);
                     String string3 = this.$hasPlayable ? "پخش از ابتدا" : "قسمتی برای پخش نیست";
                     ButtonStyle buttonStyle2 = ButtonStyle.PRIMARY;
                     p0.f_2 playIcon2 = t0.c_2.u();

@@ -45,7 +45,7 @@ public final class HomeNavContent implements Function4 {
                 Intrinsics.f(it2, "it");
                 // The movies catalog passes no genre, country, sort, format or availability
                 // filter, and uses the fixed key "tv/movies".
-                FilterScreenKt.CatalogScreen("movies", "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627", "tv/movies", this.onNavigate, this.state, null, null, null, null, null, null, null, null, composer2, 25014, 0, 8160);
+                FilterScreenKt.BrowseScreen("movies", "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627", "tv/movies", this.onNavigate, this.state, null, null, null, null, null, null, null, null, composer2, 25014, 0, 8160);
                 return Unit.a;
             default:
                 n.h_2 composable3 = (n.h_2) obj;
@@ -55,7 +55,7 @@ public final class HomeNavContent implements Function4 {
                 Intrinsics.f(composable3, "$this$composable");
                 Intrinsics.f(it3, "it");
                 // Same as the movies case, with kind "series" and the key "tv/series".
-                FilterScreenKt.CatalogScreen("series", "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", "tv/series", this.onNavigate, this.state, null, null, null, null, null, null, null, null, composer3, 25014, 0, 8160);
+                FilterScreenKt.BrowseScreen("series", "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", "tv/series", this.onNavigate, this.state, null, null, null, null, null, null, null, null, composer3, 25014, 0, 8160);
                 return Unit.a;
         }
     }

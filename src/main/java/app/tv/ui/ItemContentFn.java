@@ -1,7 +1,8 @@
 package app.tv.ui;
 
-// Started by the browse helper; the route callbacks of the other kinds (0 to 3: the TV home, movie
-// and series detail, a user's profile) belong to their own areas and are added here by them.
+// Started by the browse helper; the route callbacks of the other kinds (1 to 3: movie and series
+// detail, a user's profile) belong to their own areas and are added here by them. Kind 0 is the TV
+// graph's open-title callback (added by the TV helper).
 
 /**
  * A two-argument route callback bound to the navigation controller; kind picks the route. Kind 4
@@ -19,6 +20,10 @@ public final class ItemContentFn implements H4.e_2 {
     @Override
     public final Object k(Object first, Object second) {
         switch (this.kind) {
+            case 0:
+                // The TV graph's open-title callback: (contentType, slug).
+                TvTitleNavigation.openTvTitle(this.navigator, (String) first, (String) second, false);
+                return u4.z_2.a;
             case 4: {
                 String code = (String) first;
                 String name = (String) second;

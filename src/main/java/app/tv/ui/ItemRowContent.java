@@ -40,7 +40,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
     }
 
     /**
-     * Sets mode 1, so every element of abstractList must be a SelectableOption.
+     * Sets mode 1, so every element of abstractList must be a TvPlayerChoice.
      */
     public ItemRowContent(AbstractList abstractList, Function0 callback, int i, h0.n_2 cardHighlight) {
         super(4);
@@ -76,7 +76,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 } else {
                     final PlaybackGroup playbackGroup = (PlaybackGroup) this.items.get(intValue);
                     composer.U(130139184);
-                    String str = playbackGroup.kind.title;
+                    String str = playbackGroup.kind.label;
                     composer.U(974032309);
                     boolean i5 = composer.i(playbackGroup);
                     Object K2 = composer.K();
@@ -113,7 +113,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 if ((i & 147) == 146 && composer2.B()) {
                     composer2.O();
                 } else {
-                    final SelectableOption option = (SelectableOption) this.items.get(intValue3);
+                    final TvPlayerChoice option = (TvPlayerChoice) this.items.get(intValue3);
                     composer2.U(448460588);
                     // A selected option gets a check mark and a space before its label and uses
                     // the PRIMARY style. Others show the bare label with SECONDARY.

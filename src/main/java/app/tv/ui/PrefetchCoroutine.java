@@ -41,7 +41,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before load is called.
         ResultKt.throwOnFailure(result);
-        this.repository.load(this.request);
+        this.repository.loadPlayerArgs(this.request);
         return Unit.INSTANCE;
     }
 }

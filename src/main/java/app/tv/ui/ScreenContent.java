@@ -14,7 +14,7 @@ public final class ScreenContent implements Function2 {
     public final String subtitle;
     public final String id;
     public final Function2 body;
-    public final TvNavigator navigator;
+    public final EntryRegistry navigator;
     public final String slugA;
     public final String slugB;
     public final String slugC;
@@ -27,7 +27,7 @@ public final class ScreenContent implements Function2 {
     public final int flagsB;
     public final int modifierFlags;
 
-    public ScreenContent(String title, String subtitle, String id, Function2 body, TvNavigator navigator, String slugA, String slugB, String slugC, String slugD, String label, Function0 onBack, CatalogViewModel viewModel, OneShotState shownFlag, int flagsA, int flagsB, int modifierFlags) {
+    public ScreenContent(String title, String subtitle, String id, Function2 body, EntryRegistry navigator, String slugA, String slugB, String slugC, String slugD, String label, Function0 onBack, CatalogViewModel viewModel, OneShotState shownFlag, int flagsA, int flagsB, int modifierFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.id = id;
@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
         // The second word goes through the same adjustment without that bit.
         int changed = Q.d_2.a0(this.flagsA | 1);
         int changed1 = Q.d_2.a0(this.flagsB);
-        FilterScreenKt.BrowseScreen(this.title, this.subtitle, this.id, this.body, this.navigator, this.slugA, this.slugB, this.slugC, this.slugD, this.label, this.onBack, this.viewModel, this.shownFlag, composer, changed, changed1, this.modifierFlags);
+        FilterScreenKt.BrowseScreen(this.title, this.subtitle, this.id, (H4.e_2) this.body, this.navigator, this.slugA, this.slugB, this.slugC, this.slugD, this.label, this.onBack, this.viewModel, this.shownFlag, composer, changed, changed1, this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

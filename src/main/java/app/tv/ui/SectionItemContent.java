@@ -21,10 +21,10 @@ public final class SectionItemContent implements Function3 {
     public final int kind;
     public final SectionLists sections;
     public final Function2 onSelect;
-    public final ScreenState selected;
-    public final TvNavigator navigator;
+    public final TvFocus selected;
+    public final EntryRegistry navigator;
 
-    public SectionItemContent(SectionLists sables2, Function2 recursiveFallback, ScreenState screenState, TvNavigator tvNavigator2, int i) {
+    public SectionItemContent(SectionLists sables2, Function2 recursiveFallback, TvFocus screenState, EntryRegistry tvNavigator2, int i) {
         this.kind = i;
         this.sections = sables2;
         this.onSelect = recursiveFallback;
@@ -66,21 +66,21 @@ public final class SectionItemContent implements Function3 {
                     }
                     Function1 valueCallback = (Function1) z2;
                     composer.q(false);
-                    ScreenState screenState = this.selected;
+                    TvFocus screenState = this.selected;
                     String str = null;
                     // A remembered slug only counts when its section is "watchlist". A selection
                     // in another section gives this row no focus slug.
-                    ScreenState b = (screenState == null || !Intrinsics.areEqual(screenState.section, "watchlist")) ? null : screenState;
+                    TvFocus b = (screenState == null || !Intrinsics.areEqual(screenState.container, "watchlist")) ? null : screenState;
                     if (b == null || (str = b.slug) == null) {
                         // Without a remembered selection, focus falls back to the first card
                         CatalogCardDto catalogCardDto = (CatalogCardDto) v4.m_2.u0(sectionLists3.watchlist);
                         String firstSlug = catalogCardDto != null ? catalogCardDto.getSlug() : null;
-                        // This fallback applies only when there is no ScreenState at all. If a
+                        // This fallback applies only when there is no TvFocus at all. If a
                         // selection exists elsewhere, the result here is null.
                         str = (firstSlug != null && screenState == null) ? firstSlug : null;
                     }
                     composer.U(278943278);
-                    TvNavigator tvNavigator3 = this.navigator;
+                    EntryRegistry tvNavigator3 = this.navigator;
                     boolean e = composer.g(tvNavigator3) | composer.g("tv/library");
                     Object z3 = composer.K();
                     if (e || z3 == composerEmpty) {
@@ -113,20 +113,20 @@ public final class SectionItemContent implements Function3 {
                     }
                     Function1 valueCallback2 = (Function1) z5;
                     composer.q(false);
-                    ScreenState screenState2 = this.selected;
+                    TvFocus screenState2 = this.selected;
                     String str2 = null;
                     // Same rule as the watchlist row, matched on "favorites".
-                    ScreenState a = (screenState2 == null || !Intrinsics.areEqual(screenState2.section, "favorites")) ? null : screenState2;
+                    TvFocus a = (screenState2 == null || !Intrinsics.areEqual(screenState2.container, "favorites")) ? null : screenState2;
                     if (a == null || (str2 = a.slug) == null) {
                         // The first favorite only takes focus when the watchlist row is empty
                         CatalogCardDto catalogCardDto2 = (CatalogCardDto) v4.m_2.u0(sectionLists4.favorites);
                         String firstSlug2 = catalogCardDto2 != null ? catalogCardDto2.getSlug() : null;
                         // The favorites fallback needs three things: a slug on the first item, no
-                        // ScreenState, and an empty watchlist.
+                        // TvFocus, and an empty watchlist.
                         str2 = (firstSlug2 != null && screenState2 == null && sectionLists4.watchlist.isEmpty()) ? firstSlug2 : null;
                     }
                     composer.U(278976718);
-                    TvNavigator tvNavigator4 = this.navigator;
+                    EntryRegistry tvNavigator4 = this.navigator;
                     boolean e2 = composer.g(tvNavigator4) | composer.g("tv/library");
                     Object z6 = composer.K();
                     if (e2 || z6 == composerEmpty2) {

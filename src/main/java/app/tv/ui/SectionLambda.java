@@ -8,7 +8,7 @@ public final class SectionLambda implements H4.e_2 {
     public final String text;
     public final H4.a onClick;
     public final c0.q_2 modifier;
-    public final TvButtonStyle style;
+    public final ButtonStyle style;
     public final p0.f_2 icon;
     public final boolean selected;
     public final h0.n_2 focusRequester;
@@ -16,7 +16,7 @@ public final class SectionLambda implements H4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SectionLambda(String str, H4.a onClick, c0.q_2 modifier, TvButtonStyle style, p0.f_2 imageVector, boolean z, h0.n_2 focusRequester, H4.a callback, int i, int i2) {
+    public SectionLambda(String str, H4.a onClick, c0.q_2 modifier, ButtonStyle style, p0.f_2 imageVector, boolean z, h0.n_2 focusRequester, H4.a callback, int i, int i2) {
         this.text = str;
         this.onClick = onClick;
         this.modifier = modifier;

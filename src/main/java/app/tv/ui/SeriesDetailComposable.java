@@ -18,7 +18,7 @@ public final class SeriesDetailComposable implements H4.e_2 {
     public final boolean isFavorite;
     public final boolean canRate;
     public final List episodes;
-    public final ScreenState screenState;
+    public final TvFocus screenState;
     public final H4.e_2 onEpisodeSelect;
     public final H4.c_2 onSeasonSelect;
     public final H4.c_2 episodeContent;
@@ -34,7 +34,7 @@ public final class SeriesDetailComposable implements H4.e_2 {
     public final int changed1;
 
     public SeriesDetailComposable(SeriesDetailDto series, int seasonIndex, RatingsUi ratings, boolean isLoading,
-            boolean isFavorite, boolean canRate, List episodes, ScreenState screenState, H4.e_2 onEpisodeSelect,
+            boolean isFavorite, boolean canRate, List episodes, TvFocus screenState, H4.e_2 onEpisodeSelect,
             H4.c_2 onSeasonSelect, H4.c_2 episodeContent, H4.c_2 onRate, H4.a onBack, H4.a onPlay,
             H4.a onOpenCast, H4.a onOpenRating, H4.c_2 footerContent, H4.a onCloseRating, H4.e_2 similarContent,
             int changed, int changed1) {

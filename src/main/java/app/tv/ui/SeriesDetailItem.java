@@ -88,7 +88,7 @@ public final class SeriesDetailItem implements Function3 {
             // This chip counts the entries in episodes. For example, 3 entries gives
             // formatDigits("3") followed by the fixed suffix.
             if (!list.isEmpty()) {
-                chipDataNewTagSet.add(SupportUiUtils.formatDigits(String.valueOf(list.size())).concat(" فصل"));
+                chipDataNewTagSet.add(SupportUiUtils.toPersianDigits(String.valueOf(list.size())).concat(" فصل"));
             }
 
             String ageRating = seriesDetailDto.getAgeRating();

@@ -17,7 +17,7 @@ public final class SeriesDetailScreen implements H4.c_2 {
     public final SeriesDetailDto series;
     public final List episodes;
     public final h0.n_2 viewState;
-    public final ScreenState screenState;
+    public final TvFocus screenState;
     public final boolean isFavorite;
     public final H4.a onPlay;
     public final boolean showTrailer;
@@ -37,7 +37,7 @@ public final class SeriesDetailScreen implements H4.c_2 {
     public final H4.c_2 footerContent;
 
     public SeriesDetailScreen(SeasonDto season, List similarItems, SeriesDetailDto series, List episodes,
-            h0.n_2 viewState, ScreenState screenState, boolean isFavorite, H4.a onPlay, boolean showTrailer,
+            h0.n_2 viewState, TvFocus screenState, boolean isFavorite, H4.a onPlay, boolean showTrailer,
             H4.a onBack, boolean isLoading, H4.a onOpenCast, int seasonIndex, H4.e_2 onEpisodeSelect,
             H4.c_2 onSeasonSelect, H4.c_2 episodeContent, RatingsUi ratings, boolean canRate, H4.c_2 onRate,
             H4.a onOpenRating, H4.a onCloseRating, H4.e_2 similarContent, H4.c_2 footerContent) {
@@ -87,7 +87,7 @@ public final class SeriesDetailScreen implements H4.c_2 {
         v.h_2.Z(lazyListScope, "ratings", new Y.c_2(1538318844, ratingsContent, true), 2);
         if (!similarItems.isEmpty()) {
             // screenState goes in the slot where MovieDetailScreen passes title, so
-            // SeriesDetailLambda must accept both a String and a ScreenState there.
+            // SeriesDetailLambda must accept both a String and a TvFocus there.
             SeriesDetailLambda similarLambda = new SeriesDetailLambda(similarItems, similarContent, screenState,
                     footerContent);
             v.h_2.Z(lazyListScope, "similar", new Y.c_2(-598573055, similarLambda, true), 2);

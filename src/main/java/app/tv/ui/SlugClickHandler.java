@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SlugClickHandler implements Function1 {
     public final int mode;
-    public final TvNavigator navigator;
+    public final EntryRegistry navigator;
     public final String slug;
 
-    public SlugClickHandler(TvNavigator navigator, String slug, int mode) {
+    public SlugClickHandler(EntryRegistry navigator, String slug, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.slug = slug;
@@ -27,15 +27,15 @@ public final class SlugClickHandler implements Function1 {
             case 0:
                 // A null argument throws here, before any navigation happens.
                 Intrinsics.checkNotNullParameter(selectedSlug, "slug");
-                this.navigator.navigate(this.slug, "grid", selectedSlug);
+                this.navigator.register(this.slug, "grid", selectedSlug);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(selectedSlug, "similarSlug");
-                this.navigator.navigate(this.slug, "similar", selectedSlug);
+                this.navigator.register(this.slug, "similar", selectedSlug);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(selectedSlug, "similarSlug");
-                this.navigator.navigate(this.slug, "similar", selectedSlug);
+                this.navigator.register(this.slug, "similar", selectedSlug);
                 return Unit.INSTANCE;
         }
     }

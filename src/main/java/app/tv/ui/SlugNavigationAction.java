@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SlugNavigationAction implements Function1 {
 
     public final int variant;
-    public final TvNavigator navigator;
+    public final EntryRegistry navigator;
 
-    public SlugNavigationAction(TvNavigator tvNavigator, int i) {
+    public SlugNavigationAction(EntryRegistry tvNavigator, int i) {
         this.variant = i;
         this.navigator = tvNavigator;
     }
@@ -23,20 +23,20 @@ public final class SlugNavigationAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         String str = (String) obj;
-        TvNavigator tvNavigator3 = this.navigator;
+        EntryRegistry tvNavigator3 = this.navigator;
         // A null slug throws NullPointerException in every branch, before anything is navigated.
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "slug");
-                tvNavigator3.navigate("tv/library", "watchlist", str);
+                tvNavigator3.register("tv/library", "watchlist", str);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "slug");
-                tvNavigator3.navigate("tv/library", "favorites", str);
+                tvNavigator3.register("tv/library", "favorites", str);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(str, "slug");
-                tvNavigator3.navigate("tv/search", "results", str);
+                tvNavigator3.register("tv/search", "results", str);
                 return unit;
         }
     }

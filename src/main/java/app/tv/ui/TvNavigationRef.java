@@ -30,7 +30,7 @@ public final class TvNavigationRef extends I4.i_2 implements H4.ValueCallback {
                 // the cast with ClassCastException.
                 String route = (String) obj;
                 Intrinsics.checkNotNullParameter(route, "p0");
-                TvRoutes.switchTab(this.navController, route);
+                TvRoutes.navigateIfChanged(this.navController, route);
                 return Unit.INSTANCE;
             case 1:
             // Variants 1, 2 and 3 behave identically. All of them forward the request to
@@ -39,7 +39,7 @@ public final class TvNavigationRef extends I4.i_2 implements H4.ValueCallback {
             case 3:
                 TvPlayRequest request = (TvPlayRequest) obj;
                 Intrinsics.checkNotNullParameter(request, "p0");
-                TvRoutes.play(this.navController, request);
+                TvRoutes.openPlayer(this.navController, request);
                 return Unit.INSTANCE;
             // Any variant other than 0–3 lands here and goes to AppUi.navigateToScreen.
             default:

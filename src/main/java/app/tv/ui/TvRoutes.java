@@ -5,7 +5,6 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.series.AppUtilsKt;
-import navigation.NavHostContent;
 import app.ui.screens.StateSetter;
 import app.playback.StateSetterAction;
 import app.theme.AppTheme;
@@ -51,13 +50,13 @@ public abstract class TvRoutes {
             composer.U(-1634447577);
             Object objRememberedValue3 = composer.K();
             Q.S_2 empty = Q.l_2.a;
-            // A new TvNavigator is built only when the slot holds the empty sentinel; no input
+            // A new EntryRegistry is built only when the slot holds the empty sentinel; no input
             // replaces it afterwards.
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new TvNavigator();
+                objRememberedValue3 = new EntryRegistry();
                 composer.e0(objRememberedValue3);
             }
-            TvNavigator tvNavigator = (TvNavigator) objRememberedValue3;
+            EntryRegistry tvNavigator = (EntryRegistry) objRememberedValue3;
             Object objRememberCached = B0.F_2.f(-1634446122, composer, false);
             Q.S_2 structuralPolicy = Q.S_2.o;
             // Starts null. It holds the text given to DismissibleDialog below and is also handed
@@ -166,7 +165,7 @@ public abstract class TvRoutes {
                 boolean zChanged3 = composer.i(navHostControllerRememberNavController);
                 Object objRememberedValue6 = composer.K();
                 if (zChanged3 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new NavigationConfigurator(navHostControllerRememberNavController, 0);
+                    objRememberedValue6 = new TvNavigationRef((navigation.NavHostController) navHostControllerRememberNavController, 0);
                     composer.e0(objRememberedValue6);
                 }
                 I4.i_2 valueCallback = (I4.i_2) objRememberedValue6;
@@ -179,7 +178,7 @@ public abstract class TvRoutes {
             boolean zChanged4 = composer.i(navHostControllerRememberNavController) | composer.g(itemContentFn) | composer.g(stateFlowHolder2);
             Object objRememberedValue2 = composer.K();
             if (zChanged4 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new NavHostContent(navHostControllerRememberNavController, tvNavigator, itemContentFn, stateFlowHolder2, stateFlowHolder, 2);
+                objRememberedValue2 = new app.analytics.HomeScreenLambda(navHostControllerRememberNavController, tvNavigator, itemContentFn, stateFlowHolder2, stateFlowHolder, 2);
                 composer.e0(objRememberedValue2);
             }
             H4.c_2 navHostBuilder = (H4.c_2) objRememberedValue2;
@@ -213,7 +212,7 @@ public abstract class TvRoutes {
         // Stores a rerun with the original arguments and the caller's original changed flags, not
         // the computed ones. Skipped when u() returns null.
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ScreenState(enabled, eventChannel, changed, 0);
+            recomposeScopeEndRestartGroup.d = new SwitchableContent(enabled, eventChannel, changed, 0);
         }
     }
 
@@ -261,7 +260,7 @@ public abstract class TvRoutes {
         U2.A_2 collectionItemCurrentEntry = navHostController.g();
         // With no current entry the compared route is null, so any non-null str navigates.
         if (!I4.k_2.a(collectionItemCurrentEntry != null ? collectionItemCurrentEntry.p : null, str)) {
-            navHostController.n(str, new NavOptionsLambda(3));
+            navHostController.n(str, new NavigationConfigurator(3));
         }
     }
 

@@ -305,7 +305,7 @@ public abstract class CatalogCardsKt {
             String posterUrl = item.p();
             String posterDescription = Z_2.z("پوستر ", title);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            W0.f_2.Z(posterUrl, posterDescription, fillMaxSize, null, title, composer, 384, 8);
+            app.ui.series.RemoteImageKt.RemoteImage(posterUrl, posterDescription, fillMaxSize, null, title, composer, 384, 8);
             Number imdbRank = item.l();
             // The optional badge sits between U(-1910607371) and q(false), so its presence
             // changing stays inside that group.

@@ -1,6 +1,6 @@
 package app.ui.image;
 
-import T4.Job;
+import kotlinx.coroutines.Job;
 
 import W4.FlowCollector;
 import W4.b0_2;
@@ -22,7 +22,7 @@ import app.room.ui.PlaybackFix;
 import app.room.ui.Reaction;
 import app.room.ui.ReactionBurst;
 import app.room.ui.ReportPlaybackFailure;
-import app.room.ui.ResyncRequested;
+import app.room.ui.PlaybackSyncRequested;
 import app.room.ui.RoomSocketClient;
 import app.room.ui.RoomState;
 import app.room.ui.RoomUiState;
@@ -168,11 +168,11 @@ public final class WatchPartyEventHandler implements FlowCollector, FunctionAdap
                         // Only "playback.sync" and "playback.state" count as non-explicit; any
                         // other type is applied as an explicit change. forSyncEvents is always
                         // false here.
-                        boolean explicitChange = !playbackEvent.type.equals("playback.sync") && !playbackEvent.type.equals("playback.state") ? true : forSyncEvents;
+                        boolean explicitChange = !playbackEvent.eventType.equals("playback.sync") && !playbackEvent.eventType.equals("playback.state") ? true : forSyncEvents;
                         viewModel.applyRemoteState(playbackEvent.playback, explicitChange);
                         return unit;
                     }
-                    if (event instanceof ResyncRequested) {
+                    if (event instanceof PlaybackSyncRequested) {
                         // Only the host answers a resync request; other members ignore it.
                         if (!((RoomUiState) mutableStateFlow2.getValue()).isHost) {
                             return unit;
@@ -186,7 +186,7 @@ public final class WatchPartyEventHandler implements FlowCollector, FunctionAdap
                         while (true) {
                             Object value4 = mutableStateFlow2.getValue();
                             RoomUiState roomUiState3 = (RoomUiState) value4;
-                            Object value5 = v4.m_2.F0(roomUiState3.messages, ((ChatEvent) event).message);
+                            java.util.List value5 = v4.m_2.F0(roomUiState3.messages, ((ChatEvent) event).message);
                             if (mutableStateFlow2.k(value4, RoomUiState.copy(roomUiState3, false, null, null, null, null, value5, false, false, false, false, false, 0L, 0L, null, null, null, false, 0.0F, null, 0, null, null, null, 8388575))) {
                                 return unit;
                             }
@@ -217,7 +217,7 @@ public final class WatchPartyEventHandler implements FlowCollector, FunctionAdap
                                     arrayList.add(obj4);
                                 }
                             }
-                            Object value7 = v4.m_2.F0(arrayList, ((MemberJoined) event).member);
+                            java.util.List value7 = v4.m_2.F0(arrayList, ((MemberJoined) event).member);
                             if (mutableStateFlow2.k(value6, RoomUiState.copy(roomUiState5, false, null, null, null, value7, null, false, false, false, false, false, 0L, 0L, null, null, null, false, 0.0F, null, 0, null, null, null, 8388591))) {
                                 return unit;
                             }

@@ -180,7 +180,7 @@ public final class ActionFunction extends TitleProvider implements Callback {
             return UnitResult.INSTANCE;
          }
          case 15:
-            ((MovieDetailViewModel)this.receiver).interactionController.reset();
+            ((MovieDetailViewModel)this.receiver).interactionController.loadRating();
             return UnitResult.INSTANCE;
          case 16: {
             final ValueFlow stateFlow = ((MovieDetailViewModel)this.receiver).uiState;
@@ -201,7 +201,7 @@ public final class ActionFunction extends TitleProvider implements Callback {
             ((SeriesDetailViewModel)this.receiver).playSeries();
             return UnitResult.INSTANCE;
          case 20:
-            ((SeriesDetailViewModel)this.receiver).playbackCoordinator.reset();
+            ((SeriesDetailViewModel)this.receiver).engagementController.loadRating();
             return UnitResult.INSTANCE;
          case 21: {
             final ValueFlow stateFlow = ((SeriesDetailViewModel)this.receiver).uiState;

@@ -30,7 +30,7 @@ public final class AddToCollectionState {
      * A set bit in the mask keeps the old field instead of the argument: 1 rows, 2 pending, 4
      * creating, 8 createError, 16 message. Example: 30 keeps everything except rows.
      */
-    public static AddToCollectionState copy(AddToCollectionState addToCollectionState, CollectionList collectionList, LinkedHashSet linkedHashSet, boolean z, String str, String str2, int i) {
+    public static AddToCollectionState copy(AddToCollectionState addToCollectionState, CollectionList collectionList, Set linkedHashSet, boolean z, String str, String str2, int i) {
         CollectionList collectionList2 = (i & 1) != 0 ? addToCollectionState.rows : collectionList;
         Set set = (i & 2) != 0 ? addToCollectionState.pending : linkedHashSet;
         boolean z2 = (i & 4) != 0 ? addToCollectionState.creating : z;

@@ -7,7 +7,7 @@ import app.state.ListLoading;
  * Holds the sheet's state flow and the last query and page passed to search.
  */
 public final class AddToCollectionViewModel extends androidx.lifecycle.T_2 {
-    public final W4.b0_2 _state;
+    public final W4.b0_2 mutableState;
     public final W4.H state;
     public final CollectionRepository repository;
     public int page;
@@ -17,7 +17,7 @@ public final class AddToCollectionViewModel extends androidx.lifecycle.T_2 {
         I4.k_2.f(collectionRepository, "repository");
         this.repository = collectionRepository;
         W4.b0_2 mutableStateFlow = W4.N_2.c(new AddToCollectionState(ListLoading.INSTANCE, v4.w_2.j, false, null, null));
-        this._state = mutableStateFlow;
+        this.mutableState = mutableStateFlow;
         this.state = new W4.H(mutableStateFlow);
         // Query used before any search call.
         this.query = "movie";
@@ -31,7 +31,7 @@ public final class AddToCollectionViewModel extends androidx.lifecycle.T_2 {
         Object value;
         this.query = str;
         this.page = i;
-        W4.b0_2 stateFlow = this._state;
+        W4.b0_2 stateFlow = this.mutableState;
         // Retries until k accepts the swap from the value just read, so a concurrent update to
         // another field is not overwritten.
         do {

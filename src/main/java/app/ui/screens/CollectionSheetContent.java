@@ -241,7 +241,7 @@ public final class CollectionSheetContent implements H4.f_2 {
                                 }
                                 H4.c_2 listContent = (H4.c_2) rememberedValue3;
                                 composer.q(false);
-                                FilterBar.FilterChips(heightIn2, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                                W0.v_2.d(heightIn2, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -277,7 +277,7 @@ public final class CollectionSheetContent implements H4.f_2 {
                         }
                         H4.c_2 seasonContent = (H4.c_2) rememberedValue4;
                         composer2.q(false);
-                        FilterBar.FilterChipsSpaced(null, null, null, false, spacedBy, null, null, false, seasonContent, composer2, 24576, 239);
+                        W0.v_2.e(null, null, null, false, spacedBy, null, null, false, seasonContent, composer2, 24576, 239);
                     }
                     composer2.q(false);
                     SeasonItem seasonItem = (SeasonItem) this.extra;
@@ -378,7 +378,7 @@ public final class CollectionSheetContent implements H4.f_2 {
                         }
                         H4.c_2 episodeContent = (H4.c_2) rememberedValue7;
                         composer2.q(false);
-                        FilterBar.FilterChips(heightIn3, listState, contentPadding, false, spacedBy2, null, null, false, episodeContent, composer2, 24966, 232);
+                        W0.v_2.d(heightIn3, listState, contentPadding, false, spacedBy2, null, null, false, episodeContent, composer2, 24966, 232);
                         composer2.q(false);
                         break;
                     }

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import app.state.ListLoaded
-import app.remote.calls.CollectionItemSuspend
+import app.remote.calls.addToCollection
 import com.fentebex.app.data.model.CollectionPickRowDto
 import kotlinx.coroutines.flow.update
 import app.remote.calls.ApiSuccess
@@ -18,7 +18,10 @@ internal class CreateAndPickJob(
     private val userId: String,
     private val collectionTitle: String,
     private val collectionBody: String,
-) {
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Both steps share one coroutine, so placement only ever runs against a list whose create has
      * already succeeded.
@@ -33,7 +36,7 @@ internal class CreateAndPickJob(
         if (createdResponse !is ApiSuccess) {
             if (createdResponse is ApiError) {
                 viewModel.mutableState.update { current ->
-                    current.copy(
+                    (current as AddToCollectionState).copy(
                         creating = false,
                         error = createdResponse.message,
                     )
@@ -44,30 +47,23 @@ internal class CreateAndPickJob(
         val created = createdResponse.value
         // Placement targets the slug from the create reply, not the requested title, and passes an
         // empty marker.
-        val placedResponse = ApiCall.resolve(
-            CollectionItemSuspend(
-                repository = repository,
-                slug = created.slug,
-                query = viewModel.query,
-                page = viewModel.page,
-                marker = "",
-            ),
-        )
+        val placedResponse = addToCollection(repository, created.slug, viewModel.page, "", viewModel.query)
         when (placedResponse) {
             is ApiSuccess -> {
                 val mutation = placedResponse.value
-                // The row's fields come from the create reply, except marker, which takes the item
+                // The row's fields come from the create reply, except itemCount, which takes the item
                 // count from the placement reply.
                 val placed = CollectionPickRowDto(
-                    itemCount = created.itemCount,
-                    marker = mutation.itemCount,
-                    slug = created.slug,
-                    title = created.title,
-                    visibility = created.visibility,
-                    accent = created.accent,
-                    contains = true,
+                    created.id,
+                    mutation.itemCount,
+                    created.slug,
+                    created.title,
+                    created.visibility,
+                    created.accent,
+                    true,
                 )
-                viewModel.mutableState.update { current ->
+                viewModel.mutableState.update { state ->
+                    val current = state as AddToCollectionState
                     val existing = (current.rows as? ListLoaded)?.data as? List<CollectionPickRowDto> ?: emptyList()
                     current.copy(
                         creating = false,
@@ -79,7 +75,7 @@ internal class CreateAndPickJob(
 
             is ApiError ->
                 viewModel.mutableState.update { current ->
-                    current.copy(
+                    (current as AddToCollectionState).copy(
                         creating = false,
                         error = placedResponse.message,
                     )

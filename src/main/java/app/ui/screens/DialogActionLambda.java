@@ -66,7 +66,7 @@ public final class DialogActionLambda implements Function2 {
                 // Kind 1 expects a SeriesDetailViewModel in onProgress; the cast throws for any
                 // other view model.
                 SeriesDetailViewModel viewModel = (SeriesDetailViewModel) onProgress;
-                AppUtilsKt.SeriesDetailContent(fileName, overwrite, onResult, (Function2) version, (Function0) mimeType, (Function1) downloadUrl, (EntryRegistry) checksum, label, viewModel, composer, changed);
+                AppUtilsKt.SeriesDetailScreen(fileName, overwrite, (H4.a) onResult, (H4.e_2) version, (H4.a) mimeType, (H4.c_2) downloadUrl, (EntryRegistry) checksum, (H4.c_2) label, viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 renders the movie screen, so onProgress must then be a
@@ -77,7 +77,7 @@ public final class DialogActionLambda implements Function2 {
                 int changed = Q.d_2.a0(flags | 1);
                 Function1 label = (Function1) this.label;
                 MovieDetailViewModel viewModel = (MovieDetailViewModel) onProgress;
-                AppUtilsKt.MovieDetailContent(fileName, overwrite, onResult, (Function2) version, (Function0) mimeType, (Function1) downloadUrl, (EntryRegistry) checksum, label, viewModel, composer, changed);
+                AppUtilsKt.MovieDetailScreen(fileName, overwrite, (H4.a) onResult, (H4.e_2) version, (H4.a) mimeType, (H4.c_2) downloadUrl, (EntryRegistry) checksum, (H4.c_2) label, viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import app.remote.calls.ToggleRemoteCall
 import kotlinx.coroutines.flow.update
 import app.remote.calls.ApiSuccess
 import app.remote.calls.ApiError
+import app.remote.calls.ApiCallHelper
 
 /**
  * Loads the picker's collections for [userId] through [ToggleRemoteCall].
@@ -16,28 +17,33 @@ internal class LoadCollectionsJob(
     private val viewModel: AddToCollectionViewModel,
     private val userId: String,
     private val limit: Int,
-) {
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val repository = viewModel.repository
         // A success discards any rows patched in place by earlier toggles. A failure drops the
         // loaded rows for the failed state. Neither branch touches pending or creating.
         when (
-            val outcome = ApiCall.resolve(
+            val outcome = ApiCallHelper.call(
                 ToggleRemoteCall(
-                    repository = repository,
-                    userId = userId,
-                    limit = limit,
+                    repository,
+                    userId,
+                    limit,
+                    null,
+                    3,
                 ),
             )
         ) {
-            is ApiSuccess ->
+            is ApiSuccess<*> ->
                 viewModel.mutableState.update { current ->
-                    current.copy(rows = ListLoaded(outcome.value))
+                    (current as AddToCollectionState).copy(rows = ListLoaded(outcome.value))
                 }
 
             is ApiError ->
                 viewModel.mutableState.update { current ->
-                    current.copy(rows = ListError(message = outcome.message))
+                    (current as AddToCollectionState).copy(rows = ListError(message = outcome.message))
                 }
         }
     }

@@ -25,6 +25,11 @@ public final class MyCollectionsState {
      * Mask bits keep the old value: 1 list, 2 creating, 4 createError. For example, mask 6
      * replaces only the list.
      */
+    /** The same copy under the name its callers use. */
+    public static MyCollectionsState copy(MyCollectionsState state, CollectionList list, boolean creating, String createError, int mask) {
+        return copy$default(state, list, creating, createError, mask);
+    }
+
     public static MyCollectionsState copy$default(MyCollectionsState myCollectionsState, CollectionList collectionList, boolean creating, String createError, int mask) {
         if ((mask & 1) != 0) {
             collectionList = myCollectionsState.list;

@@ -196,7 +196,7 @@ public final class PageContentLambda implements H4.f_2 {
             z0.J contentScale = z0.i_2.a;
             String title;
             // entry.d is passed twice, as the second and the fifth argument.
-            W0.f_2.Z(imageUrl, title = entry.d, fillMaxSize, contentScale, title, comp, 3456, 0);
+            app.ui.series.RemoteImageKt.RemoteImage(imageUrl, title = entry.d, fillMaxSize, contentScale, title, comp, 3456, 0);
             j0.u_2[] gradientColors = new j0.u_2[3];
             long transparent = j0.u_2.f;
             gradientColors[0] = new j0.u_2(transparent);
@@ -1045,7 +1045,7 @@ public final class PageContentLambda implements H4.f_2 {
                     if ((intValue & 0x11) == 16 && comp.B()) {
                         comp.O();
                     } else {
-                        W0.k_2.m((h0.n_2) captured, false, comp, 6, 2);
+                        app.ui.series.TypefaceLoader.RequestFocusOnStart((h0.n_2) captured, false, comp, 6, 2);
                     }
                     return u4.z_2.a;
                 }

@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements H4.f_2 {
             String str = card.getPosterUrl();
             String title = card.getTitle();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            W0.f_2.Z(str, title, fillMaxSize, z0.i_2.a, null, $composer, 3456, 16);
+            app.ui.series.RemoteImageKt.RemoteImage(str, title, fillMaxSize, z0.i_2.a, null, $composer, 3456, 16);
             // Three stops: two transparent and one shade at 0.7 alpha, laid over the full poster
             // area.
             j0.u_2[] colors = new j0.u_2[3];
@@ -323,14 +323,14 @@ public final class ScreenContentLambda implements H4.f_2 {
                         $composer.U(1506777501);
                         String str = ((ListError) list).message;
                         $composer.U(1506779236);
-                        MyCollectionsViewModel viewModel = (MyCollectionsViewModel) this.arg0;
+                        SupportViewModel viewModel = (SupportViewModel) this.arg0;
                         boolean zi = $composer.i(viewModel);
                         Object objK = $composer.K();
                         // The retry callback is rebuilt only when the view model changed or
                         // nothing is stored yet. Otherwise the value from K() is reused, so the
                         // child gets the same instance on later passes.
                         if (zi || objK == empty) {
-                            objK = new C0.q_2(0, viewModel, MyCollectionsViewModel.class, "load", "load()V", 0, 10);
+                            objK = new C0.q_2(0, viewModel, SupportViewModel.class, "load", "load()V", 0, 10);
                             $composer.e0(objK);
                         }
                         I4.i_2 onRetry = (I4.i_2) objK;
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                         }
                         H4.a onRemoveClick = (H4.a) objK4;
                         $composer2.q(false);
-                        W0.s_2.g(action, onClick, onRemoveClick, $composer2, 0);
+                        app.ui.series.FilterBar.RemovableChip(action, onClick, onRemoveClick, $composer2, 0);
                     }
                 } else {
                     $composer2.O();

@@ -14,7 +14,7 @@ public final class SupportViewModel extends androidx.lifecycle.T_2 {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts in LoadingState with false and null.
-        state = W4.N_2.c(new SupportUiState(ListLoading.INSTANCE, false, null));
+        state = W4.N_2.c(new MyCollectionsState(ListLoading.INSTANCE, false, null));
         uiState = new W4.H(state);
     }
 
@@ -24,7 +24,7 @@ public final class SupportViewModel extends androidx.lifecycle.T_2 {
         // Retry until the state is replaced atomically
         do {
             current = state;
-        } while (!current.k(value = current.getValue(), SupportUiState.copy((SupportUiState) value, ListLoading.INSTANCE, false, null, 6)));
+        } while (!current.k(value = current.getValue(), MyCollectionsState.copy((MyCollectionsState) value, ListLoading.INSTANCE, false, null, 6)));
         // The reload starts only after the state is back to loading, so the reset cannot overwrite
         // its results.
         T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new SupportReloadTask(this, null), 3);

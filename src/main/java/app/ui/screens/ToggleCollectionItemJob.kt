@@ -1,8 +1,8 @@
 package app.ui.screens
 
 import app.state.ListLoaded
-import app.remote.calls.CollectionItemSuspend
-import app.remote.calls.CreateItemSuspend
+import app.remote.calls.addToCollection
+import app.remote.calls.removeFromCollection
 import com.fentebex.app.data.model.CollectionPickRowDto
 import kotlinx.coroutines.flow.update
 import app.remote.calls.ApiSuccess
@@ -14,43 +14,35 @@ import app.remote.calls.ApiError
  * way the row's slug leaves the pending set.
  */
 internal class ToggleCollectionItemJob(
-    private val viewModel: AddToCollectionViewModel,
     private val row: CollectionPickRowDto,
-) {
+    private val viewModel: AddToCollectionViewModel,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val repository = viewModel.repository
         // Direction comes from the row snapshot given to this job, not from the current state.
         val adding = !row.contains
-        val outcome = ApiCall.resolve(
+        val outcome =
             if (adding) {
-                CollectionItemSuspend(
-                    repository = repository,
-                    slug = row.slug,
-                    query = viewModel.query,
-                    page = viewModel.page,
-                    marker = "",
-                )
+                addToCollection(repository, row.slug, viewModel.page, "", viewModel.query)
             } else {
-                CreateItemSuspend(
-                    repository = repository,
-                    slug = row.slug,
-                    query = viewModel.query,
-                    page = viewModel.page,
-                )
-            },
-        )
+                removeFromCollection(repository, row.slug, viewModel.page, viewModel.query)
+            }
         when (outcome) {
-            is ApiSuccess -> {
-                val mutation = outcome.value
+            is ApiSuccess<*> -> {
+                val mutation = outcome.value as com.fentebex.app.data.model.CollectionItemMutationDto
                 val verb = if (adding) "به" else "از"
                 val suffix = if (adding) "اضافه شد" else "حذف شد"
-                viewModel.mutableState.update { current ->
+                viewModel.mutableState.update { state ->
+                    val current = state as AddToCollectionState
                     val existing = (current.rows as? ListLoaded)?.data as? List<CollectionPickRowDto> ?: emptyList()
                     // Only the row with a matching slug changes. If rows are not loaded, the
                     // result is an empty loaded list.
                     val rows = existing.map { entry ->
                         if (entry.slug == row.slug) {
-                            entry.copy(marker = mutation.itemCount, contains = adding)
+                            CollectionPickRowDto.copyWith(entry, mutation.itemCount, adding)
                         } else {
                             entry
                         }
@@ -67,7 +59,7 @@ internal class ToggleCollectionItemJob(
 
             is ApiError ->
                 viewModel.mutableState.update { current ->
-                    current.copy(
+                    (current as AddToCollectionState).copy(
                         pending = current.pending - row.slug,
                         message = outcome.message,
                     )

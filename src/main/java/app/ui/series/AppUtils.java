@@ -106,9 +106,9 @@ import app.tv.ui.FocusRequestLambda;
 import app.tv.ui.FocusStateLambda;
 import app.tv.ui.KeyedStateLambda;
 import app.tv.ui.PermissionRequesterContent;
-import app.tv.ui.ScreenState;
+import app.tv.ui.EntryRegistry;
 import app.tv.ui.ScrollStateLambda;
-import app.tv.ui.TvNavigator;
+import app.tv.ui.TvFocus;
 
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxKt;
@@ -230,33 +230,6 @@ public abstract class AppUtils {
     public static Method isTagEnabledMethod;
     public static long traceTagAppValue;
     public static Thread thread;
-
-    /**
-     * Ordinal 2 scores 3 and ordinal 3 scores 2. Ordinals 0 and 1 score 2 when needsTenBitDecoder
-     * is false and -10 when it is true. The third text is passed as null, which both callees treat
-     * as empty.
-     */
-    public static int rankVideoCodec(String str, String str2) {
-        int ordinal = detectVideoCodec(str, str2, null).ordinal();
-        int i = 2;
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal != 3) {
-                        throw new NoBranchMatchedException();
-                    }
-                    return i;
-                }
-                return 3;
-            }
-            if (!needsTenBitDecoder(str, str2, null)) {
-                return i;
-            }
-        } else if (!needsTenBitDecoder(str, str2, null)) {
-            return i;
-        }
-        return -10;
-    }
 
     /**
      * Divides j by j2 and rounds the quotient in the given mode. A j2 of 0 throws
@@ -694,7 +667,7 @@ public abstract class AppUtils {
         return arrayList;
     }
 
-    public static final TvNavigator rememberStoreValue(ScreenState screenState, String str, Composer composer, int i) {
+    public static final TvFocus rememberStoreValue(EntryRegistry screenState, String str, Composer composer, int i) {
         Intrinsics.checkParameterNotNull(screenState, "store");
         Intrinsics.checkParameterNotNull(str, "screen");
         composer.startReplaceGroup(722007584);
@@ -708,10 +681,10 @@ public abstract class AppUtils {
         if (g || K == ComposerEmpty.empty) {
             // An absent screen yields null, which is remembered as well and looked up again only
             // after store or screen changes.
-            K = (TvNavigator) screenState.screens.get(str);
+            K = (TvFocus) screenState.entries.get(str);
             composer.updateRememberedValue(K);
         }
-        TvNavigator tvNavigator = (TvNavigator) K;
+        TvFocus tvNavigator = (TvFocus) K;
         composer.endGroup(false);
         composer.endGroup(false);
         return tvNavigator;
@@ -881,69 +854,6 @@ public abstract class AppUtils {
             }
         }
         return emptyList;
-    }
-
-    public static final VideoCodec detectVideoCodec(String str, String str2, String str3) {
-        if (str == null) {
-            str = "";
-        }
-        if (str2 == null) {
-            str2 = "";
-        }
-        if (str3 == null) {
-            str3 = "";
-        }
-        // The fields are joined with spaces so no token can form across two fields. Lowercasing
-        // with Locale.ROOT keeps the result independent of the device locale.
-        String lowerCase = (str + " " + str2 + " " + str3).toLowerCase(Locale.ROOT);
-        Intrinsics.checkExpressionNotNull(lowerCase, "toLowerCase(...)");
-        // Order matters. Dolby Vision tags are checked first and reported as HEVC, and HEVC wins
-        // over AV1 and H.264, so a name with both x265 and x264 gives HEVC.
-        if (Pattern.compile("(dolby[\\s._-]*vision|dovi|\\bdvhe\\b|\\bdvh1\\b)").matcher(lowerCase).find()) {
-            return VideoCodec.HEVC;
-        }
-        if (Pattern.compile("(\\bx265\\b|\\bh265\\b|\\bhevc\\b|\\bhev1\\b|\\bhvc1\\b)").matcher(lowerCase).find()) {
-            return VideoCodec.HEVC;
-        }
-        if (Pattern.compile("(\\bav1\\b|\\bav01\\b)").matcher(lowerCase).find()) {
-            return VideoCodec.AV1;
-        }
-        if (Pattern.compile("(\\bx264\\b|\\bh264\\b|\\bavc1\\b|\\bavc\\b)").matcher(lowerCase).find()) {
-            return VideoCodec.H264;
-        }
-        // A bare ten-bit tag with no codec tag, as in "show.10bit.mkv", is also taken as HEVC.
-        if (Pattern.compile("\\b10[\\s._-]?bit\\b").matcher(lowerCase).find()) {
-            return VideoCodec.HEVC;
-        }
-        return VideoCodec.UNKNOWN;
-    }
-
-    /**
-     * For ordinals 0 and 1, returns true when that codec's support flag is off, or when the name
-     * is ten-bit and the ten-bit flag is off. Ordinal 2 returns the ten-bit match alone, and
-     * ordinal 3 returns false.
-     */
-    public static final boolean needsTenBitDecoder(String str, String str2, String str3) {
-        String lowerCase = ((str == null ? "" : str) + " " + (str2 == null ? "" : str2) + " " + (str3 != null ? str3 : "")).toLowerCase(Locale.ROOT);
-        // This pattern also accepts main10 and hi10p, which detectVideoCodec ignores, so a name
-        // tagged only hi10p gets UNKNOWN there while tenBit is true.
-        boolean tenBit = Pattern.compile("\\b10[\\s._-]?bit\\b|\\bmain[\\s._-]?10\\b|\\bhi10p\\b").matcher(lowerCase).find();
-        int ordinal = detectVideoCodec(str, str2, str3).ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal == 2) {
-                    return tenBit;
-                }
-                if (ordinal != 3) {
-                    throw new NoBranchMatchedException();
-                }
-            } else if (!(Boolean) CodecSupport.av1Supported.getValue() || tenBit && !(Boolean) CodecSupport.av1TenBitSupported.getValue()) {
-                return true;
-            }
-        } else if (!(Boolean) CodecSupport.hevcSupported.getValue() || tenBit && !(Boolean) CodecSupport.hevcTenBitSupported.getValue()) {
-            return true;
-        }
-        return false;
     }
 
     public static boolean isDolbyVisionDisplay(Context context) {
@@ -1604,7 +1514,7 @@ public abstract class AppUtils {
             if (catalogCardDto == null || (str3 = catalogCardDto.getTitle()) == null) {
                 str3 = "";
             }
-            Images.RemoteImage(posterUrl, title, posterModifier, null, str3, composer, 0, 8);
+            RemoteImageKt.RemoteImage(posterUrl, title, posterModifier, null, str3, composer, 0, 8);
             Modifier2 weighted = weightScope.weight(modifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = RowPolicy.columnMeasurePolicy(Arrangement.spacedBy(4), AlignmentCompanion.start, composer, 6);
             int i5 = composer.compoundKeyHash;
@@ -1736,7 +1646,7 @@ public abstract class AppUtils {
             // the trimmed name, uppercased with Locale.ROOT, or "?" when the name is blank.
             if (str != null && !StringUtils.isBlank(str)) {
                 composer.startReplaceGroup(-762703536);
-                Images.RemoteImage(str, null, androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f), 1.0f), null, null, composer, (i4 & 14) | 432, 24);
+                RemoteImageKt.RemoteImage(str, null, androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f), 1.0f), null, null, composer, (i4 & 14) | 432, 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-762602290);

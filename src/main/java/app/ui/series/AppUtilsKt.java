@@ -267,7 +267,7 @@ import java.util.WeakHashMap;
 import p.C0_2;
 import u.p0_2;
 import app.detail.EpisodeEventLogger;
-import app.detail.MessageEffect;
+import app.detail.PlaybackActionJob;
 import app.detail.MovieDetailSingletons;
 import app.detail.PlayerStateUpdater;
 import app.detail.RoomCodeEffect;
@@ -339,28 +339,13 @@ import B0.F_2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 import com.fentebex.app.data.model.MovieDetailDto;
-import common.PickVersionAction;
-import common.ScreenRestart;
-import detail.LoginGuardedAction;
-import detail.MovieDetailUiState;
+import app.detail.MovieDetailState;
 import app.detail.MovieDetailViewModel;
 import app.detail.RatingsUi;
-import picker.PickerBackButton;
-import playback.DismissAction;
-import playback.PlaybackOption;
+import app.playback.PlaybackGroup;
 import playback.ViewModelCall;
-import rating.RatingAction;
-import restart.VersionPickerRestart;
-import saved.SavedFlagFactory;
-import tv.AutoPlayEffect;
-import tv.FocusEntry;
-import tv.FocusStore;
-import tv.MovieDetailContentRestart;
-import tv.MovieDetailListContent;
-import tv.PickerBackAction;
-import tv.SaveFocusAction;
-import tv.ShowVersionsAction;
-import versions.VersionListContent;
+import app.tv.ui.TvFocus;
+import app.tv.ui.EntryRegistry;
 import app.playback.ActionReference;
 import app.tv.ui.DetailLoadAction;
 import app.tv.ui.EntryRegistry;
@@ -370,7 +355,6 @@ import app.tv.ui.SeriesAutoMarkContinuation;
 import app.tv.ui.SlugClickHandler;
 import app.tv.ui.TitleObserverJob;
 import app.ui.common.EpisodePickSetter;
-import app.ui.screens.SeriesDetailScreenRestart;
 import com.fentebex.app.MainActivity;
 
 // Helpers for the app update screen, index and header checks, and small utilities.
@@ -2319,7 +2303,7 @@ public abstract class AppUtilsKt {
                     ? ComposerHelpers.rememberInteractionSource(composer) : remembered);
             composer.end(false);
             float pulseAlpha = PressEffects.rememberPulseAlpha(interactionSource, 0.985F, composer, 54, 0);
-            String episodeNumberText = AbstractDecoder.toPersianDigits(String.valueOf(episode.getEpisodeNumber()));
+            String episodeNumberText = SupportUiUtils.toPersianDigits(String.valueOf(episode.getEpisodeNumber()));
             Number durationMinutes = episode.getDurationMinutes();
             String duration;
             // A missing duration, or one that is zero or negative, hides the duration text instead
@@ -2330,7 +2314,7 @@ public abstract class AppUtilsKt {
                 }
                 if (durationMinutes != null) {
                     // The number is converted by toPersianDigits and gets a fixed suffix.
-                    duration = AbstractDecoder.toPersianDigits(String.valueOf(durationMinutes.intValue()))
+                    duration = SupportUiUtils.toPersianDigits(String.valueOf(durationMinutes.intValue()))
                             .concat(" \u062f\u0642\u06cc\u0642\u0647");
                 } else {
                     duration = null;
@@ -2395,7 +2379,7 @@ public abstract class AppUtilsKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // dirty >> 3 & 0xe moves posterUrl's change bits from the second slot (0x30) into the
             // first slot (0x6) expected by RemoteImage.
-            AbstractDecoder.RemoteImage(posterUrl, title, fillMaxSize, null, imageLabel, composer,
+            RemoteImageKt.RemoteImage(posterUrl, title, fillMaxSize, null, imageLabel, composer,
                     dirty >> 3 & 0xe | 0x180, 8);
             // Color stops go from transparent at 0 to black at 0.58 alpha at 1. This box is
             // emitted after the image, so it is drawn above it and below the badge.
@@ -3580,6 +3564,17 @@ public abstract class AppUtilsKt {
 
 
    /**
+    * The detail pages' top bar: the back arrow and the title, then the report button once an action
+    * is given (the title has loaded).
+    */
+   public static final void DetailTopBar(String title, H4.a onBack, H4.a onAction, Q.p_2 composer, int changed) {
+      AuthScreens.TopBar(title, onBack, composer, changed & 0x7e);
+      if (onAction != null) {
+         SeriesDialogs.ErrorReportView(onAction, null, composer, 0);
+      }
+   }
+
+   /**
     * Composable series screen. It observes uiStateFlow and shows a top bar, then loading, error or
     * loaded content, a snackbar and an optional report dialog.
     */
@@ -3680,23 +3675,23 @@ public abstract class AppUtilsKt {
 
          M.n3_2 snackbarHostState = (M.n3_2) rememberedHostState;
          composer.q(false);
-         String message = ((SeriesDetailState) state.getValue()).message;
+         String message = ((SeriesDetailState) state.getValue()).actionMessage;
          composer.U(-243048185);
          // 67108864 tests onStateEvent's slot for exactly 2. The effect is rebuilt when the state,
          // the view model or that callback differs. Otherwise the earlier instance is reused.
          boolean messageChanged = composer.g(state) | (flags & 0xe000000) == 67108864 | composer.i(resolvedViewModel);
          Object rememberedMessageEffect = composer.K();
          if (messageChanged || rememberedMessageEffect == empty) {
-            rememberedMessageEffect = new MessageEffect(state, snackbarHostState, onStateEvent, resolvedViewModel, null);
+            rememberedMessageEffect = new PlaybackActionJob(state, snackbarHostState, onStateEvent, resolvedViewModel, null);
             composer.e0(rememberedMessageEffect);
          }
 
-         H4.e_2 messageEffect = (H4.e_2) rememberedMessageEffect;
+         Object messageEffect = rememberedMessageEffect;
          composer.q(false);
          // The current message goes in alongside the effect. The same happens with roomCode at
          // 139.
          Q.d_2.g(messageEffect, composer, message);
-         String roomCode = ((SeriesDetailState) state.getValue()).roomCode;
+         String roomCode = ((SeriesDetailState) state.getValue()).pendingRoomCode;
          composer.U(-243026998);
          // 16384 is 2<<13, the onWatchTogether slot.
          boolean roomCodeChanged = composer.g(state) | (0xe000 & flags) == 16384 | composer.i(resolvedViewModel);
@@ -3759,7 +3754,7 @@ public abstract class AppUtilsKt {
          composer.U(895547366);
          H4.a topBarAction;
          // The top bar action is only offered once the series has loaded.
-         if (((SeriesDetailState) state.getValue()).details instanceof ListLoaded) {
+         if (((SeriesDetailState) state.getValue()).content instanceof ListLoaded) {
             composer.U(895548564);
             // 131072 is 2<<16, the onRequireLogin slot.
             boolean actionChanged = composer.g(state) | composer.i(resolvedViewModel)
@@ -3799,7 +3794,7 @@ public abstract class AppUtilsKt {
          }
 
          Q.d_2.W(setModifier, composer, contentMaterialized);
-         CollectionList details = ((SeriesDetailState) state.getValue()).details;
+         CollectionList details = ((SeriesDetailState) state.getValue()).content;
          // Exactly one of the three list states is drawn, and details is read once so all three
          // tests see the same value.
          if (details instanceof ListLoading) {
@@ -3925,7 +3920,7 @@ public abstract class AppUtilsKt {
             // 25 (<<3). onRequireLogin, content argument 13, lands at bit 10 of the second int
             // (>>6 from 16, 0x1c00 = 7<<10).
             int shiftedFlags = flags << 3;
-            content(series, value, onPlayEpisode, onSelect, onToggleWatchlist, onToggleLike, onOpenTitle,
+            SeriesDetailContent(series, value, onPlayEpisode, onSelect, onToggleWatchlist, onToggleLike, onOpenTitle,
                   onSecondaryAction, onItemAction, onDownloadOffline, onDownloadFile, onSubmitRating, onRefreshRatings,
                   onRequireLogin, composer,
                   flags << 12 & 0x380000 | shiftedFlags & 0x1c00000 | shiftedFlags & 0xe000000, flags >> 6 & 0x1c00);
@@ -3941,7 +3936,7 @@ public abstract class AppUtilsKt {
          composer.q(true);
          // The report dialog is composed only while showReportDialog is set. Its callbacks are
          // created on first show.
-         if (((SeriesDetailState) state.getValue()).showReportDialog) {
+         if (((SeriesDetailState) state.getValue()).showReportSheet) {
             boolean reportSubmitting = ((SeriesDetailState) state.getValue()).reportSubmitting;
             composer.U(-242947357);
             boolean submitChanged = composer.i(resolvedViewModel);
@@ -4446,7 +4441,7 @@ public abstract class AppUtilsKt {
             // (0x70), and shifting left by 12 lands it in bits 13-15 (0xe000).
             int titleFlags = dirty << 3 & 0x70;
             int descriptionFlags = dirty << 12 & 0xe000;
-            AbstractDecoder.RemoteImage(heroImage, title, heroImageModifier, contentScale, title, composer,
+            RemoteImageKt.RemoteImage(heroImage, title, heroImageModifier, contentScale, title, composer,
                     titleFlags | 0xc00 | descriptionFlags, 0);
             Modifier bottomFadeModifier = boxScopeInstance.matchParentSize();
             // This fade runs top to bottom, from 18% black to 35% surface at the midpoint to solid
@@ -4527,7 +4522,7 @@ public abstract class AppUtilsKt {
                 ComposerUtils.applyCompositeKeyHash(posterKeyHash, composer, posterKeyHash, setCompositeKeyHash);
             }
             ComposerUtils2.set(setModifier, composer, posterMaterialized);
-            AbstractDecoder.RemoteImage(posterUrl, title, SizeKt.fillWholeMaxSize, contentScale, title, composer,
+            RemoteImageKt.RemoteImage(posterUrl, title, SizeKt.fillWholeMaxSize, contentScale, title, composer,
                     dirty >> 6 & 0xe | 0xd80 | titleFlags | descriptionFlags, 0);
             // This closes the poster box. The info column that follows is a sibling inside the
             // same row.
@@ -4632,7 +4627,7 @@ public abstract class AppUtilsKt {
                 composer.startReplaceableGroup(-1375944836);
                 Iterator it = app.collections.CollectionUtils.takeFirst(genres, 4).iterator();
                 while (it.hasNext()) {
-                    TvComponents.Chip(((GenreDto) it.next()).getName(), null, false, composer, 0, 6);
+                    TvComponents.Chip(((GenreDto) it.next()).getTitle(), null, false, composer, 0, 6);
                 }
                 composer.endToggleGroup(false);
                 composer.endToggleGroup(true);
@@ -4730,14 +4725,14 @@ public abstract class AppUtilsKt {
         if ((599187 & dirty) != 599186 || !composer.getSkipping()) {
             String strKeyOf = ComposerUtils.keyOf("season:", season.getId());
             String focusedItemKey;
-            // Incoming focus is honoured only when its sectionKey equals this season's "season:"
+            // Incoming focus is honoured only when its container equals this season's "season:"
             // key. Focus saved for another season or section leaves focusedItemKey null.
             if (tvFocus != null) {
-                if (!app.lang.Intrinsics.areEqual(tvFocus.sectionKey, strKeyOf)) {
+                if (!app.lang.Intrinsics.areEqual(tvFocus.container, strKeyOf)) {
                     focus = null;
                 }
                 if (focus != null) {
-                    focusedItemKey = focus.itemKey;
+                    focusedItemKey = focus.slug;
                 } else {
                     focusedItemKey = null;
                 }
@@ -4819,7 +4814,7 @@ public abstract class AppUtilsKt {
                 }
                 ValueCallback tabsContent = (ValueCallback) objRememberedValue;
                 composer.endToggleGroup(false);
-                FilterBar.lazyRow(null, null, tabsPadding, false, tabsSpacing, null, null, false, tabsContent, composer,
+                W0.FilterBar.lazyRow(null, null, tabsPadding, false, tabsSpacing, null, null, false, tabsContent, composer,
                         24960, 235);
             }
             composer.endToggleGroup(false);
@@ -4885,7 +4880,7 @@ public abstract class AppUtilsKt {
             composer.endToggleGroup(false);
             // Passing listState keeps the scroll position across recompositions. The spacing
             // reuses the 14 used between sections.
-            FilterBar.lazyRow(null, listState, paddingValuesC, false, listSpacing, null, null, false, itemsContent,
+            W0.FilterBar.lazyRow(null, listState, paddingValuesC, false, listSpacing, null, null, false, itemsContent,
                     composer, 24960, 233);
             composer.endToggleGroup(false);
             composer.endToggleGroup(true);
@@ -4985,7 +4980,7 @@ public abstract class AppUtilsKt {
             // hasStream is recomputed only when composer.g(movie) is true or the slot is still
             // empty. It is true when findStream returns non-null.
             if (movieChanged || cachedHasStream == empty) {
-                cachedHasStream = MovieStreams.findStream(movie) != null;
+                cachedHasStream = MovieDetailScreenKt.pickStreamUrl(movie) != null;
                 composer.e0(cachedHasStream);
             }
             boolean hasStream = (Boolean) cachedHasStream;
@@ -5017,7 +5012,7 @@ public abstract class AppUtilsKt {
                     | ((dirty & 0x1c00000) != 8388608 ? false : alwaysTrue);
             Object cachedContent = composer.K();
             if (contentInvalid || cachedContent == empty) {
-                MovieDetailListContent content = new MovieDetailListContent(similar, movie, focusRequester,
+                app.tv.ui.MovieDetailScreen content = new app.tv.ui.MovieDetailScreen(similar, movie, focusRequester,
                         focusedSimilarKey, hasStream, onPlay, inWatchlist, onToggleWatchlist, liked, onToggleLike,
                         ratings, isLoggedIn, onRate, onRequireLogin, onRefreshRatings, onOpenTitle, onFocusChanged);
                 composer.e0(content);
@@ -5030,7 +5025,7 @@ public abstract class AppUtilsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MovieDetailContentRestart(movie, ratings, isLoggedIn, inWatchlist, liked, similar,
+            scope.d = new app.tv.ui.MovieDetailComposable(movie, ratings, isLoggedIn, inWatchlist, liked, similar,
                     focusedSimilarKey, onFocusChanged, onPlay, onToggleWatchlist, onToggleLike, onRequireLogin, onRate,
                     onRefreshRatings, onOpenTitle, changed, changed1);
         }
@@ -5041,7 +5036,7 @@ public abstract class AppUtilsKt {
      * version picker appears while versionOptions is non-null.
      */
     public static final void MovieDetailScreen(String movieId, boolean autoPlay, H4.a onBack, H4.e_2 onOpenTitle,
-            H4.a onRequireLogin, H4.c_2 onPlay, FocusStore focusStore, H4.c_2 onShowMessage,
+            H4.a onRequireLogin, H4.c_2 onPlay, EntryRegistry focusStore, H4.c_2 onShowMessage,
             MovieDetailViewModel viewModel, Q.p_2 composer, int changed) {
         I4.k_2.f(onBack, "onBack");
         I4.k_2.f(onOpenTitle, "onOpenTitle");
@@ -5118,8 +5113,8 @@ public abstract class AppUtilsKt {
                 dirtyResolved = dirty & 0xf1ffffff;
             }
             composer.r();
-            Y_2 uiState = t0.c_2.l(resolvedViewModel.state, composer);
-            CollectionList detail = ((MovieDetailUiState) uiState.getValue()).detail;
+            Y_2 uiState = t0.c_2.l(resolvedViewModel.uiState, composer);
+            CollectionList detail = ((MovieDetailState) uiState.getValue()).content;
             ListLoaded success;
             if (detail instanceof ListLoaded) {
                 success = (ListLoaded) detail;
@@ -5150,23 +5145,23 @@ public abstract class AppUtilsKt {
             composer.U(289254653);
             Object cachedInit = composer.K();
             if (cachedInit == empty) {
-                cachedInit = new SavedFlagFactory(20);
+                cachedInit = new auth.SwitchSupplier0(20);
                 composer.e0(cachedInit);
             }
-            H4.a initFlag = (H4.a) cachedInit;
+            kotlin.jvm.functions.Function0 initFlag = (kotlin.jvm.functions.Function0) cachedInit;
             composer.q(false);
             Y_2 autoPlayHandled = (Y_2) W0.m_2.P(saveInputs, null, initFlag, composer, 3072, 6);
             // For example, movieId "42" gives the key "tv:movie:42".
             String focusKey = "tv:movie:".concat(movieId);
-            FocusEntry restoredFocus = FocusHelpers.rememberFocusEntry(focusStore, focusKey, composer,
+            TvFocus restoredFocus = AppUtils.rememberStoreValue(focusStore, focusKey, (app.runtime.Composer) composer,
                     dirtyResolved >> 18 & 0xe);
-            String message = ((MovieDetailUiState) uiState.getValue()).message;
+            String message = ((MovieDetailState) uiState.getValue()).actionMessage;
             composer.U(289259736);
             boolean messageInvalid = composer.g(uiState) | (dirtyResolved & 0x1c00000) == 8388608
                     | composer.i(resolvedViewModel);
             Object cachedMessageEffect = composer.K();
             if (messageInvalid || cachedMessageEffect == empty) {
-                cachedMessageEffect = new tv.MessageEffect(uiState, onShowMessage, resolvedViewModel, null);
+                cachedMessageEffect = new app.tv.ui.SearchQueryEffect(uiState, onShowMessage, resolvedViewModel, null);
                 composer.e0(cachedMessageEffect);
             }
             H4.e_2 messageEffect = (H4.e_2) cachedMessageEffect;
@@ -5180,7 +5175,7 @@ public abstract class AppUtilsKt {
                     | composer.g(versionOptions);
             Object cachedAutoPlay = composer.K();
             if (autoPlayInvalid || cachedAutoPlay == empty) {
-                cachedAutoPlay = new AutoPlayEffect(autoPlay, movie, autoPlayHandled, versionOptions, null);
+                cachedAutoPlay = new app.tv.ui.MovieGenresEffect(autoPlay, movie, autoPlayHandled, versionOptions, null);
                 composer.e0(cachedAutoPlay);
             }
             H4.e_2 autoPlayEffect = (H4.e_2) cachedAutoPlay;
@@ -5250,7 +5245,7 @@ public abstract class AppUtilsKt {
                 Q.Z_2.t(boxHash, composer, boxHash, setHash);
             }
             Q.d_2.W(setModifier, composer, boxNodeModifier);
-            CollectionList current = ((MovieDetailUiState) uiState.getValue()).detail;
+            CollectionList current = ((MovieDetailState) uiState.getValue()).content;
             // Only Loading, Failure and Success are handled. Any other Resource throws G0.e_2.
             if (current instanceof ListLoading) {
                 composer.U(325188782);
@@ -5282,19 +5277,19 @@ public abstract class AppUtilsKt {
                 }
                 composer.U(1491207874);
                 MovieDetailDto loaded = (MovieDetailDto) ((ListLoaded) current).data;
-                RatingsUi ratings = ((MovieDetailUiState) uiState.getValue()).ratings;
-                boolean isLoggedIn = ((MovieDetailUiState) uiState.getValue()).isLoggedIn;
-                boolean inWatchlist = ((MovieDetailUiState) uiState.getValue()).inWatchlist;
-                boolean liked = ((MovieDetailUiState) uiState.getValue()).liked;
-                List similar = ((MovieDetailUiState) uiState.getValue()).similar;
+                RatingsUi ratings = ((MovieDetailState) uiState.getValue()).ratings;
+                boolean isLoggedIn = ((MovieDetailState) uiState.getValue()).isLoggedIn;
+                boolean inWatchlist = ((MovieDetailState) uiState.getValue()).inWatchlist;
+                boolean liked = ((MovieDetailState) uiState.getValue()).liked;
+                List similar = ((MovieDetailState) uiState.getValue()).similar;
                 // Only a focus saved inside the "similar" row is restored.
                 String similarFocusKey;
                 if (restoredFocus != null) {
-                    if (!I4.k_2.a(restoredFocus.section, "similar")) {
+                    if (!I4.k_2.a(restoredFocus.container, "similar")) {
                         restoredFocus = null;
                     }
                     if (restoredFocus != null) {
-                        similarFocusKey = restoredFocus.key;
+                        similarFocusKey = restoredFocus.slug;
                     } else {
                         similarFocusKey = null;
                     }
@@ -5312,7 +5307,7 @@ public abstract class AppUtilsKt {
                 boolean focusInvalid = focusStoreChanged | composer.g(focusKey);
                 Object cachedFocusAction = composer.K();
                 if (focusInvalid || cachedFocusAction == empty) {
-                    cachedFocusAction = new SaveFocusAction(focusStore, focusKey, 1);
+                    cachedFocusAction = new app.tv.ui.SlugClickHandler(focusStore, focusKey, 1);
                     composer.e0(cachedFocusAction);
                 }
                 H4.c_2 onFocusChanged = (H4.c_2) cachedFocusAction;
@@ -5322,8 +5317,8 @@ public abstract class AppUtilsKt {
                 Object cachedPlay = composer.K();
                 if (playInvalid || cachedPlay == empty) {
                     // Play never calls onPlay directly. It goes through versionOptions, and onPlay
-                    // is reached only from the picker's PickVersionAction.
-                    cachedPlay = new ShowVersionsAction(current, versionOptions, 0);
+                    // is reached only from the picker's app.ui.screens.DispatchLambda.
+                    cachedPlay = new app.tv.ui.DetailLoadAction(current, versionOptions, 0);
                     composer.e0(cachedPlay);
                 }
                 H4.a onPlayMovie = (H4.a) cachedPlay;
@@ -5336,7 +5331,7 @@ public abstract class AppUtilsKt {
                 boolean watchlistActionInvalid = watchlistInvalid | loginBits == 16384;
                 Object cachedWatchlist = composer.K();
                 if (watchlistActionInvalid || cachedWatchlist == empty) {
-                    cachedWatchlist = new LoginGuardedAction(resolvedViewModel, onRequireLogin, uiState, 1);
+                    cachedWatchlist = new app.detail.ActionHandler(resolvedViewModel, onRequireLogin, uiState, 1);
                     composer.e0(cachedWatchlist);
                 }
                 H4.a onToggleWatchlist = (H4.a) cachedWatchlist;
@@ -5345,7 +5340,7 @@ public abstract class AppUtilsKt {
                 boolean likeInvalid = composer.g(uiState) | composer.i(resolvedViewModel) | loginBits == 16384;
                 Object cachedLike = composer.K();
                 if (likeInvalid || cachedLike == empty) {
-                    cachedLike = new LoginGuardedAction(resolvedViewModel, onRequireLogin, uiState, 2);
+                    cachedLike = new app.detail.ActionHandler(resolvedViewModel, onRequireLogin, uiState, 2);
                     composer.e0(cachedLike);
                 }
                 H4.a onToggleLike = (H4.a) cachedLike;
@@ -5354,7 +5349,7 @@ public abstract class AppUtilsKt {
                 boolean rateInvalid = composer.g(uiState) | composer.i(resolvedViewModel);
                 Object cachedRate = composer.K();
                 if (rateInvalid || cachedRate == empty) {
-                    cachedRate = new RatingAction(uiState, 9, resolvedViewModel);
+                    cachedRate = new app.concurrent.UiLambda(uiState, 9, resolvedViewModel);
                     composer.e0(cachedRate);
                 }
                 H4.c_2 onRate = (H4.c_2) cachedRate;
@@ -5397,7 +5392,7 @@ public abstract class AppUtilsKt {
                         | ((dirtyResolved & 0x70000) != 131072 ? false : alwaysTrue);
                 Object cachedPick = composer.K();
                 if (pickInvalid || cachedPick == empty) {
-                    cachedPick = new PickVersionAction(movie, versionOptions, onPlay, 5);
+                    cachedPick = new app.ui.screens.DispatchLambda(movie, versionOptions, onPlay, 5);
                     composer.e0(cachedPick);
                 }
                 H4.c_2 onPick = (H4.c_2) cachedPick;
@@ -5406,7 +5401,7 @@ public abstract class AppUtilsKt {
                 boolean optionsChanged = composer.g(versionOptions);
                 Object cachedDismiss = composer.K();
                 if (optionsChanged || cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(versionOptions, 8);
+                    cachedDismiss = new app.playback.StateSetterAction(versionOptions, 8);
                     composer.e0(cachedDismiss);
                 }
                 H4.a onDismiss = (H4.a) cachedDismiss;
@@ -5419,7 +5414,7 @@ public abstract class AppUtilsKt {
         o0_2 scope = composer.u();
         if (scope != null) {
             // The restart captures resolvedViewModel, not the viewModel argument.
-            scope.d = new ScreenRestart(movieId, autoPlay, onBack, onOpenTitle, onRequireLogin, onPlay, focusStore,
+            scope.d = new app.ui.screens.DialogActionLambda(movieId, autoPlay, onBack, onOpenTitle, onRequireLogin, onPlay, focusStore,
                     onShowMessage, resolvedViewModel, changed, 2);
         }
     }
@@ -5476,12 +5471,12 @@ public abstract class AppUtilsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((PlaybackOption) candidate).variant != ((TvPlaybackJourney) pickerState.getValue()).selectedVariant);
-            PlaybackOption selected = (PlaybackOption) candidate;
+            } while (((PlaybackGroup) candidate).kind != ((TvPlaybackJourney) pickerState.getValue()).version);
+            PlaybackGroup selected = (PlaybackGroup) candidate;
             String stepLabel = ((TvPlaybackJourney) pickerState.getValue()).step.label;
             String selectedSuffix;
             if (selected != null) {
-                PlaybackOption qualityOption;
+                PlaybackGroup qualityOption;
                 // The variant label is appended only in the QUALITY step.
                 if (((TvPlaybackJourney) pickerState.getValue()).step == SeriesField.QUALITY) {
                     qualityOption = selected;
@@ -5489,7 +5484,7 @@ public abstract class AppUtilsKt {
                     qualityOption = null;
                 }
                 if (qualityOption != null) {
-                    selectedSuffix = " \u00b7 ".concat(qualityOption.variant.label);
+                    selectedSuffix = " \u00b7 ".concat(qualityOption.kind.label);
                 } else {
                     selectedSuffix = null;
                 }
@@ -5505,21 +5500,21 @@ public abstract class AppUtilsKt {
             int dismissChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cachedBack = composer.K();
             if (dismissChanged != 0 || cachedBack == empty) {
-                cachedBack = new PickerBackAction(onDismiss, pickerState, 0);
+                cachedBack = new app.tv.ui.TvPlayPickerBackRef(onDismiss, pickerState, 0);
                 composer.e0(cachedBack);
             }
             I4.i_2 onBack = (I4.i_2) cachedBack;
             composer.q(false);
             ComponentsKt.SelectionDialog(title, null, fullSubtitle, (H4.a) onBack,
-                    Y.d_2.c(1938353788, new PickerBackButton(onDismiss, 8, pickerState), composer),
-                    Y.d_2.c(-303960859, new VersionListContent(options, selected, onPick, pickerState), composer),
+                    Y.d_2.c(1938353788, new app.analytics.DetailContentLambda(onDismiss, 8, pickerState), composer),
+                    Y.d_2.c(-303960859, new app.catalog.SeriesDetailLambda(options, selected, onPick, pickerState), composer),
                     composer, dirty & 0xe | 0x36000);
         } else {
             composer.O();
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VersionPickerRestart(title, subtitle, options, onPick, onDismiss, changed);
+            scope.d = new app.auth.ComposableCall(title, subtitle, options, onPick, onDismiss, changed);
         }
     }
 
@@ -5654,8 +5649,8 @@ public abstract class AppUtilsKt {
             String focusKey = "tv:series:".concat(slug);
             // This moves focusStore's group from bits 19-21 down to bits 1-3. For example, 1048576
             // >> 18 = 4.
-            TvFocus tvFocus = TvFocusHelper.rememberFocus(focusStore, focusKey, composer, flags >> 18 & 0xe);
-            String message = ((SeriesDetailState) state.getValue()).message;
+            TvFocus tvFocus = AppUtils.rememberStoreValue(focusStore, focusKey, (app.runtime.Composer) composer, flags >> 18 & 0xe);
+            String message = ((SeriesDetailState) state.getValue()).actionMessage;
             composer.U(-661580335);
             // 8388608 is onTitle's changed marker. The job is rebuilt when the state, onTitle or
             // the view model changes.
@@ -5780,12 +5775,12 @@ public abstract class AppUtilsKt {
                 }
                 composer.U(434281181);
                 SeriesDetailDto detail = (SeriesDetailDto) ((ListLoaded) screenState).data;
-                int selectedSeason = ((SeriesDetailState) state.getValue()).selectedSeason;
+                int selectedSeason = ((SeriesDetailState) state.getValue()).selectedSeasonIndex;
                 RatingsUi ratings = ((SeriesDetailState) state.getValue()).ratings;
-                boolean inLibrary = ((SeriesDetailState) state.getValue()).inLibrary;
+                boolean inLibrary = ((SeriesDetailState) state.getValue()).isLoggedIn;
                 boolean inWatchlist = ((SeriesDetailState) state.getValue()).inWatchlist;
-                boolean isUpdating = ((SeriesDetailState) state.getValue()).isUpdating;
-                List episodes = ((SeriesDetailState) state.getValue()).episodes;
+                boolean isUpdating = ((SeriesDetailState) state.getValue()).liked;
+                List episodes = ((SeriesDetailState) state.getValue()).similar;
                 composer.U(-1371449885);
                 // focusStore's group is 0x380000, and 1048576 is its changed marker. The save and
                 // restore handlers both depend on it and on focusKey.
@@ -5939,7 +5934,7 @@ public abstract class AppUtilsKt {
         // changed. It passes the resolved view model, so a rerun does not resolve it again.
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SeriesDetailScreenRestart(slug, isLoggedIn, onBack, onOpenTitle, onRequireLogin, onPlay,
+            scope.d = new app.ui.screens.DialogActionLambda(slug, isLoggedIn, onBack, onOpenTitle, onRequireLogin, onPlay,
                     focusStore, onTitle, currentViewModel, changed, 1);
         }
     }

@@ -28,6 +28,34 @@ public final class MovieDetailScreenKt {
     private MovieDetailScreenKt() {
     }
 
+    /** value.sp: a text size or line height in scaled pixels. */
+    public static final long packInt(int value) {
+        return components.Units.sp(value);
+    }
+
+    /**
+     * A movie's playable URL, in the order findStreamUrl uses for episodes: a non-blank videoUrl,
+     * then the first "stream" link with a URL, then the first link with a URL; null when none.
+     */
+    public static final String pickStreamUrl(com.fentebex.app.data.model.MovieDetailDto movie) {
+        String videoUrl = movie.getVideoUrl();
+        if (videoUrl != null && !videoUrl.isBlank()) {
+            return videoUrl;
+        }
+        java.util.List<com.fentebex.app.data.model.DownloadLinkDto> links = movie.getDownloadLinks();
+        for (com.fentebex.app.data.model.DownloadLinkDto link : links) {
+            if ("stream".equalsIgnoreCase(link.getKind()) && link.getUrl() != null && !link.getUrl().isBlank()) {
+                return link.getUrl();
+            }
+        }
+        for (com.fentebex.app.data.model.DownloadLinkDto link : links) {
+            if (link.getUrl() != null && !link.getUrl().isBlank()) {
+                return link.getUrl();
+            }
+        }
+        return null;
+    }
+
     /**
      * The search route: the query field (suggestions while typing, a full search on submit), the
      * history and suggestions while nothing is searched, then the people and titles found. A title

@@ -101,4 +101,63 @@ public class ScreenHelpers extends W0.ScreenHelpers {
         }
         composer.q(true);
     }
+
+    /**
+     * The watch-party landing: a field for the invite code (a pasted room link keeps its last
+     * segment) and the join button. A joined room's code goes to onJoin; a signed-out user who
+     * tries to join goes to onLogin.
+     */
+    public static final void RoomScreen(boolean signedIn, H4.c_2 onJoin, H4.a onLogin, H4.a navigateUp, H4.a onBrowse,
+            c0.q_2 modifier, app.room.ui.WatchPartyViewModel2 viewModel, Q.p_2 composer, int changed) {
+        app.room.ui.WatchPartyViewModel2 vm = viewModel;
+        if (vm == null) {
+            composer.V(1890788296);
+            ViewModelStoreOwner owner = E1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            p4.f_2 factory = Q4.n_2.B(owner, composer);
+            composer.V(1729797275);
+            D1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : D1.a.b;
+            ViewModel created = u5.d_2.h0(app.room.ui.WatchPartyViewModel2.class, owner, factory, extras, composer);
+            composer.q(false);
+            composer.q(false);
+            vm = (app.room.ui.WatchPartyViewModel2) created;
+        }
+        app.room.ui.WatchPartyViewModel2 model = vm;
+        app.room.ui.WatchPartyLandingState state = (app.room.ui.WatchPartyLandingState) t0.c_2.l(model.state, composer).getValue();
+        // A joined room or a needed sign-in is handed on once, then cleared from the state.
+        if (state.navigateToCode != null) {
+            model.mutableState.setValue(app.room.ui.WatchPartyLandingState.copy$default(state, null, false, false, null, null, false, 47));
+            onJoin.a(state.navigateToCode);
+        } else if (state.requireLogin) {
+            model.mutableState.setValue(app.room.ui.WatchPartyLandingState.copy$default(state, null, false, false, null, null, false, 31));
+            onLogin.c();
+        }
+        c0.q_2 fill = (modifier == null ? c0.n_2.a : modifier).i(androidx.compose.foundation.layout.c_2.c);
+        CatalogSectionsKt.startColumn(fill, composer);
+        AuthScreens.ScreenTopBar("\u062a\u0645\u0627\u0634\u0627\u06cc \u06af\u0631\u0648\u0647\u06cc", navigateUp, composer, 6);
+        M.d2_2.a(state.code, new app.tv.ui.FunctionAdapter(1, model, app.room.ui.WatchPartyViewModel2.class, "setCode",
+                "setCode(Ljava/lang/String;)V", 0, 9), c0.n_2.a, true, false, null, null,
+                "\u06a9\u062f \u062f\u0639\u0648\u062a", null, null, null, null, null, state.error != null, null, null, null,
+                true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        if (state.error != null) {
+            N3.b(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        Function0 join = model::joinParty;
+        N3.b(state.joining ? "\u2026" : "\u067e\u06cc\u0648\u0633\u062a\u0646 \u0628\u0647 \u0627\u062a\u0627\u0642",
+                androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, join, 7), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        if (!signedIn) {
+            N3.b("\u0648\u0631\u0648\u062f", androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onLogin, 7), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
+        if (onBrowse != null) {
+            N3.b("\u0641\u06cc\u0644\u0645\u200c\u0647\u0627", androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onBrowse, 7),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
+        composer.q(true);
+    }
 }

@@ -4,7 +4,6 @@ package app.ui.series;
 // called under W0.o_2.i, f and e); the other members that callers reach under this name are added
 // here by their own areas.
 
-import app.home.CatalogSectionsKt;
 import app.theme.FentebexTheme;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +43,7 @@ public class TypefaceLoader {
     /** The failure's message and, when there is a retry, a "try again" button that runs it. */
     public static final void OfflineMessage(int changed, int defaults, Function0 onRetry, Q.p_2 composer,
             androidx.compose.ui.Modifier modifier, String message) {
-        CatalogSectionsKt.startColumn(modifier == null ? c0.n_2.a : (c0.q_2) (Object) modifier, composer);
+        startColumn(modifier == null ? c0.n_2.a : (c0.q_2) (Object) modifier, composer);
         N3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.U(-1474316562);
         if (onRetry != null) {
@@ -58,7 +57,7 @@ public class TypefaceLoader {
     /** Nothing to show: the title, and the subtitle and icon when given. */
     public static final void InboxPlaceholder(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object icon,
             Object action, Q.p_2 composer, int changed, int defaults) {
-        CatalogSectionsKt.startColumn(modifier == null ? c0.n_2.a : (c0.q_2) (Object) modifier, composer);
+        startColumn(modifier == null ? c0.n_2.a : (c0.q_2) (Object) modifier, composer);
         composer.U(-1474309841);
         if (icon != null) {
             M.E0_2.a(icon, null, null, 0L, composer, 48, 12);
@@ -88,13 +87,13 @@ public class TypefaceLoader {
         long background = selected ? ((app.theme.FentebexPalette) composer.l(FentebexTheme.PaletteLocal)).surfaceSelected : containerColor;
         c0.q_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(c0.n_2.a, background, app.graphics.M_2.a_2),
                 enabled, null, null, onClick, 0);
-        CatalogSectionsKt.startRow(row, composer);
+        startRow(row, composer);
         composer.U(-1474302210);
         if (icon != null) {
             M.E0_2.a(icon, null, null, FentebexTheme.getBrand(composer), composer, 48, 4);
         }
         composer.q(false);
-        CatalogSectionsKt.startColumn(c0.n_2.a, composer);
+        startColumn(c0.n_2.a, composer);
         N3.b(title, null, enabled ? FentebexTheme.getTextPrimary(composer) : FentebexTheme.getTextMuted(composer), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.U(-1474299301);
@@ -140,5 +139,73 @@ public class TypefaceLoader {
         if (restart != null) {
             restart.d = new app.theme.ThemeContentLambda(text, highlighted, changed, 1);
         }
+    }
+
+    /**
+     * Moves the focus to requester when this enters the composition (a TV dialog's first control),
+     * and again whenever requester or key changes.
+     */
+    public static final void RequestFocusOnStart(h0.n_2 requester, boolean key, Q.p_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Effects.LaunchedEffect(new Object[] {requester, key},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    requester.requestFocus();
+                    return u4.z_2.a;
+                }, composer);
+    }
+
+    /** A subtitle file's MIME type by its extension; anything unrecognised is WebVTT. */
+    public static String guessMimeType(String url) {
+        String lower = url.toLowerCase(java.util.Locale.ROOT);
+        if (lower.endsWith(".srt")) {
+            return "application/x-subrip";
+        }
+        if (lower.endsWith(".ass") || lower.endsWith(".ssa")) {
+            return "text/x-ssa";
+        }
+        if (lower.endsWith(".ttml") || lower.endsWith(".xml")) {
+            return "application/ttml+xml";
+        }
+        return "text/vtt";
+    }
+
+    /** The links that have a URL, as stream choices labelled by their label or quality. */
+    public static java.util.List<app.stream.StreamOption> toStreamOptions(java.util.List<com.fentebex.app.data.model.DownloadLinkDto> links) {
+        java.util.List<app.stream.StreamOption> options = new java.util.ArrayList<>();
+        for (com.fentebex.app.data.model.DownloadLinkDto link : links) {
+            String url = link.getUrl();
+            if (url != null && !url.isBlank()) {
+                String label = link.getLabel();
+                options.add(new app.stream.StreamOption(label == null || label.isBlank() ? String.valueOf(link.getQuality()) : label, url));
+            }
+        }
+        return options;
+    }
+
+    /** Opens a column node; the caller emits its children and closes it with q(true). */
+    public static void startColumn(c0.q_2 modifier, Q.p_2 composer) {
+        startNode(u.u_2.a(u.j_2.c, c0.b_2.v, composer, 0), modifier, composer);
+    }
+
+    /** Opens a row node with 12 between its children; closed like startColumn. */
+    public static void startRow(c0.q_2 modifier, Q.p_2 composer) {
+        startNode(u.g0_2.b(u.j_2.g(12), c0.b_2.t, composer, 6), modifier, composer);
+    }
+
+    private static void startNode(Object measurePolicy, c0.q_2 modifier, Q.p_2 composer) {
+        int keyHash = composer.P;
+        Object locals = composer.n();
+        Object materialized = c0.a.d(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(B0.k_2.b);
+        } else {
+            composer.h0();
+        }
+        Q.d_2.W(B0.k_2.f, composer, measurePolicy);
+        Q.d_2.W(B0.k_2.e, composer, locals);
+        if (composer.O || !I4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            Q.Z_2.t(keyHash, composer, keyHash, B0.k_2.g);
+        }
+        Q.d_2.W(B0.k_2.d, composer, materialized);
     }
 }

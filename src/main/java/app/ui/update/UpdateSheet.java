@@ -42,7 +42,7 @@ import app.graphics.M_2;
 import java.io.File;
 import java.util.List;
 
-import text.DisplayText;
+import app.support.SupportUiUtils;
 
 import u.c0_2;
 import u.g0_2;
@@ -234,7 +234,7 @@ public final class UpdateSheet implements H4.f_2 {
                     65498);
             // Version line, followed by the download size when it is known
             StringBuilder builder = new StringBuilder("\u0646\u0633\u062e\u0647\u0654 ");
-            builder.append(DisplayText.localize(versionName));
+            builder.append(SupportUiUtils.toPersianDigits(versionName));
             // Sizes use binary units: 1 MB here is 1,048,576 bytes and 1 KB is 1,024 bytes.
             long size = this.fileSize;
             if (size > 0L) {
@@ -246,14 +246,14 @@ public final class UpdateSheet implements H4.f_2 {
                 // least 1. For example, 500 bytes shows 1 and 524,288 bytes shows 512.
                 if (megabytes < 1.0) {
                     int kilobytes = (int) (bytes / 1024.0);
-                    sizeText = DisplayText.localize(String.valueOf(kilobytes < 1 ? 1 : kilobytes))
+                    sizeText = SupportUiUtils.toPersianDigits(String.valueOf(kilobytes < 1 ? 1 : kilobytes))
                             .concat(" \u06a9\u06cc\u0644\u0648\u0628\u0627\u06cc\u062a");
                 } else {
                     // Tenths are truncated, not rounded. For example, 5,300,000 bytes is about
                     // 5.05 MB and shows 5, the separator, 0. 2,097,151 bytes is about 1.99999 MB
                     // and shows 1 and 9.
                     int wholeMegabytes = (int) megabytes;
-                    sizeText = DisplayText.localize(wholeMegabytes + "\u066b" + (int) ((megabytes - wholeMegabytes) * 10))
+                    sizeText = SupportUiUtils.toPersianDigits(wholeMegabytes + "\u066b" + (int) ((megabytes - wholeMegabytes) * 10))
                             .concat(" \u0645\u06af\u0627\u0628\u0627\u06cc\u062a");
                 }
                 builder.append(sizeText);
@@ -374,7 +374,7 @@ public final class UpdateSheet implements H4.f_2 {
                 // keeps only the base label.
                 String progressLabel = progress >= 0
                         ? B0.F_2.i("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u2026 ",
-                        DisplayText.localize(String.valueOf(progress)), "\u066a")
+                        SupportUiUtils.toPersianDigits(String.valueOf(progress)), "\u066a")
                         : "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u2026";
                 K0.L_2 progressStyle = ((O3_2) composer.l(P3_2.a)).n;
                 N3.b(progressLabel, null, AppTheme.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0,

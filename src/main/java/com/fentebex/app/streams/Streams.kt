@@ -2,7 +2,7 @@ package com.fentebex.app.streams
 
 import app.playback.QualityOption
 import app.playback.SubtitleKind
-import app.ui.series.AppUtils
+import app.playback.CodecSupport
 import com.fentebex.app.data.model.DownloadLinkDto
 
 /**
@@ -35,4 +35,4 @@ fun detectStreamFormat(link: DownloadLinkDto): Enum<*> =
 
 /** True when the stream needs a decoder this device lacks (HEVC/AV1 or their ten-bit forms). */
 fun rankVideoCodec(url: String?, label: String?, extra: String?): Boolean =
-    AppUtils.needsTenBitDecoder(url, label, extra)
+    CodecSupport.needsTenBitDecoder(url, label, extra)

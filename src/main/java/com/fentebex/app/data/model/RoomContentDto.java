@@ -193,11 +193,11 @@ public final class RoomContentDto {
         return this.slug;
     }
 
-    public final List getStreamLinks() {
+    public final List<DownloadLinkDto> getStreamLinks() {
         return this.streamLinks;
     }
 
-    public final List getSubtitleTracks() {
+    public final List<SubtitleTrackDto> getSubtitleTracks() {
         return this.subtitleTracks;
     }
 

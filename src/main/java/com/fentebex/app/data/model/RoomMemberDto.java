@@ -215,6 +215,11 @@ public final class RoomMemberDto {
         }
     }
 
+    /** The member as offline, all else kept. */
+    public static RoomMemberDto withoutOnline(RoomMemberDto member) {
+        return new RoomMemberDto(member.user, member.role, false, member.joinedAt, member.lastSeenAt);
+    }
+
     public final String getRole() {
         return this.role;
     }

@@ -1,0 +1,4 @@
+package app.room.ui
+
+/** A one-off event of the room screen. */
+interface WatchPartyEvent

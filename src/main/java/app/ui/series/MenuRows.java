@@ -1,0 +1,44 @@
+package app.ui.series;
+
+import app.theme.FentebexTheme;
+
+import kotlin.jvm.functions.Function0;
+
+import M.N3;
+
+/** The rows of the profile menu. */
+public abstract class MenuRows {
+    /**
+     * The icon and the title, and the trailing text when given; tapping the row runs onClick. The
+     * color is the primary text color unless the defaults mask (16) leaves tint unset.
+     */
+    public static final void MenuRow(Object icon, String title, Function0 onClick, Object modifier, long tint, String trailing,
+            Q.p_2 composer, int changed, int defaults) {
+        long color = (defaults & 16) != 0 || tint == 0L ? FentebexTheme.getTextPrimary(composer) : tint;
+        c0.q_2 base = (defaults & 8) != 0 || modifier == null ? c0.n_2.a : (c0.q_2) modifier;
+        TypefaceLoader.startRow(androidx.compose.foundation.layout.a.j(
+                androidx.compose.foundation.a.e(base, true, null, null, onClick, 0), 14), composer);
+        composer.U(-1474284013);
+        if (icon != null) {
+            M.E0_2.a(icon, null, null, color, composer, 48, 4);
+        }
+        composer.q(false);
+        N3.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+        composer.U(-1474281559);
+        if ((defaults & 32) == 0 && trailing != null) {
+            N3.b(trailing, null, FentebexTheme.getTextMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    null, composer, 0, 0, 131066);
+        }
+        composer.q(false);
+        composer.q(true);
+    }
+
+    /** A thin line between groups of rows. */
+    public static final void MenuDivider(Object modifier, Q.p_2 composer, int changed) {
+        c0.q_2 base = modifier == null ? c0.n_2.a : (c0.q_2) modifier;
+        TypefaceLoader.startColumn(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(
+                androidx.compose.foundation.layout.c_2.d(base, 1.0f), 1), FentebexTheme.getOutlineSoft(composer),
+                app.graphics.M_2.a_2), composer);
+        composer.q(true);
+    }
+}
