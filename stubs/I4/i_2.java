@@ -7,6 +7,8 @@ package I4;
 
 public class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
+    /** The bound receiver (CallableReference.receiver), under the name the callers read. */
+    public final Object k;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, flags, owner, NO_RECEIVER, name, signature);
@@ -15,6 +17,7 @@ public class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
+        this.k = receiver;
     }
 
     @Override

@@ -31,4 +31,15 @@ public class ScreenHelpers {
     public static Void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Added by the TV helper: Kotlin's buildList, as createListBuilder() and build(builder).
+    /** createListBuilder(): an empty list to add elements to. */
+    public static w4.b_2 newTagSet() {
+        return new w4.b_2();
+    }
+
+    /** build(builder): the finished list (the builder itself, no longer added to). */
+    public static w4.b_2 limitTagSet(w4.b_2 builder) {
+        return builder;
+    }
 }

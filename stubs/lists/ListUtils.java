@@ -1,10 +1,16 @@
 // Stand-in for the helpers that R8 outlined from data classes' hashCode and toString (and a few
 // kotlin.text calls) into lists.ListUtils, under the name the callers use; each member does the one step its
-// callers leave to it.
+// callers leave to it. renderList is the end of an inline Column that R8 outlined here too.
 package lists;
 
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    /** The tail of an inline Column: its content with the column scope, then its node closed (end(node)). */
+    public static void renderList(int changed, androidx.compose.runtime.Composer composer, Object content, boolean node) {
+        ((kotlin.jvm.functions.Function3) content).invoke(boxlayout.ColumnLayout.INSTANCE, composer, changed);
+        composer.end(node);
     }
 
     /** the hash of a data class so far, with one more non-null field: (acc + value.hashCode()) * multiplier. */

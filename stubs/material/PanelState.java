@@ -1,5 +1,6 @@
-// Stand-in for Material3's DrawerState, under the readable name the callers use: whether the drawer
-// is open, as snapshot state; opening and closing happen at once (nothing is animated).
+// Stand-in for Material3's DrawerState, under the readable name the callers use (M.g0_2 is its other
+// name, so it extends it): whether the drawer is open, as snapshot state; opening and closing
+// happen at once (nothing is animated).
 package material;
 
 public class PanelState extends M.g0_2 {

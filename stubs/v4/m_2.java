@@ -80,8 +80,8 @@ public class m_2 {
     }
 
     /** plus(elements): a new list of this collection followed by the elements. */
-    public static List E0(Collection items, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList E0(Collection items, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, elements));
     }
 
     /** plus(element): a new list of this collection followed by the element. */

@@ -5,7 +5,7 @@ package androidx.compose.ui;
 
 public abstract class ModifierBase implements Modifier, c0.q_2, ui.UiModifier, ui.Modifier,
         app.coroutines.Modifier2, app.coroutines.Modifier, app.coroutines.q_2, app.modifier.Modifier,
-        app.ui.modifier.Modifier, ui.ModifierChain {
+        app.ui.modifier.Modifier, ui.ModifierChain, compose.ui.UiModifier {
 
     /** The chain of outer then inner; an empty companion on either side drops out. */
     public static ModifierBase concat(Modifier outer, Modifier inner) {

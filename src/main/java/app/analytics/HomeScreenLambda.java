@@ -325,13 +325,13 @@ public final class HomeScreenLambda implements H4.c_2 {
                 {
                     U2.E_2 navGraphBuilder = (U2.E_2) obj;
                     I4.k_2.f(navGraphBuilder, "$this$NavHost");
-                    U2.H navController = (U2.H) this.first;
+                    U2.NavHostController navController = (U2.NavHostController) this.first;
                     app.tv.ui.EntryRegistry tvUiState = (app.tv.ui.EntryRegistry) this.second;
                     app.home.ContentLambda homeRouteContent = new app.home.ContentLambda(navController, 1, tvUiState);
                     // Route strings are matched as written. Code that navigates here must build
                     // exactly these paths.
                     u5.l_2.f(navGraphBuilder, "tv/home", null, new Y.c_2(1199506840, homeRouteContent, true), 254);
-                    H4.e_2 function2 = (H4.e_2) this.fourth;
+                    H4.Function2 function2 = ((H4.e_2) this.fourth)::k;
                     app.tv.ui.HomeNavContent moviesContent = new app.tv.ui.HomeNavContent(function2, tvUiState, 1);
                     u5.l_2.f(navGraphBuilder, "tv/movies", null, new Y.c_2(1812905935, moviesContent, true), 254);
                     app.tv.ui.HomeNavContent seriesContent = new app.tv.ui.HomeNavContent(function2, tvUiState, 2);

@@ -25,6 +25,7 @@ import app.ui.screens.CollectionDetailViewModel;
 import screens.SelectItemAction;
 
 import app.theme.AppTheme;
+import app.tv.ui.LabelContent;
 
 import java.util.Iterator;
 import java.util.List;

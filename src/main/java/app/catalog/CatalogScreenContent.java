@@ -173,7 +173,7 @@ public final class CatalogScreenContent implements H4.e_2 {
                     }
                     H4.a callback = (H4.a) valueRememberedValue;
                     $composer4.q(false);
-                    W0.s_2.b(catalogCardDto, callback, $composer4, 0);
+                    app.ui.catalog.CatalogCardsKt.CatalogCard(catalogCardDto, callback, c0.n_2.a, true, $composer4, 0);
                 }
                 break;
             case 4:
@@ -251,20 +251,20 @@ public final class CatalogScreenContent implements H4.e_2 {
                         }
                         I4.i_2 clearReference = (I4.i_2) value4;
                         $composer5.q(false);
-                        W0.s_2.q(history, onSubmit, onRemove, (H4.a) clearReference, $composer5, 0);
+                        app.search2.SearchSections.SearchHistory(history, onSubmit, onRemove, (H4.a) clearReference, $composer5, 0);
                     }
                     $composer5.q(false);
                     // Suggestions take priority: the header shows whenever suggestions exist;
-                    // otherwise an empty history gives W0.s_2.h, and with history but no
+                    // otherwise an empty history gives SearchHint, and with history but no
                     // suggestions nothing is emitted.
                     if (!((SearchState) searchState.getValue()).suggestions.isEmpty()) {
                         $composer5.U(184610377);
-                        W0.s_2.s("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u0631\u0627\u06cc \u062a\u0645\u0627\u0634\u0627",
+                        app.ui.series.AbstractDecoder.SectionHeader("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u0631\u0627\u06cc \u062a\u0645\u0627\u0634\u0627",
                                 $composer5, 6);
                         $composer5.q(false);
                     } else if (((SearchState) searchState.getValue()).history.isEmpty()) {
                         $composer5.U(184747397);
-                        W0.s_2.h(0, $composer5);
+                        app.search2.SearchSections.SearchHint(0, $composer5);
                         $composer5.q(false);
                     } else {
                         // This empty bracket keeps the third path using its own U key like the

@@ -17,7 +17,7 @@ import app.playback.PlayerComponentsKt;
 import app.playback.PlayerViewModel;
 import app.playback.SeekFeedback;
 import app.profile.sync.MultiCaseLambda;
-import app.saved.SectionLists;
+import app.library.SectionLists;
 import app.support.ItemGetterLambda;
 import app.tv.ui.EntryRegistry;
 import app.tv.ui.SectionItemContent;

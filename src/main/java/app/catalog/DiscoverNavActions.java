@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.playback.ColorHolder;
+import app.playback.SubtitleColor;
 import app.playback.ColumnHolder;
 import app.playback.RowHolder;
 import app.playback.SubtitleAppearance;
@@ -34,7 +34,7 @@ public final class DiscoverNavActions implements H4.a {
                 onSelect.a("people/directors");
                 return u4.z_2.a;
             case 4:
-                onSelect.a(new SubtitleAppearance(ColumnHolder.VAZIR, RowHolder.MEDIUM, ColorHolder.WHITE, 0.08f));
+                onSelect.a(new SubtitleAppearance(ColumnHolder.VAZIR, RowHolder.MEDIUM, SubtitleColor.WHITE, 0.08f));
                 return u4.z_2.a;
             case 5:
                 onSelect.a(-1);

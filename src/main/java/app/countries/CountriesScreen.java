@@ -70,7 +70,7 @@ import app.graphics.AudioHolder;
 import app.graphics.BackgroundBrush;
 import app.graphics.LinearGradient;
 
-import p4.ViewModelFactory;
+import provider.ViewModelFactory;
 
 import t0.IconCache;
 

@@ -7,8 +7,6 @@ import Q.Y_2;
 import Q.Z_2;
 import Q.k0_2;
 
-import W0.s_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fentebex.app.MainActivity;
@@ -114,9 +112,9 @@ public final class ThemedScaffoldContent implements H4.e_2 {
                                     (EventChannel) ((MainViewModel) mode2.getValue()).featureEnabled,
                                     (runtime.Composer) composer, 0);
 
-                            s_2.a(
-                                    null,
-                                    composer,
+                            app.ui.series.AppUtilsKt.AppUpdateScreen(
+                                    null, null,
+                                    (runtime.Composer) composer,
                                     0);
 
                             // q(true) closes the node opened by Y(), then q(false) closes the

@@ -51,10 +51,10 @@ public final class CacheResetJob extends SuspendLambda implements Function2<Obje
         // A zero or negative count means idle.
         boolean z = i > 0;
         downloadController.active = z;
-        SpeedTracker stateFlow = downloadController.speedTracker;
+        RetryTracker stateFlow = downloadController.speedTracker;
         if (z) {
-            ((LinkedHashMap) stateFlow.entries).clear();
-            downloadController.addCookie();
+            ((LinkedHashMap) stateFlow.error).clear();
+            downloadController.ensureRefresh();
         } else {
             // When idle, the refresh job is cancelled and nulled, so the next active period can
             // start a fresh one.
@@ -63,7 +63,7 @@ public final class CacheResetJob extends SuspendLambda implements Function2<Obje
                 job.cancel(null);
             }
             downloadController.refreshJob = null;
-            ((LinkedHashMap) stateFlow.entries).clear();
+            ((LinkedHashMap) stateFlow.error).clear();
         }
         return Unit.INSTANCE;
     }

@@ -76,11 +76,11 @@ class DownloadController(context: Context) {
      * all refreshes run on the main thread.
      */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val speedTracker = RetryTracker(0)
+    @JvmField val speedTracker = RetryTracker(0)
     @JvmField var cachedDownloads: List<Download> = emptyList()
     @JvmField var pendingJob: Job? = null
     @JvmField var refreshJob: Job? = null
-    internal var active = false
+    @JvmField var active = false
 
     init {
         downloadStore.addListener(DownloadEventListener(this))

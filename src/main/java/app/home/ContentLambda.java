@@ -30,7 +30,6 @@ import navigation.NavHostController;
 
 import pager.PagerScope;
 
-import references.FunctionRef;
 
 import java.util.List;
 

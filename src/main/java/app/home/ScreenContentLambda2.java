@@ -365,7 +365,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                             GenreDto genreDto = (GenreDto) genreIterator.next();
                             genreItems.add(new LabeledOption(genreDto.getSlug(), genreDto.getTitle()));
                         }
-                        FilterScreenKt.FilterSection("ژانر", CollectionUtils.plus(allGenres, genreItems), catalogListState.genre, (ValueCallback) first, composer, 6);
+                        FilterScreenKt.FilterSection("ژانر", CollectionUtils.plus(allGenres, genreItems), catalogListState.genre, (H4.c_2) first, composer, 6);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-929306089);
@@ -379,13 +379,13 @@ public final class ScreenContentLambda2 implements ClickCallback {
                             // Countries are keyed by display code, while the label is the name.
                             countryItems.add(new LabeledOption(countryDto.getDisplayCode(), countryDto.getName()));
                         }
-                        FilterScreenKt.FilterSection("کشور", CollectionUtils.plus(allCountries, countryItems), catalogListState.country, (ValueCallback) second, composer, 6);
+                        FilterScreenKt.FilterSection("کشور", CollectionUtils.plus(allCountries, countryItems), catalogListState.country, (H4.c_2) second, composer, 6);
                     }
                     composer.endReplaceableGroup(false);
                     // Format and availability always show, using fixed option lists rather than
                     // catalog data.
-                    FilterScreenKt.FilterSection("فرمت", FilterScreenKt.genreOptions, catalogListState.format, (ValueCallback) third, composer, 6);
-                    FilterScreenKt.FilterSection("امکانات", FilterScreenKt.audioOptions, catalogListState.availability, (ValueCallback) fourth, composer, 6);
+                    FilterScreenKt.FilterSection("فرمت", FilterScreenKt.genreOptions, catalogListState.format, (H4.c_2) third, composer, 6);
+                    FilterScreenKt.FilterSection("امکانات", FilterScreenKt.audioOptions, catalogListState.availability, (H4.c_2) fourth, composer, 6);
                     composer.endReplaceableGroup(true);
                 }
                 return unit;

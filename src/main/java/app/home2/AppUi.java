@@ -1522,7 +1522,7 @@ public abstract class AppUi implements IndexNavigator {
             // the following items to the row's far end.
             TextKt.Text("SampleApp", rowScopeInstance.weight(modifier2, 1.0f, true), textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65496);
-            ThemeSwitchComponents.ThemeSwitch(null, 28, composer, 48);
+            ThemeSwitchComponents.ThemeToggle(null, 28, composer, 48);
             DensityUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier2, f));
             // onGroupWatchClick is already in slot 3 here and in IconMenuItem, so it is only
             // masked.
@@ -1679,7 +1679,7 @@ public abstract class AppUi implements IndexNavigator {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new app.ui.screens.MessageLambda(i, i2, 0, modifier, visibility, z);
+            scopeEndRestartGroup.block = new app.ui.screens.MessageLambda(i, i2, 0, (c0.q_2) modifier, visibility, z);
         }
     }
 
@@ -1779,7 +1779,7 @@ public abstract class AppUi implements IndexNavigator {
      * A single fade using 180 and the fade easing, with no slide or scale part.
      */
     public static final ExitSpec fastTweenSpec() {
-        return SpecBuilders.fadeIn(SpecFactory.keyframe(180, 0, MotionTokens.FADE_EASING, 2), 2);
+        return SpecBuilders.fadeOut(SpecFactory.keyframe(180, 0, MotionTokens.DecelerateEasing, 2), 2);
     }
 
     /**
@@ -1787,7 +1787,7 @@ public abstract class AppUi implements IndexNavigator {
      * goes to 0.96.
      */
     public static final CombinedSpec slideInSpec() {
-        Easing easing = MotionTokens.STANDARD_EASING;
+        Easing easing = MotionTokens.StandardEasing;
         return SpecBuilders.slideIn(SpecFactory.keyframe(260, 0, easing, 2), 2).plus(SpecBuilders.scaleTo(SpecFactory.keyframe(340, 0, easing, 2), 0.96f));
     }
 
@@ -1795,7 +1795,7 @@ public abstract class AppUi implements IndexNavigator {
      * Shorter and gentler than slideInSpec: 240 and 300, with scale going to 0.985.
      */
     public static final CombinedSpec slideOutSpec() {
-        Easing easing = MotionTokens.STANDARD_EASING;
+        Easing easing = MotionTokens.StandardEasing;
         return SpecBuilders.slideIn(SpecFactory.keyframe(240, 0, easing, 2), 2).plus(SpecBuilders.scaleTo(SpecFactory.keyframe(300, 0, easing, 2), 0.985f));
     }
 
@@ -1803,7 +1803,7 @@ public abstract class AppUi implements IndexNavigator {
      * The quickest of the three: 180 and 260, with scale going to 0.992.
      */
     public static final CombinedSpec scaleSpec() {
-        Easing easing = MotionTokens.STANDARD_EASING;
+        Easing easing = MotionTokens.StandardEasing;
         return SpecBuilders.slideIn(SpecFactory.keyframe(180, 0, easing, 2), 2).plus(SpecBuilders.scaleTo(SpecFactory.keyframe(260, 0, easing, 2), 0.992f));
     }
 

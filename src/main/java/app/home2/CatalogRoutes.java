@@ -3,11 +3,6 @@ package app.home2;
 import android.net.Uri;
 
 public final class CatalogRoutes {
-    /** The TV catalog route, tv/catalog/{type}?title=...: the catalog route under the TV graph's prefix. */
-    public static String buildRoute(String type, String title, String genre, String country, String sort, String format, String availability) {
-        return "tv/" + buildCatalogRoute(type, title, genre, country, sort, format, availability, 0);
-    }
-
     // Each set bit of mask resets the matching optional filter to an empty value.
     public static String buildCatalogRoute(String type, String title, String genre, String country, String sort, String format, String availability, int mask) {
         // Bits 1 and 2 are never tested, and type and title are always used. For example, mask 124

@@ -8,7 +8,7 @@ import H4.ValueCallback;
 
 import I4.Intrinsics;
 
-import K3.MotionTokens;
+import app.theme.MotionTokens;
 
 import n.DownloadManager2;
 import n.EnterTransitionBuilder;

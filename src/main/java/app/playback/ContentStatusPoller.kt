@@ -15,7 +15,7 @@ private suspend fun PlayerViewModel.watchContentStatusForHotSwap(playbackId: Int
         // Swapping only to a URL that differs from both the reference and the current one avoids
         // reloading the same source.
         if (replacement.isNotBlank() && replacement != referenceUrl && replacement != currentUrl) {
-            hotSwapNewSource(replacement, "پخش درست شد؛ ادامه از همین لحظه")
+            switchToRecoveredUrl(replacement, "پخش درست شد؛ ادامه از همین لحظه")
             return
         }
         if (status == "needs_review") return

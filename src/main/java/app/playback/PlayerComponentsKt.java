@@ -58,7 +58,7 @@ public final class PlayerComponentsKt {
         composer.U(-1402281512);
         Object load = composer.K();
         if (composer.i(model) || composer.i(args) || load == Q.l_2.a) {
-            load = new app.tv.ui.PrefetchCoroutine(model, args, null);
+            load = new SaveItem(model, args, null);
             composer.e0(load);
         }
         composer.q(false);

@@ -280,9 +280,9 @@ public final class PlayerSheetLambda implements H4.f_2 {
                     Q.Z_2.t(compositeHash4, composer, compositeHash4, nodeSetter3);
                 }
                 Q.d_2.W(nodeSetter4, composer, timeRowNodeModifier);
-                N3.b(W0.s_2.F(((PlayerUiState) uiState.getValue()).positionMs), null, AppTheme.getTextSecondary(composer), W0.s_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                N3.b(PlayerComponentsKt.formatTime(((PlayerUiState) uiState.getValue()).positionMs), null, AppTheme.getTextSecondary(composer), W0.s_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // A duration of zero or less shows a dash instead of a formatted time.
-                N3.b(((PlayerUiState) uiState.getValue()).durationMs > 0 ? W0.s_2.F(((PlayerUiState) uiState.getValue()).durationMs) : "—", null, AppTheme.getTextMuted(composer), W0.s_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                N3.b(((PlayerUiState) uiState.getValue()).durationMs > 0 ? PlayerComponentsKt.formatTime(((PlayerUiState) uiState.getValue()).durationMs) : "—", null, AppTheme.getTextMuted(composer), W0.s_2.f0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.q(true);
                 c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 u.c0_2 contentPadding = new u.c0_2(6, 6, 6, 6);

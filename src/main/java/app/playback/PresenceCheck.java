@@ -1,7 +1,7 @@
 package app.playback;
 
-import G3.DownloadController;
-import G3.DownloadHolder;
+import app.download.DownloadController;
+import app.download.DownloadHolder;
 import android.database.Cursor;
 
 /**
@@ -30,7 +30,7 @@ public final class PresenceCheck extends A4.j_2 implements H4.e_2 {
     @Override
     public final Object q(Object value) {
         u4.a.e(value);
-        DownloadController downloadController = this.database.downloadController;
+        DownloadController downloadController = this.database.getDownloadsManager();
         String key = this.key;
         DownloadHolder instance = DownloadHolder.INSTANCE;
         // If normalization yields null, nothing can match, so the result is false without opening

@@ -30,7 +30,7 @@ public final class SaveItem extends A4.j_2 implements H4.e_2 {
     @Override
     public final Object q(Object value) {
         u4.a.e(value);
-        this.database.saveItem(this.item);
+        this.database.loadPlayerArgs(this.item);
         return u4.z_2.a;
     }
 }

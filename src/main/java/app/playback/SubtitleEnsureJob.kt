@@ -1,6 +1,7 @@
 package app.playback
 
 import app.remote.calls.ApiError
+import app.remote.calls.ApiResult
 import app.remote.calls.ApiSuccess
 import com.fentebex.app.data.model.PlaybackSubtitleEnsureRequest
 import kotlinx.coroutines.delay
@@ -20,20 +21,20 @@ internal suspend fun PlayerViewModel.ensureSubtitles(
     requestedLanguage: String?
 ) {
     // The in-progress hint is shown only when the search was not started by the user.
-    _uiState.value = _uiState.value.copy(
+    uiState.value = uiState.value.copy(
         subtitleLoading = true,
-        subtitleMessage = if (userInitiated) null else "در حال یافتن زیرنویس فارسی…"
+        subtitleNotice = if (userInitiated) null else "در حال یافتن زیرنویس فارسی…"
     )
 
     // Any content type other than "movie", in any letter case, is sent as "series".
     val apiType = if (contentType.equals("movie", ignoreCase = true)) "movie" else "series"
     val initial = catalogRepository.ensureSubtitles(
         PlaybackSubtitleEnsureRequest(
-            contentId = episodeId,
-            contentType = apiType,
-            title = contentTitle,
-            preferredLanguage = requestedLanguage,
-            playUrl = currentUrl
+            episodeId,
+            apiType,
+            contentTitle,
+            requestedLanguage,
+            currentUrl
         )
     )
 
@@ -44,21 +45,21 @@ internal suspend fun PlayerViewModel.ensureSubtitles(
             val initialResult = initial.data
             reportId = initialResult.reportId
             if (initialResult.subtitleTracks.isNotEmpty()) {
-                applySubtitleTracks(initialResult.subtitleTracks)
-                _uiState.value = _uiState.value.copy(
+                mergeSubtitles(initialResult.subtitleTracks)
+                uiState.value = uiState.value.copy(
                     subtitleLoading = false,
-                    subtitleMessage = null
+                    subtitleNotice = null
                 )
                 return
             }
             // Server answered without subtitle tracks yet; its reported status decides whether to stop here.
-            if (handleSourceState(initialResult.status)) return
+            if (applySubtitleStatus(initialResult.status)) return
         }
         is ApiError -> {
             // Failure on ensureSubtitles: clear the loading state; with the flag set, just finish.
-            _uiState.value = _uiState.value.copy(
+            uiState.value = uiState.value.copy(
                 subtitleLoading = false,
-                subtitleMessage = null
+                subtitleNotice = null
             )
             // A failed user-initiated request stops here. An automatic one keeps polling without a
             // report id.
@@ -82,22 +83,22 @@ internal suspend fun PlayerViewModel.ensureSubtitles(
             orphanReportId = reportId
         )
         // A failed refresh does not end polling; the next wait follows.
-        if (refreshed !is ApiSuccess) continue
+        if (refreshed !is ApiResult.Success) continue
         if (refreshed.data.subtitleTracks.isNotEmpty()) {
-            applySubtitleTracks(refreshed.data.subtitleTracks)
-            _uiState.value = _uiState.value.copy(
+            mergeSubtitles(refreshed.data.subtitleTracks)
+            uiState.value = uiState.value.copy(
                 subtitleLoading = false,
-                subtitleMessage = null
+                subtitleNotice = null
             )
             return
         }
-        if (handleSourceState(refreshed.data.status)) return
+        if (applySubtitleStatus(refreshed.data.status)) return
     }
 
     // The not-found message appears only if no tracks were applied earlier.
-    _uiState.value = _uiState.value.copy(
+    uiState.value = uiState.value.copy(
         subtitleLoading = false,
-        subtitleMessage = if (_uiState.value.subtitleTracks.isEmpty()) {
+        subtitleNotice = if (uiState.value.subtitles.isEmpty()) {
             "زیرنویسی برای این نسخه یافت نشد"
         } else {
             null

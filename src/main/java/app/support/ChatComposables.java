@@ -100,7 +100,7 @@ public final class ChatComposables implements H4.f_2 {
                         composer.U(414203392);
                         boolean sending = $sending;
                         if (!compact) {
-                            c0.q_2 clippedModifier = ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42), B.f_2.a);
+                            c0.q_2 clippedModifier = W0.ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42), B.f_2.a);
                             composer.U(414208070);
                             // Colours here and below switch on $sending, and each is read inside
                             // its own U and q(false) pair.

@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.geometry.Packing;
 
-public final class ContentScales implements z0.j_2, z0.J, z0.ContentScale {
+public final class ContentScales implements z0.j_2, z0.J, z0.ContentScale, app.measure.ContentScale {
     public static final long Unspecified = Packing.Unspecified;
     public static final ContentScales Crop = new ContentScales(0), Fit = new ContentScales(1),
             FillBounds = new ContentScales(2), Inside = new ContentScales(3), None = new ContentScales(4),

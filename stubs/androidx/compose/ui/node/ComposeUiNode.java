@@ -8,7 +8,7 @@ package androidx.compose.ui.node;
 public class ComposeUiNode {
     /** A node property setter (the companion's SetModifier, SetMeasurePolicy ...). */
     public static final class Setter implements H4.e_2, B0.i_2, B0.NodeSetter, node.NodeSetter,
-            app.compose.node.NodeSetter, app.node.NodeSetter, compose.node.NodeSetter {
+            app.compose.node.NodeSetter, app.node.NodeSetter, app.node.NodeUpdater, compose.node.NodeSetter {
         final int kind;
 
         Setter(int kind) {

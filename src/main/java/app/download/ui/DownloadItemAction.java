@@ -22,7 +22,7 @@ import stdlib.Failure;
 import stdlib.ResultKt;
 import stdlib.Unit;
 
-import common.CharsKt;
+import kotlin.text.CharsKt;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -88,7 +88,7 @@ public final class DownloadItemAction implements Function0 {
                 // service is called. This keeps state from an earlier attempt from being reused.
                 concurrentHashMap.remove(id);
                 concurrentHashMap.remove(retryId);
-                controller.contentTypes.remove(id);
+                controller.errorMessages.remove(id);
                 Context applicationContext = controller.appContext;
                 // The remove is sent as a plain start with foreground false. The add goes out
                 // afterwards with stop reason 0, so the new copy is not paused.

@@ -42,14 +42,14 @@ public final class DownloadScreenLambda implements Function2 {
             // OR-ing 1 sets the force bit, so the restarted call runs instead of skipping on a
             // stale mask.
             int flags = ComposerUtils2.updateChangedFlags(this.changed | 1);
-            AppUtilsKt.DownloadsScreen(callback, analyticsSink, downloadViewModel, composer, flags);
+            AppUtilsKt.downloadsScreen((H4.a) callback, (H4.i_2) analyticsSink, downloadViewModel, composer, flags);
             return Unit.INSTANCE;
         }
         Function0 callback = this.onBack;
         AnalyticsSink analyticsSink = this.analyticsSink;
         DownloadViewModel downloadViewModel = this.viewModel;
         int flags = ComposerUtils2.updateChangedFlags(this.changed | 1);
-        AppUtilsKt.DownloadsScreen(callback, analyticsSink, downloadViewModel, composer, flags);
+        AppUtilsKt.downloadsScreen((H4.a) callback, (H4.i_2) analyticsSink, downloadViewModel, composer, flags);
         return Unit.INSTANCE;
     }
 }

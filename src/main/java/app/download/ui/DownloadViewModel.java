@@ -19,6 +19,6 @@ public final class DownloadViewModel extends ViewModel {
     public DownloadViewModel(DownloadController downloadsManager) {
         Intrinsics.checkNotNullParameter(downloadsManager, "downloadsManager");
         this.downloadsManager = downloadsManager;
-        this.scope = downloadsManager.stateHolder;
+        this.scope = new DownloadStateHolder(downloadsManager.getDownloads());
     }
 }

@@ -38,7 +38,7 @@ public final class RefreshDownloadsSuspend extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         // A resume with a failure rethrows here, before any refresh is requested.
         ResultKt.throwOnFailure(result);
-        this.viewModel.downloadsManager.launchRefresh();
+        this.viewModel.downloadsManager.ensureRefresh();
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class PlaybackControls implements H4.e_2 {
             Q.d_2.W(B0.k_2.d, composer, materializedModifier);
             u.j0_2 rowScope = u.j0_2.a;
             long position = this.positionMs;
-            String positionText = ChatMessageViews.formatDuration(position);
+            String positionText = app.playback.PlayerComponentsKt.formatTime(position);
             V0_2 localTypography = P3_2.a;
             K0.L_2 positionStyle = ((O3_2) composer.l(localTypography)).o;
             // Each composer.U(key) in this body is closed by composer.q(false) right after the
@@ -141,7 +141,7 @@ public final class PlaybackControls implements H4.e_2 {
             composer.q(false);
             b3_2.b(sliderValue, onValueChange, sliderModifier, enabled, valueRange, 0, onValueChangeFinished, sliderColors, null, composer, 0);
             // The duration text uses the raw durationMs, not maxPosition.
-            String durationText = ChatMessageViews.formatDuration(duration);
+            String durationText = app.playback.PlayerComponentsKt.formatTime(duration);
             K0.L_2 durationStyle = ((O3_2) composer.l(localTypography)).o;
             composer.U(-711207248);
             long durationColor = lightContent ? j0.u_2.c : AppTheme.getTextSecondary(composer);

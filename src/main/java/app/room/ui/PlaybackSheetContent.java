@@ -89,10 +89,10 @@ public final class PlaybackSheetContent implements H4.f_2 {
                 long mutedColor = ThemeColors.getTextMuted(composer);
                 N3.b("\u0628\u0631\u0627\u06cc \u0647\u0645\u0647 \u062f\u0631 \u0627\u062a\u0627\u0642 \u0627\u0639\u0645\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 10));
-                // Each value in ChatMessageViews.playbackSpeeds becomes one row. 1.0 gets a fixed
+                // Each value in PlayerComponentsKt.playbackSpeeds becomes one row. 1.0 gets a fixed
                 // label instead of "1x", and fractional speeds keep their decimals, e.g. 1.5
                 // becomes "1.5x".
-                Iterator iterator = ChatMessageViews.playbackSpeeds.iterator();
+                Iterator iterator = app.playback.PlayerComponentsKt.playbackSpeeds.iterator();
                 while (iterator.hasNext()) {
                     float speed = ((Number) iterator.next()).floatValue();
                     // Whole speeds are shown without a fraction, e.g. "2x"

@@ -9,9 +9,9 @@ suspend fun SyncSession.playbackSyncLoop() {
     var lastSyncMs: Long = System.currentTimeMillis()
 
     while (true) {
-        val state = _state
+        val state = stateFlow
 
-        var current: UiState
+        var current: RoomUiState
         // Retry until compareAndSet wins, so concurrent changes to other UiState fields are not
         // overwritten.
         do {
@@ -26,12 +26,12 @@ suspend fun SyncSession.playbackSyncLoop() {
         )
 
         // Only the host periodically broadcasts its position while playing
-        if (_state.value.isHost && (player as b_2).j()) {
+        if (stateFlow.value.isHost && (player as b_2).j()) {
             val now = System.currentTimeMillis()
             // Strictly greater than 8000 ms, so with 500 ms ticks the first broadcast comes at
             // about 8.5 s.
             if (now - lastSyncMs > 8000L) {
-                sendMessage("playback.sync")
+                sendPlaybackEvent("playback.sync")
                 lastSyncMs = now
             }
         }

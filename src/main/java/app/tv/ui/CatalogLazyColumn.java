@@ -68,7 +68,7 @@ public final class CatalogLazyColumn implements Function1 {
         TvFocus selectedItem = this.selectedItem;
         if (!empty) {
             Function1 continueContent = this.continueContent;
-            ScreenContentLambda2 continueRow = new ScreenContentLambda2(sections, continueContent, selectedItem, actions, hero);
+            ScreenContentLambda2 continueRow = new ScreenContentLambda2(sections, (app.functions.ValueCallback) continueContent, selectedItem, (app.functions.Function2) actions, hero);
             v.h_2.Z(listScope, "continue", new Y.c_2(911767283, continueRow, true), 2);
         }
         // Rails keep the order of sections.rails. An empty rail adds nothing, so three rails with
@@ -77,7 +77,7 @@ public final class CatalogLazyColumn implements Function1 {
             if (!rail.items.isEmpty()) {
                 w4.b_2 palette = this.palette;
                 Function1 itemContent = this.itemContent;
-                CollectionDetailContent railContent = new CollectionDetailContent(rail, onClick, selectedItem, actions, itemContent, hero, sections, palette);
+                CollectionDetailContent railContent = new CollectionDetailContent(rail, (H4.f_2) onClick, selectedItem, (H4.e_2) actions, (H4.c_2) itemContent, hero, sections, palette);
                 Y.c_2 railLambda = new Y.c_2(-589588878, railContent, true);
                 v.h_2.Z(listScope, rail.key, railLambda, 2);
             }

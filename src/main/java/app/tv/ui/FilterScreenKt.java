@@ -10,13 +10,13 @@ import app.catalog.ContentLambda;
 import app.catalog.ui.CatalogActionHandler;
 import app.theme.AppTheme;
 import app.ui.common.MethodRef;
-import app.ui.common.StateAction;
-import app.ui.common.StateSlotContent;
-import app.ui.filters.FilterOptionsContent;
+import app.playback.StateSetterAction;
+import app.playback.SettingsListContent;
+import app.home.ScreenContentLambda2;
 import app.ui.panels.FilterPanelRecompose;
 import app.ui.refs.SetterRef;
 import app.ui.scopes.RecomposeLambda;
-import app.ui.sheets.SheetActionsContent;
+import app.ui.screens.ScreenContentLambda;
 
 import java.util.List;
 
@@ -276,7 +276,7 @@ public abstract class FilterScreenKt {
             // shifted & 0xe moves title from bits 4..6 to 1..3, and dirtyDefaults << 6 & 0x380
             // moves back from bits 1..3 to 7..9, the third argument.
             TvComponents.TopBar(title, null, back, null,
-                    Y.d_2.c(1903922001, new StateSlotContent(uiState, 1), composer), composer,
+                    Y.d_2.c(1903922001, new SettingsListContent(uiState, 1), composer), composer,
                     shifted & 0xe | 0x6000 | dirtyDefaults << 6 & 0x380, 10);
             float gutter = TvComponents.PageGutterTight;
             float verticalPadding = 10;
@@ -290,7 +290,7 @@ public abstract class FilterScreenKt {
                     | routeDirty == 4;
             Object chipsValue = composer.K();
             if (chipsInvalid || chipsValue == empty) {
-                chipsValue = new FilterChipsContent(filtersEnabled, baseRoute, viewModel, uiState, showFilters);
+                chipsValue = new FilterRowBuilder(filtersEnabled, baseRoute, viewModel, uiState, showFilters);
                 composer.e0(chipsValue);
             }
             H4.c_2 chipsContent = (H4.c_2) chipsValue;
@@ -317,7 +317,7 @@ public abstract class FilterScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Loading wins over error, error wins over an empty list, and the list shows only in
             // the remaining case.
-            if (((CatalogListState) uiState.getValue()).isLoading) {
+            if (((CatalogListState) uiState.getValue()).loading) {
                 composer.U(-108705111);
                 TvComponents.LoadingText(48, composer, null,
                         "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0648\u0631\u062f\u0646 \u06a9\u0627\u062a\u0627\u0644\u0648\u06af\u2026");
@@ -408,7 +408,7 @@ public abstract class FilterScreenKt {
                     I4.i_2 loadMore = (I4.i_2) loadMoreValue;
                     composer.q(false);
                     TvComponents.CatalogRow(items, onItemClick, null, focusedKey, onItemFocus, (H4.a) loadMore,
-                            ((CatalogListState) uiState.getValue()).canLoadMore, false, composer, 0, 132);
+                            ((CatalogListState) uiState.getValue()).endReached, false, composer, 0, 132);
                     composer.q(false);
                 }
             }
@@ -416,7 +416,7 @@ public abstract class FilterScreenKt {
             // Runs independently of the branches above, so the footer can show over the list while
             // more items load. It is aligned through boxScope with c0.b_2.q and has a background
             // of the main color at 0.8 alpha.
-            if (((CatalogListState) uiState.getValue()).isLoadingMore) {
+            if (((CatalogListState) uiState.getValue()).loadingMore) {
                 c0.q_2 footerModifier = androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.layout.a.n(boxScope.a(modifier, c0.b_2.q), 0.0F, 0.0F,
@@ -457,7 +457,7 @@ public abstract class FilterScreenKt {
                 Object dismissValue = composer.K();
                 // Created once with no keys; showFilters is the same holder on every pass.
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(showFilters, 6);
+                    dismissValue = new StateSetterAction(showFilters, 6);
                     composer.e0(dismissValue);
                 }
                 H4.a onDismiss = (H4.a) dismissValue;
@@ -567,8 +567,8 @@ public abstract class FilterScreenKt {
         } else {
             TvComponents.ModalSheet("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", null,
                     "\u0628\u0627 \u062c\u0647\u062a\u200c\u0647\u0627\u06cc \u0631\u0648\u06cc \u06a9\u0646\u062a\u0631\u0644\u060c \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0631\u0627 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u06a9\u0646 \u0648 \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u0648\u0633\u0637 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
-                    onDismiss, Y.d_2.c(657639004, new SheetActionsContent(onDismiss, state, onClear, 4), composer),
-                    Y.d_2.c(31942597, new FilterOptionsContent(state, onGenre, onCountry, onFormat, onAvailability),
+                    onDismiss, Y.d_2.c(657639004, new ScreenContentLambda(onDismiss, state, onClear, 4), composer),
+                    Y.d_2.c(31942597, new ScreenContentLambda2(state, onAvailability, onGenre, onCountry, onFormat, 3),
                             composer),
                     composer, dirtyAll << 6 & 0x1c00 | 0x36186);
         }

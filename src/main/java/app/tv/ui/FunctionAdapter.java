@@ -38,12 +38,12 @@ public final class FunctionAdapter extends I4.i_2 implements H4.c_2 {
         switch (kind) {
             case 11:
             case 14:
-                return "onChatDraftChange";
+                return "setChatDraft";
             case 12:
             case 15:
                 return "seekTo";
             case 16:
-                return "selectSubtitle";
+                return "selectTrack";
             default:
                 return "sendReaction";
         }
@@ -54,12 +54,12 @@ public final class FunctionAdapter extends I4.i_2 implements H4.c_2 {
         switch (kind) {
             case 11:
             case 14:
-                return "onChatDraftChange(Ljava/lang/String;)V";
+                return "setChatDraft(Ljava/lang/String;)V";
             case 12:
             case 15:
                 return "seekTo(J)V";
             case 16:
-                return "selectSubtitle(I)V";
+                return "selectTrack(I)V";
             default:
                 return "sendReaction(Ljava/lang/String;)V";
         }
@@ -154,7 +154,7 @@ public final class FunctionAdapter extends I4.i_2 implements H4.c_2 {
             case 11: {
                 String draft = (String) p0;
                 I4.k_2.f(draft, "p0");
-                ((WatchPartyViewModel) obj).onChatDraftChange(draft);
+                ((WatchPartyViewModel) obj).setChatDraft(draft);
                 return unit;
             }
             // Kinds 12 and 15 unbox a Number with no null check, like kind 3.
@@ -171,7 +171,7 @@ public final class FunctionAdapter extends I4.i_2 implements H4.c_2 {
             case 14: {
                 String draft = (String) p0;
                 I4.k_2.f(draft, "p0");
-                ((WatchPartyViewModel) obj).onChatDraftChange(draft);
+                ((WatchPartyViewModel) obj).setChatDraft(draft);
                 return unit;
             }
             case 15:
@@ -180,7 +180,7 @@ public final class FunctionAdapter extends I4.i_2 implements H4.c_2 {
             // The default branch takes kind 16 and any other unlisted kind, and always calls
             // selectSubtitle.
             default:
-                ((WatchPartyViewModel) obj).selectSubtitle(((Number) p0).intValue());
+                ((WatchPartyViewModel) obj).selectTrack(((Number) p0).intValue());
                 return unit;
         }
     }

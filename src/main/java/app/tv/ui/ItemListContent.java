@@ -44,7 +44,7 @@ public final class ItemListContent extends I4.l_2 implements H4.g_2 {
                 composer.U(403135337);
                 String key = (String) option.j;
                 String label = (String) option.k;
-                boolean selected = I4.k_2.a(((CatalogListState) this.listState.getValue()).selectedGenre, key);
+                boolean selected = I4.k_2.a(((CatalogListState) this.listState.getValue()).sort, key);
                 composer.U(428650772);
                 CatalogViewModel catalogViewModel = this.viewModel;
                 // The non-short-circuit | makes both values get compared every time. The action is
@@ -54,7 +54,7 @@ public final class ItemListContent extends I4.l_2 implements H4.g_2 {
                 if (invalid || remembered == Q.l_2.a) {
                     // The trailing 0 here and 1 in the other branch must stay in step with which
                     // field the branch matches.
-                    remembered = new FilterSelectAction(catalogViewModel, key, 0);
+                    remembered = new ToggleAction(catalogViewModel, key, 0);
                     composer.e0(remembered);
                 }
                 composer.q(false);
@@ -84,13 +84,13 @@ public final class ItemListContent extends I4.l_2 implements H4.g_2 {
                 composer.U(404271487);
                 String key = (String) option.j;
                 String label = (String) option.k;
-                boolean selected = I4.k_2.a(((CatalogListState) this.listState.getValue()).selectedLanguage, key);
+                boolean selected = I4.k_2.a(((CatalogListState) this.listState.getValue()).chartType, key);
                 composer.U(428687577);
                 CatalogViewModel catalogViewModel = this.viewModel;
                 boolean invalid = composer.i(catalogViewModel) | composer.g(key);
                 Object remembered = composer.K();
                 if (invalid || remembered == Q.l_2.a) {
-                    remembered = new FilterSelectAction(catalogViewModel, key, 1);
+                    remembered = new ToggleAction(catalogViewModel, key, 1);
                     composer.e0(remembered);
                 }
                 composer.q(false);

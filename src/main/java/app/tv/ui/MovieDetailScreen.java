@@ -62,7 +62,7 @@ public final class MovieDetailScreen implements H4.c_2 {
         v.h_2.Z(lazyListScope, "hero", new Y.c_2(-1032667039, movieDetailLambda, true), 2);
         // The trailing 0 here, where SeriesDetailScreen passes 1, is the only argument besides the
         // item that differs between the two callers.
-        RatingsContent ratingsContent = new RatingsContent(ratings, movie, canRate, onRate, onOpenRating,
+        DetailItemContent ratingsContent = new DetailItemContent(ratings, movie, canRate, onRate, onOpenRating,
                 onCloseRating, 0);
         v.h_2.Z(lazyListScope, "ratings", new Y.c_2(413488344, ratingsContent, true), 2);
         // similarItems must be non-null. An empty list skips the similar section and its lambdas

@@ -71,7 +71,7 @@ public final class MultiModeContent2 implements H4.c_2 {
                     String label = (String) this.volume;
                     H4.c_2 onSelect = (H4.c_2) this.window;
                     String currentKey = (String) this.audio;
-                    SeasonEpisodesContent seasonEpisodesContent = new SeasonEpisodesContent(episodes, season,
+                    EpisodeItemContent seasonEpisodesContent = new EpisodeItemContent(episodes, season,
                             onSelect, currentKey, modifier, onFocus, label);
                     lazyListScope.a0(size, keyLambda, contentTypeLambda,
                             new Y.c_2(-1091073711, seasonEpisodesContent, true));

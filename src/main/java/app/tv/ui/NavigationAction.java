@@ -61,14 +61,14 @@ public final class NavigationAction implements H4.c_2 {
                 String format = uri.getQueryParameter("format");
                 String formatValue = format == null ? "" : format;
                 String availability = uri.getQueryParameter("availability");
-                U2.H.o(navigator, CatalogRoutes.buildRoute(type, titleValue, genreValue, countryValue, sortValue, formatValue, availability == null ? "" : availability), null, 6);
+                U2.H.o(navigator, CatalogRoutes.buildCatalogRoute(type, titleValue, genreValue, countryValue, sortValue, formatValue, availability == null ? "" : availability), null, 6);
                 return unit;
             }
             case 1: {
                 GenreDto genreDto = (GenreDto)value;
                 I4.k_2.f(genreDto, "genre");
                 int ignored = CatalogRoutes.defaultIndex;
-                U2.H.o(navigator, CatalogRoutes.buildRoute("movies", genreDto.getTitle(), genreDto.getSlug(), "", "", "", ""), null, 6);
+                U2.H.o(navigator, CatalogRoutes.buildCatalogRoute("movies", genreDto.getTitle(), genreDto.getSlug(), "", "", "", ""), null, 6);
                 return unit;
             }
             case 2: {

@@ -1,8 +1,8 @@
 package app.tv.ui;
 
 /**
- * Focus listener. When focusState.a() is true it calls onFocused, then starts a job on state:
- * StartLaunch in mode 0, UiState in mode 1, RowHolder otherwise. Only mode 0 allows a null
+ * Focus listener. When focusState.a() is true it calls onFocused, then starts an EffectLambda
+ * job that brings the focused item into view (state is its requester). Only mode 0 allows a null
  * onFocused; otherwise nothing happens.
  */
 public final class PlaybackStateListener implements H4.c_2 {
@@ -30,21 +30,21 @@ public final class PlaybackStateListener implements H4.c_2 {
                     if (callback != null) {
                         callback.c();
                     }
-                    T4.z_2.s(this.scope, null, null, new StartLaunch(this.state, null), 3);
+                    T4.z_2.s(this.scope, null, null, new EffectLambda(this.state, null), 3);
                 }
                 return u4.z_2.a;
             case 1:
                 I4.k_2.f(focusState, "it");
                 if (focusState.a()) {
                     this.onFocused.c();
-                    T4.z_2.s(this.scope, null, null, new UiState(this.state, null), 3);
+                    T4.z_2.s(this.scope, null, null, new EffectLambda(this.state, null), 3);
                 }
                 return u4.z_2.a;
             default:
                 I4.k_2.f(focusState, "it");
                 if (focusState.a()) {
                     this.onFocused.c();
-                    T4.z_2.s(this.scope, null, null, new RowHolder(this.state, null), 3);
+                    T4.z_2.s(this.scope, null, null, new EffectLambda(this.state, null), 3);
                 }
                 return u4.z_2.a;
         }

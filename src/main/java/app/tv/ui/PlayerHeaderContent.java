@@ -37,7 +37,7 @@ public final class PlayerHeaderContent implements Function2 {
             composer.O();
         } else {
             // Full-size dimmed backdrop that hosts the centered card
-            c0.q_2 backdropModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(this.modifier.i(androidx.compose.foundation.layout.c_2.c), j0.u_2.b(0.78f, j0.u_2.b), app.graphics.M_2.a_2), TvSpacing.horizontalPadding, 24f);
+            c0.q_2 backdropModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(this.modifier.i(androidx.compose.foundation.layout.c_2.c), j0.u_2.b(0.78f, j0.u_2.b), app.graphics.M_2.a_2), ComponentsKt.PageGutter, 24f);
             z0.F_2 boxPolicy = u.o_2.e(c0.b_2.n, false);
             int boxKey = composer.P;
             Q.k0_2 boxLocals = composer.n();

@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
         // The second word goes through the same adjustment without that bit.
         int changed = Q.d_2.a0(this.flagsA | 1);
         int changed1 = Q.d_2.a0(this.flagsB);
-        FilterScreenKt.BrowseScreen(this.title, this.subtitle, this.id, (H4.e_2) this.body, this.navigator, this.slugA, this.slugB, this.slugC, this.slugD, this.label, this.onBack, this.viewModel, this.shownFlag, composer, changed, changed1, this.modifierFlags);
+        FilterScreenKt.BrowseScreen(this.title, this.subtitle, this.id, (H4.e_2) this.body, this.navigator, this.slugA, this.slugB, this.slugC, this.slugD, this.label, (H4.a) this.onBack, this.viewModel, this.shownFlag, composer, changed, changed1, this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

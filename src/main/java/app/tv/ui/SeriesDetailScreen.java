@@ -70,19 +70,19 @@ public final class SeriesDetailScreen implements H4.c_2 {
     public final Object a(Object object) {
         v.h_2 lazyListScope = (v.h_2) object;
         I4.k_2.f(lazyListScope, "$this$LazyColumn");
-        HeroContent heroContent = new HeroContent(series, episodes, viewState, screenState, isFavorite, onPlay,
+        SeriesDetailItem heroContent = new SeriesDetailItem(series, episodes, viewState, screenState, isFavorite, onPlay,
                 showTrailer, onBack, isLoading, onOpenCast);
         v.h_2.Z(lazyListScope, "hero", new Y.c_2(1521494035, heroContent, true), 2);
         // season is nullable. When it is null, seasonIndex, onEpisodeSelect, onSeasonSelect and
         // episodeContent are never used.
         SeasonDto season = this.season;
         if (season != null) {
-            EpisodeListContent episodeListContent = new EpisodeListContent(episodes, season, seasonIndex,
+            SeasonListItem episodeListContent = new SeasonListItem(episodes, season, seasonIndex,
                     screenState, onEpisodeSelect, onSeasonSelect, episodeContent);
             v.h_2.Z(lazyListScope, "episodes", new Y.c_2(817595224, episodeListContent, true), 2);
         }
         // Passes series and a trailing 1 where MovieDetailScreen passes movie and 0.
-        RatingsContent ratingsContent = new RatingsContent(ratings, series, canRate, onRate, onOpenRating,
+        DetailItemContent ratingsContent = new DetailItemContent(ratings, series, canRate, onRate, onOpenRating,
                 onCloseRating, 1);
         v.h_2.Z(lazyListScope, "ratings", new Y.c_2(1538318844, ratingsContent, true), 2);
         if (!similarItems.isEmpty()) {

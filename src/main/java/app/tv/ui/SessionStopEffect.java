@@ -3,16 +3,16 @@ package app.tv.ui;
 import app.profile.sync.ProfileViewModel;
 
 /**
- * Coroutine body that stops the session only when stopOnExit is true. With false it does nothing.
+ * Coroutine body that loads the profile only when stopOnExit (signed in) is true. With false it does nothing.
  */
 public final class SessionStopEffect extends A4.j_2 implements H4.e_2 {
     public final boolean stopOnExit;
     public final ProfileViewModel session;
 
     public SessionStopEffect(boolean stopOnExit, ProfileViewModel session, y4.d_2 continuation) {
+        super(2, continuation);
         this.stopOnExit = stopOnExit;
         this.session = session;
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SessionStopEffect extends A4.j_2 implements H4.e_2 {
     public final Object q(Object object) {
         u4.a.e(object);
         if (stopOnExit) {
-            this.session.stopSession();
+            this.session.refresh();
         }
         return u4.z_2.a;
     }

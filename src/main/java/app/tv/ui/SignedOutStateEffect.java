@@ -14,11 +14,11 @@ public final class SignedOutStateEffect extends A4.j_2 implements H4.e_2 {
 
     public SignedOutStateEffect(ProfileViewModel session, H4.a onSignedOut, H4.c_2 snackbar, Q.Y_2 state,
             y4.d_2 continuation) {
+        super(2, continuation);
         this.session = session;
         this.onSignedOut = onSignedOut;
         this.snackbar = snackbar;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SignedOutStateEffect extends A4.j_2 implements H4.e_2 {
             Object value;
             // Atomically reset the logged-out flag, keeping the other fields
             do {
-                stateFlow = session.stateFlow;
+                stateFlow = (W4.b0_2) session.state;
             } while (!stateFlow.k(value = stateFlow.getValue(),
                     ProfileState.copy$default((ProfileState) value, null, null, false, false, 7)));
             // The flag is reset before onSignedOut and the snackbar run.

@@ -16,12 +16,12 @@ public final class StateResetEffect extends A4.j_2 implements H4.e_2 {
 
     public StateResetEffect(AuthViewModel sessionStore, C0.b1_2 onCompleted, H4.a onReset, H4.c_2 snackbar,
             Q.Y_2 state, y4.d_2 continuation) {
+        super(2, continuation);
         this.sessionStore = sessionStore;
         this.onCompleted = onCompleted;
         this.onReset = onReset;
         this.snackbar = snackbar;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import app.tv.refresh.RefreshRepository;
+import app.library.LibraryViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendedEffectRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
-    public final RefreshRepository repository;
+    public final LibraryViewModel repository;
 
-    public SuspendedEffectRunner(boolean enabled, RefreshRepository repository, Continuation completion) {
+    public SuspendedEffectRunner(boolean enabled, LibraryViewModel repository, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.repository = repository;

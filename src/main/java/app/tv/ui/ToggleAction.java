@@ -2,7 +2,7 @@ package app.tv.ui;
 
 import app.catalog.CatalogViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import H4.Function0;
 
 /**
  * Click action. Kind 0 sets the sort to id, and any other kind sets the type to id.

@@ -86,7 +86,7 @@ public abstract class ThemeSwitchComponents {
         paths[5] = new u4.j_2("M.593,0,.638.724,0,.982l.7.211.045.724.36-.64.7.211L1.342.935,1.7.294,1.063.552Z", rotationMatrix(8.326f, 28.061f, 11.0f));
         paths[6] = new u4.j_2("M.816,0,.5.455,0,.311.323.767l-.312.455.516-.215.323.456L.827.911,1.343.7.839.552Z", rotationMatrix(5.012f, 5.962f, 172.0f));
         paths[7] = new u4.j_2("M1.261,0,.774.571.114.3.487.967,0,1.538.728,1.32l.372.662.047-.749.728-.218L1.215.749Z", rotationMatrix(2.218f, 14.616f, 169.0f));
-        // These strings are parsed only in parseToggle, once per composition and with an extra
+        // These strings are parsed only in ThemeToggle, once per composition and with an extra
         // shift.
         iconPaths = v4.n_2.c0(paths);
     }
@@ -96,7 +96,7 @@ public abstract class ThemeSwitchComponents {
      * to themeController.mode gets the brand background and brand text colour; the others get a
      * u_2.f background.
      */
-    public static final void parseSelector(c0.q_2 modifier, Q.p_2 composer, int changed) {
+    public static final void ThemeSelector(c0.q_2 modifier, Q.p_2 composer, int changed) {
         int dirty;
         composer.W(-722843243);
         // When neither bit of mask 6 is set, dirty gains 4 if composer.g(modifier) is true and 2
@@ -216,7 +216,7 @@ public abstract class ThemeSwitchComponents {
      * Toggle of height size and width 1.7333429*size. Tapping hands the change to a
      * ToggleChangeHandler built on themeController.
      */
-    public static final void parseToggle(c0.q_2 modifier, float size, Q.p_2 composer, int changed) {
+    public static final void ThemeToggle(c0.q_2 modifier, float size, Q.p_2 composer, int changed) {
         composer.W(1453884586);
         // Both bits of mask 6 are always set, so modifier is never checked for changes.
         int dirty = changed | 6;

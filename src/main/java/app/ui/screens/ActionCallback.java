@@ -11,7 +11,7 @@ import app.detail.SeriesField;
 import android.content.Context;
 import android.content.Intent;
 
-import app.playback.ColorHolder;
+import app.playback.SubtitleColor;
 import app.playback.ColumnHolder;
 import app.playback.PlayerUiState;
 import app.playback.PlayerViewModel;
@@ -61,7 +61,7 @@ public final class ActionCallback implements H4.a {
                 H4.a onDeleted = (H4.a) source;
                 // holder is reset to false before this check, even when the id is null and nothing
                 // is deleted. onDeleted is handed to the delete job, not called here.
-                String id = viewModel.getCollectionId();
+                String id = viewModel.resolveCollectionName();
                 if (id != null) {
                     T4.z_2.s(androidx.lifecycle.N_2.k(viewModel), null, null,
                             new DeleteCollectionSuspendLambda(viewModel, id, onDeleted, null), 3);
@@ -94,9 +94,9 @@ public final class ActionCallback implements H4.a {
                     // state.k fails if another writer changed the value after it was read; the
                     // loop then rereads it and rebuilds the copy. Mask 15 (binary 1111) keeps the
                     // first four fields and replaces only the fifth with the message.
-                    state = viewModel.state;
+                    state = viewModel.mutableState;
                 } while (!state.k(value = state.getValue(),
-                        CollectionDetailState.copy$default((CollectionDetailState) value, null, false, null, false,
+                        CollectionDetailState.copy((CollectionDetailState) value, null, false, null, false,
                                 "لینک کالکشن کپی شد", 15)));
                 return unit;
             }
@@ -151,8 +151,8 @@ public final class ActionCallback implements H4.a {
                 DownloadItem item = (DownloadItem) source;
                 DownloadViewModel viewModel = (DownloadViewModel) target;
                 String id = item.id;
-                DownloadController controller = viewModel.controller;
-                Context context = controller.context;
+                DownloadController controller = viewModel.downloadsManager;
+                Context context = controller.appContext;
                 Intent intent = new Intent(context, FentebexDownloadService.class)
                         .setAction("androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD")
                         .putExtra("foreground", true).putExtra("content_id", id);
@@ -180,7 +180,7 @@ public final class ActionCallback implements H4.a {
             }
             case 10:
             {
-                ColorHolder color = (ColorHolder) holder;
+                SubtitleColor color = (SubtitleColor) holder;
                 // Mask 11 (binary 1011) keeps the first, second and fourth fields of source and
                 // replaces only the third with color. Case 16 uses 14 to replace only the first
                 // field, and the default branch uses 13 to replace only the second.

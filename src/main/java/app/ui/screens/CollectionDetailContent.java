@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.tv.ui.ComponentsKt;
-import app.tv.ui.ScopeHolder;
+import app.tv.ui.TvFocus;
 import app.ui.catalog.CardClickAction;
 import app.ui.common.BoundArgAction;
 import app.catalog.DiscoverEventHandler;
@@ -27,7 +27,7 @@ import com.fentebex.app.data.model.UserCollectionDto;
 public final class CollectionDetailContent implements H4.f_2 {
     /**
      * What these fields hold depends on the constructor. In case 0, onClick is a Context and
-     * extra4 a clipboard; in case 1, onClick is the focused ScopeHolder and extra4 a
+     * extra4 a clipboard; in case 1, onClick is the focused TvFocus and extra4 a
      * CatalogCardDto.
      */
     public final Object model;
@@ -68,7 +68,7 @@ public final class CollectionDetailContent implements H4.f_2 {
     public CollectionDetailContent(
             HomeRail model,
             H4.f_2 onBack,
-            ScopeHolder context,
+            TvFocus context,
             H4.e_2 games,
             H4.c_2 selection,
             CatalogCardDto carouselState,
@@ -292,20 +292,20 @@ public final class CollectionDetailContent implements H4.f_2 {
                 }
                 $composer.q(false);
                 String railId = rail.id;
-                ScopeHolder focused = (ScopeHolder) this.onClick;
+                TvFocus focused = (TvFocus) this.onClick;
                 String backdrop;
                 resolved: {
-                    // A focused card decides the backdrop only when its railId equals this rail's
-                    // id and its imageUrl is not null.
+                    // A focused card decides the backdrop only when its container equals this rail's
+                    // id and its slug is not null.
                     if (focused != null) {
-                        ScopeHolder matching;
-                        if (I4.k_2.a(focused.railId, railId)) {
+                        TvFocus matching;
+                        if (I4.k_2.a(focused.container, railId)) {
                             matching = focused;
                         } else {
                             matching = null;
                         }
                         if (matching != null) {
-                            backdrop = matching.imageUrl;
+                            backdrop = matching.slug;
                             if (backdrop != null) {
                                 break resolved;
                             }

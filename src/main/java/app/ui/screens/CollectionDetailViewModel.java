@@ -13,7 +13,7 @@ public final class CollectionDetailViewModel extends androidx.lifecycle.T_2 {
      * This holds the last event passed to dispatch. resolveCollectionName falls back to it until
      * data is loaded.
      */
-    public StateEvent pendingEvent;
+    public CollectionDetailEvent pendingEvent;
     public final CollectionRepository repository;
     public final W4.b0_2 mutableState;
     public final W4.H state;
@@ -36,7 +36,7 @@ public final class CollectionDetailViewModel extends androidx.lifecycle.T_2 {
         if (content instanceof ListLoaded) {
             visit = ((UserCollectionDto) ((ListLoaded) content).data).getSlug();
         } else {
-            StateEvent e = pendingEvent;
+            CollectionDetailEvent e = pendingEvent;
             OwnedScope owned;
             if (e instanceof OwnedScope) {
                 owned = (OwnedScope) e;
@@ -48,7 +48,7 @@ public final class CollectionDetailViewModel extends androidx.lifecycle.T_2 {
         return visit;
     }
 
-    public final void dispatch(StateEvent event) {
+    public final void dispatch(CollectionDetailEvent event) {
         // This is set before the state update, so resolveCollectionName already sees the new event
         // while content shows ListLoading.
         pendingEvent = event;

@@ -183,7 +183,7 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                     long j = ((AudioHolder) ((List) this.secondary).get(index2 % ((List) this.secondary).size())).value;
                     // The same colour is used three times: the fill at 14% alpha, the 1-wide
                     // border at 45% alpha, and the text below at full strength.
-                    Modifier bordered = TypefaceLoader.border(androidx.compose.foundation.a.b(ScreenHelpers.clip(ModifierCompanion.INSTANCE, Dimens.defaultShape()), AudioHolder.withAlpha(0.14f, j), BackgroundBrush.shape), 1, AudioHolder.withAlpha(0.45f, j), Dimens.defaultShape());
+                    Modifier bordered = widgets.BorderModifiers.border(androidx.compose.foundation.a.b(W0.ScreenHelpers.clip(ModifierCompanion.INSTANCE, Dimens.defaultShape()), AudioHolder.withAlpha(0.14f, j), BackgroundBrush.shape), 1, AudioHolder.withAlpha(0.45f, j), Dimens.defaultShape());
                     composer3.startReplaceGroup(501053918);
                     ValueCallback valueCallback = (ValueCallback) this.primary;
                     boolean changed2 = composer3.changed(valueCallback) | composer3.changed(genreDto);
@@ -300,7 +300,7 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                     // shared state.
                     boolean isSelected = pageIndex == ((Number) stateFlowHolder.getValue()).intValue();
                     // A corner radius of 999 makes the item a pill at any realistic height.
-                    Modifier clipped = ScreenHelpers.clip(ModifierCompanion.INSTANCE, Dimens.roundedShape(999));
+                    Modifier clipped = W0.ScreenHelpers.clip(ModifierCompanion.INSTANCE, Dimens.roundedShape(999));
                     long background;
                     // Each branch opens its own group because each reads a theme colour through
                     // the composer, so the two slot layouts stay apart.

@@ -6,9 +6,9 @@ package app.ui.screens;
  */
 public final class FetchSuspendLambda extends A4.j_2 implements H4.e_2 {
     public final CollectionDetailViewModel viewModel;
-    public final TvNavigator navigator;
+    public final CollectionDetailEvent navigator;
 
-    public FetchSuspendLambda(CollectionDetailViewModel viewModel, TvNavigator navigator, y4.d_2 continuation) {
+    public FetchSuspendLambda(CollectionDetailViewModel viewModel, CollectionDetailEvent navigator, y4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.navigator = navigator;

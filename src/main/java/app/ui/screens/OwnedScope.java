@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type keyed by slug alone; equal slugs give equal instances with the same hash.
  */
-public final class OwnedScope implements TvNavigator {
+public final class OwnedScope implements CollectionDetailEvent {
     public final String slug;
 
     public OwnedScope(String slug) {

@@ -16,7 +16,9 @@ import Q.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.playback.Y0;
+import app.analytics.StatCardData;
+import app.theme.FentebexTheme;
+import app.playback.SubtitleAppearance;
 
 import com.fentebex.app.core.playback.WatchProgressEntry;
 import com.fentebex.app.data.model.AnalyticsCatalogDto;
@@ -44,7 +46,7 @@ import u.j0_2;
 
 /**
  * Each instance runs one body in j, chosen by index. captured is cast to a different type per
- * index: UserCollectionDto for 0, Y0 for 11, WatchProgressEntry for 13, and so on. Pairing an
+ * index: UserCollectionDto for 0, SubtitleAppearance for 11, WatchProgressEntry for 13, and so on. Pairing an
  * index with the wrong captured type fails with ClassCastException when j runs. Any index outside
  * 0 to 15, negatives included, reaches the default branch and casts captured to U2.H.
  */
@@ -58,7 +60,7 @@ public final class PageContentLambda implements H4.f_2 {
     }
 
     /**
-     * This is the body for index 11. captured must be a Y0, and its a, b, c and d fields feed the
+     * This is the body for index 11. captured must be a SubtitleAppearance, and its fields feed the
      * second text.
      */
     private final Object renderHeader(Object scope, Object composer, Object bits) {
@@ -94,18 +96,18 @@ public final class PageContentLambda implements H4.f_2 {
                     androidx.compose.foundation.layout.a.j(boxInstance.a(modifier, labelAlignment), 10), labelColor, 0L,
                     null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, comp, 390, 0, 65528);
-            Y0 style = (Y0) captured;
-            long textColor = app.graphics.M_2.c(style.c.j);
-            long fontSize = W0.s_2.o0(u5.d_2.q(style.b.k, 14.0F, 26.0F), 4294967296L);
+            SubtitleAppearance style = (SubtitleAppearance) captured;
+            long textColor = app.graphics.M_2.c(style.color.argb);
+            long fontSize = W0.s_2.o0(u5.d_2.q(style.size.value, 14.0F, 26.0F), 4294967296L);
             // Font family follows the selected font option of the subtitle style
-            int ordinal = style.a.ordinal();
+            int ordinal = style.font.ordinal();
             P0.n_2 fontFamily;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             // Only ordinals 0 to 3 have a font family. A further constant in
-                            // style.a's enum reaches this throw, so each new constant needs its
+                            // style.font's enum reaches this throw, so each new constant needs its
                             // own branch here.
                             throw new G0.e_2();
                         }
@@ -119,16 +121,16 @@ public final class PageContentLambda implements H4.f_2 {
             } else {
                 // Ordinal 0 is the only branch that builds a new family from a resource id, and it
                 // does so on every pass. The other branches reuse shared P0.n_2 fields.
-                P0.E_2[] fonts = {android.support.v4.media.session.b_2.f(2131230726, P0.y_2.q)};
+                P0.E_2[] fonts = {android.support.v4.media.session.b_2.createParagraphStyle(2131230726, P0.y_2.q)};
                 fontFamily = new P0.q_2(v4.l_2.Y(fonts));
             }
             P0.y_2 fontWeight = P0.y_2.q;
             c0.q_2 sampleModifier = androidx.compose.foundation.layout.a.l(boxInstance.a(modifier, c0.b_2.q), 18, 0.0F, 2);
-            // bottomOffset is boxScope.b() times style.d, and maxOffset is boxScope.b() times
+            // bottomOffset is boxScope.b() times style.bottomPaddingFraction, and maxOffset is boxScope.b() times
             // 0.34. With b() = 500 and d = 0.1 they are 50 and 170. These two values and the fixed
             // 12 go through u5.d_2.t, and the j of its result becomes the fourth padding argument
             // below.
-            float bottomOffset = boxScope.b() * style.d;
+            float bottomOffset = boxScope.b() * style.bottomPaddingFraction;
             W0.e_2 bottomPadding = new W0.e_2(bottomOffset);
             W0.e_2 minPadding = new W0.e_2(12);
             float maxOffset = boxScope.b() * 0.34F;
@@ -142,7 +144,7 @@ public final class PageContentLambda implements H4.f_2 {
     }
 
     /**
-     * This is the body for index 13. captured must be a WatchProgressEntry, and entry.a() controls
+     * This is the body for index 13. captured must be a WatchProgressEntry, and entry.progressFraction() controls
      * whether the progress part exists.
      */
     private final Object renderWatchProgressCard(Object scope, Object composer, Object bits) {
@@ -188,15 +190,15 @@ public final class PageContentLambda implements H4.f_2 {
             Q.d_2.W(setModifier, comp, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxInstance = androidx.compose.foundation.layout.b_2.a;
             WatchProgressEntry entry = (WatchProgressEntry) captured;
-            String imageValue = entry.e;
+            String imageValue = entry.poster;
             // A value for which Q4.m_2.o0 returns true reaches W0.f_2.Z as null. Any other value
             // is passed unchanged.
             String imageUrl = Q4.m_2.o0(imageValue) ? null : imageValue;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             z0.J contentScale = z0.i_2.a;
             String title;
-            // entry.d is passed twice, as the second and the fifth argument.
-            app.ui.series.RemoteImageKt.RemoteImage(imageUrl, title = entry.d, fillMaxSize, contentScale, title, comp, 3456, 0);
+            // entry.title is passed twice, as the second and the fifth argument.
+            app.ui.series.RemoteImageKt.RemoteImage(imageUrl, title = entry.title, fillMaxSize, contentScale, title, comp, 3456, 0);
             j0.u_2[] gradientColors = new j0.u_2[3];
             long transparent = j0.u_2.f;
             gradientColors[0] = new j0.u_2(transparent);
@@ -224,26 +226,26 @@ public final class PageContentLambda implements H4.f_2 {
             long textColor = j0.u_2.c;
             long titleSize = W0.s_2.f0(14);
             P0.y_2 fontWeight = P0.y_2.q;
-            N3.b(entry.d, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            N3.b(entry.title, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     comp, 200064, 3120,
                     120786);
             // This group opens before the subtitle check and closes with the comp.q(false) after
-            // it. The group is therefore present whether or not entry.g is shown.
+            // it. The group is therefore present whether or not entry.episodeLabel is shown.
             comp.U(-1709002743);
-            if (!Q4.m_2.o0(entry.g)) {
+            if (!Q4.m_2.o0(entry.episodeLabel)) {
                 long subtitleColor = j0.u_2.b(0.72F, textColor);
                 long subtitleSize = W0.s_2.f0(11);
-                N3.b(entry.g, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                N3.b(entry.episodeLabel, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, comp, 3456,
                         3072, 122866);
             }
             comp.q(false);
             comp.q(true);
             comp.U(162030844);
-            // The track and filled part exist only when entry.a() is above zero; at 0 or below
+            // The track and filled part exist only when entry.progressFraction() is above zero; at 0 or below
             // neither is emitted. comp.U(162030844) here and the comp.q(false) after the block
             // stay paired either way.
-            if (entry.a() > 0.0F) {
+            if (entry.progressFraction() > 0.0F) {
                 // Progress bar: a dim track with the filled part on top
                 c0.q_2 trackWidth = androidx.compose.foundation.layout.c_2.d(boxInstance.a(modifier, c0.b_2.q), 1.0F);
                 float barHeight = 4;
@@ -267,11 +269,11 @@ public final class PageContentLambda implements H4.f_2 {
                     Q.Z_2.t(trackKey, comp, trackKey, setKey);
                 }
                 Q.d_2.W(setModifier, comp, trackMaterialized);
-                // entry.a() is passed where the track passes 1.0F, so a value of 0.25 gives the
+                // entry.progressFraction() is passed where the track passes 1.0F, so a value of 0.25 gives the
                 // filled part a quarter of the track's argument. Both parts share barHeight 4, the
                 // same shape, and the same size call for height.
                 u.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-                        entry.a()), barHeight), K3.a.h(comp), shape), comp, 0);
+                        entry.progressFraction()), barHeight), FentebexTheme.getBrand(comp), shape), comp, 0);
                 // This closes the track box opened by the comp.Y() above. The filled part is its
                 // only child.
                 comp.q(true);
@@ -371,12 +373,12 @@ public final class PageContentLambda implements H4.f_2 {
                             Q.Z_2.t(boxKey, comp, boxKey, setKey);
                         }
                         Q.d_2.W(B0.k_2.d, comp, boxMaterialized);
-                        // The message shown depends only on UserCollectionDto.n(). captured is
+                        // The message shown depends only on UserCollectionDto.isMine(). captured is
                         // cast every time this body runs.
-                        N3.b(((UserCollectionDto) captured).n()
+                        N3.b(((UserCollectionDto) captured).isMine()
                                 ? "\u0647\u0646\u0648\u0632 \u0639\u0646\u0648\u0627\u0646\u06cc \u0627\u0636\u0627\u0641\u0647 \u0646\u06a9\u0631\u062f\u06cc \u2014 \u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u0647\u0631 \u0641\u06cc\u0644\u0645 \u06cc\u0627 \u0633\u0631\u06cc\u0627\u0644 \u0628\u0627 \u00ab\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u06a9\u0627\u0644\u06a9\u0634\u0646\u00bb \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646."
                                 : "\u0627\u06cc\u0646 \u06a9\u0627\u0644\u06a9\u0634\u0646 \u0647\u0646\u0648\u0632 \u0639\u0646\u0648\u0627\u0646\u06cc \u0646\u062f\u0627\u0631\u062f.",
-                                null, K3.a.q(comp), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, FentebexTheme.getTextMuted(comp), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O3_2) comp.l(P3_2.a)).k, comp, 0, 0, 65530);
                         comp.q(true);
                     }
@@ -392,45 +394,45 @@ public final class PageContentLambda implements H4.f_2 {
                         comp.O();
                     } else {
                         AnalyticsEngagementDto engagement;
-                        V3.C_2 sessionStat = new V3.C_2("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0646\u0634\u0633\u062a",
-                                android.support.v4.media.session.b_2.z((engagement = (AnalyticsEngagementDto) captured).c())
+                        StatCardData sessionStat = new StatCardData("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0646\u0634\u0633\u062a",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits((engagement = (AnalyticsEngagementDto) captured).getAverageSessionMinutes())
                                 .concat(" \u062f\u0642\u06cc\u0642\u0647"),
-                                android.support.v4.media.session.b_2.z(engagement.h()).concat(" \u067e\u062e\u0634"));
-                        Number completionRate = engagement.e();
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(engagement.getPlays()).concat(" \u067e\u062e\u0634"));
+                        Number completionRate = engagement.getCompletionRate();
                         String completionRateText;
                         // When completionRate is null, the fixed placeholder replaces the
                         // formatted rate and its suffix.
-                        if (completionRate == null || (completionRateText = android.support.v4.media.session.b_2.z(completionRate.doubleValue())
+                        if (completionRate == null || (completionRateText = android.support.v4.media.session.b_2.formatWithPersianDigits(completionRate.doubleValue())
                                 .concat("\u066a")) == null) {
                             completionRateText = "\u2014";
                         }
-                        String completionsText = android.support.v4.media.session.b_2.z(engagement.d())
+                        String completionsText = android.support.v4.media.session.b_2.formatWithPersianDigits(engagement.getCompletes())
                                 .concat(" \u062a\u06a9\u0645\u06cc\u0644");
-                        V3.C_2 completionStat = new V3.C_2("\u0646\u0631\u062e \u062a\u06a9\u0645\u06cc\u0644", completionRateText, completionsText);
-                        V3.C_2 partyStat = new V3.C_2("\u0627\u062a\u0627\u0642 \u0648\u0627\u0686\u200c\u067e\u0627\u0631\u062a\u06cc",
-                                android.support.v4.media.session.b_2.z(engagement.k()),
+                        StatCardData completionStat = new StatCardData("\u0646\u0631\u062e \u062a\u06a9\u0645\u06cc\u0644", completionRateText, completionsText);
+                        StatCardData partyStat = new StatCardData("\u0627\u062a\u0627\u0642 \u0648\u0627\u0686\u200c\u067e\u0627\u0631\u062a\u06cc",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(engagement.getWatchRooms()),
                                 "\u062f\u0631 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647");
-                        V3.C_2 likeStat = new V3.C_2("\u0644\u0627\u06cc\u06a9\u200c\u0647\u0627",
-                                android.support.v4.media.session.b_2.z(engagement.g()),
-                                android.support.v4.media.session.b_2.z(engagement.f())
+                        StatCardData likeStat = new StatCardData("\u0644\u0627\u06cc\u06a9\u200c\u0647\u0627",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(engagement.getLikesTotal()),
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(engagement.getLikesInPeriod())
                                 .concat(" \u062f\u0631 \u0628\u0627\u0632\u0647"));
-                        String ratingsText = android.support.v4.media.session.b_2.z(engagement.i());
-                        Number averageRating = engagement.b();
+                        String ratingsText = android.support.v4.media.session.b_2.formatWithPersianDigits(engagement.getRatingsTotal());
+                        Number averageRating = engagement.getAverageRating();
                         String averageText;
                         // A null average leaves the rating card's third value null. The completion
                         // card, by contrast, gets a fixed placeholder when its rate is null.
                         if (averageRating == null || (averageText = "\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 "
-                                .concat(android.support.v4.media.session.b_2.z(averageRating.doubleValue()))) == null) {
+                                .concat(android.support.v4.media.session.b_2.formatWithPersianDigits(averageRating.doubleValue()))) == null) {
                             averageText = null;
                         }
                         // The order in stats is the display order. With two per row, the six
                         // entries fill three full rows.
-                        V3.C_2[] stats = new V3.C_2[6];
+                        StatCardData[] stats = new StatCardData[6];
                         stats[0] = sessionStat;
-                        V3.C_2 ratingStat = new V3.C_2("\u0627\u0645\u062a\u06cc\u0627\u0632\u0647\u0627", ratingsText, averageText);
-                        V3.C_2 watchlistStat = new V3.C_2("\u0648\u0627\u0686\u200c\u0644\u06cc\u0633\u062a",
-                                android.support.v4.media.session.b_2.z(engagement.m()),
-                                android.support.v4.media.session.b_2.z(engagement.l())
+                        StatCardData ratingStat = new StatCardData("\u0627\u0645\u062a\u06cc\u0627\u0632\u0647\u0627", ratingsText, averageText);
+                        StatCardData watchlistStat = new StatCardData("\u0648\u0627\u0686\u200c\u0644\u06cc\u0633\u062a",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(engagement.getWatchlistTotal()),
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(engagement.getWatchlistInPeriod())
                                 .concat(" \u062f\u0631 \u0628\u0627\u0632\u0647"));
                         stats[1] = completionStat;
                         stats[2] = partyStat;
@@ -487,10 +489,10 @@ public final class PageContentLambda implements H4.f_2 {
                             Q.d_2.W(B0.k_2.d, comp, rowMaterialized);
                             j0_2 rowScope = j0_2.a;
                             comp.U(278033510);
-                            for (V3.C_2 entry : (List<V3.C_2>) rowEntries) {
-                                String label = entry.a;
+                            for (StatCardData entry : (List<StatCardData>) rowEntries) {
+                                String label = entry.label;
                                 c0.q_2 cellModifier = rowScope.a(modifier, 1.0F, true);
-                                android.support.v4.media.session.b_2.p(label, entry.b, entry.c, cellModifier, comp, 0);
+                                android.support.v4.media.session.b_2.LabeledRow(label, entry.value, entry.hint, cellModifier, comp, 0);
                             }
                             comp.q(false);
                             comp.U(278036717);
@@ -541,7 +543,7 @@ public final class PageContentLambda implements H4.f_2 {
                         }
                         B0.i_2 setModifier = B0.k_2.d;
                         Q.d_2.W(setModifier, comp, columnMaterialized);
-                        android.support.v4.media.session.b_2.o("\u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u0622\u0646\u0644\u0627\u06cc\u0646",
+                        android.support.v4.media.session.b_2.SectionTitle("\u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u0622\u0646\u0644\u0627\u06cc\u0646",
                                 comp, 6);
                         float spacing = 10;
                         // spacing 10 is used both for the spacer before each row and for each
@@ -567,9 +569,9 @@ public final class PageContentLambda implements H4.f_2 {
                         Q.d_2.W(setModifier, comp, firstRowMaterialized);
                         j0_2 rowScope = j0_2.a;
                         AnalyticsRealtimeDto realtime = (AnalyticsRealtimeDto) captured;
-                        android.support.v4.media.session.b_2.j("\u06a9\u0627\u0631\u0628\u0631 \u0622\u0646\u0644\u0627\u06cc\u0646",
+                        android.support.v4.media.session.b_2.LabeledValue("\u06a9\u0627\u0631\u0628\u0631 \u0622\u0646\u0644\u0627\u06cc\u0646",
                                 realtime.getOnlineUsers(), rowScope.a(modifier, 1.0F, true), true, comp, 3078, 0);
-                        android.support.v4.media.session.b_2.j("\u0645\u0647\u0645\u0627\u0646", realtime.getAnonymousVisitors(),
+                        android.support.v4.media.session.b_2.LabeledValue("\u0645\u0647\u0645\u0627\u0646", realtime.getAnonymousVisitors(),
                                 rowScope.a(modifier, 1.0F, true), false, comp, 6, 8);
                         comp.q(true);
                         u.c_2.b(comp, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -589,9 +591,9 @@ public final class PageContentLambda implements H4.f_2 {
                             Q.Z_2.t(secondRowKey, comp, secondRowKey, setKey);
                         }
                         Q.d_2.W(setModifier, comp, secondRowMaterialized);
-                        android.support.v4.media.session.b_2.j("\u067e\u062e\u0634 \u0632\u0646\u062f\u0647", realtime.getActivePlaybacks(),
+                        android.support.v4.media.session.b_2.LabeledValue("\u067e\u062e\u0634 \u0632\u0646\u062f\u0647", realtime.getActivePlaybacks(),
                                 rowScope.a(modifier, 1.0F, true), false, comp, 6, 8);
-                        android.support.v4.media.session.b_2.j("\u0627\u062a\u0627\u0642 \u0648\u0627\u0686\u200c\u067e\u0627\u0631\u062a\u06cc",
+                        android.support.v4.media.session.b_2.LabeledValue("\u0627\u062a\u0627\u0642 \u0648\u0627\u0686\u200c\u067e\u0627\u0631\u062a\u06cc",
                                 realtime.getActiveRooms(), rowScope.a(modifier, 1.0F, true), false, comp, 6, 8);
                         comp.q(true);
                         comp.q(true);
@@ -608,15 +610,15 @@ public final class PageContentLambda implements H4.f_2 {
                         comp.O();
                     } else {
                         AnalyticsCatalogDto catalog;
-                        List entries = v4.n_2.c0(new V3.C_2[]{new V3.C_2("\u0641\u06cc\u0644\u0645",
-                                android.support.v4.media.session.b_2.z((catalog = (AnalyticsCatalogDto) captured).getMovies()), null),
-                                new V3.C_2("\u0633\u0631\u06cc\u0627\u0644",
-                                android.support.v4.media.session.b_2.z(catalog.getSeries()),
-                                android.support.v4.media.session.b_2.z(catalog.getEpisodes()).concat(" \u0642\u0633\u0645\u062a")),
-                                new V3.C_2("\u062f\u0648\u0628\u0644\u0647",
-                                android.support.v4.media.session.b_2.z(catalog.getDubbed()), null),
-                                new V3.C_2("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
-                                android.support.v4.media.session.b_2.z(catalog.getSubtitled()), null)});
+                        List entries = v4.n_2.c0(new StatCardData[]{new StatCardData("\u0641\u06cc\u0644\u0645",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits((catalog = (AnalyticsCatalogDto) captured).getMovies()), null),
+                                new StatCardData("\u0633\u0631\u06cc\u0627\u0644",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(catalog.getSeries()),
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(catalog.getEpisodes()).concat(" \u0642\u0633\u0645\u062a")),
+                                new StatCardData("\u062f\u0648\u0628\u0644\u0647",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(catalog.getDubbed()), null),
+                                new StatCardData("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(catalog.getSubtitled()), null)});
                         float spacing = 12;
                         u.g_2 arrangement = u.j_2.g(spacing);
                         c0.n_2 modifier = c0.n_2.a;
@@ -662,10 +664,10 @@ public final class PageContentLambda implements H4.f_2 {
                             Q.d_2.W(B0.k_2.d, comp, rowMaterialized);
                             j0_2 rowScope = j0_2.a;
                             comp.U(277772070);
-                            for (V3.C_2 entry : (List<V3.C_2>) rowEntries) {
-                                String label = entry.a;
+                            for (StatCardData entry : (List<StatCardData>) rowEntries) {
+                                String label = entry.label;
                                 c0.q_2 cellModifier = rowScope.a(modifier, 1.0F, true);
-                                android.support.v4.media.session.b_2.p(label, entry.b, entry.c, cellModifier, comp, 0);
+                                android.support.v4.media.session.b_2.LabeledRow(label, entry.value, entry.hint, cellModifier, comp, 0);
                             }
                             comp.q(false);
                             comp.U(277775277);
@@ -690,28 +692,28 @@ public final class PageContentLambda implements H4.f_2 {
                         comp.O();
                     } else {
                         AnalyticsUserTotalsDto totals;
-                        List entries = v4.n_2.c0(new V3.C_2[]{new V3.C_2("\u06a9\u0644 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646",
-                                android.support.v4.media.session.b_2.z((totals = (AnalyticsUserTotalsDto) captured).i()),
-                                android.support.v4.media.session.b_2.z(totals.j())
+                        List entries = v4.n_2.c0(new StatCardData[]{new StatCardData("\u06a9\u0644 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits((totals = (AnalyticsUserTotalsDto) captured).getUsers()),
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(totals.getVerified())
                                 .concat(" \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647")),
-                                new V3.C_2("\u0641\u0639\u0627\u0644 \u0631\u0648\u0632\u0627\u0646\u0647 (DAU)",
-                                android.support.v4.media.session.b_2.z(totals.b()),
+                                new StatCardData("\u0641\u0639\u0627\u0644 \u0631\u0648\u0632\u0627\u0646\u0647 (DAU)",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(totals.getDau()),
                                 B0.F_2.i("\u0686\u0633\u0628\u0646\u062f\u06af\u06cc ",
-                                android.support.v4.media.session.b_2.z(totals.g()), "\u066a")),
-                                new V3.C_2("\u0641\u0639\u0627\u0644 \u0647\u0641\u062a\u06af\u06cc (WAU)",
-                                android.support.v4.media.session.b_2.z(totals.l()),
-                                android.support.v4.media.session.b_2.z(totals.c())
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(totals.getStickiness()), "\u066a")),
+                                new StatCardData("\u0641\u0639\u0627\u0644 \u0647\u0641\u062a\u06af\u06cc (WAU)",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(totals.getWau()),
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(totals.getMau())
                                 .concat(" \u0641\u0639\u0627\u0644 \u0645\u0627\u0647\u0627\u0646\u0647")),
-                                new V3.C_2("\u0639\u0636\u0648\u06cc\u062a \u0627\u0645\u0631\u0648\u0632",
-                                android.support.v4.media.session.b_2.z(totals.e()),
-                                android.support.v4.media.session.b_2.z(totals.d())
+                                new StatCardData("\u0639\u0636\u0648\u06cc\u062a \u0627\u0645\u0631\u0648\u0632",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(totals.getNewToday()),
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(totals.getNewInPeriod())
                                 .concat(" \u062f\u0631 \u0628\u0627\u0632\u0647")),
-                                new V3.C_2("\u0628\u0627\u0632\u06af\u0634\u062a\u06cc \u062f\u0631 \u0628\u0627\u0632\u0647",
-                                android.support.v4.media.session.b_2.z(totals.f()),
-                                android.support.v4.media.session.b_2.z(totals.a()).concat(" \u0641\u0639\u0627\u0644")),
-                                new V3.C_2("\u0646\u0631\u062e \u062a\u0623\u06cc\u06cc\u062f \u0627\u06cc\u0645\u06cc\u0644",
-                                android.support.v4.media.session.b_2.z(totals.k()).concat("\u066a"),
-                                android.support.v4.media.session.b_2.z(totals.h())
+                                new StatCardData("\u0628\u0627\u0632\u06af\u0634\u062a\u06cc \u062f\u0631 \u0628\u0627\u0632\u0647",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(totals.getReturningInPeriod()),
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(totals.getActiveInPeriod()).concat(" \u0641\u0639\u0627\u0644")),
+                                new StatCardData("\u0646\u0631\u062e \u062a\u0623\u06cc\u06cc\u062f \u0627\u06cc\u0645\u06cc\u0644",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(totals.getVerifiedRate()).concat("\u066a"),
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(totals.getUnverified())
                                 .concat(" \u062a\u0623\u06cc\u06cc\u062f\u0646\u0634\u062f\u0647"))});
                         float spacing = 12;
                         u.g_2 arrangement = u.j_2.g(spacing);
@@ -758,10 +760,10 @@ public final class PageContentLambda implements H4.f_2 {
                             Q.d_2.W(B0.k_2.d, comp, rowMaterialized);
                             j0_2 rowScope = j0_2.a;
                             comp.U(277807718);
-                            for (V3.C_2 entry : (List<V3.C_2>) rowEntries) {
-                                String label = entry.a;
+                            for (StatCardData entry : (List<StatCardData>) rowEntries) {
+                                String label = entry.label;
                                 c0.q_2 cellModifier = rowScope.a(modifier, 1.0F, true);
-                                android.support.v4.media.session.b_2.p(label, entry.b, entry.c, cellModifier, comp, 0);
+                                android.support.v4.media.session.b_2.LabeledRow(label, entry.value, entry.hint, cellModifier, comp, 0);
                             }
                             comp.q(false);
                             comp.U(277810925);
@@ -786,31 +788,31 @@ public final class PageContentLambda implements H4.f_2 {
                         comp.O();
                     } else {
                         AnalyticsDiscoveryDto discovery;
-                        V3.C_2 searchStat = new V3.C_2("\u062c\u0633\u062a\u062c\u0648\u0647\u0627",
-                                android.support.v4.media.session.b_2.z((discovery = (AnalyticsDiscoveryDto) captured).c()),
-                                android.support.v4.media.session.b_2.z(discovery.d())
+                        StatCardData searchStat = new StatCardData("\u062c\u0633\u062a\u062c\u0648\u0647\u0627",
+                                android.support.v4.media.session.b_2.formatWithPersianDigits((discovery = (AnalyticsDiscoveryDto) captured).getSearches()),
+                                android.support.v4.media.session.b_2.formatWithPersianDigits(discovery.getUniqueTerms())
                                 .concat(" \u0639\u0628\u0627\u0631\u062a \u06cc\u06a9\u062a\u0627"));
-                        String clicksText = android.support.v4.media.session.b_2.z(discovery.b());
-                        Number clickRate = discovery.a();
+                        String clicksText = android.support.v4.media.session.b_2.formatWithPersianDigits(discovery.getResultClicks());
+                        Number clickRate = discovery.getClickThroughRate();
                         // A null click rate puts a fixed digit string in place of the formatted
                         // number, still between the same prefix and suffix.
                         String clickRateText = B0.F_2.i("\u0646\u0631\u062e \u06a9\u0644\u06cc\u06a9 ",
                                 clickRate != null
-                                ? android.support.v4.media.session.b_2.z(Double.valueOf(clickRate.doubleValue()))
+                                ? android.support.v4.media.session.b_2.formatWithPersianDigits(Double.valueOf(clickRate.doubleValue()))
                                 : "\u06f0", "\u066a");
-                        V3.C_2 clickStat = new V3.C_2("\u06a9\u0644\u06cc\u06a9 \u0646\u062a\u06cc\u062c\u0647", clicksText, clickRateText);
-                        String noResultText = android.support.v4.media.session.b_2.z(discovery.f());
-                        Number noResultRate = discovery.e();
+                        StatCardData clickStat = new StatCardData("\u06a9\u0644\u06cc\u06a9 \u0646\u062a\u06cc\u062c\u0647", clicksText, clickRateText);
+                        String noResultText = android.support.v4.media.session.b_2.formatWithPersianDigits(discovery.getZeroResultSearches());
+                        Number noResultRate = discovery.getZeroResultRate();
                         // A null no-result rate uses the same fixed digit as the click rate. The
                         // suffix is added afterwards in either case.
                         String noResultRateText = noResultRate != null
-                                ? android.support.v4.media.session.b_2.z(Double.valueOf(noResultRate.doubleValue()))
+                                ? android.support.v4.media.session.b_2.formatWithPersianDigits(Double.valueOf(noResultRate.doubleValue()))
                                 : "\u06f0";
-                        V3.C_2[] stats = new V3.C_2[3];
+                        StatCardData[] stats = new StatCardData[3];
                         stats[0] = searchStat;
                         stats[1] = clickStat;
                         String noResultHint = noResultRateText.concat("\u066a \u062c\u0633\u062a\u062c\u0648\u0647\u0627");
-                        stats[2] = new V3.C_2("\u0628\u062f\u0648\u0646 \u0646\u062a\u06cc\u062c\u0647", noResultText, noResultHint);
+                        stats[2] = new StatCardData("\u0628\u062f\u0648\u0646 \u0646\u062a\u06cc\u062c\u0647", noResultText, noResultHint);
                         List entries = v4.n_2.c0(stats);
                         float spacing = 12;
                         u.g_2 arrangement = u.j_2.g(spacing);
@@ -857,10 +859,10 @@ public final class PageContentLambda implements H4.f_2 {
                             Q.d_2.W(B0.k_2.d, comp, rowMaterialized);
                             j0_2 rowScope = j0_2.a;
                             comp.U(277895206);
-                            for (V3.C_2 entry : (List<V3.C_2>) rowEntries) {
-                                String label = entry.a;
+                            for (StatCardData entry : (List<StatCardData>) rowEntries) {
+                                String label = entry.label;
                                 c0.q_2 cellModifier = rowScope.a(modifier, 1.0F, true);
-                                android.support.v4.media.session.b_2.p(label, entry.b, entry.c, cellModifier, comp, 0);
+                                android.support.v4.media.session.b_2.LabeledRow(label, entry.value, entry.hint, cellModifier, comp, 0);
                             }
                             comp.q(false);
                             comp.U(277898541);
@@ -890,10 +892,10 @@ public final class PageContentLambda implements H4.f_2 {
                         c0.n_2 modifier = c0.n_2.a;
                         E0_2.a(backIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, comp, 432, 8);
                         u.c_2.b(comp, androidx.compose.foundation.layout.c_2.j(modifier, 6));
-                        W3.d0_2 previous = (W3.d0_2) captured;
+                        app.detail.SeriesField previous = (app.detail.SeriesField) captured;
                         // With no previous entry the fixed text is shown. Otherwise the prefix,
-                        // which ends in a space, is joined directly with previous.j.
-                        N3.b(previous != null ? "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 ".concat(previous.j)
+                        // which ends in a space, is joined directly with previous.label.
+                        N3.b(previous != null ? "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 ".concat(previous.label)
                                 : "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0635\u0641\u062d\u0647\u0654 \u0639\u0646\u0648\u0627\u0646",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0,
                                 0, 131070);
@@ -909,33 +911,33 @@ public final class PageContentLambda implements H4.f_2 {
                     if ((((intValue & 6) == 0 ? intValue | (comp.g(flowRowScope) ? 4 : 2) : intValue) & 0x13) == 18 && comp.B()) {
                         comp.O();
                     } else {
-                        G3.g_2 download = (G3.g_2) captured;
-                        String downloadedText = Q4.n_2.D(download.i);
+                        app.download.DownloadItem download = (app.download.DownloadItem) captured;
+                        String downloadedText = Q4.n_2.D(download.bytesDownloaded);
                         c0.n_2 modifier = c0.n_2.a;
                         c0.q_2 cellModifier = flowRowScope.a(modifier, 1.0F, true);
                         float minWidth = 100;
                         app.ui.series.AppUtilsKt.LabeledInfo("\u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647", downloadedText,
                                 androidx.compose.foundation.layout.c_2.p(cellModifier, minWidth, 0.0F, 2), comp, 6);
-                        Number totalBytes = download.k;
+                        Number totalBytes = download.totalBytes;
                         String totalText;
                         // The total falls back in two steps. When totalBytes is null and
-                        // download.c() is true, download.i is formatted the same way as the
+                        // download.isCompleted() is true, download.bytesDownloaded is formatted the same way as the
                         // received amount, so both cells show the same text. Otherwise a fixed
                         // string is shown.
                         if (totalBytes == null || (totalText = Q4.n_2.D(totalBytes.longValue())) == null) {
-                            if (download.c()) {
-                                totalText = Q4.n_2.D(download.i);
+                            if (download.isCompleted()) {
+                                totalText = Q4.n_2.D(download.bytesDownloaded);
                             } else {
                                 totalText = "\u0646\u0627\u0645\u0634\u062e\u0635";
                             }
                         }
                         app.ui.series.AppUtilsKt.LabeledInfo("\u062d\u062c\u0645 \u06a9\u0644", totalText,
                                 androidx.compose.foundation.layout.c_2.p(flowRowScope.a(modifier, 1.0F, true), minWidth, 0.0F, 2), comp, 6);
-                        // The speed and remaining-time cells appear only when download.g equals 2
-                        // and download.e() is false. In every other state the flow row holds just
+                        // The speed and remaining-time cells appear only when download.state equals 2
+                        // and download.isStopped() is false. In every other state the flow row holds just
                         // the two size cells.
-                        if (download.g == 2 && !download.e()) {
-                            Number speed = download.l;
+                        if (download.state == 2 && !download.isStopped()) {
+                            Number speed = download.bytesPerSecond;
                             String speedText;
                             // A null speed shows a fixed string. Otherwise the formatted amount is
                             // followed by "/s".
@@ -944,7 +946,7 @@ public final class PageContentLambda implements H4.f_2 {
                             }
                             app.ui.series.AppUtilsKt.LabeledInfo("\u0633\u0631\u0639\u062a \u062f\u0631\u06cc\u0627\u0641\u062a", speedText,
                                     androidx.compose.foundation.layout.c_2.p(flowRowScope.a(modifier, 1.0F, true), minWidth, 0.0F, 2), comp, 6);
-                            Number remaining = download.m;
+                            Number remaining = download.remainingSeconds;
                             String remainingText;
                             if (remaining != null) {
                                 long seconds = u5.d_2.m(remaining.longValue(), 0L);
@@ -996,7 +998,7 @@ public final class PageContentLambda implements H4.f_2 {
                     if (selectedIndex.k() < positions.size()) {
                         C3 tabDefaults = C3.a_2;
                         A3_2 position = (A3_2) positions.get(selectedIndex.k());
-                        tabDefaults.a(c0.a.b(c0.n_2.a, new a1_2(3, position)), 0.0F, K3.a.h(comp), comp, 0, 2);
+                        tabDefaults.a(c0.a.b(c0.n_2.a, new a1_2(3, position)), 0.0F, FentebexTheme.getBrand(comp), comp, 0, 2);
                     }
                     return u4.z_2.a;
                 }
@@ -1062,7 +1064,7 @@ public final class PageContentLambda implements H4.f_2 {
                     } else {
                         V0_2 typographyLocal = P3_2.a;
                         K0.L_2 hintStyle = ((O3_2) comp.l(typographyLocal)).l;
-                        long hintColor = K3.a.s(comp);
+                        long hintColor = FentebexTheme.getTextSecondary(comp);
                         Q.p_2 hintComposer;
                         // latencyComposer and hintComposer are both comp. The second text and its
                         // style read from the same composer as the first.
@@ -1078,7 +1080,7 @@ public final class PageContentLambda implements H4.f_2 {
                             String latencyText = "\u062a\u0623\u062e\u06cc\u0631 \u0627\u0631\u062a\u0628\u0627\u0637: "
                                     + latency.longValue() + "ms";
                             K0.L_2 latencyStyle = ((O3_2) latencyComposer.l(typographyLocal)).o;
-                            N3.b(latencyText, null, K3.a.q(latencyComposer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            N3.b(latencyText, null, FentebexTheme.getTextMuted(latencyComposer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     latencyStyle, latencyComposer, 0, 0, 65530);
                         }

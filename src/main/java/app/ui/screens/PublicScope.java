@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equal only when both username and slug match.
  */
-public final class PublicScope implements TvNavigator {
+public final class PublicScope implements CollectionDetailEvent {
     public final String username;
     public final String slug;
 

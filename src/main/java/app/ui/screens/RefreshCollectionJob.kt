@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  */
 internal class RefreshCollectionJob(
     private val viewModel: CollectionDetailViewModel,
-    private val state: State<CollectionDetailUiState>,
+    private val state: State<CollectionDetailState>,
     private val repository: SnackbarHostState,
 ) {
     suspend fun run() {
@@ -19,7 +19,7 @@ internal class RefreshCollectionJob(
         // state.
         repository.showSnackbar(message)
         viewModel.mutableState.update { current ->
-            current.copy(message = null)
+            CollectionDetailState.copy(current as CollectionDetailState, null, false, null, false, null, 15)
         }
     }
 }

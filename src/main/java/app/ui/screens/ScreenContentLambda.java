@@ -954,7 +954,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                         float logoSizeDp = variant2.logoSize;
                         // Logo height is 1.27 times its width, so a 16 dp logo is 20.32 dp tall.
                         // Only the width enters the fitting loop above.
-                        W0.f_2.T(logoPainter, "\u0627\u0645\u062a\u06cc\u0627\u0632 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0646\u0645\u0648\u0646\u0627", androidx.compose.foundation.layout.c_2.k(companion, logoSizeDp, 1.27F * logoSizeDp), null, null, 0.0F, null, $composer8, 48);
+                        components.MediaViews.image(logoPainter, "\u0627\u0645\u062a\u06cc\u0627\u0632 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0646\u0645\u0648\u0646\u0627", androidx.compose.foundation.layout.c_2.k(companion, logoSizeDp, 1.27F * logoSizeDp), null, null, 0.0F, null, $composer8, 48);
                         boolean showOutOfTen2 = variant2.showOutOfTen;
                         CatalogCardsKt.RatingValueText(userRatingText, variant2.fontSize, variant2.suffixFontSize, showOutOfTen2, 0L, $composer8, 0, 16);
                         $composer8.q(true);

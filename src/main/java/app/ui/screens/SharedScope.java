@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend on token only.
  */
-public final class SharedScope implements TvNavigator {
+public final class SharedScope implements CollectionDetailEvent {
     public final String token;
 
     /**

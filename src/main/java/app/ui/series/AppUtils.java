@@ -1462,7 +1462,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(1578046671);
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             float f = 14;
-            Modifier2 cardModifier = androidx.compose.foundation.a.b(ScreenHelpers.clip(fillWidth, CornerShapes.rounded(f)), ((ColorSchemeTokens) composer.consume(ColorSchemeLocal.local)).surfaceVariant, ImageVectorHolder.rectangle);
+            Modifier2 cardModifier = androidx.compose.foundation.a.b(W0.ScreenHelpers.clip(fillWidth, CornerShapes.rounded(f)), ((ColorSchemeTokens) composer.consume(ColorSchemeLocal.local)).surfaceVariant, ImageVectorHolder.rectangle);
             composer.startReplaceGroup(1578046855);
             // The card is clickable only when the review has a catalog card. The click handler is
             // rebuilt when the callback, the review or the card instance changes.
@@ -1507,7 +1507,7 @@ public abstract class AppUtils {
             WeightScope weightScope = WeightScope.INSTANCE;
             String posterUrl = catalogCardDto != null ? catalogCardDto.getPosterUrl() : null;
             String title = catalogCardDto != null ? catalogCardDto.getTitle() : null;
-            Modifier2 posterModifier = ScreenHelpers.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.n(modifier, 54), 0.6666667f), CornerShapes.rounded(8));
+            Modifier2 posterModifier = W0.ScreenHelpers.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.n(modifier, 54), 0.6666667f), CornerShapes.rounded(8));
             String str3;
             // A missing card or title gives an empty string here, while the visible title below
             // falls back to a fixed label.
@@ -1615,7 +1615,7 @@ public abstract class AppUtils {
             modifier2 = modifier;
         } else {
             Modifier modifier3 = Modifier.INSTANCE;
-            Modifier2 v = ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.j(modifier3, 84), CornerShapes.circle);
+            Modifier2 v = W0.ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.j(modifier3, 84), CornerShapes.circle);
             AppPalette[] colors = new AppPalette[2];
             long gradientStart = ((FentebexPalette) composer.consume(AppTheme.localPalette)).brandDeep;
             colors[0] = new AppPalette(gradientStart);
@@ -1869,7 +1869,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             modifier2 = Modifier.INSTANCE;
-            Modifier2 l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), CornerShapes.rounded(18)), ((ColorSchemeTokens) composer.consume(ColorSchemeLocal.local)).surfaceVariant, ImageVectorHolder.rectangle), 0.0f, 16, 1);
+            Modifier2 l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(W0.ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), CornerShapes.rounded(18)), ((ColorSchemeTokens) composer.consume(ColorSchemeLocal.local)).surfaceVariant, ImageVectorHolder.rectangle), 0.0f, 16, 1);
             RowMeasurePolicy b = RowLayout.rowMeasurePolicy(Arrangement.spaceEvenly, AlignmentCompanion.top, composer, 6);
             int i4 = composer.compoundKeyHash;
             ComposerSlots slots = composer.currentLocalMap();

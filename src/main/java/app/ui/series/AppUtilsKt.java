@@ -7,7 +7,7 @@ import app.coroutines.ModifierFactory;
 import app.detail.SeriesField;
 import app.platform.PlatformCompat;
 import app.playback.PlayerSheetLambda;
-import app.tv.ui.AppUpdateScreenRestart;
+import app.tv.ui.PlayerActionComposable;
 import app.tv.ui.ComponentsKt;
 import app.tv.ui.TvEpisodePick;
 import app.tv.ui.TvPlaybackJourney;
@@ -146,7 +146,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.download.ui.DownloadScreenLambda;
 import app.download.ui.DownloadViewModel;
-import downloads.DownloadsComposables;
 import app.download.ui.RefreshDownloadsSuspend;
 import app.download.ui.ResumeDownloadsAction;
 import java.util.ArrayList;
@@ -158,7 +157,10 @@ import app.detail.SelectionCheck;
 import theme.AppColorsKt;
 import u.c0_2;
 import util.CommonKt;
-import widgets.LabelContent;
+import widgets.BorderModifiers;
+import widgets.ClipModifiers;
+import widgets.ComposeHelpers;
+import app.tv.ui.LabelContent;
 import app.auth.PasswordFieldContent;
 import app.auth.ShareScreenContent;
 import app.auth.SignUpFormContent;
@@ -495,7 +497,7 @@ public abstract class AppUtilsKt {
             if (releaseInfo == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new AppUpdateScreenRestart(onDismiss, resolvedViewModel, changed, 0);
+                    scope.updateBlock = new PlayerActionComposable(onDismiss, resolvedViewModel, changed, 0);
                 }
                 return;
             }
@@ -564,7 +566,7 @@ public abstract class AppUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppUpdateScreenRestart(onDismiss, resolvedViewModel, changed, 1);
+            scope.updateBlock = new PlayerActionComposable(onDismiss, resolvedViewModel, changed, 1);
         }
     }
 
@@ -1278,7 +1280,7 @@ public abstract class AppUtilsKt {
         } else {
             // Read once so the label, the progress bar and the delete button all agree on the same
             // status value.
-            final int status = item.status;
+            final int status = item.state;
             // Order sets precedence. Status 5 wins even over completed or failed, then completed,
             // failed, paused, waiting for network, status 7, status 0, waiting for data, and
             // finally the default label.
@@ -1288,7 +1290,7 @@ public abstract class AppUtilsKt {
                     ? "\u0622\u0645\u0627\u062f\u0647\u0654 \u062a\u0645\u0627\u0634\u0627\u06cc \u0622\u0641\u0644\u0627\u06cc\u0646"
                     : item.isFailed()
                     ? "\u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0627\u0645\u0648\u0641\u0642"
-                    : item.isPaused()
+                    : item.isStopped()
                     ? "\u0645\u062a\u0648\u0642\u0641 \u0634\u062f\u0647"
                     : item.waitingForNetwork
                     ? "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"
@@ -1296,7 +1298,7 @@ public abstract class AppUtilsKt {
                     ? "\u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0648\u0628\u0627\u0631\u0647"
                     : status == 0
                     ? "\u062f\u0631 \u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f"
-                    : item.waitingForData
+                    : item.stalled
                     ? "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062f\u0627\u062f\u0647"
                     : "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a";
             long color;
@@ -1309,7 +1311,7 @@ public abstract class AppUtilsKt {
                 composer.endGroup(false);
             } else if (item.isCompleted()) {
                 color = ComposerOutlines.readGroupedColor(composer, 1735433071, composer, false);
-            } else if (item.isPaused()) {
+            } else if (item.isStopped()) {
                 composer.startReplaceGroup(1735434067);
                 color = AppTheme.getTextMuted(composer);
                 composer.endGroup(false);
@@ -1373,7 +1375,7 @@ public abstract class AppUtilsKt {
                 icon = picker.CollectionPickerKt.offlineIcon();
             } else if (item.isFailed()) {
                 icon = icons.IconCache.errorIcon();
-            } else if (item.isPaused()) {
+            } else if (item.isStopped()) {
                 // The pause icon is built once, on first use, and kept in a static field. Later
                 // calls reuse the cached vector instead of rebuilding the path.
                 icon = b_2.k;
@@ -1527,7 +1529,7 @@ public abstract class AppUtilsKt {
             // Title is capped at 2 lines.
             Texts.Text(item.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
             composer.startReplaceGroup(-2043005693);
-            final String subtitle = item.subtitle;
+            final String subtitle = item.quality;
             // The subtitle line is emitted only when the subtitle is not blank, so the column
             // collapses to the title alone.
             if (!shared.StringUtils.isBlank(subtitle)) {
@@ -1539,12 +1541,12 @@ public abstract class AppUtilsKt {
             // group.
             composer.endGroup(true);
             composer.startReplaceGroup(322461286);
-            if (item.hasProgress()) {
+            if (item.hasValidPercent()) {
                 // Locale.US forces a '.' decimal separator, so removing the ".0" suffix works
                 // regardless of device locale. With a comma locale the suffix would never match.
                 // For example, 42.0 becomes "42" and 42.5 stays "42.5", each followed by the fixed
                 // suffix character.
-                String percent = shared.StringUtils.removeSuffix(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(item.progress)}, 1)), ".0").concat("\u066a");
+                String percent = shared.StringUtils.removeSuffix(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(item.percentDownloaded)}, 1)), ".0").concat("\u066a");
                 // The "tnum" font feature gives digits equal width, so the percentage does not
                 // jitter in width as it changes.
                 TextStyleHolder percentStyle = TextStyleHolder.copyWith(((AppTypography) composer.consume(typographyLocal)).metricValue, 0L, 0L, null, null, "tnum", 0L, 0, 0, 0L, null, null, 16777151);
@@ -1558,7 +1560,7 @@ public abstract class AppUtilsKt {
             if (status != 5) {
                 // A determinate bar is used when there is progress or the item is not downloading.
                 // An indeterminate bar is used only for a downloading item with no progress yet.
-                if (item.hasProgress() || !item.isDownloading()) {
+                if (item.hasValidPercent() || !item.canRetry()) {
                     composer.startReplaceGroup(1803352105);
                     composer.startReplaceGroup(1803353549);
                     // (dirty & 14) == 4 means the item argument changed. The progress callback is
@@ -1588,7 +1590,7 @@ public abstract class AppUtilsKt {
                     ComposableLambdas.composableLambda(1216302795, new PageContentLambda(7, item), composer), composer, 1576374, 48);
             composer.startReplaceGroup(1803403068);
             if (item.isFailed()) {
-                String errorMessage = item.errorMessage;
+                String errorMessage = item.failureLabel;
                 // A blank or missing error message falls back to a fixed default text.
                 String message = shared.StringUtils.isBlank(errorMessage)
                         ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f\u061b \u0627\u062a\u0635\u0627\u0644 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646."
@@ -1617,25 +1619,25 @@ public abstract class AppUtilsKt {
             // Delete is always present but disabled while status is 5. (dirty >> 15) & 14 moves
             // onDelete's change bits into the first slot of the button's own mask: 131072 >> 15 =
             // 4.
-            TextButton.Button(onDelete, null, status != 5, null, null, null, null, null, null, DownloadButtons.deleteLabel, composer, (dirty >> 15) & 14 | 0x30000000, 506);
+            TextButton.Button(onDelete, null, status != 5, null, null, null, null, null, null, DownloadButtons.deleteLambda, composer, (dirty >> 15) & 14 | 0x30000000, 506);
             // At most one extra button, in the same completed, failed, paused, downloading
             // precedence as the label. The shift on dirty picks that callback's three-bit slot: 3
             // for onWatchOffline, 6 for onPause, 9 for onContinue, 12 for onRetry.
             if (item.isCompleted()) {
                 composer.startReplaceGroup(322555296);
-                TextButton.Button(onWatchOffline, null, false, null, null, null, null, null, null, DownloadButtons.watchOfflineLabel, composer, (dirty >> 3) & 14 | 0x30000000, 510);
+                TextButton.Button(onWatchOffline, null, false, null, null, null, null, null, null, DownloadButtons.watchOfflineLambda, composer, (dirty >> 3) & 14 | 0x30000000, 510);
                 composer.endGroup(false);
             } else if (item.isFailed()) {
                 composer.startReplaceGroup(322564317);
-                TextButton.Button(onRetry, null, false, null, null, null, null, null, null, DownloadButtons.retryLabel, composer, (dirty >> 12) & 14 | 0x30000000, 510);
+                TextButton.Button(onRetry, null, false, null, null, null, null, null, null, DownloadButtons.retryLambda, composer, (dirty >> 12) & 14 | 0x30000000, 510);
                 composer.endGroup(false);
-            } else if (item.isPaused()) {
+            } else if (item.isStopped()) {
                 composer.startReplaceGroup(322573250);
-                TextButton.Button(onContinue, null, false, null, null, null, null, null, null, DownloadButtons.resumeLabel, composer, (dirty >> 9) & 14 | 0x30000000, 510);
+                TextButton.Button(onContinue, null, false, null, null, null, null, null, null, DownloadButtons.continueLambda, composer, (dirty >> 9) & 14 | 0x30000000, 510);
                 composer.endGroup(false);
-            } else if (item.isDownloading()) {
+            } else if (item.canRetry()) {
                 composer.startReplaceGroup(322582331);
-                TextButton.Button(onPause, null, false, null, null, null, null, null, null, DownloadButtons.pauseLabel, composer, (dirty >> 6) & 14 | 0x30000000, 510);
+                TextButton.Button(onPause, null, false, null, null, null, null, null, null, DownloadButtons.pauseLambda, composer, (dirty >> 6) & 14 | 0x30000000, 510);
                 composer.endGroup(false);
             } else {
                 // An empty replace group keeps the group structure the same as in the other
@@ -1906,7 +1908,7 @@ public abstract class AppUtilsKt {
             H4.e_2 refreshBlock = (H4.e_2) refreshValue;
             composer.q(false);
             Q.d_2.g(refreshBlock, composer, unit);
-            U0_2 downloadsState = t0.c_2.l(model.downloads, composer);
+            U0_2 downloadsState = t0.c_2.l(model.scope, composer);
             List currentDownloads = (List) downloadsState.getValue();
             composer.U(1571428);
             // The retry flag is recomputed only when the downloads list differs from the one
@@ -2058,7 +2060,7 @@ public abstract class AppUtilsKt {
             }
             Q.d_2.W(setModifier, composer, topBarMaterialized);
             j0_2 rowScope = j0_2.a;
-            O0_2.e(onBack, null, false, null, null, DownloadsComposables.backIcon, composer, dirty1 & 0xe | 0x30000, 30);
+            O0_2.e(onBack, null, false, null, null, DownloadButtons.dialogBackLambda, composer, dirty1 & 0xe | 0x30000, 30);
             L_2 titleStyle = ((O3_2) composer.l(P3_2.a)).h;
             y_2 bold = y_2.q;
             N3.b("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627\u06cc \u0645\u0646", rowScope.a(base, 1.0F, true), 0L, 0L,
@@ -2080,7 +2082,7 @@ public abstract class AppUtilsKt {
                 }
                 H4.a onRetry = (H4.a) retryAction;
                 composer.q(false);
-                O0_2.i(onRetry, null, false, null, null, null, null, null, null, DownloadsComposables.retryLabel, composer, 805306368, 510);
+                O0_2.i(onRetry, null, false, null, null, null, null, null, null, DownloadButtons.pauseAllLambda, composer, 805306368, 510);
                 composer.q(false);
             } else if (hasStopped) {
                 composer.U(-1512365987);
@@ -2093,7 +2095,7 @@ public abstract class AppUtilsKt {
                 }
                 H4.a onResume = (H4.a) resumeAction;
                 composer.q(false);
-                O0_2.i(onResume, null, false, null, null, null, null, null, null, DownloadsComposables.resumeLabel, composer, 805306368, 510);
+                O0_2.i(onResume, null, false, null, null, null, null, null, null, DownloadButtons.resumeAllLambda, composer, 805306368, 510);
                 composer.q(false);
             } else {
                 composer.U(-1512189163);
@@ -2104,7 +2106,7 @@ public abstract class AppUtilsKt {
             // With no downloads at all, only the top bar and an empty state are shown. Summary,
             // tabs and list are skipped.
             if (((List) downloadsState.getValue()).isEmpty()) {
-                EmptyStateHelper.emptyState("\u0647\u0646\u0648\u0632 \u062f\u0627\u0646\u0644\u0648\u062f\u06cc \u0646\u062f\u0627\u0631\u06cc",
+                TypefaceLoader.InboxPlaceholder("\u0647\u0646\u0648\u0632 \u062f\u0627\u0646\u0644\u0648\u062f\u06cc \u0646\u062f\u0627\u0631\u06cc",
                         fillMaxSize,
                         "\u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u0647\u0631 \u0641\u06cc\u0644\u0645 \u06cc\u0627 \u0642\u0633\u0645\u062a\u060c \u062f\u06a9\u0645\u0647\u0654 \u062f\u0627\u0646\u0644\u0648\u062f \u0631\u0627 \u0628\u0632\u0646 \u062a\u0627 \u0622\u0641\u0644\u0627\u06cc\u0646 \u062a\u0645\u0627\u0634\u0627 \u06a9\u0646\u06cc",
                         null, null, composer, 438, 24);
@@ -2207,7 +2209,7 @@ public abstract class AppUtilsKt {
             // separate empty state.
             if (filteredItems.isEmpty()) {
                 composer.U(1312347279);
-                EmptyStateHelper.emptyState("\u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u062f\u0627\u0646\u0644\u0648\u062f\u06cc \u0646\u06cc\u0633\u062a",
+                TypefaceLoader.InboxPlaceholder("\u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u062f\u0627\u0646\u0644\u0648\u062f\u06cc \u0646\u06cc\u0633\u062a",
                         androidx.compose.foundation.layout.c_2.d(u.w_2.b(base), 1.0F),
                         "\u0628\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u00ab\u0647\u0645\u0647\u00bb \u0641\u0647\u0631\u0633\u062a \u06a9\u0627\u0645\u0644 \u0631\u0627 \u0628\u0628\u06cc\u0646.",
                         null, null, composer, 390, 24);
@@ -2247,7 +2249,7 @@ public abstract class AppUtilsKt {
                 H4.a onDismiss = (H4.a) dismissValue;
                 composer.q(false);
                 O0_2.a(onDismiss, Y.d_2.c(1261606094, new SignUpFormContent(model, pendingItem, selectedDownload, 3), composer), null,
-                        Y.d_2.c(393678732, new PasswordFieldContent(selectedDownload, 4), composer), null, DownloadsComposables.dialogTitle,
+                        Y.d_2.c(393678732, new PasswordFieldContent(selectedDownload, 4), composer), null, DownloadButtons.deleteDialogLambda,
                         Y.d_2.c(-908212311, new ShareScreenContent(3, pendingItem), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0);
             }

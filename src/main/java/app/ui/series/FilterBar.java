@@ -67,4 +67,108 @@ public abstract class FilterBar {
                 null, composer, 0, 0, 131066);
         composer.q(true);
     }
+
+    /**
+     * My requests: the user's support tickets, loaded on entry; choosing one hands its tracking
+     * code to onOpen. A signed-out user is offered the sign-in instead.
+     */
+    public static final void Screen(boolean signedIn, H4.a onBack, H4.c_2 onOpen, H4.a onLogin, c0.q_2 modifier,
+            app.support.MyRequestsViewModel viewModel, Q.p_2 composer, int changed) {
+        app.support.MyRequestsViewModel vm = viewModel != null ? viewModel
+                : (app.support.MyRequestsViewModel) ScreenHelpers.obtainViewModel(app.support.MyRequestsViewModel.class, composer);
+        c0.q_2 fill = (modifier == null ? c0.n_2.a : modifier).i(androidx.compose.foundation.layout.c_2.c);
+        app.home.CatalogSectionsKt.startColumn(fill, composer);
+        app.ui.auth.AuthScreens.ScreenTopBar("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", onBack, composer, 6);
+        if (!signedIn) {
+            N3.b("\u0648\u0631\u0648\u062f", androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onLogin, 7), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        } else {
+            composer.U(-1340120544);
+            Object load = composer.K();
+            if (composer.i(vm) || load == Q.l_2.a) {
+                load = new app.support.SubmitSuspendLambda(vm, null);
+                composer.e0(load);
+            }
+            composer.q(false);
+            Q.d_2.g(load, composer, vm);
+            new app.ui.screens.ScreenContentLambda(vm, onOpen, t0.c_2.l(vm.state, composer), 2).j(new u.c0_2(0, 0, 0, 0), composer, 0);
+        }
+        composer.q(true);
+    }
+
+    /**
+     * The TV profile tab: the sign-in form while signed out, the account and sign-out while signed
+     * in. View models left null come from the current ViewModelStoreOwner.
+     */
+    public static final void FilterBarScreen(boolean signedIn, Function0 goLibrary, Function0 onSignedIn, Function0 onSignedOut,
+            kotlin.jvm.functions.Function1 onMessage, app.auth.AuthViewModel authViewModel,
+            app.profile.sync.ProfileViewModel profileViewModel, app.ui.update.UpdateViewModel updateViewModel, Q.p_2 composer,
+            int changed) {
+        app.auth.AuthViewModel auth = authViewModel != null ? authViewModel
+                : (app.auth.AuthViewModel) ScreenHelpers.obtainViewModel(app.auth.AuthViewModel.class, composer);
+        app.profile.sync.ProfileViewModel profile = profileViewModel != null ? profileViewModel
+                : (app.profile.sync.ProfileViewModel) ScreenHelpers.obtainViewModel(app.profile.sync.ProfileViewModel.class, composer);
+        Content(signedIn, goLibrary, onSignedIn, onSignedOut, onMessage, auth, profile, updateViewModel, composer, changed);
+    }
+
+    /**
+     * The profile tab's body. A finished sign-in clears the form and calls onSignedIn; a finished
+     * sign-out calls onSignedOut; each tells onMessage. Signed in, the account is loaded.
+     */
+    public static final void Content(boolean signedIn, Function0 goLibrary, Function0 onSignedIn, Function0 onSignedOut,
+            kotlin.jvm.functions.Function1 onMessage, app.auth.AuthViewModel auth, app.profile.sync.ProfileViewModel profile,
+            app.ui.update.UpdateViewModel updateViewModel, Q.p_2 composer, int changed) {
+        Q.Y_2 form = t0.c_2.l(auth.uiState, composer);
+        Q.Y_2 account = t0.c_2.l(profile.uiState, composer);
+        app.auth.AuthFormState formState = (app.auth.AuthFormState) form.getValue();
+        app.profile.sync.ProfileState accountState = (app.profile.sync.ProfileState) account.getValue();
+        Q.d_2.g(new app.tv.ui.StateResetEffect(auth, null, (H4.a) onSignedIn, (H4.c_2) onMessage, form, null), composer, formState);
+        Q.d_2.g(new app.tv.ui.SignedOutStateEffect(profile, (H4.a) onSignedOut, (H4.c_2) onMessage, account, null), composer,
+                accountState);
+        Q.d_2.g(new app.tv.ui.SessionStopEffect(signedIn, profile, null), composer, Boolean.valueOf(signedIn));
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        app.tv.ui.ComponentsKt.TopBar("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", c0.n_2.a, null, null, null, composer, 0, 0x1c);
+        if (!signedIn) {
+            composer.U(-1907521301);
+            Function0 submit = () -> {
+                auth.submit();
+                return u4.z_2.a;
+            };
+            app.tv.ui.ComponentsKt.SearchField(formState.identifier, new app.tv.ui.FunctionAdapter(1, auth, app.auth.AuthViewModel.class,
+                    "onIdentifierChanged", "onIdentifierChanged(Ljava/lang/String;)V", 0, 4),
+                    "\u0627\u06cc\u0645\u06cc\u0644 \u06cc\u0627 \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", c0.n_2.a,
+                    null, false, true, 1, 7, null, composer, 0, 0x3f0);
+            app.tv.ui.ComponentsKt.SearchField(formState.password, new app.tv.ui.FunctionAdapter(1, auth, app.auth.AuthViewModel.class,
+                    "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 5),
+                    "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", c0.n_2.a, null, true, true, 7, 7, submit, composer, 0, 0x50);
+            if (formState.error != null) {
+                N3.b(formState.error, null, FentebexTheme.getTextPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131066);
+            }
+            app.tv.ui.ComponentsKt.ActionButton(formState.loading ? "\u2026" : "\u0648\u0631\u0648\u062f", submit, c0.n_2.a, null,
+                    null, !formState.loading, null, null, composer, 0, 0xd8);
+            composer.q(false);
+        } else {
+            composer.U(-1907502130);
+            com.fentebex.app.data.model.UserDto user = accountState.user;
+            if (user != null) {
+                N3.b(user.getUsername(), null, FentebexTheme.getTextPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        1, 0, null, null, composer, 0, 0, 131066);
+                N3.b(user.getEmail(), null, FentebexTheme.getTextMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        0, null, null, composer, 0, 0, 131066);
+            } else if (accountState.loading) {
+                app.tv.ui.ComponentsKt.LoadingText(0, composer, c0.n_2.a, "\u2026");
+            }
+            app.tv.ui.ComponentsKt.ActionButton("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", goLibrary, c0.n_2.a, null,
+                    null, true, null, null, composer, 0, 0xf8);
+            Function0 signOut = () -> {
+                profile.logout();
+                return u4.z_2.a;
+            };
+            app.tv.ui.ComponentsKt.ActionButton("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", signOut,
+                    c0.n_2.a, null, null, true, null, null, composer, 0, 0xf8);
+            composer.q(false);
+        }
+        composer.q(true);
+    }
 }

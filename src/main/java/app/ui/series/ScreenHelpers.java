@@ -109,23 +109,8 @@ public class ScreenHelpers extends W0.ScreenHelpers {
      */
     public static final void RoomScreen(boolean signedIn, H4.c_2 onJoin, H4.a onLogin, H4.a navigateUp, H4.a onBrowse,
             c0.q_2 modifier, app.room.ui.WatchPartyViewModel2 viewModel, Q.p_2 composer, int changed) {
-        app.room.ui.WatchPartyViewModel2 vm = viewModel;
-        if (vm == null) {
-            composer.V(1890788296);
-            ViewModelStoreOwner owner = E1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            p4.f_2 factory = Q4.n_2.B(owner, composer);
-            composer.V(1729797275);
-            D1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : D1.a.b;
-            ViewModel created = u5.d_2.h0(app.room.ui.WatchPartyViewModel2.class, owner, factory, extras, composer);
-            composer.q(false);
-            composer.q(false);
-            vm = (app.room.ui.WatchPartyViewModel2) created;
-        }
+        app.room.ui.WatchPartyViewModel2 vm = viewModel != null ? viewModel
+                : (app.room.ui.WatchPartyViewModel2) obtainViewModel(app.room.ui.WatchPartyViewModel2.class, composer);
         app.room.ui.WatchPartyViewModel2 model = vm;
         app.room.ui.WatchPartyLandingState state = (app.room.ui.WatchPartyLandingState) t0.c_2.l(model.state, composer).getValue();
         // A joined room or a needed sign-in is handed on once, then cleared from the state.
@@ -139,14 +124,24 @@ public class ScreenHelpers extends W0.ScreenHelpers {
         c0.q_2 fill = (modifier == null ? c0.n_2.a : modifier).i(androidx.compose.foundation.layout.c_2.c);
         CatalogSectionsKt.startColumn(fill, composer);
         AuthScreens.ScreenTopBar("\u062a\u0645\u0627\u0634\u0627\u06cc \u06af\u0631\u0648\u0647\u06cc", navigateUp, composer, 6);
-        M.d2_2.a(state.code, new app.tv.ui.FunctionAdapter(1, model, app.room.ui.WatchPartyViewModel2.class, "setCode",
-                "setCode(Ljava/lang/String;)V", 0, 9), c0.n_2.a, true, false, null, null,
+        kotlin.jvm.functions.Function1<Object, Object> onCode = input -> {
+            // A pasted room link keeps only its last path segment.
+            String trimmed = Q4.m_2.L0(Q4.m_2.K0((String) input).toString(), '/');
+            model.mutableState.setValue(app.room.ui.WatchPartyLandingState.copy$default(
+                    (app.room.ui.WatchPartyLandingState) model.mutableState.getValue(), Q4.m_2.G0('/', trimmed, trimmed),
+                    false, false, null, null, false, 54));
+            return u4.z_2.a;
+        };
+        M.d2_2.a(state.code, onCode, c0.n_2.a, true, false, null, null,
                 "\u06a9\u062f \u062f\u0639\u0648\u062a", null, null, null, null, null, state.error != null, null, null, null,
                 true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if (state.error != null) {
             N3.b(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        Function0 join = model::joinParty;
+        Function0 join = () -> {
+            model.joinParty();
+            return u4.z_2.a;
+        };
         N3.b(state.joining ? "\u2026" : "\u067e\u06cc\u0648\u0633\u062a\u0646 \u0628\u0647 \u0627\u062a\u0627\u0642",
                 androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, join, 7), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -159,5 +154,111 @@ public class ScreenHelpers extends W0.ScreenHelpers {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         composer.q(true);
+    }
+
+    /** The screen's view model from the current ViewModelStoreOwner, made by its factory. */
+    public static ViewModel obtainViewModel(Class<? extends ViewModel> type, Q.p_2 composer) {
+        composer.V(1890788296);
+        ViewModelStoreOwner owner = E1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        p4.f_2 factory = Q4.n_2.B(owner, composer);
+        composer.V(1729797275);
+        D1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : D1.a.b;
+        ViewModel created = u5.d_2.h0(type, owner, factory, extras, composer);
+        composer.q(false);
+        composer.q(false);
+        return created;
+    }
+
+    /**
+     * The TV home tab: the hero's play and details buttons, continue watching, one row per rail
+     * that has items (with "see all" where the rail has a route), then the genres. Focus in a row
+     * is kept in focusStore under "tv/home", so coming back restores it; an error offers a retry.
+     */
+    public static final void HomeScreen(H4.f_2 openTitle, kotlin.jvm.functions.Function1 openCatalog,
+            kotlin.jvm.functions.Function1 openGenre, kotlin.jvm.functions.Function1 play, app.tv.ui.EntryRegistry focusStore,
+            app.home.HomeViewModel viewModel, Q.p_2 composer, int changed) {
+        app.home.HomeViewModel vm = viewModel != null ? viewModel
+                : (app.home.HomeViewModel) obtainViewModel(app.home.HomeViewModel.class, composer);
+        Object state = t0.c_2.l(vm.home, composer).getValue();
+        app.tv.ui.TvFocus focused = (app.tv.ui.TvFocus) focusStore.entries.get("tv/home");
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        if (state instanceof app.state.ListLoaded) {
+            composer.U(-1266034817);
+            app.home.HomeData data = (app.home.HomeData) ((app.state.ListLoaded) state).data;
+            if (!data.hero.isEmpty()) {
+                com.fentebex.app.data.model.CatalogCardDto hero = (com.fentebex.app.data.model.CatalogCardDto) data.hero.get(0);
+                N3.b(hero.getDisplayTitle(), null, app.theme.FentebexTheme.getTextPrimary(composer), 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+                Function0 playHero = () -> openTitle.invoke(hero.getContentType(), hero.getSlug(), Boolean.TRUE);
+                Function0 openHero = () -> openTitle.invoke(hero.getContentType(), hero.getSlug(), Boolean.FALSE);
+                app.tv.ui.ComponentsKt.ActionButton("\u067e\u062e\u0634", playHero, c0.n_2.a, null, null, true, null, null, composer, 0,
+                        0xf8);
+                app.tv.ui.ComponentsKt.ActionButton("\u062c\u0632\u0626\u06cc\u0627\u062a", openHero, c0.n_2.a, null, null, true,
+                        null, null, composer, 0, 0xf8);
+            }
+            if (!data.continueWatching.isEmpty()) {
+                kotlin.jvm.functions.Function1 resume = entryObject -> {
+                    com.fentebex.app.core.playback.WatchProgressEntry entry = (com.fentebex.app.core.playback.WatchProgressEntry) entryObject;
+                    return play.invoke(new app.tv.ui.TvPlayRequest(entry.contentType, entry.id, entry.slug, entry.title, entry.url,
+                            entry.positionMs, entry.episodeId, entry.subtitlesEncoded, entry.qualitiesEncoded));
+                };
+                app.tv.ui.ComponentsKt.ContinueWatchingRow(data.continueWatching, resume, c0.n_2.a,
+                        focused != null && focused.container.equals("continue") ? focused.slug : null,
+                        item -> keepFocus(focusStore, "tv/home", "continue", item), composer, 0);
+            }
+            for (Object railObject : data.rails) {
+                app.home.HomeRail rail = (app.home.HomeRail) railObject;
+                if (rail.items.isEmpty()) {
+                    continue;
+                }
+                composer.U(rail.key.hashCode());
+                kotlin.jvm.functions.Function1 open = card -> openTitle.invoke(((com.fentebex.app.data.model.CatalogCardDto) card).getContentType(),
+                        ((com.fentebex.app.data.model.CatalogCardDto) card).getSlug(), Boolean.FALSE);
+                Function0 seeAll = rail.seeAllRoute == null ? null : () -> openCatalog.invoke(rail.seeAllRoute);
+                app.tv.ui.ComponentsKt.SectionRow(rail.title, rail.items, open, c0.n_2.a,
+                        seeAll == null ? null : "\u0647\u0645\u0647", seeAll,
+                        focused != null && focused.container.equals(rail.key) ? focused.slug : null,
+                        item -> keepFocus(focusStore, "tv/home", rail.key, item), composer, 0, 0);
+                composer.q(false);
+            }
+            if (!data.genres.isEmpty()) {
+                app.tv.ui.ComponentsKt.GenreRow(0, openGenre, composer, c0.n_2.a, data.genres);
+            }
+            composer.q(false);
+        } else if (state instanceof app.state.ListError) {
+            composer.U(-1266001243);
+            Function0 retry = () -> {
+                vm.refresh(true);
+                return u4.z_2.a;
+            };
+            app.tv.ui.ComponentsKt.ErrorState(((app.state.ListError) state).message, retry, c0.n_2.a, null, composer, 0);
+            composer.q(false);
+        } else {
+            composer.U(-1265996312);
+            app.tv.ui.ComponentsKt.LoadingText(0, composer, c0.n_2.a, "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0648\u0631\u062f\u0646\u2026");
+            composer.q(false);
+        }
+        composer.q(true);
+    }
+
+    /** Keeps the focused card, entry or slug of a TV row as the focus entry of the screen's key. */
+    static Object keepFocus(app.tv.ui.EntryRegistry focusStore, String key, String container, Object item) {
+        String slug = item instanceof com.fentebex.app.data.model.CatalogCardDto
+                ? ((com.fentebex.app.data.model.CatalogCardDto) item).getSlug()
+                : item instanceof com.fentebex.app.core.playback.WatchProgressEntry
+                ? ((com.fentebex.app.core.playback.WatchProgressEntry) item).slug : String.valueOf(item);
+        focusStore.register(key, container, slug);
+        return u4.z_2.a;
+    }
+
+    /** A small progress spinner, size dp wide, in color: what a button shows while it waits. */
+    public static final void LoadingSpinner(Object modifier, int size, long color, Q.p_2 composer, int changed) {
+        M.q2_2.a(androidx.compose.foundation.layout.c_2.j(modifier == null ? c0.n_2.a : (c0.q_2) modifier, size), color, 2, 0L, 0,
+                composer, 0, 24);
     }
 }

@@ -208,4 +208,58 @@ public class TypefaceLoader {
         }
         Q.d_2.W(B0.k_2.d, composer, materialized);
     }
+
+    /**
+     * The TV library tab: signed out, a way to the profile to sign in; signed in, the watchlist
+     * row and the liked-titles row (each only when it has titles), reloaded on each visit. The
+     * focused card is kept under "tv/library".
+     */
+    public static final void LibraryScreen(boolean signedIn, kotlin.jvm.functions.Function2 openTitle, Function0 goProfile,
+            app.tv.ui.EntryRegistry focusStore, app.library.LibraryViewModel viewModel, Q.p_2 composer, int changed) {
+        startColumn(c0.n_2.a, composer);
+        app.tv.ui.ComponentsKt.TopBar("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", c0.n_2.a, null, null, null, composer, 0,
+                0x1c);
+        if (!signedIn) {
+            composer.U(-529145633);
+            app.tv.ui.ComponentsKt.StatusText(0, composer, c0.n_2.a,
+                    "\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0648\u0627\u0631\u062f \u0634\u0648.");
+            app.tv.ui.ComponentsKt.ActionButton("\u0648\u0631\u0648\u062f", goProfile, c0.n_2.a, null, null, true, null, null,
+                    composer, 0, 0xf8);
+            composer.q(false);
+            composer.q(true);
+            return;
+        }
+        composer.U(-529139804);
+        app.library.LibraryViewModel vm = viewModel != null ? viewModel
+                : (app.library.LibraryViewModel) ScreenHelpers.obtainViewModel(app.library.LibraryViewModel.class, composer);
+        Q.d_2.g(new app.tv.ui.SuspendedEffectRunner(signedIn, vm, null), composer, Boolean.valueOf(signedIn));
+        Object watchlist = t0.c_2.l(vm.watchlist, composer).getValue();
+        Object likes = t0.c_2.l(vm.likes, composer).getValue();
+        if (watchlist instanceof app.state.ListError || likes instanceof app.state.ListError) {
+            Function0 retry = () -> {
+                vm.refresh();
+                return u4.z_2.a;
+            };
+            app.tv.ui.ComponentsKt.ErrorState(((app.state.ListError) (watchlist instanceof app.state.ListError ? watchlist : likes)).message,
+                    retry, c0.n_2.a, null, composer, 0);
+        } else if (!(watchlist instanceof app.state.ListLoaded) || !(likes instanceof app.state.ListLoaded)) {
+            app.tv.ui.ComponentsKt.LoadingText(0, composer, c0.n_2.a, "\u2026");
+        } else {
+            app.library.SectionLists lists = new app.library.SectionLists((java.util.List) ((app.state.ListLoaded) watchlist).data,
+                    new java.util.ArrayList((java.util.List) ((app.state.ListLoaded) likes).data));
+            app.tv.ui.TvFocus focused = (app.tv.ui.TvFocus) focusStore.entries.get("tv/library");
+            if (lists.watchlist.isEmpty() && lists.favorites.isEmpty()) {
+                app.tv.ui.ComponentsKt.StatusText(0, composer, c0.n_2.a,
+                        "\u0647\u0646\u0648\u0632 \u0686\u06cc\u0632\u06cc \u0627\u06cc\u0646\u062c\u0627 \u0646\u06cc\u0633\u062a.");
+            }
+            if (!lists.watchlist.isEmpty()) {
+                new app.tv.ui.SectionItemContent(lists, openTitle, focused, focusStore, 0).invoke(v.c_2.a, composer, 17);
+            }
+            if (!lists.favorites.isEmpty()) {
+                new app.tv.ui.SectionItemContent(lists, openTitle, focused, focusStore, 1).invoke(v.c_2.a, composer, 17);
+            }
+        }
+        composer.q(false);
+        composer.q(true);
+    }
 }

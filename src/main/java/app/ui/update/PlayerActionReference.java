@@ -26,49 +26,49 @@ public final class PlayerActionReference extends TitleProvider implements Callba
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((UpdateViewModel) this.receiver).startUpdate();
+                ((UpdateViewModel) this.receiver).startDownload();
                 return VoidValue.INSTANCE;
             case 1:
                 return Boolean.valueOf(((UpdateViewModel) this.receiver).canInstallApks());
             case 2:
                 return ((UpdateViewModel) this.receiver).getUnknownSourcesIntent();
             case 3:
-                ((UpdateViewModel) this.receiver).dismissUpdate();
+                ((UpdateViewModel) this.receiver).dismissPrompt();
                 return VoidValue.INSTANCE;
             case 4:
-                ((WatchPartyViewModel2) this.receiver).invokeAction();
+                ((WatchPartyViewModel2) this.receiver).joinParty();
                 return VoidValue.INSTANCE;
             case 5:
-                ((WatchPartyViewModel) this.receiver).resyncToHost();
+                ((WatchPartyViewModel) this.receiver).sendSyncRequest();
                 return VoidValue.INSTANCE;
             case 6:
-                ((WatchPartyViewModel) this.receiver).retryPlayback();
+                ((WatchPartyViewModel) this.receiver).reloadPlayback();
                 return VoidValue.INSTANCE;
             case 7:
-                ((WatchPartyViewModel) this.receiver).sendChat();
+                ((WatchPartyViewModel) this.receiver).sendChatMessage();
                 return VoidValue.INSTANCE;
             case 8:
-                ((WatchPartyViewModel) this.receiver).togglePlay();
+                ((WatchPartyViewModel) this.receiver).togglePlayPause();
                 return VoidValue.INSTANCE;
             // Kinds 9, 10, 12 and 13 make the same calls as kinds 5, 6, 7 and 8.
             case 9:
-                ((WatchPartyViewModel) this.receiver).resyncToHost();
+                ((WatchPartyViewModel) this.receiver).sendSyncRequest();
                 return VoidValue.INSTANCE;
             case 10:
-                ((WatchPartyViewModel) this.receiver).retryPlayback();
+                ((WatchPartyViewModel) this.receiver).reloadPlayback();
                 return VoidValue.INSTANCE;
             case 11:
-                ((WatchPartyViewModel) this.receiver).retryConnection();
+                ((WatchPartyViewModel) this.receiver).resetAndReconnect();
                 return VoidValue.INSTANCE;
             case 12:
-                ((WatchPartyViewModel) this.receiver).sendChat();
+                ((WatchPartyViewModel) this.receiver).sendChatMessage();
                 return VoidValue.INSTANCE;
             case 13:
-                ((WatchPartyViewModel) this.receiver).togglePlay();
+                ((WatchPartyViewModel) this.receiver).togglePlayPause();
                 return VoidValue.INSTANCE;
             // Any kind above 13 or below 0 calls retryConnection.
             default:
-                ((WatchPartyViewModel) this.receiver).retryConnection();
+                ((WatchPartyViewModel) this.receiver).resetAndReconnect();
                 return VoidValue.INSTANCE;
         }
     }

@@ -161,7 +161,7 @@ public final class PlaybackSubtitleResult {
         return this.status;
     }
 
-    public final List getSubtitleTracks() {
+    public final List<SubtitleTrackDto> getSubtitleTracks() {
         return this.subtitleTracks;
     }
 

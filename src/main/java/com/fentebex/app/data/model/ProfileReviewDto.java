@@ -4,7 +4,7 @@ import B0.F_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import O3.b_2;
+import serializers.ScoreSerializer;
 
 import Q.Z_2;
 
@@ -92,7 +92,7 @@ public final class ProfileReviewDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must line up with the descriptor indices. Only content (2) and created_at
             // (6) are declared nullable; content_type and review are plain strings.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CatalogCardDto.$serializer.INSTANCE), b_2.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CatalogCardDto.$serializer.INSTANCE), ScoreSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -140,7 +140,7 @@ public final class ProfileReviewDto {
                     case 3:
                         // The result is unboxed through Number, so the element must come back as a
                         // numeric box or the cast fails.
-                        score = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, b_2.INSTANCE, score)).doubleValue();
+                        score = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ScoreSerializer.INSTANCE, score)).doubleValue();
                         mask |= 8;
                         continue;
                     case 4:
@@ -245,7 +245,7 @@ public final class ProfileReviewDto {
         // Double.compare separates -0.0 from 0.0, so a score of -0.0 is written while 0.0 is
         // skipped.
         if (compositeEncoder.A(serialDescriptor) || Double.compare(profileReviewDto.score, 0.0d) != 0) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, b_2.INSTANCE, Double.valueOf(profileReviewDto.score));
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ScoreSerializer.INSTANCE, Double.valueOf(profileReviewDto.score));
         }
         if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(profileReviewDto.review, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, profileReviewDto.review);

@@ -8,7 +8,7 @@ import h5.T_2;
 
 import json.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import I4.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,0 +1,24 @@
+package screens;
+
+// Started by the auth helper for SignUpFormContent's option row; owned by the family that writes
+// the screens package's shared lambdas.
+
+/** Click of option index in a row of options: it becomes the selected index, then onSelect runs. */
+public final class SelectItemAction implements H4.a {
+    public final int index;
+    public final H4.a onSelect;
+    public final Q.e0_2 selectedIndex;
+
+    public SelectItemAction(int index, H4.a onSelect, Q.e0_2 selectedIndex) {
+        this.index = index;
+        this.onSelect = onSelect;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object c() {
+        this.selectedIndex.l(this.index);
+        this.onSelect.c();
+        return u4.z_2.a;
+    }
+}
