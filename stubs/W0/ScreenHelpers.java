@@ -1,10 +1,22 @@
 // Stand-in for library helpers that R8 merged under the name the callers use: Kotlin's listOf(element),
-// listOfNotNull(element) and error(message), and Compose UI's Modifier.clip(shape) and Rect.roundToIntRect().
+// listOfNotNull(element) and error(message), a non-negative check, and Compose UI's Modifier.clip(shape) and Rect.roundToIntRect().
 package W0;
 
 public class ScreenHelpers {
     public static java.util.List<Object> singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List<Object> listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A math precondition: value must not be negative. */
+    public static long checkNonNegative(String role, long value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
+        }
+        return value;
     }
 
     /** Modifier.clip(shape) */

@@ -12,4 +12,9 @@ public final class StringUtils extends B0.F_2 {
     }
 
     public static String finish(StringBuilder sb, int value, String suffix) { return j(sb, value, suffix); }
+
+    /** prefix + first + middle + second. */
+    public static String rangeMessage(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity under the
 // readable name the callers use: fails with ClassCastException when the object is not a function of
-// that arity.
+// that arity; and Compose's throwIllegalArgumentException.
 package app.internal;
 
 public final class Preconditions {
@@ -9,5 +9,10 @@ public final class Preconditions {
 
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** Compose's throwIllegalArgumentException(message). */
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

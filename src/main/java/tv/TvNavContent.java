@@ -5,12 +5,21 @@ import android.os.BaseBundle;
 import app.playback.PlayerArgs;
 import app.playback.PlayerUiState;
 import app.playback.PlayerViewModel;
+import app.playback.QualityOption;
+import app.playback.StateSetterAction;
 import app.tv.ui.ComponentsKt;
 import app.tv.ui.NavigationClickAction;
+import app.tv.ui.PlayerTab;
 import app.tv.ui.PlayerKeyHandler;
 import app.tv.ui.PrefetchCoroutine;
 import app.ui.series.ScreenHelpers;
 import app.ui.series.TypefaceLoader;
+
+import com.fentebex.app.data.model.EpisodeDto;
+import com.fentebex.app.data.model.SeasonDto;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
@@ -91,13 +100,40 @@ public final class TvNavContent implements H4.Function4 {
             interactions = Q.d_2.O(0);
             composer.e0(interactions);
         }
+        Object tabValue = composer.K();
+        if (tabValue == Q.l_2.a) {
+            tabValue = Q.d_2.P(null, Q.S_2.o);
+            composer.e0(tabValue);
+        }
+        Q.Y_2 tab = (Q.Y_2) tabValue;
         Object keys = composer.K();
         if (composer.i(vm) || keys == Q.l_2.a) {
             keys = new PlayerKeyHandler(vm, (Q.e0_2) held, (Q.Y_2) visible, (Q.e0_2) interactions, uiState);
             composer.e0(keys);
         }
+        Object focus = composer.K();
+        if (focus == Q.l_2.a) {
+            focus = new androidx.compose.ui.focus.FocusRequester();
+            composer.e0(focus);
+        }
+        Object focused = composer.K();
+        if (focused == Q.l_2.a) {
+            focused = new boolean[1];
+            composer.e0(focused);
+        }
         composer.q(false);
-        TypefaceLoader.startColumn((c0.q_2) (Object) androidx.compose.ui.input.key.a.b(c0.n_2.a, keys), composer);
+        androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) focus;
+        boolean[] once = (boolean[]) focused;
+        TypefaceLoader.startColumn((c0.q_2) (Object) androidx.compose.ui.input.key.a.b(androidx.compose.ui.focus.a.a(c0.n_2.a, requester),
+                keys), composer);
+        // The player takes the focus once, so the D-pad and media keys reach PlayerKeyHandler.
+        androidx.compose.runtime.Effects.SideEffect((Function0) () -> {
+            if (!once[0]) {
+                once[0] = true;
+                requester.requestFocus();
+            }
+            return u4.z_2.a;
+        }, composer);
         N3.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         String error = state.error;
         if (error != null) {
@@ -132,10 +168,78 @@ public final class TvNavContent implements H4.Function4 {
                 ComponentsKt.ActionButton(state.nextEpisodeLabel != null ? state.nextEpisodeLabel : "\u0642\u0633\u0645\u062a \u0628\u0639\u062f",
                         playNext, c0.n_2.a, null, null, true, null, null, composer, 0, 0xf8);
             }
+            if (state.isSeries) {
+                button("\u0642\u0633\u0645\u062a\u200c\u0647\u0627", new StateSetterAction(tab, 10), composer);
+            }
+            button("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", new StateSetterAction(tab, 11), composer);
+            button("\u0635\u062f\u0627", new StateSetterAction(tab, 12), composer);
+            button("\u06a9\u06cc\u0641\u06cc\u062a", new StateSetterAction(tab, 13), composer);
             ComponentsKt.ActionButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, c0.n_2.a, null, null, true, null, null, composer,
                     0, 0xf8);
+            Object open = tab.getValue();
+            if (open != null) {
+                composer.U(-1416735872);
+                Function0 close = new StateSetterAction(tab, 8);
+                List<String> labels = new ArrayList<>();
+                List<Function0> choices = new ArrayList<>();
+                if (open == PlayerTab.EPISODES) {
+                    for (SeasonDto season : state.seasons) {
+                        for (EpisodeDto episode : season.getEpisodes()) {
+                            labels.add(episode.getTitle());
+                            choices.add(() -> {
+                                vm.selectEpisode(episode.getId());
+                                return u4.z_2.a;
+                            });
+                        }
+                    }
+                } else if (open == PlayerTab.SUBTITLES) {
+                    labels.add("\u062e\u0627\u0645\u0648\u0634");
+                    choices.add(() -> {
+                        vm.setSubtitleIndex(-1);
+                        return u4.z_2.a;
+                    });
+                    for (int i = 0; i < state.subtitles.size(); i++) {
+                        int index = i;
+                        labels.add(state.subtitles.get(i).getLabel());
+                        choices.add(() -> {
+                            vm.setSubtitleIndex(index);
+                            return u4.z_2.a;
+                        });
+                    }
+                } else if (open == PlayerTab.AUDIO) {
+                    for (int i = 0; i < state.audioTracks.size(); i++) {
+                        int index = i;
+                        labels.add(state.audioTracks.get(i).label);
+                        choices.add(() -> {
+                            vm.selectAudioTrack(index);
+                            return u4.z_2.a;
+                        });
+                    }
+                } else {
+                    for (QualityOption quality : state.qualities) {
+                        labels.add(quality.getLabel());
+                        choices.add(() -> {
+                            vm.setSourceUrl(quality.getUrl());
+                            return u4.z_2.a;
+                        });
+                    }
+                }
+                for (int i = 0; i < labels.size(); i++) {
+                    Function0 choice = choices.get(i);
+                    button(labels.get(i), () -> {
+                        choice.invoke();
+                        return close.invoke();
+                    }, composer);
+                }
+                button("\u0628\u0633\u062a\u0646", close, composer);
+                composer.q(false);
+            }
             composer.q(false);
         }
         composer.q(true);
+    }
+
+    private static void button(String label, Function0 onClick, Q.p_2 composer) {
+        ComponentsKt.ActionButton(label, onClick, c0.n_2.a, null, null, true, null, null, composer, 0, 0xf8);
     }
 }

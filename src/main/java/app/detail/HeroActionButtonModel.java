@@ -2,7 +2,7 @@ package app.detail;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import I4.Intrinsics;
 
 public final class HeroActionButtonModel {
     public final String label;

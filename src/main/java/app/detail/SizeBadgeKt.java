@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.analytics.ContentRenderer;
 import app.theme.FentebexTheme;
 import com.fentebex.app.ui.series.CatalogContent;
-import kotlin.jvm.internal.Intrinsics;
+import I4.Intrinsics;
 import kotlin.text.Regex;
 
 /**

@@ -31,11 +31,11 @@ public final class DeferredCallback2 implements Function0 {
         switch (kind) {
             // first must be a SubtitleAppearance and second a RowHolder.
             case 0:
-                ((Function1) callback).invoke(SubtitleAppearance.copy((SubtitleAppearance) first, null, (RowHolder) this.second, null, 0.0f, 13));
+                ((Function1) callback).invoke(SubtitleAppearance.copy$default((SubtitleAppearance) first, null, (RowHolder) this.second, null, 0.0f, 13));
                 return Unit.INSTANCE;
             // second must be a ColumnHolder here, passed in a different position from kind 0.
             case 1:
-                ((Function1) callback).invoke(SubtitleAppearance.copy((SubtitleAppearance) first, (ColumnHolder) this.second, null, null, 0.0f, 14));
+                ((Function1) callback).invoke(SubtitleAppearance.copy$default((SubtitleAppearance) first, (ColumnHolder) this.second, null, null, 0.0f, 14));
                 return Unit.INSTANCE;
             // Passes the username and the collection slug.
             case 2:

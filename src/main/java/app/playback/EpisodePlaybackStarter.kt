@@ -18,7 +18,7 @@ private suspend fun PlayerViewModel.startEpisodePlayback(episode: EpisodeDto, ba
     var playUrl = subtitleUrl?.takeIf { it != baseUrl } ?: baseUrl
     currentUrl = playUrl
 
-    player.setMediaSource(buildMediaSource(playUrl, qualities), 0L)
+    player.setMediaItem(buildMediaSource(playUrl, qualities), 0L)
     player.prepare()
     player.playWhenReady = true
     // Track 0 is selected only when qualities were supplied.

@@ -32,7 +32,7 @@ suspend fun PlayerViewModel.prepareMedia(
         // A resolved URL equal to url, or none at all, falls back to url.
         currentUrl = safeUrl?.takeUnless { it == url } ?: url
         player().apply {
-            setMediaSource(buildMediaSource(currentUrl, sources), startPosition)
+            setMediaItem(buildMediaSource(currentUrl, sources), startPosition)
             prepare()
             playWhenReady = true
             if (sources.isNotEmpty()) {

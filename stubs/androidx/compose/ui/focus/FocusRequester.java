@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FocusRequester implements h0.n_2 {
+public class FocusRequester implements h0.n_2, app.focus.FocusHandle {
     final List<LayoutNode> nodes = new ArrayList<>();
 
     void bind(LayoutNode node) {

@@ -1,14 +1,14 @@
 package app.room.ui;
 
 /**
- * Effect that calls $onLeave when requireLogin is set, then clears the flag in viewModel.uiState.
+ * Effect that calls $onLeave when requireLogin is set, then clears the flag in viewModel.mutableState.
  */
 public final class LeaveRoomEffect extends A4.j_2 implements H4.e_2 {
     public final H4.a $onLeave;
     public final Q.Y_2 $state;
-    public final WatchPartyViewModel $viewModel;
+    public final WatchPartyViewModel2 $viewModel;
 
-    public LeaveRoomEffect(H4.a onLeave, WatchPartyViewModel viewModel, Q.Y_2 state, y4.d_2 continuation) {
+    public LeaveRoomEffect(H4.a onLeave, WatchPartyViewModel2 viewModel, Q.Y_2 state, y4.d_2 continuation) {
         super(2, continuation);
         this.$onLeave = onLeave;
         this.$viewModel = viewModel;
@@ -31,17 +31,17 @@ public final class LeaveRoomEffect extends A4.j_2 implements H4.e_2 {
     @Override
     public final Object q(Object obj) {
         u4.a.e(obj);
-        if (((WatchPartyUiState) this.$state.getValue()).requireLogin) {
+        if (((WatchPartyLandingState) this.$state.getValue()).requireLogin) {
             // onLeave runs before the reset. Once the flag is false, a later run of this body does
             // nothing until requireLogin is set again.
             this.$onLeave.c();
-            WatchPartyViewModel viewModel = this.$viewModel;
+            WatchPartyViewModel2 viewModel = this.$viewModel;
             W4.b0_2 stateFlow;
             Object value;
             // Resets requireLogin with a compare-and-set retry loop.
             do {
-                stateFlow = viewModel.uiState;
-            } while (!stateFlow.k(value = stateFlow.getValue(), WatchPartyUiState.copy((WatchPartyUiState) value, null, false, false, null, null, false, 31)));
+                stateFlow = viewModel.mutableState;
+            } while (!stateFlow.k(value = stateFlow.getValue(), WatchPartyLandingState.copy$default((WatchPartyLandingState) value, null, false, false, null, null, false, 31)));
         }
         return u4.z_2.a;
     }

@@ -12,12 +12,12 @@ public final class ParticipantCountSync extends A4.j_2 implements H4.e_2 {
     public final Q.e0_2 participantCount;
 
     public ParticipantCountSync(Q.Y_2 stateFlow, Q.e0_2 mutableIntState, Q.Y_2 stateFlow2, Q.Y_2 stateFlow3, Q.e0_2 mutableIntState2, y4.d_2 continuation) {
+        super(2, continuation);
         this.isReady = stateFlow;
         this.pendingSeeks = mutableIntState;
         this.isPlaying = stateFlow2;
         this.roomState = stateFlow3;
         this.participantCount = mutableIntState2;
-        super(2, continuation);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class RetryContinuation extends A4.c_2 {
         this.labelBits |= Integer.MIN_VALUE;
         // Passes itself as the continuation, so the call picks up from this object. The value
         // field holds what it was resumed with.
-        Object result = WatchPartyViewModel.resolveStreamUrl(owner, null, null, this);
+        Object result = WatchPartyViewModel.resolveFallbackStream(owner, null, null, this);
         return result;
     }
 }

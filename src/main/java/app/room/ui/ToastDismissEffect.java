@@ -2,14 +2,14 @@ package app.room.ui;
 
 /**
  * Effect that, when navigateToCode is set, hands the code to $onToastShown and then clears it in
- * viewModel.uiState.
+ * viewModel.mutableState.
  */
 public final class ToastDismissEffect extends A4.j_2 implements H4.e_2 {
     public final H4.c_2 $onToastShown;
-    public final WatchPartyViewModel $viewModel;
+    public final WatchPartyViewModel2 $viewModel;
     public final Q.Y_2 $state;
 
-    public ToastDismissEffect(Q.Y_2 state, H4.c_2 onToastShown, WatchPartyViewModel viewModel, y4.d_2 continuation) {
+    public ToastDismissEffect(Q.Y_2 state, H4.c_2 onToastShown, WatchPartyViewModel2 viewModel, y4.d_2 continuation) {
         super(2, continuation);
         this.$state = state;
         this.$onToastShown = onToastShown;
@@ -32,17 +32,17 @@ public final class ToastDismissEffect extends A4.j_2 implements H4.e_2 {
     @Override
     public final Object q(Object obj) {
         u4.a.e(obj);
-        String code = ((WatchPartyUiState) this.$state.getValue()).navigateToCode;
+        String code = ((WatchPartyLandingState) this.$state.getValue()).navigateToCode;
         if (code != null) {
             // The callback runs before the clear and uses the code read once above.
             this.$onToastShown.a(code);
-            WatchPartyViewModel viewModel = this.$viewModel;
+            WatchPartyViewModel2 viewModel = this.$viewModel;
             W4.b0_2 stateFlow;
             Object value;
             // Clears navigateToCode with a compare-and-set retry loop.
             do {
-                stateFlow = viewModel.uiState;
-            } while (!stateFlow.k(value = stateFlow.getValue(), WatchPartyUiState.copy((WatchPartyUiState) value, null, false, false, null, null, false, 47)));
+                stateFlow = viewModel.mutableState;
+            } while (!stateFlow.k(value = stateFlow.getValue(), WatchPartyLandingState.copy$default((WatchPartyLandingState) value, null, false, false, null, null, false, 47)));
         }
         return u4.z_2.a;
     }

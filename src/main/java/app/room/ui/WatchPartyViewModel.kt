@@ -425,6 +425,7 @@ class WatchPartyViewModel(
             )
         }
 
+        @JvmStatic
         suspend fun resolveFallbackStream(
             vm: WatchPartyViewModel,
             dto: RoomContentDto,
@@ -444,6 +445,7 @@ class WatchPartyViewModel(
             }
         }
 
+        @JvmStatic
         fun buildMediaSource(dto: RoomContentDto, subtitles: List<SubtitleOption>, streamUrl: String?): MediaItem? {
             // A non-blank explicit URL takes priority over the URL picked from the content.
             val url = streamUrl?.takeUnless { it.isBlank() } ?: pickStreamUrl(dto) ?: return null

@@ -110,7 +110,7 @@ public final class NavigationAction implements H4.c_2 {
                 long positionMs = e.positionMs;
                 int episodeId = e.episodeId;
                 // The player resumes from the saved position and episode of the entry.
-                AppUi.navigateToPlayer(this.navigator, e.contentType, e.id, e.slug, e.title, e.url, positionMs, episodeId, e.subtitlesEncoded, e.qualitiesEncoded);
+                AppUi.navigateToPlayer((navigation.NavHostController) this.navigator, e.contentType, e.id, e.slug, e.title, e.url, positionMs, episodeId, e.subtitlesEncoded, e.qualitiesEncoded);
                 return unit;
             }
             case 7: {

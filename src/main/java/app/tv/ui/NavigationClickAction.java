@@ -56,7 +56,7 @@ public final class NavigationClickAction implements H4.a {
             case 10: {
                 String route = Route.CONTINUE.route;
                 // Shared screens go through navigateToScreen with the route from the Route enum.
-                AppUi.navigateToScreen(navigator, route);
+                AppUi.navigateToScreen((navigation.NavHostController) navigator, route);
                 return u4.z_2.a;
             }
             case 11:
@@ -64,7 +64,7 @@ public final class NavigationClickAction implements H4.a {
                 return u4.z_2.a;
             case 12: {
                 String route = Route.CONTINUE.route;
-                AppUi.navigateToScreen(navigator, route);
+                AppUi.navigateToScreen((navigation.NavHostController) navigator, route);
                 return u4.z_2.a;
             }
             case 13:
@@ -119,7 +119,7 @@ public final class NavigationClickAction implements H4.a {
                 return u4.z_2.a;
             default: {
                 String route = Route.MOVIES.route;
-                AppUi.navigateToScreen(navigator, route);
+                AppUi.navigateToScreen((navigation.NavHostController) navigator, route);
                 return u4.z_2.a;
             }
         }

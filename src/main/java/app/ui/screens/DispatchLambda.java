@@ -136,13 +136,13 @@ public final class DispatchLambda implements Function1 {
                     // A private profile shows only the header and one fixed item, with no stats,
                     // collections or reviews.
                     if (profile.isPrivate()) {
-                        w.j_2.Z(grid, new KeyLambda(29), ProfileDialogLambdas.ConfirmStop);
+                        w.j_2.Z(grid, new KeyLambda(29), ProfileDialogLambdas.confirmLambda);
                     } else {
                         ItemLambda statsKey = new ItemLambda(0);
                         PublicProfileLambda stats = new PublicProfileLambda(profile, 2);
                         w.j_2.Z(grid, statsKey, new Y.c_2(22924917, stats, true));
                         if (!profile.getCollections().isEmpty()) {
-                            w.j_2.Z(grid, new ItemLambda(1), ProfileDialogLambdas.Cancel);
+                            w.j_2.Z(grid, new ItemLambda(1), ProfileDialogLambdas.cancelLambda);
                             List collections = profile.getCollections();
                             ItemLambda itemLambda = new ItemLambda(2);
                             T4.r_2 keySelector = new T4.r_2(16);
@@ -157,7 +157,7 @@ public final class DispatchLambda implements Function1 {
                             grid.a0(size, multiCaseLambda, clickLambda, indexedItemLambda, new Y.c_2(699646206, itemContent, true));
                         }
                         if (!profile.getReviews().isEmpty()) {
-                            w.j_2.Z(grid, new ItemLambda(3), ProfileDialogLambdas.Dismiss);
+                            w.j_2.Z(grid, new ItemLambda(3), ProfileDialogLambdas.dismissLambda);
                             List reviews = profile.getReviews();
                             ItemLambda itemLambda = new ItemLambda(4);
                             T4.r_2 keySelector = new T4.r_2(17);
@@ -171,7 +171,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         // The fixed fallback item appears only when both lists are empty.
                         if (profile.getCollections().isEmpty() && profile.getReviews().isEmpty()) {
-                            w.j_2.Z(grid, new ItemLambda(5), ProfileDialogLambdas.Retry);
+                            w.j_2.Z(grid, new ItemLambda(5), ProfileDialogLambdas.retryLambda);
                         }
                     }
                     return Unit.INSTANCE;

@@ -93,7 +93,7 @@ import app.playback.ItemComparator;
 import app.playback.ItemListLambda;
 import app.playback.PlaybackGroup;
 import app.playback.PlaybackOption;
-import app.playback.QualityKind;
+import app.playback.SubtitleKind;
 import app.playback.VideoCodec;
 
 import app.profile.sync.ErrorMessageContent;
@@ -185,7 +185,7 @@ import app.sequences.IterableSequence;
 import app.sequences.MappingSequence;
 import app.sequences.SequenceIterator;
 
-import app.quality.LinkFilter;
+import app.people.CatalogMappers;
 
 import com.fentebex.app.data.model.CatalogCardDto;
 import com.fentebex.app.data.model.ProfileReviewDto;
@@ -789,15 +789,15 @@ public abstract class AppUtils {
     public static final List groupLinksByQuality(String str, List list) {
         Intrinsics.checkParameterNotNull(list, "links");
         IterableSequence iterableSequence = CollectionUtils.asSequence(list);
-        LinkFilter linkFilter = new LinkFilter(2);
+        CatalogMappers linkFilter = new CatalogMappers(2);
         FilteringSequence filteringSequence = new FilteringSequence(iterableSequence, true, linkFilter);
-        LinkFilter linkFilter2 = new LinkFilter(3);
+        CatalogMappers linkFilter2 = new CatalogMappers(3);
         FilteringSequence filteringSequence2 = new FilteringSequence(filteringSequence, false, linkFilter2);
-        LinkFilter linkFilter3 = new LinkFilter(4);
+        CatalogMappers linkFilter3 = new CatalogMappers(4);
         FilteringSequence filteringSequence3 = new FilteringSequence(filteringSequence2, false, linkFilter3);
-        LinkFilter linkFilter4 = new LinkFilter(5);
+        CatalogMappers linkFilter4 = new CatalogMappers(5);
         MappingSequence mappingSequence = new MappingSequence(filteringSequence3, linkFilter4, 5);
-        LinkFilter linkFilter5 = new LinkFilter(6);
+        CatalogMappers linkFilter5 = new CatalogMappers(6);
         Iterator iterator = new DistinctIterator(new SequenceIterator(mappingSequence), linkFilter5);
         boolean hasNext = iterator.hasNext();
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -823,7 +823,7 @@ public abstract class AppUtils {
         // with ItemComparator(1), then the groups with ItemComparator(0).
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : iterable) {
-            QualityKind kind = ((PlaybackOption) obj).kind;
+            SubtitleKind kind = ((PlaybackOption) obj).kind;
             Object group = linkedHashMap.get(kind);
             if (group == null) {
                 group = new ArrayList();
@@ -833,7 +833,7 @@ public abstract class AppUtils {
         }
         ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            QualityKind key = (QualityKind) entry.getKey();
+            SubtitleKind key = (SubtitleKind) entry.getKey();
             List value = (List) entry.getValue();
             arrayList2.add(new PlaybackGroup(key, CollectionUtils.sortedWith(value, new ItemComparator(1))));
         }
@@ -848,7 +848,7 @@ public abstract class AppUtils {
                 str = null;
             }
             if (str != null) {
-                QualityKind original = QualityKind.ORIGINAL;
+                SubtitleKind original = SubtitleKind.ORIGINAL;
                 return ScreenHelpers.listOf(new PlaybackGroup(original,
                         ScreenHelpers.listOf(new PlaybackOption(str, "\u06a9\u06cc\u0641\u06cc\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636", original, ""))));
             }
@@ -1572,10 +1572,10 @@ public abstract class AppUtils {
             composer.startReplaceGroup(2093812857);
             // A blank review shows no text line at all, even when marked as a spoiler. A spoiler
             // shows the fixed warning instead of the text, in the secondary color.
-            if (!StringUtils.isBlank(profileReviewDto.getText())) {
+            if (!StringUtils.isBlank(profileReviewDto.getReview())) {
                 String text = profileReviewDto.isSpoiler()
                         ? "⚠️ این نقد اسپویل دارد — برای دیدن باز کن"
-                        : profileReviewDto.getText();
+                        : profileReviewDto.getReview();
                 TextStyleHolder textStyle = ((AppTypography) composer.consume(local)).bodySmall;
                 long textColor;
                 if (profileReviewDto.isSpoiler()) {
@@ -1889,15 +1889,15 @@ public abstract class AppUtils {
                 ComposerUtils.updateKeyHash(i4, composer, i4, o);
             }
             ComposerUtils2.update(ComposeNodeFields.setModifier, composer, v);
-            StatLabel(profileStatsDto.getCollectionCount(), "کالکشن", composer, 48);
+            StatLabel(profileStatsDto.getCollections(), "کالکشن", composer, 48);
             Divider(0, composer);
-            StatLabel(profileStatsDto.getRatingCount(), "امتیاز", composer, 48);
+            StatLabel(profileStatsDto.getRatings(), "امتیاز", composer, 48);
             Divider(0, composer);
-            Integer b2 = profileStatsDto.getLikeCount();
+            Integer b2 = profileStatsDto.getLikes();
             // The third figure is the like count when present and the title count otherwise, and
             // the label follows the same choice. Its flags are 0 because the label is not a
             // constant, while the first two calls pass 48 for their literal labels.
-            StatLabel(b2 != null ? b2.intValue() : profileStatsDto.getTitleCount(), profileStatsDto.getLikeCount() != null ? "پسند" : "عنوان", composer, 0);
+            StatLabel(b2 != null ? b2.intValue() : profileStatsDto.getPublicTitles(), profileStatsDto.getLikes() != null ? "پسند" : "عنوان", composer, 0);
             composer.endGroup(true);
         }
         RecomposeScope u = composer.endRestartGroup();

@@ -98,6 +98,7 @@ import app.ui.screens.ScreenRenderer;
 import checks.Equality;
 import compose.font.FontWeightValues;
 import app.graphics.BackgroundBrush;
+import app.internal.Preconditions;
 import compose.graphics.Colors;
 import app.graphics.SolidBrush;
 import compose.lambdas.ComposableLambdas;
@@ -160,6 +161,7 @@ import util.CommonKt;
 import widgets.BorderModifiers;
 import widgets.ClipModifiers;
 import widgets.ComposeHelpers;
+import widgets.NavActions;
 import app.tv.ui.LabelContent;
 import app.auth.PasswordFieldContent;
 import app.auth.ShareScreenContent;
@@ -183,6 +185,7 @@ import graphics.Shapes;
 import handwriting.EditorInfoApi35;
 import icons.AppIcons;
 import inputmethod.EditorInfoApi30;
+import static inputmethod.EditorInfoSurrounding.setSurroundingSubText;
 import inputmethod.EditorInfoFlags;
 import interaction.MutableInteractionSource;
 import lambdas.InitLambda;
@@ -497,7 +500,7 @@ public abstract class AppUtilsKt {
             if (releaseInfo == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new PlayerActionComposable(onDismiss, resolvedViewModel, changed, 0);
+                    scope.updateBlock = new PlayerActionComposable((H4.c_2) onDismiss, resolvedViewModel, changed, 0);
                 }
                 return;
             }
@@ -566,7 +569,7 @@ public abstract class AppUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerActionComposable(onDismiss, resolvedViewModel, changed, 1);
+            scope.updateBlock = new PlayerActionComposable((H4.c_2) onDismiss, resolvedViewModel, changed, 1);
         }
     }
 
@@ -956,6 +959,12 @@ public abstract class AppUtilsKt {
         }
     }
 
+    // Rethrows t unchanged, checked or not.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
 
     public static final void showPlayer(ExoPlayer player, SubtitleAppearance appearance, c0.q_2 modifier, int episodeId, boolean isFullscreen, Q.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(player, "player");
@@ -1070,7 +1079,7 @@ public abstract class AppUtilsKt {
         return true;
     }
 
-    public static final void showTopBar(String title, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, kotlin.jvm.functions.Function0<kotlin.Unit> onAction, Q.p_2 composer, int changed) {
+    public static final void showTopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1941245145);
         int $dirty;
@@ -1162,7 +1171,7 @@ public abstract class AppUtilsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableDispatch(title, onBack, onAction, changed, 0);
+            scope.d = new ComposableDispatch(title, (H4.a) onBack, (H4.a) onAction, changed, 0);
         }
     }
 
@@ -1378,7 +1387,7 @@ public abstract class AppUtilsKt {
             } else if (item.isStopped()) {
                 // The pause icon is built once, on first use, and kept in a static field. Later
                 // calls reuse the cached vector instead of rebuilding the path.
-                icon = b_2.k;
+                icon = (VectorIcon) b_2.cachedIconK;
                 if (icon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Rounded.PauseCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.defaultFillType;
@@ -1407,7 +1416,7 @@ public abstract class AppUtilsKt {
                     path.close();
                     VectorIconBuilder.addPath(builder, path.nodes, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                     icon = builder.build();
-                    b_2.k = icon;
+                    b_2.cachedIconK = (vector.VectorImage) icon;
                 }
             } else {
                 // Same lazy build-and-store pattern as the pause icon, cached in its own static
@@ -1653,7 +1662,7 @@ public abstract class AppUtilsKt {
         if (restartScope != null) {
             // On recomposition the card is called again with the original flags i, not the
             // computed dirty mask, so change detection starts fresh.
-            restartScope.updateBlock = new ScreenRenderer(item, onWatchOffline, onPause, onContinue, onRetry, onDelete, i, 2);
+            restartScope.updateBlock = new ScreenRenderer(item, (H4.a) onWatchOffline, onPause, onContinue, onRetry, onDelete, i, 2);
         }
     }
 
@@ -1965,7 +1974,7 @@ public abstract class AppUtilsKt {
             }
             H4.a initialTab = (H4.a) initialTabValue;
             composer.q(false);
-            e0_2 selectedTab = (e0_2) CollectionActions.rememberSaveableValue(inputs, null, initialTab, composer, 3072, 6);
+            e0_2 selectedTab = (e0_2) ComposeHelpers.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
             composer.U(1578079);
             Object selectedValue = composer.K();
             if (selectedValue == empty) {
@@ -2153,7 +2162,7 @@ public abstract class AppUtilsKt {
             // The summary receives the full list, not the filtered one, so its counts do not
             // depend on the selected tab.
             downloadsSummary((List) downloadsState.getValue(), composer, 0);
-            c0.q_2 tabsBase = scrollable(androidx.compose.foundation.layout.c_2.d(base, 1.0F), rememberListState(composer));
+            c0.q_2 tabsBase = (c0.q_2) withClickable(androidx.compose.foundation.layout.c_2.d(base, 1.0F), rememberListState(composer));
             float padding = 16;
             c0.q_2 tabsModifier = androidx.compose.foundation.layout.a.l(tabsBase, padding, 0.0F, 2);
             h0_2 tabsPolicy = g0_2.b(u.j_2.g(spacing), c0.b_2.s, composer, 6);
@@ -2265,7 +2274,7 @@ public abstract class AppUtilsKt {
      * The initial position is always 0. The init lambda is remembered once, because its key is the
      * constant 0, and ScrollState.SAVER restores the position from saved state.
      */
-    public static final ScrollState rememberScrollState(ComposerImpl composer) {
+    public static final ScrollState rememberListState(androidx.compose.runtime.Composer composer) {
         Object[] inputs = new Object[0];
         SaverImpl saver = ScrollState.SAVER;
         boolean initialChanged = composer.changedInt(0);
@@ -2403,7 +2412,7 @@ public abstract class AppUtilsKt {
             ui.Modifier badgeBackground = androidx.compose.foundation.a.b(ComposeHelpers.clip(badgeSize, circle),
                     ColorValue.withAlpha(0.46F, black), rectangleShape);
             long white = ColorValue.WHITE;
-            ui.Modifier badge = Borders.border(badgeBackground, 1, ColorValue.withAlpha(0.46F, white), circle);
+            ui.Modifier badge = BorderModifiers.border(badgeBackground, 1, ColorValue.withAlpha(0.46F, white), circle);
             MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
@@ -3319,7 +3328,7 @@ public abstract class AppUtilsKt {
                 } while (firstPlayable == null);
                 pickStream: {
                     if (firstPlayable != null) {
-                        Iterable links = firstPlayable.getDownloadLinks();
+                        Iterable links = firstPlayable.getStreamLinks();
                         ArrayList usableLinks = new ArrayList<>();
                         for (Object link : links) {
                             // Links rejected by o0 on their URL are dropped before any type is
@@ -3337,7 +3346,7 @@ public abstract class AppUtilsKt {
                                 break;
                             }
                             softsubLink = linkIterator.next();
-                        } while (!I4.k_2.a(((DownloadLinkDto) softsubLink).getType(), "softsub"));
+                        } while (!I4.k_2.a(((DownloadLinkDto) softsubLink).getSubtitleType(), "softsub"));
                         DownloadLinkDto softsub = (DownloadLinkDto) softsubLink;
                         String streamUrl;
                         // A softsub link whose URL is null counts as absent, so the search moves
@@ -3351,7 +3360,7 @@ public abstract class AppUtilsKt {
                                     break;
                                 }
                                 otherLink = otherIterator.next();
-                            } while (I4.k_2.a(((DownloadLinkDto) otherLink).getType(), "dubbed"));
+                            } while (I4.k_2.a(((DownloadLinkDto) otherLink).getSubtitleType(), "dubbed"));
                             DownloadLinkDto notDubbed = (DownloadLinkDto) otherLink;
                             if (notDubbed != null) {
                                 streamUrl = notDubbed.getUrl();
@@ -4014,7 +4023,7 @@ public abstract class AppUtilsKt {
                 Iterator iterator = seasons.iterator();
                 while (iterator.hasNext()) {
                     Object season = iterator.next();
-                    if (!((SeasonDto) season).b().isEmpty()) {
+                    if (!((SeasonDto) season).getEpisodes().isEmpty()) {
                         filtered.add(season);
                     }
                 }
@@ -4035,7 +4044,7 @@ public abstract class AppUtilsKt {
             // Fall back to the first non-empty season when the selected one is missing or empty
             SeasonDto seasonDto = (SeasonDto) v4.m_2.v0(selectedSeasonIndex, seasons);
             if (seasonDto != null) {
-                if (seasonDto.b().isEmpty()) {
+                if (seasonDto.getEpisodes().isEmpty()) {
                     seasonDto = null;
                 }
                 if (seasonDto == null) {
@@ -4054,7 +4063,7 @@ public abstract class AppUtilsKt {
                     foundIndex = -1;
                     break;
                 }
-                if (((SeasonDto) seasonIterator.next()).c() == seasonDto.c()) {
+                if (((SeasonDto) seasonIterator.next()).getId() == seasonDto.getId()) {
                     break;
                 }
                 foundIndex++;
@@ -4064,14 +4073,14 @@ public abstract class AppUtilsKt {
             boolean seasonChanged = composer.g(seasonDto);
             Object rememberedEpisodes = composer.K();
             if (seasonChanged || rememberedEpisodes == empty) {
-                rememberedEpisodes = v4.m_2.H0(seasonDto.b(), new DtoComparator(0));
+                rememberedEpisodes = v4.m_2.H0(seasonDto.getEpisodes(), new DtoComparator(0));
                 composer.e0(rememberedEpisodes);
             }
             List seasonEpisodes = (List) rememberedEpisodes;
             composer.q(false);
-            // The expanded state is tied to the series n() together with the season c(). Neither
+            // The expanded state is tied to the series getId() together with the season c(). Neither
             // value on its own identifies it.
-            Object[] keys = {detail.n(), seasonDto.c()};
+            Object[] keys = {detail.getId(), seasonDto.getId()};
             composer.U(-367818889);
             Object rememberedInit = composer.K();
             // This supplier takes no inputs, so it is cached once with no invalidation check.
@@ -4116,7 +4125,7 @@ public abstract class AppUtilsKt {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.W(setModifier, composer, columnModifier);
             CommonComposables.SectionTitle(6, composer, null, "\u0642\u0633\u0645\u062a\u200c\u0647\u0627");
-            c0.q_2 chipsModifier = withClickable(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), rememberListState(composer));
+            c0.q_2 chipsModifier = (c0.q_2) withClickable(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), rememberListState(composer));
             h0_2 rowPolicy = g0_2.b(u.j_2.g(8), c0.b_2.t, composer, 54);
             int rowKeyHash = composer.P;
             k0_2 rowLocalMap = composer.n();
@@ -4154,13 +4163,13 @@ public abstract class AppUtilsKt {
                     throw null;
                 }
                 SeasonDto season = (SeasonDto) next;
-                if (!season.b().isEmpty()) {
-                    String title = season.f();
+                if (!season.getEpisodes().isEmpty()) {
+                    String title = season.getTitle();
                     if (Q4.m_2.o0(title)) {
-                        // The fallback number is season.e() when it is positive, otherwise the
+                        // The fallback number is season.getSeasonNumber() when it is positive, otherwise the
                         // 1-based position. For example, e() == 0 at index 2 gives 3, passed
                         // through localizeDigits.
-                        title = "\u0641\u0635\u0644 ".concat(SeriesFormatter.localizeDigits(String.valueOf(season.e() > 0 ? season.e() : nextIndex)));
+                        title = "\u0641\u0635\u0644 ".concat(SupportUiUtils.toPersianDigits(String.valueOf(season.getSeasonNumber() > 0 ? season.getSeasonNumber() : nextIndex)));
                     }
                     boolean selected = index == selectedIndex;
                     composer.U(-70629734);
@@ -4186,7 +4195,7 @@ public abstract class AppUtilsKt {
             composer.q(true);
             // The count is the size of the whole season, not only the up to 8 rows shown while
             // collapsed.
-            String countText = SeriesFormatter.localizeDigits(String.valueOf(seasonEpisodes.size()))
+            String countText = SupportUiUtils.toPersianDigits(String.valueOf(seasonEpisodes.size()))
                     .concat(" \u0642\u0633\u0645\u062a \u062f\u0631 \u0627\u06cc\u0646 \u0641\u0635\u0644");
             L_2 countStyle = ((O3_2) composer.l(P3_2.a)).n;
             N3.b(countText, null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
@@ -4215,13 +4224,13 @@ public abstract class AppUtilsKt {
             for (EpisodeDto episode : (Iterable<EpisodeDto>) episodesToShow) {
                 String streamUrl = findStreamUrl(episode);
                 // Thumbnail falls back from episode to season to series images
-                String thumb = episode.g();
+                String thumb = episode.getPoster();
                 if (thumb == null) {
-                    thumb = seasonDto.d();
+                    thumb = seasonDto.getPoster();
                     if (thumb == null) {
-                        thumb = detail.d();
+                        thumb = detail.getBackdrop();
                         if (thumb == null) {
-                            thumb = detail.t();
+                            thumb = detail.getPoster();
                         }
                     }
                 }

@@ -112,15 +112,11 @@ public class ScreenHelpers extends W0.ScreenHelpers {
         app.room.ui.WatchPartyViewModel2 vm = viewModel != null ? viewModel
                 : (app.room.ui.WatchPartyViewModel2) obtainViewModel(app.room.ui.WatchPartyViewModel2.class, composer);
         app.room.ui.WatchPartyViewModel2 model = vm;
-        app.room.ui.WatchPartyLandingState state = (app.room.ui.WatchPartyLandingState) t0.c_2.l(model.state, composer).getValue();
+        Q.Y_2 stateHolder = t0.c_2.l(model.state, composer);
+        app.room.ui.WatchPartyLandingState state = (app.room.ui.WatchPartyLandingState) stateHolder.getValue();
         // A joined room or a needed sign-in is handed on once, then cleared from the state.
-        if (state.navigateToCode != null) {
-            model.mutableState.setValue(app.room.ui.WatchPartyLandingState.copy$default(state, null, false, false, null, null, false, 47));
-            onJoin.a(state.navigateToCode);
-        } else if (state.requireLogin) {
-            model.mutableState.setValue(app.room.ui.WatchPartyLandingState.copy$default(state, null, false, false, null, null, false, 31));
-            onLogin.c();
-        }
+        Q.d_2.g(new app.room.ui.ToastDismissEffect(stateHolder, onJoin, model, null), composer, state.navigateToCode);
+        Q.d_2.g(new app.room.ui.LeaveRoomEffect(onLogin, model, stateHolder, null), composer, state.requireLogin);
         c0.q_2 fill = (modifier == null ? c0.n_2.a : modifier).i(androidx.compose.foundation.layout.c_2.c);
         CatalogSectionsKt.startColumn(fill, composer);
         AuthScreens.ScreenTopBar("\u062a\u0645\u0627\u0634\u0627\u06cc \u06af\u0631\u0648\u0647\u06cc", navigateUp, composer, 6);

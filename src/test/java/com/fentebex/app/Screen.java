@@ -1,0 +1,231 @@
+package com.fentebex.app;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import composeui.ComposeView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part of the start and the tests: starts the backend replacement, creates FentebexApp
+ * and MainActivity under Robolectric (phone or TV), prints what the screen shows and carries out
+ * the steps a user would take on it.
+ */
+public final class Screen {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private Screen(boolean tv) {
+        System.setProperty("fentebex.backend", backend.Backend.start());
+        if (tv) {
+            RuntimeEnvironment.setQualifiers("+television");
+            UiModeManager modes = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
+            Shadows.shadowOf(modes).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    public static Screen launch(boolean tv) {
+        return new Screen(tv);
+    }
+
+    public LayoutNode root() {
+        return ((ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+    }
+
+    /** Runs the main looper until the screen stops changing (network replies arrive on it). */
+    public void settle() {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 200 && same < 8; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = render();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Every node that shows something, one a line, indented by depth. */
+    public String render() {
+        StringBuilder out = new StringBuilder();
+        render(root(), 0, out);
+        return out.toString();
+    }
+
+    private static void render(LayoutNode node, int depth, StringBuilder out) {
+        List<String> parts = new ArrayList<>();
+        if (node.isTextField()) {
+            parts.add("[field: " + node.getText() + "]");
+        } else if (node.getText() != null) {
+            parts.add('"' + node.getText() + '"');
+        }
+        if (node.getContentDescription() != null) {
+            parts.add("(" + node.getContentDescription() + ")");
+        }
+        if (node.hasClick()) {
+            parts.add("[tap]");
+        }
+        if (node.isFocused()) {
+            parts.add("[focused]");
+        }
+        int childDepth = depth;
+        if (!parts.isEmpty()) {
+            out.append("  ".repeat(depth)).append(String.join(" ", parts)).append('\n');
+            childDepth++;
+        }
+        for (LayoutNode child : node.children) {
+            render(child, childDepth, out);
+        }
+    }
+
+    public boolean shows(String text) {
+        return find(root(), text, false) != null;
+    }
+
+    /** The first node showing the text (or content description), exactly, else containing it. */
+    public LayoutNode find(String text) {
+        LayoutNode node = find(root(), text, true);
+        if (node == null) {
+            node = find(root(), text, false);
+        }
+        if (node == null) {
+            throw new AssertionError("not on the screen: " + text + "\n" + render());
+        }
+        return node;
+    }
+
+    private static LayoutNode find(LayoutNode node, String text, boolean exact) {
+        for (String shown : new String[] {node.getText(), node.getContentDescription()}) {
+            if (shown != null && (exact ? shown.equals(text) : shown.contains(text))) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public void tap(String text) {
+        LayoutNode node = find(text);
+        while (node != null && !node.hasClick()) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to tap at: " + text);
+        }
+        node.performClick();
+        settle();
+    }
+
+    /** Types into the field that shows or is labelled by the label, or the n-th field (1-based). */
+    public void type(String label, String value) {
+        List<LayoutNode> fields = new ArrayList<>();
+        fields(root(), fields);
+        LayoutNode field = null;
+        if (label.matches("\\d+")) {
+            field = fields.get(Integer.parseInt(label) - 1);
+        } else {
+            for (LayoutNode candidate : fields) {
+                if (find(candidate, label, false) != null || find(candidate.parent, label, false) != null) {
+                    field = candidate;
+                    break;
+                }
+            }
+        }
+        if (field == null) {
+            throw new AssertionError("no field " + label + "\n" + render());
+        }
+        field.performTextInput(value);
+        settle();
+    }
+
+    private static void fields(LayoutNode node, List<LayoutNode> out) {
+        if (node.isTextField()) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            fields(child, out);
+        }
+    }
+
+    /** A key press goes to the focused node and, unhandled, up through its parents. */
+    public void key(int keyCode) {
+        LayoutNode node = focused(root());
+        for (KeyEvent event : new KeyEvent[] {new KeyEvent(KeyEvent.ACTION_DOWN, keyCode), new KeyEvent(KeyEvent.ACTION_UP, keyCode)}) {
+            for (LayoutNode at = node == null ? root() : node; at != null; at = at.parent) {
+                if (at.performKey(event)) {
+                    break;
+                }
+            }
+        }
+        settle();
+    }
+
+    private static LayoutNode focused(LayoutNode node) {
+        if (node.isFocused()) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = focused(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    public void open(String uri) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        settle();
+    }
+
+    public void waitFor(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+    }
+
+    /** One step of the start command: tap:TEXT, type:FIELD=VALUE, back, key:DPAD_DOWN, link:URI, wait:MS. */
+    public void step(String step) {
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+            case "tap" -> tap(arg);
+            case "type" -> type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            case "back" -> back();
+            case "key" -> key(KeyEvent.keyCodeFromString("KEYCODE_" + arg));
+            case "link" -> open(arg);
+            case "wait" -> waitFor(Long.parseLong(arg));
+            default -> throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+}
