@@ -47,7 +47,7 @@ public final class RemoveTrimmedQueryFromHistory extends SuspendLambda implement
         w1.b_2 mutablePreferences = (w1.b_2) this.preferences;
         SearchHistory searchHistory = this.searchHistory;
         String stored = (String) mutablePreferences.c(searchHistory.historyKey);
-        Iterable lines = m_2.B0(stored == null ? "" : stored, new char[]{});
+        Iterable lines = m_2.B0(stored == null ? "" : stored, new char[]{'\n'});
         ArrayList trimmedLines = new ArrayList<>(o_2.i0(lines, 10));
         for (String line : (Iterable<String>) lines) {
             trimmedLines.add(m_2.K0(line).toString());

@@ -7,7 +7,7 @@ package androidx.datastore.preferences.core;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import A4.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 import s1.J;
