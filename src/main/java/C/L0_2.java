@@ -3,9 +3,13 @@ package C;
 import app.auth.AuthViewModel;
 import app.search2.SearchViewModel;
 
+import main.MainViewModel;
+
+import theme.ThemeMode;
+
 /**
- * One-argument reference bound to a view model; kind picks the method: 8 to 10 the sign-up
- * form field setters, 27 and 28 submitting and removing a search history entry.
+ * One-argument reference bound to a view model; kind picks the method: 3 setting the theme mode,
+ * 8 to 10 the sign-up form field setters, 27 and 28 submitting and removing a search history entry.
  */
 public final class L0_2 extends I4.i_2 implements H4.c_2 {
     public final int kind;
@@ -18,6 +22,9 @@ public final class L0_2 extends I4.i_2 implements H4.c_2 {
     @Override
     public final Object a(Object p1) {
         switch (this.kind) {
+            case 3:
+                ((MainViewModel) this.receiver).setThemeMode((ThemeMode) p1);
+                return u4.z_2.a;
             case 8:
                 ((AuthViewModel) this.receiver).onEmailChanged((String) p1);
                 return u4.z_2.a;

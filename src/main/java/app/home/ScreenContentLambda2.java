@@ -45,7 +45,7 @@ import app.playback.IntSetter;
 import app.playback.PlayerComponentsKt;
 import app.playback.PlayerUiState;
 import app.playback.PlayerViewModel;
-import app.playback.SeriesInfo;
+import app.playback.EpisodeRequest;
 import app.playback.SettingsUpdater;
 import app.playback.SubtitleAppearance;
 import app.profile.sync.ProfileDetailViewModel;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                     ArrayList titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(subtitles, 10));
                     Iterator iterator = subtitles.iterator();
                     while (iterator.hasNext()) {
-                        titles.add(((SeriesInfo) iterator.next()).title);
+                        titles.add(((EpisodeRequest) iterator.next()).getLabel());
                     }
                     // Index and loading flag come from fresh getValue calls, separate from the one
                     // that produced the titles.

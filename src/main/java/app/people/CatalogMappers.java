@@ -5,7 +5,7 @@ import app.playback.PlaybackOption;
 import app.playback.PlayerEpisode;
 import app.playback.PlayerQuality;
 import app.playback.RowHolder;
-import app.playback.SeriesInfo;
+import app.playback.EpisodeRequest;
 import app.ui.series.AbstractDecoder;
 import app.ui.series.ScreenHelpers;
 import com.fentebex.app.data.model.CatalogCardDto;
@@ -101,17 +101,17 @@ public final class CatalogMappers implements H4.c_2 {
                 return it.url;
             }
             case 7: {
-                SeriesInfo s = (SeriesInfo) value;
+                EpisodeRequest s = (EpisodeRequest) value;
                 I4.k_2.f(s, "s");
-                String title = s.label;
+                String title = s.getLabel();
                 // If o0 holds for label, a fixed text is used. If o0 holds for language, "fa" is
                 // used.
                 String fallback = Q4.m_2.o0(title) ? "زیرنویس" : title;
-                String lang = s.language;
+                String lang = s.getLanguage();
                 String fallbackLang = Q4.m_2.o0(lang) ? "fa" : lang;
                 // The token order is label, url, language. Any reader that splits the joined line
                 // relies on this order.
-                List parts = v4.n_2.c0(new String[]{fallback, s.url, fallbackLang});
+                List parts = v4.n_2.c0(new String[]{fallback, s.getUrl(), fallbackLang});
                 CatalogMappers mapper = new CatalogMappers(9);
                 // Each token passes through mode 9 before being joined with "|". Modes 8, 9 and 17
                 // run the same Y calls on "|" and ";;".

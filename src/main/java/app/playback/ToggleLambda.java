@@ -4,7 +4,7 @@ import app.home2.HomeContent;
 
 /**
  * filter carries the changed flags and is passed on with bit 0 set. Mode 0 renders toggleButton;
- * any other mode renders HomeContent.toggleRow with the same two values.
+ * any other mode renders HomeContent.UserHeader with the same two values.
  */
 public final class ToggleLambda implements H4.e_2 {
     public final boolean content;
@@ -33,7 +33,7 @@ public final class ToggleLambda implements H4.e_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = Q.d_2.a0(this.filter | 1);
-                HomeContent.toggleRow(this.content, this.description, composer, updatedFlags);
+                HomeContent.UserHeader(this.content, (functions.Callback) this.description, (runtime.Composer) composer, updatedFlags);
                 return u4.z_2.a;
             }
         }

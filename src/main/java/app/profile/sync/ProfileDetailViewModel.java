@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.remote.calls.CollectionRepository;
 
 import app.state.CollectionList;
+import app.state.ListLoading;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,6 +7,8 @@ import app.remote.calls.getPublicProfile
 import com.fentebex.app.data.model.PublicProfileDto
 import app.state.ListError
 import app.state.ListLoaded
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun publicProfileFetchJob(repository: ProfileDetailViewModel, username: String) {
     val collections = repository.repository
@@ -21,4 +23,14 @@ suspend fun publicProfileFetchJob(repository: ProfileDetailViewModel, username: 
         val message = result.message
         repository.state.value = ListError(message)
     }
+}
+
+/** The job ProfileDetailViewModel.loadProfile launches: one publicProfileFetchJob run. */
+class PublicProfileFetchJob(
+    private val viewModel: ProfileDetailViewModel,
+    private val username: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = publicProfileFetchJob(viewModel, username)
 }

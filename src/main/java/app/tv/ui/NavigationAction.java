@@ -77,7 +77,7 @@ public final class NavigationAction implements H4.c_2 {
                 int ignored = U2.D_2.w;
                 // Pops back to the graph's start destination before navigating. This case sets
                 // both b and c, while cases 3 and 22 set only b.
-                options.a(U2.f_2.a(navigator.i()).o, new PopUpToAction(19));
+                options.a(U2.f_2.a(navigator.i()).o, new NavigationConfigurator(19));
                 options.b = true;
                 options.c = true;
                 return unit;
@@ -86,7 +86,7 @@ public final class NavigationAction implements H4.c_2 {
                 U2.L_2 options = (U2.L_2)value;
                 I4.k_2.f(options, "$this$navigate");
                 int ignored = U2.D_2.w;
-                options.a(U2.f_2.a(navigator.i()).o, new PopUpToAction(27));
+                options.a(U2.f_2.a(navigator.i()).o, new NavigationConfigurator(27));
                 options.b = true;
                 return unit;
             }

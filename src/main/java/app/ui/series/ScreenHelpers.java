@@ -257,4 +257,22 @@ public class ScreenHelpers extends W0.ScreenHelpers {
         M.q2_2.a(androidx.compose.foundation.layout.c_2.j(modifier == null ? c0.n_2.a : (c0.q_2) modifier, size), color, 2, 0L, 0,
                 composer, 0, 24);
     }
+
+    /** True for a link whose file (the URL before any '?') is a subtitle: .vtt, .srt, .ass or .ssa. */
+    public static boolean isSubtitleLink(com.fentebex.app.data.model.DownloadLinkDto link) {
+        String path = Q4.m_2.H0(link.getUrl(), '?').toLowerCase(java.util.Locale.ROOT);
+        return path.endsWith(".vtt") || path.endsWith(".srt") || path.endsWith(".ass") || path.endsWith(".ssa");
+    }
+
+    /** The version a link holds, by its subtitleType (else its kind) as the API names it; ORIGINAL otherwise. */
+    public static app.playback.SubtitleKind classifySubtitleKind(com.fentebex.app.data.model.DownloadLinkDto link) {
+        for (String name : new String[] {link.getSubtitleType(), link.getKind()}) {
+            for (app.playback.SubtitleKind kind : app.playback.SubtitleKind.values()) {
+                if (kind.apiName().equalsIgnoreCase(name)) {
+                    return kind;
+                }
+            }
+        }
+        return app.playback.SubtitleKind.ORIGINAL;
+    }
 }
