@@ -56,15 +56,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AccountRulesTest {
-    /** The REST Json as ApplicationSwitchingProvider case 9 builds it with SwitchFunction1 case 1 (both still left out). */
-    private final Json json = W0.f_2.V(b -> {
-        i5.h_2 builder = (i5.h_2) b;
-        builder.c = true;
-        builder.g = true;
-        builder.d = true;
-        builder.b = false;
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The REST Json as the app builds it. */
+    private final Json json = AppWiring.json();
     private TokenStore store;
     private String base;
 

@@ -53,18 +53,7 @@ public class BrowseRulesTest {
     public void startBackend() {
         String base = backend.Backend.start();
         System.setProperty("fentebex.backend", base);
-        // The app's Json (ApplicationSwitchingProvider case 9) and Retrofit (cases 1 and 2).
-        i5.c_2 json = W0.f_2.V(b -> {
-            i5.h_2 config = (i5.h_2) b;
-            config.c = true;
-            config.g = true;
-            config.d = true;
-            config.b = false;
-            return Unit.INSTANCE;
-        });
-        ApiService api = new retrofit2.Retrofit.Builder().baseUrl(base + "/")
-                .addConverterFactory(new E5.a(W0.k_2.F("application/json"), new C.k0_2(json)))
-                .build().create(ApiService.class);
+        ApiService api = AppWiring.api(base, null);
         catalog = new ApiCatalog(api);
     }
 

@@ -10,7 +10,6 @@ import app.net.ApiClient;
 import app.remote.calls.ApiHolder;
 import app.remote.calls.AuthRepository;
 import app.remote.calls.AuthSuspendLambdaKt;
-import auth.AuthInterceptor;
 import auth.SessionEvents;
 import auth.TokenStore;
 import app.room.ui.ChatEvent;
@@ -68,21 +67,9 @@ public class PlaybackRulesTest {
     public void startBackend() {
         String base = backend.Backend.start();
         System.setProperty("fentebex.backend", base);
-        // The app's Json (ApplicationSwitchingProvider case 9), auth header and Retrofit (cases 1 to 5, 10), still left out.
-        i5.c_2 appJson = W0.f_2.V(b -> {
-            i5.h_2 config = (i5.h_2) b;
-            config.c = true;
-            config.g = true;
-            config.d = true;
-            config.b = false;
-            return kotlin.Unit.INSTANCE;
-        });
-        json = appJson;
+        json = AppWiring.json();
         tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        api = new retrofit2.Retrofit.Builder().baseUrl(base + "/")
-                .client(new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(tokens)).build())
-                .addConverterFactory(new E5.a(W0.k_2.F("application/json"), new C.k0_2(appJson)))
-                .build().create(ApiService.class);
+        api = AppWiring.api(base, tokens);
         auth = new AuthRepository(api, tokens, new SessionEvents());
         run((scope, cont) -> tokens.clear(cont));
     }

@@ -10,11 +10,9 @@ import androidx.compose.runtime.SnapshotState;
 import app.remote.calls.AuthRepository;
 import app.remote.calls.AuthSuspendLambdaKt;
 import app.network.ApiService;
-import auth.AuthInterceptor;
 import auth.SessionEvents;
 import auth.TokenStore;
 import kotlinx.serialization.json.Json;
-import okhttp3.OkHttpClient;
 import app.remote.calls.RequestRepository;
 import app.support.MyRequestsState;
 import app.support.MyRequestsViewModel;
@@ -52,21 +50,9 @@ public class SupportRulesTest {
     public void start() {
         String base = backend.Backend.start();
         System.setProperty("fentebex.backend", base);
-        // The app's Json (ApplicationSwitchingProvider case 9), auth header and Retrofit (cases 1 to 5, 10), still left out.
-        i5.c_2 appJson = W0.f_2.V(b -> {
-            i5.h_2 config = (i5.h_2) b;
-            config.c = true;
-            config.g = true;
-            config.d = true;
-            config.b = false;
-            return kotlin.Unit.INSTANCE;
-        });
-        json = appJson;
+        json = AppWiring.json();
         tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        api = new retrofit2.Retrofit.Builder().baseUrl(base + "/")
-                .client(new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(tokens)).build())
-                .addConverterFactory(new E5.a(W0.k_2.F("application/json"), new C.k0_2(appJson)))
-                .build().create(ApiService.class);
+        api = AppWiring.api(base, tokens);
         auth = new AuthRepository(api, tokens, new SessionEvents());
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tokens.clear(cont));
