@@ -6,11 +6,11 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.Constraints;
 
 public final class J {
-    public final Object a_2;     // fontFamilyResolver
+    public final P0.m_2 a_2;     // fontFamilyResolver
     public final W0.b_2 b;       // density
-    public final Object c;       // layoutDirection
+    public final W0.p_2 c;       // layoutDirection
 
-    public J(Object fontFamilyResolver, W0.b_2 density, Object layoutDirection) {
+    public J(P0.m_2 fontFamilyResolver, W0.b_2 density, W0.p_2 layoutDirection) {
         this.a_2 = fontFamilyResolver;
         this.b = density;
         this.c = layoutDirection;

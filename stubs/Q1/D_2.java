@@ -303,6 +303,19 @@ public class D_2 extends D1.b_2 implements ExoPlayer {
         return state == Player.STATE_READY && durationMs != C.TIME_UNSET ? durationMs : getCurrentPosition();
     }
 
+    /** The audio volume (0 silent to 1 full); kept, since nothing is played aloud. */
+    private float volume = 1f;
+
+    @Override
+    public void setVolume(float volume) {
+        this.volume = volume;
+    }
+
+    @Override
+    public float getVolume() {
+        return volume;
+    }
+
     @Override
     public void setPlaybackSpeed(float speed) {
         setPosition(getCurrentPosition());

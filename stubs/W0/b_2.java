@@ -16,4 +16,9 @@ public interface b_2 {
     default float Q(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp to whole px (roundToPx). */
+    default int o(float dp) {
+        return Math.round(Q(dp));
+    }
 }

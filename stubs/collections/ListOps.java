@@ -18,4 +18,14 @@ public final class ListOps extends v4.m_2 {
     public static Object firstOrNull(List list) {
         return u0(list);
     }
+
+    /** chunked(size) of an iterable: lists of size consecutive elements, the last one possibly shorter. */
+    public static List chunked(int size, Iterable items) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
+
+    /** toList() of an iterable. */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -5,4 +5,9 @@ public class ItemKey extends w.d_2 {
     public ItemKey(int span) {
         super(span);
     }
+
+    /** GridItemSpan(packedValue): the span as the value class carries it. */
+    public ItemKey(long packedValue) {
+        super(packedValue);
+    }
 }

@@ -5,4 +5,8 @@ public class AppIcons {
     public static p0.f_2 getPlayIcon() {
         return androidx.compose.material.icons.NamedIcons.get("Rounded.PlayArrow");
     }
+
+    public static p0.f_2 getVisibilityIcon() {
+        return androidx.compose.material.icons.NamedIcons.get("Rounded.Visibility");
+    }
 }

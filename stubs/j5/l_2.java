@@ -21,4 +21,14 @@ public final class l_2 {
 
     public static void p(i5.c_2 json, SerialDescriptor descriptor) {
     }
+
+    // Added by the dashboard helper: the JSON lexer's trailing-comma error (n) and the description of
+    // a token (s), from kotlinx.serialization.json's lexer.
+    public static void n(F2.JsonLexerAccess lexer, String entity) {
+        lexer.invalidTrailingComma(entity);
+    }
+
+    public static String s(byte token) {
+        return F2.JsonLexerAccess.tokenDescription(token);
+    }
 }

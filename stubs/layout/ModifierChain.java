@@ -2,5 +2,5 @@
 // is the one made).
 package layout;
 
-public class ModifierChain {
+public class ModifierChain extends p.C0_2 {
 }

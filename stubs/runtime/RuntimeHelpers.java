@@ -3,4 +3,8 @@
 package runtime;
 
 public class RuntimeHelpers extends androidx.compose.runtime.RuntimeKt {
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(Object provided, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Effects.CompositionLocalProvider(provided, content, composer);
+    }
 }

@@ -13,4 +13,17 @@ public class ScrollState extends layout.ModifierChain {
     public ScrollState(int initial) {
         this.value = Q.d_2.O(initial);
     }
+
+    @Override
+    public int position() {
+        return value.k();
+    }
+
+    @Override
+    public float scrollBy(float delta) {
+        int from = value.k();
+        int to = Math.max(0, Math.round(from + delta));
+        value.l(to);
+        return to - from;
+    }
 }

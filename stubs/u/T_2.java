@@ -3,4 +3,8 @@
 package u;
 
 public interface T_2 extends b0_2 {
+    /** calculateTopPadding() under the name Scaffold's content reads it by (a() here). */
+    default float d() {
+        return a();
+    }
 }

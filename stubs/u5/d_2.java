@@ -27,6 +27,11 @@ public class d_2 {
         return h0(modelClass, owner, null, extras, composer);
     }
 
+    /** coerceAtLeast for an int value and a float minimum. */
+    public static float l(int value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
     public static float l(float value, float minimum) {
         return value < minimum ? minimum : value;
     }

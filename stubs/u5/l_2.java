@@ -13,6 +13,13 @@ public class l_2 {
     protected l_2() {
     }
 
+    // Added by the detail helper: the backing fields of two material icons (Icons.Rounded's lazy
+    // ImageVector properties) that the download options build on first use.
+    /** Rounded.DownloadForOffline's cached vector. */
+    public static p0.f_2 i;
+    /** Rounded.SaveAlt's cached vector. */
+    public static p0.f_2 p;
+
     /** composable(route, arguments, content) with the defaults of the mask. */
     public static void f(E_2 builder, String route, List<? extends e_2> arguments, Object content, int mask) {
         builder.addDestination(new CollectionRef(route, arguments, content));

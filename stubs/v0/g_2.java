@@ -4,9 +4,9 @@ package v0;
 import java.util.List;
 
 public class g_2 {
-    public final List<Object> a;
+    public final List<p_2> a;
 
-    public g_2(List<Object> changes) {
+    public g_2(List<p_2> changes) {
         this.a = changes;
     }
 }

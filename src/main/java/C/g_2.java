@@ -3,7 +3,7 @@ package C;
 import java.util.List;
 
 /**
- * Content type of a lazy grid's item by index (kinds 5 and 6): the items carry no content type, so
+ * Content type of a lazy grid's or list's item by index (kinds 0, 5 and 6): the items carry no content type, so
  * the item is looked up and null returned.
  */
 public final class g_2 extends I4.l_2 implements H4.c_2 {

@@ -18,14 +18,13 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 chosen by id. Each call builds a new object and nothing is cached, so callers that
  * need one shared instance must keep the result. Id 29 and above, and negatives, give the DeviceTv
  * icon.
  */
-public final class SwitchSupplier0 implements Function0 {
+public final class SwitchSupplier0 implements H4.a {
     public final int id;
 
     public SwitchSupplier0(int i) {
@@ -33,7 +32,7 @@ public final class SwitchSupplier0 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (id) {
             case 0:
                 // Same as case 18: a builder with nothing changed. TokenAuthenticator uses this

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.EmptyModifier.Companion as Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
@@ -22,7 +22,14 @@ import ui.EntryCard
 internal class KpiContentLambda(
     private val kind: Int,
     private val source: Any,
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    // The composable invoke below as a lazy list's item content calls it: (scope, index, composer,
+    // changed), the form the Compose compiler gives it.
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        invoke(scope!!, index as Int)
+        return Unit
+    }
+
     // kind 0: resolves a typeface, tracking results that may still change
     fun invoke(
         fontFamily: FontFamily?,

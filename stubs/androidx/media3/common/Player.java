@@ -51,6 +51,10 @@ public interface Player {
 
     void setPlaybackSpeed(float speed);
 
+    void setVolume(float volume);
+
+    float getVolume();
+
     PlaybackParameters getPlaybackParameters();
 
     Tracks getCurrentTracks();

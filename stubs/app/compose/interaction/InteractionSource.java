@@ -2,5 +2,5 @@
 // is the one made).
 package app.compose.interaction;
 
-public interface InteractionSource {
+public interface InteractionSource extends app.interaction.ScrollFlagHolder {
 }

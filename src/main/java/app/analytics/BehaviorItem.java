@@ -48,7 +48,7 @@ public final class BehaviorItem implements Function3 {
                     composer.O();
                     return Unit.INSTANCE;
                 }
-                b_2.l(dto.getRetention(), composer, 0);
+                b_2.RetentionSection(dto.getRetention(), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj2;
@@ -60,7 +60,7 @@ public final class BehaviorItem implements Function3 {
                 // Only the action mix passes through v4.m_2.I0 with 10 before it is drawn. The
                 // content interest in kind 2 is passed unchanged, and each list uses its own
                 // AppTheme colour getter.
-                b_2.a(v4.m_2.I0(dto.getActionMix(), 10), AppTheme.getBrand(composer2), composer2, 0);
+                b_2.NamedValueBars(v4.m_2.I0(dto.getActionMix(), 10), AppTheme.getBrand(composer2), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj2;
@@ -69,7 +69,7 @@ public final class BehaviorItem implements Function3 {
                     composer3.O();
                     return Unit.INSTANCE;
                 }
-                b_2.a(dto.getContentInterest(), AppTheme.getBrandColor(composer3), composer3, 0);
+                b_2.NamedValueBars(dto.getContentInterest(), AppTheme.getBrandColor(composer3), composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 Q.p_2 composer4 = (Q.p_2) obj2;
@@ -79,16 +79,16 @@ public final class BehaviorItem implements Function3 {
                     return Unit.INSTANCE;
                 }
                 AnalyticsBehaviorSummaryDto summary = dto.getSummary();
-                StatCardData events = new StatCardData("رویدادها", b_2.z(summary.getTrackedEvents()), "در این بازه");
-                StatCardData activeUsers = new StatCardData("کاربران فعال", b_2.z(summary.getActiveUsers()),
-                        b_2.z(summary.getAnonymousSessions()).concat(" مهمان"));
+                StatCardData events = new StatCardData("رویدادها", b_2.formatWithPersianDigits(summary.getTrackedEvents()), "در این بازه");
+                StatCardData activeUsers = new StatCardData("کاربران فعال", b_2.formatWithPersianDigits(summary.getActiveUsers()),
+                        b_2.formatWithPersianDigits(summary.getAnonymousSessions()).concat(" مهمان"));
                 // A null events-per-active value is shown as 0, not as a dash like the conversion
                 // rate below, so the card cannot tell a missing value from a real zero.
                 Double eventsPerActive = summary.getEventsPerActive();
                 StatCardData perUser = new StatCardData("رویداد/کاربر",
-                        b_2.z(eventsPerActive != null ? eventsPerActive.doubleValue() : 0.0), "میانگین عمق");
-                Number conversionRate = dto.getFunnel().getConversionRate();
-                String conversionText = conversionRate == null ? "—" : b_2.z(conversionRate.doubleValue()).concat("\u066a");
+                        b_2.formatWithPersianDigits(eventsPerActive != null ? eventsPerActive.doubleValue() : 0.0), "میانگین عمق");
+                Number conversionRate = dto.getFunnel().getCompletionRate();
+                String conversionText = conversionRate == null ? "—" : b_2.formatWithPersianDigits(conversionRate.doubleValue()).concat("\u066a");
                 // Four cards fill exactly two rows, so the single-card filler below never runs in
                 // this branch. It only matters if a card is added or removed.
                 final List listOf = v4.n_2.c0(new StatCardData[]{events, activeUsers, perUser,
@@ -146,7 +146,7 @@ public final class BehaviorItem implements Function3 {
                     composer4.U(277847430);
                     for (StatCardData statCardData : (List<StatCardData>) list) {
                         String str = statCardData.label;
-                        b_2.p(str, statCardData.value, statCardData.hint, rowScope.a(companion2, 1.0F, true), composer4, 0);
+                        b_2.LabeledRow(str, statCardData.value, statCardData.hint, rowScope.a(companion2, 1.0F, true), composer4, 0);
                     }
                     composer4.q(false);
                     // Keeping the filler inside its own group makes the row's group structure
@@ -188,9 +188,9 @@ public final class BehaviorItem implements Function3 {
                     Z_2.t(i3, composer5, i3, nodeSetter4);
                 }
                 Q.d_2.W(B0.k_2.d, composer5, materialize3);
-                b_2.o("قیف رفتار", composer5, 6);
+                b_2.SectionTitle("قیف رفتار", composer5, 6);
                 u.c_2.b(composer5, androidx.compose.foundation.layout.c_2.f(companion3, 10));
-                b_2.g(dto.getFunnel().getStages(), composer5, 0);
+                b_2.FunnelStages(dto.getFunnel().getStages(), composer5, 0);
                 composer5.q(true);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import H4.Function2;
 import u4.Unit;
 
 /**
- * Kind 0 renders content as a List through b_2.a. Any other kind renders it as a String badge.
+ * Kind 0 renders content as a List through b_2.NamedValueBars. Any other kind renders it as a String badge.
  * content must match, or the cast throws.
  */
 public final class ContentRenderer implements Function2 {
@@ -34,7 +34,7 @@ public final class ContentRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 // The lowest bit is set on the saved flags before they go through d_2.a0. The
                 // second argument is not used.
-                b_2.a((List) this.content, this.color, composer, d_2.a0(this.changedFlags | 1));
+                b_2.NamedValueBars((List) this.content, this.color, composer, d_2.a0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;

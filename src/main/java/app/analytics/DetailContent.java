@@ -41,17 +41,17 @@ public final class DetailContent implements Function2 {
                 // Kinds map as follows: 0 retention, 1 Y.c_2, 2 hero button, 3 rating, 4 person
                 // detail, 5 seek feedback. Each kind reapplies the saved flags with the lowest bit
                 // set.
-                b_2.l((AnalyticsRetentionDto) this.payload, composer, d_2.a0(this.changedFlags | 1));
+                b_2.RetentionSection((AnalyticsRetentionDto) this.payload, composer, d_2.a0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                b_2.b((Y.c_2) this.payload, composer2, d_2.a0(this.changedFlags | 1));
+                b_2.SectionContainer((Y.c_2) this.payload, composer2, d_2.a0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
-                W0.f_2.M((HeroActionButtonModel) this.payload, composer3, d_2.a0(this.changedFlags | 1));
+                app.detail.HeroActionButtons.HeroActionButton((HeroActionButtonModel) this.payload, composer3, d_2.a0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) obj;
@@ -61,7 +61,7 @@ public final class DetailContent implements Function2 {
             case 4:
                 p_2 composer5 = (p_2) obj;
                 ((Number) obj2).intValue();
-                W0.o_2.o((PersonDetailDto) this.payload, composer5, d_2.a0(this.changedFlags | 1));
+                app.ui.series.ActorDetailScreens.PersonHeader((PersonDetailDto) this.payload, composer5, d_2.a0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) obj;
@@ -73,7 +73,7 @@ public final class DetailContent implements Function2 {
             default:
                 p_2 composer7 = (p_2) obj;
                 ((Number) obj2).intValue();
-                AsyncImage.SupportTicketDetails((SupportTicketDetailDto) this.payload, composer7, d_2.a0(this.changedFlags | 1));
+                app.tickets.TicketComposables.TicketDetails((SupportTicketDetailDto) this.payload, composer7, d_2.a0(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

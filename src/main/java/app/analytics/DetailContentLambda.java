@@ -34,7 +34,7 @@ import U2.H;
 import app.ui.series.MovieDetailScreenKt;
 import app.support.SupportUiUtils;
 
-import app.ui.detail.DetailSections;
+import app.detail.DetailSections;
 import app.detail.MovieDetailState;
 import app.detail.SeriesDetailState;
 import app.detail.SeriesField;
@@ -120,13 +120,13 @@ public final class DetailContentLambda implements H4.f_2 {
                     Q.d_2.W(B0.k_2.d, composer, modifierMaterialize);
 
                     composer.U(1899914903);
-                    // One label is emitted per entry in SeasonTab.tabs, in list order. An empty
+                    // One label is emitted per entry in StatsPeriod's entries, in list order. An empty
                     // list gives an empty row.
-                    for (SeasonTab season : (Iterable<SeasonTab>) SeasonTab.tabs) {
+                    for (StatsPeriod season : (Iterable<StatsPeriod>) StatsPeriod.getEntries()) {
                         boolean z;
                         // The check uses reference equality, so a tab is selected only when it is
                         // the exact instance held in selected.
-                        if (((SeasonEpisodesContent) p1).selected == season) {
+                        if (((StatsUiState) p1).period == season) {
                             z = true;
                         } else {
                             z = false;
@@ -231,7 +231,7 @@ public final class DetailContentLambda implements H4.f_2 {
                     Q.d_2.W(B0.k_2.d, composer2, modifierMaterialize2);
 
                     MovieDetailDto detailScreen = (MovieDetailDto) p1;
-                    String overview = detailScreen.getOverview();
+                    String overview = detailScreen.getDescription();
                     // A null overview, or one for which o0 returns true, leaves out both the
                     // caption and the description.
                     if (overview == null || Q4.m_2.o0(overview)) {
@@ -334,7 +334,7 @@ public final class DetailContentLambda implements H4.f_2 {
                             }
                         }
 
-                        String localizeGenreName2 = MovieDetailScreenKt.localizeGenreName(detailScreen.getFormat());
+                        String localizeGenreName2 = MovieDetailScreenKt.localizeGenreName(detailScreen.getContentFormat());
                         if (localizeGenreName2 != null) {
                             builder.add(new u4.j_2("\u0641\u0631\u0645\u062a", localizeGenreName2));
                         }
@@ -349,13 +349,13 @@ public final class DetailContentLambda implements H4.f_2 {
                             }
                         }
 
-                        String buildLabelText2 = MovieDetailScreenKt.buildLabelText(detailScreen.getFeatures(),
-                                detailScreen.getExtraFeatures());
+                        String buildLabelText2 = MovieDetailScreenKt.buildLabelText(detailScreen.isDubbed(),
+                                detailScreen.getHasSubtitle());
                         if (buildLabelText2 != null) {
                             builder.add(new u4.j_2("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a", buildLabelText2));
                         }
 
-                        String imdb = detailScreen.getImdb();
+                        String imdb = detailScreen.getImdbId();
                         if (imdb != null) {
                             if (Q4.m_2.o0(imdb)) {
                                 imdb = null;
@@ -451,7 +451,7 @@ public final class DetailContentLambda implements H4.f_2 {
                     Q.d_2.W(B0.k_2.d, composer2, modifierMaterialize2);
 
                     SeriesDetailDto detailScreen = (SeriesDetailDto) p1;
-                    String overview = detailScreen.getOverview();
+                    String overview = detailScreen.getDescription();
                     if (overview == null || Q4.m_2.o0(overview)) {
                         overview = null;
                     }
@@ -534,7 +534,7 @@ public final class DetailContentLambda implements H4.f_2 {
                             }
                         }
 
-                        String localizeGenreName2 = MovieDetailScreenKt.localizeGenreName(detailScreen.getFormat());
+                        String localizeGenreName2 = MovieDetailScreenKt.localizeGenreName(detailScreen.getContentFormat());
                         if (localizeGenreName2 != null) {
                             // The series list has no quality row. Its order is country, language,
                             // format, years, seasons, features, IMDb.
@@ -573,13 +573,13 @@ public final class DetailContentLambda implements H4.f_2 {
                             builder.add(new u4.j_2("\u0641\u0635\u0644\u200c\u0647\u0627", str3));
                         }
 
-                        String buildLabelText2 = MovieDetailScreenKt.buildLabelText(detailScreen.getFeatures(),
-                                detailScreen.getExtraFeatures());
+                        String buildLabelText2 = MovieDetailScreenKt.buildLabelText(detailScreen.isDubbed(),
+                                detailScreen.getHasSubtitle());
                         if (buildLabelText2 != null) {
                             builder.add(new u4.j_2("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a", buildLabelText2));
                         }
 
-                        String imdb = detailScreen.getImdb();
+                        String imdb = detailScreen.getImdbId();
                         if (imdb != null) {
                             if (Q4.m_2.o0(imdb)) {
                                 imdb = null;

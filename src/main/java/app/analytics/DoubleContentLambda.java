@@ -1,7 +1,6 @@
 package app.analytics;
 
 import android.support.v4.media.session.b_2;
-import detail.DetailWidgets;
 
 public final class DoubleContentLambda implements H4.e_2 {
 
@@ -20,16 +19,16 @@ public final class DoubleContentLambda implements H4.e_2 {
         int i = this.variant;
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
-        // Variant 0 goes to b_2.e. Every other variant value falls through to ChangeIndicator.
+        // Every variant goes to b_2.ChangeIndicator.
         switch (i) {
             case 0:
                 // Both branches set the lowest bit of changed before forwarding.
                 int iChangedBits = Q.d_2.a0(this.changed | 1);
-                b_2.e(this.value, composer, iChangedBits);
+                b_2.ChangeIndicator(this.value, composer, iChangedBits);
                 return u4.z_2.a;
             default:
                 int iChangedBits2 = Q.d_2.a0(this.changed | 1);
-                DetailWidgets.ChangeIndicator(this.value, composer, iChangedBits2);
+                b_2.ChangeIndicator(this.value, composer, iChangedBits2);
                 return u4.z_2.a;
         }
     }

@@ -25,7 +25,7 @@ import app.home.ShelfItemLambda;
 
 import kpi.KpiContentLambda;
 
-import lists.ItemContentTypeProvider;
+import app.lists.ItemContentTypeProvider;
 
 import lookup.CatalogLookup;
 
@@ -79,7 +79,7 @@ public final class HomeScreenLambda implements H4.c_2 {
                     v.h_2 scope = (v.h_2) obj;
                     I4.k_2.f(scope, "$this$LazyColumn");
                     H4.c_2 callback = (H4.c_2) this.third;
-                    AnalyticsState state = (AnalyticsState) this.fifth;
+                    StatsUiState state = (StatsUiState) this.fifth;
                     SectionContentLambda headerContent = new SectionContentLambda(state, 0, callback);
                     // The header is always added, even when every other section is absent.
                     v.h_2.Z(scope, null, new Y.c_2(-1691261282, headerContent, true), 3);
@@ -126,7 +126,7 @@ public final class HomeScreenLambda implements H4.c_2 {
                         BehaviorItem behaviorItem = new BehaviorItem(analyticsBehaviorDto, 3);
                         v.h_2.Z(scope, null, new Y.c_2(872610602, behaviorItem, true), 3);
                         // The funnel card needs at least one step.
-                        if (!analyticsBehaviorDto.getFunnel().getSteps().isEmpty()) {
+                        if (!analyticsBehaviorDto.getFunnel().getStages().isEmpty()) {
                             BehaviorItem behaviorItem2 = new BehaviorItem(analyticsBehaviorDto, 4);
                             v.h_2.Z(scope, null, new Y.c_2(2021730638, behaviorItem2, true), 3);
                         }

@@ -9,8 +9,8 @@ import H4.Function2;
 import u4.Unit;
 
 /**
- * kind selects the renderer: 0 uses b_2.g, 1 uses b_2.k, 2 uses b_2.n, and any other value uses
- * W0.i_2.d. All of them receive the same list.
+ * kind selects the renderer: 0 uses b_2.FunnelStages, 1 uses b_2.RecentSeriesBars, 2 uses b_2.SearchTermList, and any other value uses
+ * AppUtilsKt.downloadsSummary. All of them receive the same list.
  */
 public final class ListSectionContent implements Function2 {
     public final int changedFlags;
@@ -35,22 +35,22 @@ public final class ListSectionContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Only the stored flags, with the lowest bit set, are passed on. The incoming int
                 // is ignored.
-                b_2.g(this.list, composer, d_2.a0(this.changedFlags | 1));
+                b_2.FunnelStages(this.list, composer, d_2.a0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                b_2.k(this.list, composer2, d_2.a0(this.changedFlags | 1));
+                b_2.RecentSeriesBars(this.list, composer2, d_2.a0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
-                b_2.n(this.list, composer3, d_2.a0(this.changedFlags | 1));
+                b_2.SearchTermList(this.list, composer3, d_2.a0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
-                W0.i_2.d(this.list, composer4, d_2.a0(this.changedFlags | 1));
+                app.ui.series.AppUtilsKt.downloadsSummary(this.list, composer4, d_2.a0(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

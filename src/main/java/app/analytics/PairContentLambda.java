@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 import tv.TvComponents;
 
 /**
- * Holds three strings and a modifier for either b_2.p (variant 0) or PosterCard (any other
+ * Holds three strings and a modifier for either b_2.LabeledRow (variant 0) or PosterCard (any other
  * variant). Both receive them in the same order.
  */
 public final class PairContentLambda implements H4.e_2 {
@@ -35,7 +35,7 @@ public final class PairContentLambda implements H4.e_2 {
                 ((Integer) obj2).getClass();
                 int iChangedBits = Q.d_2.a0(this.changed | 1);
                 c0.q_2 modifier = this.modifier;
-                b_2.p(this.firstText, this.secondText, this.thirdText, modifier, composer, iChangedBits);
+                b_2.LabeledRow(this.firstText, this.secondText, this.thirdText, modifier, composer, iChangedBits);
                 return u4.z_2.a;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;

@@ -68,7 +68,7 @@ public final class SessionDepthItem implements Function3 {
                 }
                 Q.d_2.W(B0.k_2.d, composer, materialize);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
-                b_2.a(dto.getDepthDistribution(), AppTheme.getAccentExtra(composer), composer, 0);
+                b_2.NamedValueBars(dto.getDepthDistribution(), AppTheme.getAccentExtra(composer), composer, 0);
                 composer.q(true);
                 return Unit.INSTANCE;
             default:
@@ -78,13 +78,13 @@ public final class SessionDepthItem implements Function3 {
                     composer2.O();
                     return Unit.INSTANCE;
                 }
-                StatCardData sessions = new StatCardData("نشست\u200cها", b_2.z(dto.getSessions()),
-                        b_2.z(dto.getAvgEventsPerSession()).concat(" رویداد میانگین"));
+                StatCardData sessions = new StatCardData("نشست\u200cها", b_2.formatWithPersianDigits(dto.getSessions()),
+                        b_2.formatWithPersianDigits(dto.getAvgEventsPerSession()).concat(" رویداد میانگین"));
                 StatCardData duration = new StatCardData("مدت میانگین",
-                        b_2.z(dto.getAvgDurationMinutes()).concat(" دقیقه"),
-                        B0.F_2.i("میانه ", b_2.z(dto.getMedianEventsPerSession()), " رویداد"));
+                        b_2.formatWithPersianDigits(dto.getAvgDurationMinutes()).concat(" دقیقه"),
+                        B0.F_2.i("میانه ", b_2.formatWithPersianDigits(dto.getMedianEventsPerSession()), " رویداد"));
                 Number bounceRate = dto.getBounceRate();
-                String bounceText = bounceRate == null ? "—" : b_2.z(bounceRate.doubleValue()).concat("\u066a");
+                String bounceText = bounceRate == null ? "—" : b_2.formatWithPersianDigits(bounceRate.doubleValue()).concat("\u066a");
                 final List listOf = v4.n_2.c0(new StatCardData[]{sessions, duration,
                         new StatCardData("نرخ پرش", bounceText, "نشست تک\u200cرویدادی")});
                 // The same 12 sets the gap between rows and the gap between cards in a row, so
@@ -143,7 +143,7 @@ public final class SessionDepthItem implements Function3 {
                     // it still has two equal slots.
                     for (StatCardData statCardData : (List<StatCardData>) list) {
                         String str = statCardData.label;
-                        b_2.p(str, statCardData.value, statCardData.hint, rowScope.a(companion2, 1.0F, true), composer2, 0);
+                        b_2.LabeledRow(str, statCardData.value, statCardData.hint, rowScope.a(companion2, 1.0F, true), composer2, 0);
                     }
                     composer2.q(false);
                     // The filler has its own U/q(false) group, so the row's group structure is the

@@ -8,7 +8,7 @@ import u4.Unit;
 
 /**
  * Fourteen list-item bodies share this class, and kind picks one. Kind 6 passes a size of 8
- * through layout.c_2.f to u.c_2.b. Every other kind passes a fixed header text to b_2.o.
+ * through layout.c_2.f to u.c_2.b. Every other kind passes a fixed header text to b_2.SectionTitle.
  */
 public final class SettingsSectionItem implements Function3 {
     /**
@@ -56,7 +56,7 @@ public final class SettingsSectionItem implements Function3 {
                 }
                 // 6 is the flag value passed with this constant text. Every text kind uses the
                 // same value.
-                b_2.o("ترکیب کنش\u200cها", composer, 6);
+                b_2.SectionTitle("ترکیب کنش\u200cها", composer, 6);
                 return Unit.INSTANCE;
             case 1:
                 v.c_2 itemScope2 = (v.c_2) obj;
@@ -68,7 +68,7 @@ public final class SettingsSectionItem implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same skip rule and flags as kind 0. Only the header text differs.
-                b_2.o("کانون توجه", composer2, 6);
+                b_2.SectionTitle("کانون توجه", composer2, 6);
                 return Unit.INSTANCE;
             case 2:
                 v.c_2 itemScope3 = (v.c_2) obj;
@@ -79,7 +79,7 @@ public final class SettingsSectionItem implements Function3 {
                     composer3.O();
                     return Unit.INSTANCE;
                 }
-                b_2.o("فعال\u200cترین کاربران", composer3, 6);
+                b_2.SectionTitle("فعال\u200cترین کاربران", composer3, 6);
                 return Unit.INSTANCE;
             case 3:
                 v.c_2 itemScope4 = (v.c_2) obj;
@@ -90,7 +90,7 @@ public final class SettingsSectionItem implements Function3 {
                     composer4.O();
                     return Unit.INSTANCE;
                 }
-                b_2.o("تماشا و تعامل", composer4, 6);
+                b_2.SectionTitle("تماشا و تعامل", composer4, 6);
                 return Unit.INSTANCE;
             case 4:
                 v.c_2 itemScope5 = (v.c_2) obj;
@@ -101,7 +101,7 @@ public final class SettingsSectionItem implements Function3 {
                     composer5.O();
                     return Unit.INSTANCE;
                 }
-                b_2.o("پربازدیدترین\u200cها", composer5, 6);
+                b_2.SectionTitle("پربازدیدترین\u200cها", composer5, 6);
                 return Unit.INSTANCE;
             case 5:
                 v.c_2 itemScope6 = (v.c_2) obj;
@@ -112,7 +112,7 @@ public final class SettingsSectionItem implements Function3 {
                     composer6.O();
                     return Unit.INSTANCE;
                 }
-                b_2.o("جستجوهای پرتکرار", composer6, 6);
+                b_2.SectionTitle("جستجوهای پرتکرار", composer6, 6);
                 return Unit.INSTANCE;
             case 6:
                 v.c_2 itemScope7 = (v.c_2) obj;
@@ -137,7 +137,7 @@ public final class SettingsSectionItem implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Kinds 7 to 13 carry on the text pattern after the non-text kind 6.
-                b_2.o("کاتالوگ", composer8, 6);
+                b_2.SectionTitle("کاتالوگ", composer8, 6);
                 return Unit.INSTANCE;
             case 8:
                 v.c_2 itemScope9 = (v.c_2) obj;
@@ -148,7 +148,7 @@ public final class SettingsSectionItem implements Function3 {
                     composer9.O();
                     return Unit.INSTANCE;
                 }
-                b_2.o("نمای کلی", composer9, 6);
+                b_2.SectionTitle("نمای کلی", composer9, 6);
                 return Unit.INSTANCE;
             case 9:
                 v.c_2 itemScope10 = (v.c_2) obj;
@@ -159,7 +159,7 @@ public final class SettingsSectionItem implements Function3 {
                     composer10.O();
                     return Unit.INSTANCE;
                 }
-                b_2.o("آمار کاربران", composer10, 6);
+                b_2.SectionTitle("آمار کاربران", composer10, 6);
                 return Unit.INSTANCE;
             case 10:
                 v.c_2 itemScope11 = (v.c_2) obj;
@@ -170,7 +170,7 @@ public final class SettingsSectionItem implements Function3 {
                     composer11.O();
                     return Unit.INSTANCE;
                 }
-                b_2.o("تحلیل رفتار", composer11, 6);
+                b_2.SectionTitle("تحلیل رفتار", composer11, 6);
                 return Unit.INSTANCE;
             case 11:
                 v.c_2 itemScope12 = (v.c_2) obj;
@@ -181,7 +181,7 @@ public final class SettingsSectionItem implements Function3 {
                     composer12.O();
                     return Unit.INSTANCE;
                 }
-                b_2.o("کشف و جستجو", composer12, 6);
+                b_2.SectionTitle("کشف و جستجو", composer12, 6);
                 return Unit.INSTANCE;
             case 12:
                 v.c_2 itemScope13 = (v.c_2) obj;
@@ -192,7 +192,7 @@ public final class SettingsSectionItem implements Function3 {
                     composer13.O();
                     return Unit.INSTANCE;
                 }
-                b_2.o("عمق نشست\u200cها", composer13, 6);
+                b_2.SectionTitle("عمق نشست\u200cها", composer13, 6);
                 return Unit.INSTANCE;
             // default covers kind 13 and every value above it. An unknown kind shows this last
             // header instead of failing.
@@ -205,7 +205,7 @@ public final class SettingsSectionItem implements Function3 {
                     composer14.O();
                     return Unit.INSTANCE;
                 }
-                b_2.o("ماندگاری و چسبندگی", composer14, 6);
+                b_2.SectionTitle("ماندگاری و چسبندگی", composer14, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.analytics;
 import android.support.v4.media.session.b_2;
 
 /**
- * Keeps the seven arguments of one b_2.r call so it can be repeated with the same values, in
+ * Keeps the seven arguments of one b_2.TopUserItem call so it can be repeated with the same values, in
  * constructor order.
  */
 public final class SizedContentLambda implements H4.e_2 {
@@ -32,7 +32,7 @@ public final class SizedContentLambda implements H4.e_2 {
         ((Integer) obj2).intValue();
         // Only the lowest bit of changed is forced on before forwarding.
         int iChangedBits = Q.d_2.a0(this.changed | 1);
-        b_2.r(this.index, this.label, this.amount, this.count, this.total, this.extra, composer, iChangedBits);
+        b_2.TopUserItem(this.index, this.label, this.amount, this.count, this.total, this.extra, composer, iChangedBits);
         return u4.z_2.a;
     }
 }

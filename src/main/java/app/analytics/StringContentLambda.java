@@ -3,7 +3,7 @@ package app.analytics;
 import android.support.v4.media.session.b_2;
 
 /**
- * Holds the arguments of one b_2.j call so the same call can be repeated later with identical
+ * Holds the arguments of one b_2.LabeledValue call so the same call can be repeated later with identical
  * values.
  */
 public final class StringContentLambda implements H4.e_2 {
@@ -30,7 +30,7 @@ public final class StringContentLambda implements H4.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changed is always forced on before Q.d_2.a0 receives it.
         int iChangedBits = Q.d_2.a0(this.changed | 1);
-        b_2.j(this.text, this.number, this.modifier, this.flag, composer, iChangedBits, this.defaults);
+        b_2.LabeledValue(this.text, this.number, this.modifier, this.flag, composer, iChangedBits, this.defaults);
         return u4.z_2.a;
     }
 }

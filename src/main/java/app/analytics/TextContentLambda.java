@@ -31,7 +31,7 @@ public final class TextContentLambda implements H4.e_2 {
             case 0:
                 int iChangedBits = Q.d_2.a0(this.flags | 1);
                 String str = this.text;
-                b_2.m(this.number, iChangedBits, composer, this.modifier, str);
+                b_2.StatLine(this.number, iChangedBits, composer, this.modifier, str);
                 return u4.z_2.a;
             case 1:
                 int iChangedBits2 = Q.d_2.a0(this.flags | 1);

@@ -32,7 +32,7 @@ public final class TopContentLambda implements H4.e_2 {
         switch (i) {
             case 0:
                 int iChangedBits = Q.d_2.a0(this.changed | 1);
-                b_2.q(this.number, (AnalyticsTopContentDto) this.value, composer, iChangedBits);
+                b_2.TopContentItem(this.number, (AnalyticsTopContentDto) this.value, composer, iChangedBits);
                 return u4.z_2.a;
             default:
                 int iChangedBits2 = Q.d_2.a0(this.changed | 1);

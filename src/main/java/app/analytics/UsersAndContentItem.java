@@ -25,7 +25,7 @@ import app.theme.AppTheme;
  * list has no element type, and what it must hold depends on kind. Kind 1 casts each element to
  * AnalyticsActiveUserDto and kind 2 casts to AnalyticsTopContentDto, so a list of the wrong type
  * throws ClassCastException while rows are drawn. Kind 0 and other values pass the whole list to
- * b_2.k or b_2.n.
+ * b_2.RecentSeriesBars or b_2.SearchTermList.
  */
 public final class UsersAndContentItem implements Function3 {
     public final int kind;
@@ -66,9 +66,9 @@ public final class UsersAndContentItem implements Function3 {
                     Z_2.t(i, composer, i, nodeSetter);
                 }
                 Q.d_2.W(B0.k_2.d, composer, materialize);
-                b_2.o("عضویت\u200cهای جدید", composer, 6);
+                b_2.SectionTitle("عضویت\u200cهای جدید", composer, 6);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
-                b_2.k(this.list, composer, 0);
+                b_2.RecentSeriesBars(this.list, composer, 0);
                 composer.q(true);
                 return Unit.INSTANCE;
             case 1:
@@ -122,7 +122,7 @@ public final class UsersAndContentItem implements Function3 {
                         throw null;
                     }
                     AnalyticsActiveUserDto analyticsActiveUserDto = (AnalyticsActiveUserDto) next;
-                    b_2.r(i4, analyticsActiveUserDto.getUsername(), analyticsActiveUserDto.getWatchTimeHours(), analyticsActiveUserDto.getInteractions(), analyticsActiveUserDto.getPlays(), analyticsActiveUserDto.getRoomsHosted(), composer2, 0);
+                    b_2.TopUserItem(i4, analyticsActiveUserDto.getUsername(), analyticsActiveUserDto.getWatchTimeHours(), analyticsActiveUserDto.getInteractions(), analyticsActiveUserDto.getPlays(), analyticsActiveUserDto.getRoomsHosted(), composer2, 0);
                     // Each row's divider check has its own U/q(false) group, so rows with and
                     // without a divider keep the same group structure.
                     composer2.U(1900232789);
@@ -171,14 +171,14 @@ public final class UsersAndContentItem implements Function3 {
                 int i6 = 0;
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    // Numbering works as in kind 1: i7 is the rank passed to b_2.q, starting at 1,
+                    // Numbering works as in kind 1: i7 is the rank passed to b_2.TopContentItem, starting at 1,
                     // and i6 is the index compared for the divider.
                     int i7 = i6 + 1;
                     if (i6 < 0) {
                         v4.n_2.h0();
                         throw null;
                     }
-                    b_2.q(i7, (AnalyticsTopContentDto) next2, composer3, 0);
+                    b_2.TopContentItem(i7, (AnalyticsTopContentDto) next2, composer3, 0);
                     composer3.U(1900281148);
                     if (i6 != v4.n_2.b0(this.list)) {
                         u.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion3, 1.0F), 1), AppTheme.getOutlineSoft(composer3), shape2), composer3, 0);
@@ -196,7 +196,7 @@ public final class UsersAndContentItem implements Function3 {
                     composer4.O();
                     return Unit.INSTANCE;
                 }
-                b_2.n(this.list, composer4, 0);
+                b_2.SearchTermList(this.list, composer4, 0);
                 return Unit.INSTANCE;
         }
     }

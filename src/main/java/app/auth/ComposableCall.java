@@ -37,7 +37,7 @@ public final class ComposableCall implements H4.e_2 {
     }
 
     /**
-     * Fills the slots for variant 5, the default ActionRow branch; the modifier goes in fourth and
+     * Fills the slots for variant 5, the default ClickableTextRow branch; the modifier goes in fourth and
      * the action label in fifth.
      */
     public ComposableCall(String str, String str2, H4.a callback, c0.q_2 modifier, String str3, int i) {
@@ -118,7 +118,7 @@ public final class ComposableCall implements H4.e_2 {
                 c0.q_2 modifier = (c0.q_2) this.fourth;
                 String actionLabel = (String) this.fifth;
 
-                AppUtilsKt.ActionRow(
+                AppUtilsKt.ClickableTextRow(
                         (String) this.second,
                         (String) this.third,
                         (H4.a) this.first,

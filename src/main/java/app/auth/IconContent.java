@@ -3,8 +3,6 @@ package app.auth;
 import app.ui.auth.AuthScreens;
 import app.ui.series.AbstractDecoder;
 import app.ui.series.AppUtilsKt;
-import app.ui.series.MovieDetailScreenKt;
-import app.ui.series.ScreenHelpers;
 import app.ui.series.TypefaceLoader;
 
 /**
@@ -52,7 +50,7 @@ public final class IconContent implements H4.e_2 {
             case 3:
                 updateChangedFlags = Q.d_2.a0(this.$changed | 1);
 
-                android.support.v4.media.session.b_2.o(this.text, (Q.p_2) obj, updateChangedFlags);
+                android.support.v4.media.session.b_2.SectionTitle(this.text, (Q.p_2) obj, updateChangedFlags);
 
                 return u4.z_2.a;
 
@@ -80,14 +78,14 @@ public final class IconContent implements H4.e_2 {
             case 7:
                 updateChangedFlags = Q.d_2.a0(this.$changed | 1);
 
-                MovieDetailScreenKt.SectionTitle(this.text, (Q.p_2) obj, updateChangedFlags);
+                TypefaceLoader.SectionTitle(this.text, (Q.p_2) obj, updateChangedFlags);
 
                 return u4.z_2.a;
 
             case 8:
                 updateChangedFlags = Q.d_2.a0(this.$changed | 1);
 
-                ScreenHelpers.SectionHeader(this.text, (Q.p_2) obj, updateChangedFlags);
+                AbstractDecoder.SectionHeader(this.text, (Q.p_2) obj, updateChangedFlags);
 
                 return u4.z_2.a;
 

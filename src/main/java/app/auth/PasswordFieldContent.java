@@ -12,7 +12,6 @@ import Q.S_2;
 import Q.T0_2;
 import Q.Y_2;
 
-import common.StateAction;
 
 import app.download.ui.DownloadButtons;
 
@@ -29,7 +28,6 @@ import app.support.SupportComposables;
 
 import app.theme.AppTheme;
 
-import app.tv.ui.ContentReport;
 
 /**
  * One H4.e_2 body per switchId, and every body reads the same passwordVisibleState. Ids 0 to 4
@@ -59,7 +57,7 @@ public final class PasswordFieldContent implements H4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     p0.f_2 value7;
                     // When the state is true, this shows the cached VisibilityOff icon with the
-                    // hide label; when false, it shows ContentReport.visibilityIcon() with the
+                    // hide label; when false, it shows the Visibility icon with the
                     // show label. The check here and the label choice below must keep the same
                     // polarity.
                     if (((Boolean) stateFlowHolder.getValue()).booleanValue()) {
@@ -111,9 +109,9 @@ public final class PasswordFieldContent implements H4.e_2 {
                             p0.e_2.a(imageVectorBuilder, startPath.j, "", solidBrush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                             AppUi.cachedIconSlot7 = imageVectorBuilder.b();
                         }
-                        value7 = AppUi.cachedIconSlot7;
+                        value7 = (p0.f_2) AppUi.cachedIconSlot7;
                     } else {
-                        value7 = ContentReport.visibilityIcon();
+                        value7 = icons.AppIcons.getVisibilityIcon();
                     }
                     // The labels mean "hide password" when the state is true and "show password"
                     // otherwise, matching the icon chosen above.
@@ -209,9 +207,9 @@ public final class PasswordFieldContent implements H4.e_2 {
                     composer6.U(-1172001035);
                     Object rememberedValue5 = composer6.K();
                     if (rememberedValue5 == composerEmptyMarker) {
-                        // This body builds a StateAction, not a StateSetterAction, even though it
-                        // passes code 5 like case 2.
-                        rememberedValue5 = new StateAction(stateFlowHolder, 5);
+                        // This body builds the playback StateSetterAction (5 writes true), not this
+                        // package's, even though it passes code 5 like case 2.
+                        rememberedValue5 = new app.playback.StateSetterAction(stateFlowHolder, 5);
                         composer6.e0(rememberedValue5);
                     }
                     composer6.q(false);

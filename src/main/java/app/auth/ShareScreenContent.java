@@ -15,10 +15,8 @@ import Q.k0_2;
 
 import app.catalog.SectionCallback;
 import app.state.ListLoaded;
-import app.common.SnackbarSingletons;
 import app.download.DownloadItem;
 import app.home2.Route;
-import app.picker.CollectionPickerKt;
 import app.playback.PlayerUiState;
 import app.theme.AppTheme;
 import app.tv.ui.FindRelatedVideos;
@@ -76,7 +74,7 @@ public final class ShareScreenContent implements H4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    Y.c_2 snackbarContent = SnackbarSingletons.content;
+                    Object snackbarContent = app.detail.MovieDetailSingletons.snackbar;
                     O0_2.h((n3_2) this.$aInfo, null, snackbarContent, composer3, 390, 2);
                 }
                 break;
@@ -101,7 +99,7 @@ public final class ShareScreenContent implements H4.e_2 {
                     PlayerUiState playerUiState = (PlayerUiState) this.$aInfo;
                     // The pause icon shows only while playWhenReady is true and ended is false.
                     // For example, playWhenReady true with ended true still shows the play icon.
-                    p0.f_2 icon = (!playerUiState.playWhenReady || playerUiState.ended) ? CollectionPickerKt.getPlayIcon() : FindRelatedVideos.getPauseIcon();
+                    p0.f_2 icon = (!playerUiState.playWhenReady || playerUiState.ended) ? icons.AppIcons.getPlayIcon() : FindRelatedVideos.getPauseIcon();
                     long iconColor = j0.u_2.c;
                     E0_2.a(icon, "\u067e\u062e\u0634/\u062a\u0648\u0642\u0641", androidx.compose.foundation.layout.c_2.j(c0.n_2.a, 46), iconColor, composer5, 3504, 0);
                 }

@@ -66,7 +66,6 @@ import app.theme.AppTheme;
 import app.tv.ui.CardClickAction;
 import app.tv.ui.ComponentsKt;
 import app.tv.ui.ContentReport;
-import app.ui.Dimens;
 import app.ui.auth.AuthScreens;
 import app.ui.auth.StringUtils;
 import app.ui.catalog.CatalogCardsKt;
@@ -245,7 +244,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     }
                     H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
-                    AppUtilsKt.ClickableTextRow(name, imagePath, callback, modifierN, birthDate, composer, 3072);
+                    AppUtilsKt.ClickableTextRow(name, imagePath, callback, (c0.q_2) modifierN, birthDate, composer, 3072);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -333,10 +332,10 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     composer.startReplaceableGroup(-1401269199);
                     Modifier2 clickModifier;
                     if (clickable) {
-                        // Only clickable members get the withBackground wrapper with 12 units
+                        // Only clickable members get the rounded clip of 12 units
                         // before click handling. Non-clickable members use the bare companion
                         // modifier with no wrapper.
-                        Modifier2 clipped = ScreenHelpers.withBackground(companion, Dimens.dp(12));
+                        Modifier2 clipped = W0.m_2.v(companion, B.f_2.b(12));
                         composer.startReplaceableGroup(-1401262658);
                         boolean invalid = composer.changed(actions) | composer.changed(personSlug);
                         Object rememberedClick = composer.rememberedValue();
@@ -395,7 +394,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     PersonListItemDto namePerson = castMember.getActor();
                     String name = namePerson == null ? null : namePerson.getDisplayName();
                     PersonListItemDto descriptionPerson = castMember.getActor();
-                    app.ui.series.RemoteImageKt.RemoteImage(imageUrl, name, ScreenHelpers.withBackground(SizeKt.j(companion, 66), Dimens.spacing), null,
+                    app.ui.series.RemoteImageKt.RemoteImage(imageUrl, name, W0.m_2.v(SizeKt.j(companion, 66), B.f_2.a), null,
                             descriptionPerson == null ? null : descriptionPerson.getDisplayName(), composer, 0, 8);
                     PersonListItemDto labelPerson = castMember.getActor();
                     String label = labelPerson == null ? null : labelPerson.getDisplayName();
@@ -459,7 +458,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     Modifier2 companion = ModifierCompanion.Instance;
                     // Modifier order is background first, then click and hover, then padding on
                     // the combined chip.
-                    Modifier2 chipBackground = androidx.compose.foundation.a.b(ScreenHelpers.withBackground(companion, Dimens.dp(999)),
+                    Modifier2 chipBackground = androidx.compose.foundation.a.b(W0.m_2.v(companion, B.f_2.b(999)),
                             AppTheme.getNeutralSurfaceActive(composer), BackgroundBrush.Default);
                     composer.startReplaceableGroup(12343270);
                     Modifier2 clickModifier;
@@ -515,7 +514,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     // The same accessor b() supplies the image's name, its description and the
                     // visible label.
                     String description = person.getDisplayName();
-                    app.ui.series.RemoteImageKt.RemoteImage(imageUrl, name, ScreenHelpers.withBackground(SizeKt.j(companion, 30), Dimens.spacing), null,
+                    app.ui.series.RemoteImageKt.RemoteImage(imageUrl, name, W0.m_2.v(SizeKt.j(companion, 30), B.f_2.a), null,
                             description, composer, 0, 8);
                     String label = person.getDisplayName();
                     TextStyleHolder textStyle = ((AppTypography) composer.consume(LocalAppTypography.Local)).captionStyle;
@@ -596,7 +595,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                     }
                     H4.a callback = (H4.a) remembered;
                     composer.endReplaceableGroup(false);
-                    AppUtilsKt.ClickableTextRow(name, imagePath, callback, modifierD, birthDate, composer, 3072);
+                    AppUtilsKt.ClickableTextRow(name, imagePath, callback, (c0.q_2) modifierD, birthDate, composer, 3072);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -754,9 +753,9 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                 if (((changed & 147) == 146 && composer.isSkipping()) == false) {
                     GenreDto genre = (GenreDto) this.$tmp0.get(index);
                     composer.startReplaceableGroup(185497035);
-                    // The label comes from c(), while the click binding receives the whole
+                    // The label comes from the title, while the click binding receives the whole
                     // GenreDto.
-                    String genreName = genre.c();
+                    String genreName = genre.getTitle();
                     composer.startReplaceableGroup(837269689);
                     boolean invalid = composer.changed(this.$actions) | composer.changed(genre);
                     Object remembered = composer.rememberedValue();
@@ -835,21 +834,21 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
         } else {
             GenreDto dto = (GenreDto) this.$tmp0.get(index);
             composer.startReplaceableGroup(160060868);
-            // b() is the preferred palette key, and a null or blank b() falls back to c(). In that
-            // case c() must be non-null, because hashCode is called on the key.
-            String key = dto.b();
+            // The slug is the preferred palette key, and a null or blank slug falls back to the title. In that
+            // case the title must be non-null, because hashCode is called on the key.
+            String key = dto.getSlug();
             if (StringUtils.isNullOrBlank(key)) {
-                key = dto.c();
+                key = dto.getTitle();
             }
             // Pick a stable palette from the genre key's hash
             List palette = (List) GenreChipLayout.colors.get(((key.hashCode() % GenreChipLayout.colors.size()) + GenreChipLayout.colors.size()) % GenreChipLayout.colors.size());
-            // The icon comes from substring tests on c(), tried in the nesting order below, and
+            // The icon comes from substring tests on the title, tried in the nesting order below, and
             // the first matching keyword group wins. A name that contains words from two groups
             // therefore gets the icon of the earlier test, and reordering the tests changes which
             // icon such names get. The comedy keywords and the drama keyword both resolve to
             // DefaultIcons.defaultIcon(). A name matching no keyword at all reaches the category
             // icon in the innermost else.
-            String genreName = dto.c();
+            String genreName = dto.getTitle();
             ImageVector icon;
             if (!StringUtils.contains(genreName, "اکشن", false) && !StringUtils.contains(genreName, "رزمی", false)) {
                 if (!StringUtils.contains(genreName, "کمدی", false) && !StringUtils.contains(genreName, "طنز", false)) {
@@ -1084,7 +1083,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                                                     }
                                                 }
                                             } else {
-                                                icon = AppUi.autoAwesomeIcon();
+                                                icon = (ImageVector) AppUi.autoAwesomeIcon();
                                             }
                                         } else {
                                             icon = ErrorPanel.familyIcon;
@@ -1164,10 +1163,10 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                                             }
                                         }
                                     } else {
-                                        icon = android.support.v4.media.session.b_2.G();
+                                        icon = (p0.f_2) android.support.v4.media.session.b_2.getFavoriteIcon();
                                     }
                                 } else {
-                                    icon = android.support.v4.media.session.b_2.h;
+                                    icon = android.support.v4.media.session.b_2.cachedIconH;
                                     if (icon == null) {
                                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                                 false, 96);
@@ -1209,11 +1208,11 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                                         path.close();
                                         ImageVectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                                         icon = builder.build();
-                                        android.support.v4.media.session.b_2.h = icon;
+                                        android.support.v4.media.session.b_2.cachedIconH = icon;
                                     }
                                 }
                             } else {
-                                icon = android.support.v4.media.session.b_2.B();
+                                icon = (p0.f_2) android.support.v4.media.session.b_2.getAnimationIcon();
                             }
                         } else {
                             icon = AuthScreens.scienceIcon;

@@ -2,7 +2,6 @@ package app.catalog;
 
 import com.fentebex.app.data.model.GenreDto;
 
-import components.ListSection;
 
 import java.util.List;
 
@@ -40,13 +39,13 @@ public final class CatalogAction implements H4.e_2 {
          case 1: {
             Q.p_2 composer = (Q.p_2) composerArg;
             int updated = Q.d_2.a0(this.changed | 1);
-            ListSection.listSection((List) this.first, this.color, (c0.q_2) this.second, composer, updated);
+            app.home2.AppUi.CollectionCovers((List) this.first, this.color, (app.coroutines.Modifier2) this.second, (runtime.Composer) composer, updated);
             return u4.z_2.a;
          }
          default: {
             Q.p_2 composer = (Q.p_2) composerArg;
             int updated = Q.d_2.a0(this.changed | 1);
-            android.support.v4.media.session.b_2.i((String) this.first, (Double) this.second, this.color, composer, updated);
+            android.support.v4.media.session.b_2.MetricRow((String) this.first, (Double) this.second, this.color, composer, updated);
             return u4.z_2.a;
          }
       }

@@ -149,7 +149,7 @@ public final class CatalogScreenContent implements H4.e_2 {
                 } else {
                     // first is read as a String and always gets "@" in front; a null first becomes
                     // "@null".
-                    Q4.n_2.d("@" + (String) this.first, (H4.a) this.second, $composer3, 0);
+                    app.ui.auth.AuthScreens.TopBar("@" + (String) this.first, (H4.a) this.second, $composer3, 0);
                 }
                 break;
             case 3:
@@ -425,15 +425,15 @@ public final class CatalogScreenContent implements H4.e_2 {
                             null, null, 0L, 0, 0, W0.s_2.f0(14), null, null, 16646141);
                     N3.b(yearText, null, AppTheme.getTextMuted($composer9), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, 1, null, yearStyle, $composer9, 0, 27648, 40954);
-                    List titleSizes = CatalogCardsKt.titleSizes;
+                    List titleSizes = CatalogCardsKt.titleSizeSteps;
                     K0.L_2 bodyStyle = ((O3_2) $composer9.l(typographyKey)).n;
                     P0.y_2 fontWeight = P0.y_2.p;
                     long titleColor = AppTheme.getTextPrimary($composer9);
                     c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier$iv, 1.0F);
                     V0_2 densityKey = y0.f;
                     c0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.f(fullWidth,
-                            ((W0.b_2) $composer9.l(densityKey)).p0(CatalogCardsKt.titleLineHeight));
-                    CatalogCardsKt.TitleText((String) this.first, titleSizes, bodyStyle, titleModifier, fontWeight,
+                            ((W0.b_2) $composer9.l(densityKey)).p0(CatalogCardsKt.largeTextSize));
+                    CatalogCardsKt.AdaptiveText((String) this.first, titleSizes, bodyStyle, titleModifier, fontWeight,
                             titleColor, $composer9, 24576);
                     c0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.d(modifier$iv, 1.0F),
@@ -456,7 +456,7 @@ public final class CatalogScreenContent implements H4.e_2 {
                         Q.Z_2.t(compositeKeyHash$iv4, $composer9, compositeKeyHash$iv4, setCompositeKeyHash$iv3);
                     }
                     Q.d_2.W(setModifier, $composer9, modifier5);
-                    CatalogCardsKt.showRatings(item, $composer9, 0);
+                    CatalogCardsKt.CatalogCardRatings(item, $composer9, 0);
                     // Two closes for the two Y() calls in this branch: the box first, then the
                     // row.
                     $composer9.q(true);

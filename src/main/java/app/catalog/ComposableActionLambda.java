@@ -87,7 +87,7 @@ public final class ComposableActionLambda implements H4.e_2 {
             case 2: {
                 changedFlags = Q.d_2.a0(this.$$changed | 1);
                 c0.q_2 modifier = (c0.q_2) this.$extra;
-                android.support.v4.media.session.b_2.d((H4.a) this.$onAction, modifier, (StatsViewModel) subject, composer, changedFlags);
+                android.support.v4.media.session.b_2.DashboardScreen((H4.a) this.$onAction, modifier, (StatsViewModel) subject, composer, changedFlags);
                 return u4.z_2.a;
             }
             case 3: {
@@ -96,22 +96,22 @@ public final class ComposableActionLambda implements H4.e_2 {
                 c0.q_2 modifier = (c0.q_2) this.$extra;
                 // Here $onAction holds the review and $subject the callback, the reverse of the
                 // names.
-                W0.k_2.i((ProfileReviewDto) this.$onAction, function2, modifier, composer, changedFlags);
+                app.ui.series.AppUtils.ReviewCard((ProfileReviewDto) this.$onAction, function2, (app.coroutines.Modifier2) modifier, (app.runtime.Composer) composer, changedFlags);
                 return u4.z_2.a;
             }
             case 4:
                 changedFlags = Q.d_2.a0(this.$$changed | 1);
-                W0.o_2.t((PublicProfileDto) this.$onAction, (H4.e_2) this.$extra, (H4.e_2) subject, composer, changedFlags);
+                app.ui.series.TypefaceLoader.PublicProfileHeader((PublicProfileDto) this.$onAction, (H4.e_2) this.$extra, (H4.e_2) subject, composer, changedFlags);
                 return u4.z_2.a;
             case 5:
                 changedFlags = Q.d_2.a0(this.$$changed | 1);
-                W0.k_2.p((v.x_2) this.$onAction, (List) this.$extra, (String) subject, composer, changedFlags);
+                app.ui.series.AppUtilsKt.restoreScroll((v.x_2) this.$onAction, (List) this.$extra, (String) subject, composer, changedFlags);
                 return u4.z_2.a;
             case 6: {
                 changedFlags = Q.d_2.a0(this.$$changed | 1);
                 EntryRegistry entryRegistry = (EntryRegistry) this.$extra;
                 SearchViewModel searchViewModel = (SearchViewModel) subject;
-                W0.f_2.e0((H4.e_2) this.$onAction, entryRegistry, searchViewModel, composer, changedFlags);
+                app.ui.series.AbstractDecoder.SearchScreen((H4.e_2) this.$onAction, entryRegistry, searchViewModel, composer, changedFlags);
                 return u4.z_2.a;
             }
             case 7: {

@@ -11,7 +11,7 @@ import app.detail.SeriesField;
 import app.download.DownloadItem;
 import app.home2.CatalogRoutes;
 import app.playback.PlaybackGroup;
-import app.player.PlaybackKind;
+import app.playback.SubtitleKind;
 import app.playback.PlaybackOption;
 import app.playback.PlayerQuality;
 import app.tv.ui.TvPlaybackJourney;
@@ -118,8 +118,8 @@ public final class ComposableCallbackLambda implements H4.a {
                 // A download always opens at position 0.
                 Integer position = 0;
                 String title = downloadItem.title;
-                String posterUrl = downloadItem.posterUrl;
-                ((H4.i_2) this.$subject).l(contentType, contentId, "", title, posterUrl, position, "", "");
+                String url = downloadItem.uri;
+                ((H4.i_2) this.$subject).l(contentType, contentId, "", title, url, position, "", "");
                 return u4.z_2.a;
             }
             case 7:
@@ -147,7 +147,7 @@ public final class ComposableCallbackLambda implements H4.a {
                 // getClass throws NullPointerException when the state holds null. Nothing from the
                 // old journey is kept.
                 tvPlaybackJourney.getClass();
-                PlaybackKind kind = playbackGroup.kind;
+                SubtitleKind kind = playbackGroup.kind;
                 I4.k_2.f(kind, "kind");
                 journeyState.setValue(new TvPlaybackJourney(SeriesField.QUALITY, kind));
                 return u4.z_2.a;

@@ -68,7 +68,7 @@ public final class ComposableNavLambda implements H4.c_2 {
                 I4.k_2.f(watchProgressEntry, "entry");
                 // Fields are passed by position, so their order must match the TvPlayRequest
                 // constructor.
-                TvPlayRequest tvPlayRequest = new TvPlayRequest(watchProgressEntry.contentType, watchProgressEntry.contentId, watchProgressEntry.slug, watchProgressEntry.title, watchProgressEntry.posterUrl, watchProgressEntry.positionMs, watchProgressEntry.episodeNumber, watchProgressEntry.episodeTitle, watchProgressEntry.streamUrl);
+                TvPlayRequest tvPlayRequest = new TvPlayRequest(watchProgressEntry.contentType, watchProgressEntry.id, watchProgressEntry.slug, watchProgressEntry.title, watchProgressEntry.url, watchProgressEntry.positionMs, watchProgressEntry.episodeId, watchProgressEntry.subtitlesEncoded, watchProgressEntry.qualitiesEncoded);
                 this.$onClick.a(tvPlayRequest);
                 return u4.z_2.a;
             }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Re-runs one row composable with the captured items and content. Variant 0 is the chip row, 1 the
- * genre row, 2 continue-watching, and any other value W0.s_2.k.
+ * genre row, 2 continue-watching.
  */
 public final class ComposableRowLambda implements H4.e_2 {
     public final int variant;
@@ -48,11 +48,10 @@ public final class ComposableRowLambda implements H4.e_2 {
                 CatalogSectionsKt.ContinueWatchingRow(list, content, composer, updatedFlags);
                 return u4.z_2.a;
             }
-            default: {
-                int updatedFlags = Q.d_2.a0(changed | 1);
-                W0.s_2.k(list, content, composer, updatedFlags);
-                return u4.z_2.a;
-            }
+            default:
+                // Only ChipRow, GenreRow and ContinueWatchingRow restart through this class, with
+                // variants 0 to 2; the row that R8 left as W0.s_2.k is in none of the sources.
+                throw new IllegalStateException("No row of variant " + i);
         }
     }
 }

@@ -153,7 +153,7 @@ public final class ContentLambda implements H4.c_2 {
                 int seconds = feedback != null && feedback.forward == z ? 10 + feedback.seconds : 10;
                 // The count grows on every tap, whatever the direction. Three forward taps give 30
                 // seconds and count 3. A following backward tap gives 10 seconds and count 4.
-                int count = feedback != null ? feedback.count : i;
+                int count = feedback != null ? feedback.tick : i;
                 feedbackState.setValue(new SeekFeedback(seconds, count + 1, z));
                 ((Q.Y_2) fourth).setValue(Boolean.FALSE);
                 return unit;
@@ -186,10 +186,10 @@ public final class ContentLambda implements H4.c_2 {
                 String seriesTitle = ((SeriesDetailDto) first).getTitle();
                 String episodeTitle = episodeDto.getTitle();
                 // Blank episode titles fall back to "episode <number>".
-                String displayTitle = Q4.m_2.o0(episodeTitle) ? Q.Z_2.k("قسمت ", episodeDto.getNumber()) : episodeTitle;
+                String displayTitle = Q4.m_2.o0(episodeTitle) ? Q.Z_2.k("قسمت ", episodeDto.getEpisodeNumber()) : episodeTitle;
                 int episodeId = episodeDto.getId();
-                String subtitles = TypefaceLoader.joinSubtitleTracks(episodeDto.getSubtitles());
-                String qualities = TypefaceLoader.joinQualities(TypefaceLoader.resolveLinks(episodeDto.getLinks()));
+                String subtitles = MovieDetailScreenKt.playerSubtitles(episodeDto.getSubtitleTracks());
+                String qualities = MovieDetailScreenKt.playerQualities(episodeDto.getStreamLinks());
                 String optionUrl = playbackOption.url;
                 // The episode id fills both id slots. The row uses the chosen option's url, not
                 // one of the episode's own links.
@@ -229,12 +229,12 @@ public final class ContentLambda implements H4.c_2 {
                 // permission message.
                 if (file != null) {
                     UpdateViewModel updateViewModel = (UpdateViewModel) first;
-                    if (updateViewModel.canInstallPackages()) {
+                    if (updateViewModel.canInstallApks()) {
                         Object result;
                         // An error thrown while starting the installer is caught here and shown as
                         // a retry message instead of escaping the callback.
                         try {
-                            context.startActivity(updateViewModel.installIntent(file));
+                            context.startActivity(updateViewModel.getInstallIntent(file));
                             result = unit;
                         } catch (Throwable th) {
                             result = u4.a.b(th);
@@ -284,8 +284,8 @@ public final class ContentLambda implements H4.c_2 {
                     long savedState2 = b02.G();
                     b02.x().f();
                     try {
-                        ((F0_2) ((W2.d_2) b02.k).k).x().u(clipPath, 1);
-                        ThemeSwitchComponents.drawSun(drawScope, ((Number) progressState.getValue()).floatValue(), shapePath, list7);
+                        ((F0_2) ((W2.d_2) b02.k).k).x().u((j0.L_2) clipPath, 1);
+                        ThemeSwitchComponents.drawSun(drawScope, ((Number) progressState.getValue()).floatValue(), (j0.L_2) shapePath, list7);
                     } finally {
                         b02.x().b();
                         b02.a0(savedState2);

@@ -141,7 +141,7 @@ public final class DiscoverEventHandler implements H4.a {
                 // Here the key comes from target and is stored into arg, the reverse of the other
                 // kinds.
                 String optionKey = ((ReportProblemOption) target).key;
-                int i2 = PlaybackIssueDialogKt.ZERO;
+                int i2 = PlaybackIssueDialogKt.$stable;
                 ((Q.Y_2) arg0).setValue(optionKey);
                 return unit;
             case 11:

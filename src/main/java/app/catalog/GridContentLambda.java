@@ -57,7 +57,7 @@ public final class GridContentLambda implements H4.c_2 {
                 gridScope.a0(size, keyFunction, null, indexedItemLambda, new Y.c_2(699646206, itemContent, true));
                 // Full-width footer while the next page is loading.
                 if (((CatalogListState) state.getValue()).loadingMore) {
-                    w.j_2.Z(gridScope, new RatingLambda(columns, 0), LoadingFooter.content);
+                    w.j_2.Z(gridScope, new RatingLambda(columns, 0), app.people.ItemComposables.loadingItemContent);
                 }
                 return unit;
             case 1:

@@ -143,7 +143,7 @@ public abstract class HomeScreenKt {
                 "\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc", null, null, "popular", null, "dubbed", 44);
         BrowseItemModel dubbedItem = new BrowseItemModel("\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc",
                 dubbedIcon, dubbedGradient, dubbedRoute);
-        p0.f_2 subtitledIcon = android.support.v4.media.session.b_2.D();
+        p0.f_2 subtitledIcon = (p0.f_2) android.support.v4.media.session.b_2.getClosedCaptionIcon();
         j0.u_2[] subtitledColors = new j0.u_2[2];
         long subtitledStart = app.graphics.M_2.e(4283921808L);
         subtitledColors[0] = new j0.u_2(subtitledStart);
@@ -220,7 +220,7 @@ public abstract class HomeScreenKt {
         // already stored.
         BrowseItemModel animeItem = new BrowseItemModel("\u062f\u0646\u06cc\u0627\u06cc \u0627\u0646\u06cc\u0645\u0647",
                 fireplaceIcon, animeGradient, animeRoute);
-        p0.f_2 animationIcon = android.support.v4.media.session.b_2.B();
+        p0.f_2 animationIcon = (p0.f_2) android.support.v4.media.session.b_2.getAnimationIcon();
         j0.u_2[] animationColors = new j0.u_2[2];
         long animationStart = app.graphics.M_2.e(4292128350L);
         animationColors[0] = new j0.u_2(animationStart);

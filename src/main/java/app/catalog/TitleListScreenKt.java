@@ -278,7 +278,7 @@ public abstract class TitleListScreenKt {
             // replaces title. dirty >> 3 & 112 moves onBack's group (128/256) into the
             // second-parameter slot (16/32), e.g. 256 >> 3 = 32. Title's own bits are masked off,
             // since the shown text may differ from title.
-            Q4.n_2.d(Q4.m_2.o0(title)?(mediaType.equals("series")?"\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627":"\u0641\u06cc\u0644\u0645\u200c\u0647\u0627"):title, onBack, composer, dirty >> 3 & 112);
+            app.ui.auth.AuthScreens.TopBar(Q4.m_2.o0(title)?(mediaType.equals("series")?"\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627":"\u0641\u06cc\u0644\u0645\u200c\u0647\u0627"):title, onBack, composer, dirty >> 3 & 112);
          }
 
          composer.q(false);
@@ -340,7 +340,7 @@ public abstract class TitleListScreenKt {
             composer.q(false);
          } else {
             composer.U(-1131594054);
-            int columns = l4.n_2.i(composer);
+            int columns = app.ui.catalog.CatalogCardsKt.catalogGridColumns(composer);
             boolean refreshing = ((CatalogListState)uiState.getValue()).refreshing;
             composer.U(-2114709094);
             boolean refreshChanged = composer.i(currentViewModel);

@@ -38,6 +38,9 @@ public final class PlayerState extends I4.i_2 implements H4.c_2 {
             case 22:
                 ((app.detail.SeriesDetailViewModel) this.receiver).submitReport((String) p1);
                 return u4.z_2.a;
+            case 18:
+                ((app.analytics.StatsViewModel) this.receiver).setPeriod((app.analytics.StatsPeriod) p1);
+                return u4.z_2.a;
             default:
                 throw new IllegalStateException("No reference of kind " + this.kind);
         }

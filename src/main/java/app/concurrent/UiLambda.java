@@ -132,7 +132,7 @@ public final class UiLambda implements H4.c_2 {
                 int size2 = list3.size();
                 IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(20, catalogMappers, list3);
                 IndexedItemLambda indexedItemLambda3 = new IndexedItemLambda(21, list3);
-                CollectionsListLambda collectionsListLambda = new CollectionsListLambda(list3, (Y_2) second, list2, 4);
+                CollectionsListLambda collectionsListLambda = new CollectionsListLambda((Object) list3, (Y_2) second, list2, 4);
                 lazyListScope.a0(size2, indexedItemLambda2, indexedItemLambda3, new Y.c_2(-632812321, collectionsListLambda, true));
                 return unit;
             case 5:

@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 is forced on before the flags are handed back, so index 4 becomes 5 and
                 // index 5 stays 5.
                 int n = ComposerUtils2.updateChangedFlags(this.index | 1);
-                NavigateUpReference.RatingsContent((RatingsUi) this.value, this.flag, (ClickCallback) this.options, (Callback) this.first, (Callback) this.second, (Modifier2) this.third, composer, n);
+                DetailSections.RatingsSection((RatingsUi) this.value, this.flag, (ClickCallback) this.options, (Callback) this.first, (Callback) this.second, (c0.q_2) this.third, composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {

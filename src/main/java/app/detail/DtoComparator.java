@@ -20,11 +20,11 @@ public final class DtoComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return NavigateUpReference.compareValues(((EpisodeDto) obj).getEpisodeNumber(), ((EpisodeDto) obj2).getEpisodeNumber());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((EpisodeDto) obj).getEpisodeNumber(), ((EpisodeDto) obj2).getEpisodeNumber());
             case 1:
-                return NavigateUpReference.compareValues(((SeasonDto) obj2).getSeasonNumber(), ((SeasonDto) obj).getSeasonNumber());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeasonDto) obj2).getSeasonNumber(), ((SeasonDto) obj).getSeasonNumber());
             default:
-                return NavigateUpReference.compareValues(((EpisodeDto) obj2).getEpisodeNumber(), ((EpisodeDto) obj).getEpisodeNumber());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((EpisodeDto) obj2).getEpisodeNumber(), ((EpisodeDto) obj).getEpisodeNumber());
         }
     }
 }

@@ -27,7 +27,7 @@ public final class EpisodeEventLogger implements H4.e_2 {
             case 0:
                 EpisodeDto ep = (EpisodeDto) obj;
                 String url = (String) obj2;
-                ((H4.i_2) this.$uiState$delegate).l("episode", ep.getId(), ((SeriesDetailDto) ((ListLoaded) this.$events).data).getSlug(), ep.getTitle(), url, ep.getId(), W0.o_2.K(ep.getSubtitleTracks()), W0.o_2.J(W0.o_2.A(ep.getStreamLinks())));
+                ((H4.i_2) this.$uiState$delegate).l("episode", ep.getId(), ((SeriesDetailDto) ((ListLoaded) this.$events).data).getSlug(), ep.getTitle(), url, ep.getId(), app.ui.series.MovieDetailScreenKt.playerSubtitles(ep.getSubtitleTracks()), app.ui.series.MovieDetailScreenKt.playerQualities(ep.getStreamLinks()));
                 return u4.z_2.a;
             case 1:
                 v0.p_2 result = (v0.p_2) obj;

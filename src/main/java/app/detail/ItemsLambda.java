@@ -19,11 +19,11 @@ public final class ItemsLambda implements H4.e_2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = Q.d_2.a0(this.f$2 | 1);
-                NavigateUpReference.RelatedPeopleSection(this.f$0, this.f$1, composer, iUpdateChangedFlags);
+                DetailSections.RelatedPeopleSection(this.f$0, this.f$1, composer, iUpdateChangedFlags);
                 return u4.z_2.a;
             default:
                 int iUpdateChangedFlags2 = Q.d_2.a0(this.f$2 | 1);
-                NavigateUpReference.RelatedPeopleSection(this.f$0, this.f$1, composer, iUpdateChangedFlags2);
+                DetailSections.RelatedPeopleSection(this.f$0, this.f$1, composer, iUpdateChangedFlags2);
                 return u4.z_2.a;
         }
     }

@@ -105,7 +105,7 @@ public final class MovieDetailItem implements H4.f_2 {
             // onCast is always passed as null here.
             MovieDetailActions movieDetailActions = new MovieDetailActions(callback, null, callbackInvoke, this.onToggleWatchlist, this.onToggleLike, this.onShare, callback3, this.onGenreClick, callback4);
             boolean z2 = movieDetailState.liked;
-            W0.f_2.G(this.heroData, z, z2, movieDetailActions, null, composer, 0);
+            detailui.DetailComposables.HeroSection(this.heroData, z, z2, movieDetailActions, null, composer, 0);
         } else {
             composer.O();
         }

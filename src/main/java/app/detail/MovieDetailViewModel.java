@@ -143,6 +143,19 @@ public final class MovieDetailViewModel extends androidx.lifecycle.T_2 {
     }
 
     /**
+     * Files the report sheet's text about the loaded movie; ignored while one is being sent.
+     */
+    public final void submitReport(String text) {
+        MovieDetailState state = (MovieDetailState) this.uiState.getValue();
+        if (!(state.content instanceof ListLoaded) || state.reportSubmitting) {
+            return;
+        }
+        MovieDetailDto dto = (MovieDetailDto) ((ListLoaded) state.content).data;
+        this.uiState.m(null, MovieDetailState.copy(state, null, null, false, false, false, null, false, null, false, true, null, 1535));
+        T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new MovieReportIssueJob(this, dto, text, null), 3);
+    }
+
+    /**
      * Puts the detail back into loading before starting a new load, so a repeated call shows
      * loading rather than the previous result.
      */

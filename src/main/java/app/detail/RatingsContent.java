@@ -6,6 +6,7 @@ import M.P3_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.common.DetailAction;
 import app.shared.IndexedAction;
+import detailui.DetailComposables;
 import app.theme.AppTheme;
 import com.fentebex.app.data.model.GenreDto;
 
@@ -99,7 +100,7 @@ public final class RatingsContent implements H4.f_2 {
             // The layer block is rebuilt only when onPlayClick changes or the slot still holds the
             // empty marker. Otherwise the cached block is reused across recompositions.
             if(playChanged || imageLayer == empty) {
-                imageLayer = new StateLayerBlock(playState, 1);
+                imageLayer = new GraphicsLayerBlock(playState, 1);
                 composer.e0(imageLayer);
             }
 
@@ -107,7 +108,7 @@ public final class RatingsContent implements H4.f_2 {
             composer.q(false);
             c0.q_2 imageModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, imageLayerBlock);
             String title = details.title;
-            W0.f_2.F(imageUrl, title, imageModifier, composer, 0);
+            DetailComposables.GradientBanner(imageUrl, title, imageModifier, composer, 0);
             c0.q_2 gradientModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1f), 96);
             u4.j_2[] stops = new u4.j_2[2];
             Float startStop = 0f;
@@ -129,7 +130,7 @@ public final class RatingsContent implements H4.f_2 {
             // The column block depends on both onRateClick and onShareClick. A change in either
             // one rebuilds it.
             if(layerChanged || columnLayer == empty) {
-                columnLayer = new U4.d_2(rateState, 1, shareState);
+                columnLayer = new FadeSlideLayerBlock(rateState, shareState);
                 composer.e0(columnLayer);
             }
 
@@ -156,10 +157,10 @@ public final class RatingsContent implements H4.f_2 {
 
             Q.d_2.W(setModifier, composer, columnMaterialized);
             composer.U(2080714028);
-            w4.b_2 highlights = details.highlights;
+            chips.ChipData highlights = details.freshPills;
             // An empty highlights list draws nothing in this place.
             if(!highlights.isEmpty()) {
-                W0.f_2.J((String)v4.m_2.t0(highlights), composer, 0);
+                DetailComposables.HighlightPill((String)v4.m_2.t0(highlights), composer, 0);
             }
 
             composer.q(false);
@@ -194,15 +195,15 @@ public final class RatingsContent implements H4.f_2 {
             // The year text and its spacing are added only when a year is present.
             if(year != null) {
                 int yearValue = year.intValue();
-                W0.f_2.Y(0, composer);
-                String yearText = W0.f_2.A0(String.valueOf(yearValue));
+                DetailComposables.Dot(0, composer);
+                String yearText = DetailComposables.formatNumber(String.valueOf(yearValue));
                 K0.L_2 yearStyle = ((O3_2)composer.l(localTypography)).n;
                 N3.b(yearText, null, j0.u_2.b(0.82f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, composer, 384, 0, 65530);
             }
 
             composer.q(false);
             String badge = null;
-            String rawBadge = details.badge;
+            String rawBadge = details.ageRating;
             // The badge stays null, and nothing is drawn, when rawBadge is null or fails the same
             // o0 check that sets titleBlank.
             if(rawBadge != null && !Q4.m_2.o0(rawBadge)) {
@@ -221,15 +222,15 @@ public final class RatingsContent implements H4.f_2 {
             composer.U(42023406);
             // The subtitle and dub icons are independent. Either one, both or neither may appear,
             // each 16 in size.
-            if(details.hasPersianSubtitle) {
-                p0.f_2 subtitleIcon = android.support.v4.media.session.b_2.D();
+            if(details.hasSubtitle) {
+                p0.f_2 subtitleIcon = android.support.v4.media.session.b_2.getClosedCaptionIcon();
                 long iconTint = j0.u_2.b(0.82f, contentColor);
                 M.E0_2.a(subtitleIcon, "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0641\u0627\u0631\u0633\u06cc", androidx.compose.foundation.layout.c_2.j(modifier, 16), iconTint, composer, 3504, 0);
             }
 
             composer.q(false);
             composer.U(42035807);
-            if(details.hasPersianDub) {
+            if(details.isDubbed) {
                 p0.f_2 dubIcon = app.tv.ui.I0_2.o();
                 long iconTint = j0.u_2.b(0.82f, contentColor);
                 M.E0_2.a(dubIcon, "\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc", androidx.compose.foundation.layout.c_2.j(modifier, 16), iconTint, composer, 3504, 0);
@@ -237,9 +238,9 @@ public final class RatingsContent implements H4.f_2 {
 
             composer.q(false);
             composer.U(42047855);
-            w4.b_2 tags = details.tags;
+            chips.ChipData tags = details.facts;
             if(!tags.isEmpty()) {
-                W0.f_2.Y(0, composer);
+                DetailComposables.Dot(0, composer);
                 // At most three tags are joined with a middle dot. For tags A, B, C, D this gives
                 // "A · B · C".
                 String tagsText = v4.m_2.z0(v4.m_2.I0(tags, 3), " \u00b7 ", null, null, null, 62);
@@ -251,7 +252,7 @@ public final class RatingsContent implements H4.f_2 {
             composer.q(true);
             // A blank title falls back to originalTitle as the headline.
             boolean titleBlank = Q4.m_2.o0(title);
-            String originalTitle = details.originalTitle;
+            String originalTitle = details.englishTitle;
             String headline = titleBlank ? originalTitle : title;
             N3.b(headline, null, contentColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, K0.L_2.a(((O3_2)composer.l(localTypography)).e, 0L, W0.s_2.f0(30), null, null, null, 0L, 0, 0, W0.s_2.f0(38), null, null, 16646141), composer, 196992, 3120, 55258);
             composer.U(2080821360);
@@ -259,7 +260,7 @@ public final class RatingsContent implements H4.f_2 {
             if(!Q4.m_2.o0(originalTitle) && !originalTitle.equals(title)) {
                 K0.L_2 originalStyle = ((O3_2)composer.l(localTypography)).m;
                 long originalColor = j0.u_2.b(0.68f, contentColor);
-                N3.b(details.originalTitle, null, originalColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, originalStyle, composer, 384, 3120, 55290);
+                N3.b(details.englishTitle, null, originalColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, originalStyle, composer, 384, 3120, 55290);
             }
 
             composer.q(false);
@@ -304,7 +305,7 @@ public final class RatingsContent implements H4.f_2 {
 
                     H4.a onGenreClick = (H4.a)genreClick;
                     composer.q(false);
-                    W0.f_2.K(genre, onGenreClick, composer, 0);
+                    DetailComposables.GenreChip(genre, onGenreClick, composer, 0);
                 }
 
                 composer.q(false);
@@ -312,7 +313,7 @@ public final class RatingsContent implements H4.f_2 {
             }
 
             composer.q(false);
-            W0.f_2.P(details, actions.infoState, composer, 0);
+            DetailComposables.HeroHeader(details, actions.onRate, composer, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 1));
             composer.U(2080857589);
             // The status action is rebuilt when details, actions or onDownload changes, so a click
@@ -328,11 +329,11 @@ public final class RatingsContent implements H4.f_2 {
 
             H4.a onStatusClick = (H4.a)statusAction;
             composer.q(false);
-            W0.f_2.O(details, onStatusClick, composer, 0);
-            W0.f_2.Q(actions, composer, 0);
+            DetailComposables.StatusRow(details, onStatusClick, composer, 0);
+            DetailComposables.DownloadActions(actions, composer, 0);
             // The rating bar flags and onDownload pass straight through. This block only forwards
             // them.
-            W0.f_2.N(details, this.showRatingBar, this.isCompact, actions, onDownload, composer, 0);
+            DetailComposables.DownloadMenu(details, this.showRatingBar, this.isCompact, actions, onDownload, composer, 0);
             composer.q(true);
             composer.q(true);
         }

@@ -41,7 +41,7 @@ public final class RatingsContentLambda implements H4.e_2 {
                 String str = this.text;
                 boolean z = this.flag;
                 H4.c_2 valueCallback = this.callback;
-                RatingComposables.SubmitFeedbackDialog(updatedChanged, this.action, valueCallback, composer, str, z);
+                SeriesDialogs.SubmitFeedbackDialog(updatedChanged, this.action, valueCallback, composer, str, z);
                 return u4.z_2.a;
             }
             default: {

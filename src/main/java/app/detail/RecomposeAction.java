@@ -3,7 +3,6 @@ package app.detail;
 import app.support.SupportUiUtils;
 import core.Unit;
 import detailui.DetailComposables;
-import detailui.InfoComposables;
 import functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -37,14 +36,14 @@ public final class RecomposeAction implements Function2 {
             }
             case 1: {
                 int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                InfoComposables.LabeledInfo(this.$value, this.$subtitle, this.$modifier, composer, changed);
+                app.ui.series.AppUtilsKt.LabeledInfo(this.$value, this.$subtitle, (c0.q_2) this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 String subtitle = this.$subtitle;
                 Modifier modifier = this.$modifier;
-                SupportUiUtils.statusChip(this.$value, subtitle, modifier, composer, changed);
+                SupportUiUtils.statusChip(this.$value, subtitle, (c0.q_2) modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -76,7 +76,7 @@ public final class ReportBottomSheetContent implements H4.f_2 {
             B0.i_2 nodeSetter4 = B0.k_2.d;
             Q.d_2.W(nodeSetter4, composer, modifierD);
             // subject is inserted between the two fixed pieces of the intro text.
-            W0.v_2.l(u5.d_2.N(), AppTheme.accentColor(composer), AppTheme.mutedColor(composer), Q.Z_2.p(new StringBuilder("\u0627\u06af\u0631 \u0645\u0634\u06a9\u0644\u06cc \u062f\u0631 "), this.subject, " \u062f\u06cc\u062f\u06cc\u060c \u06a9\u0648\u062a\u0627\u0647 \u062a\u0648\u0636\u06cc\u062d \u0628\u062f\u0647 \u062a\u0627 \u0628\u0631\u0627\u06cc \u062a\u06cc\u0645 \u0646\u0645\u0648\u0646\u0647 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u0648\u062f."), composer, 3072);
+            app.ui.series.FilterBar.FactChip(u5.d_2.N(), AppTheme.accentColor(composer), AppTheme.mutedColor(composer), Q.Z_2.p(new StringBuilder("\u0627\u06af\u0631 \u0645\u0634\u06a9\u0644\u06cc \u062f\u0631 "), this.subject, " \u062f\u06cc\u062f\u06cc\u060c \u06a9\u0648\u062a\u0627\u0647 \u062a\u0648\u0636\u06cc\u062d \u0628\u062f\u0647 \u062a\u0627 \u0628\u0631\u0627\u06cc \u062a\u06cc\u0645 \u0646\u0645\u0648\u0646\u0647 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u0648\u062f."), composer, 3072);
             Q.V0_2 typographyLocal = P3_2.a;
             K0.L_2 bodyStyle = ((O3_2) composer.l(typographyLocal)).n;
             long labelColor = AppTheme.labelColor(composer);
@@ -113,7 +113,7 @@ public final class ReportBottomSheetContent implements H4.f_2 {
             }
             H4.c_2 onValueChange = (H4.c_2) valueChange;
             composer.q(false);
-            Y.c_2 placeholder = RatingLambdas.ratingLambda;
+            Y.c_2 placeholder = ReportComposables.footerLambda;
             int length = this.textLength;
             // The hint below the field is built from textLength, not from the field's current
             // text. The caller has to keep the two in step.
@@ -167,11 +167,11 @@ public final class ReportBottomSheetContent implements H4.f_2 {
             }
             Q.d_2.W(nodeSetter4, composer, modifierD2);
             // While submitting, a spinner and a fixed label replace the send icon and label. Both
-            // use RatingComposables.errorColor whatever canSubmit is.
+            // use SeriesDialogs.errorColor whatever canSubmit is.
             if (isSubmitting) {
                 composer.U(-2078774313);
                 c0.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18);
-                long progressColor = RatingComposables.errorColor;
+                long progressColor = SeriesDialogs.errorColor;
                 q2_2.a(indicatorModifier, progressColor, 2, 0L, 0, composer, 438, 24);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 10));
                 K0.L_2 buttonStyle = ((O3_2) composer.l(typographyLocal)).m;
@@ -183,14 +183,14 @@ public final class ReportBottomSheetContent implements H4.f_2 {
                 composer.U(-1175413803);
                 // The icon and the label below follow the same rule: errorColor when canSubmit is
                 // true, the hint colour otherwise.
-                long iconColor = enabled ? RatingComposables.errorColor : AppTheme.hintColor(composer);
+                long iconColor = enabled ? SeriesDialogs.errorColor : AppTheme.hintColor(composer);
                 composer.q(false);
                 M.E0_2.a(sendIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), iconColor, composer, 432, 0);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 10));
                 K0.L_2 buttonStyle = ((O3_2) composer.l(typographyLocal)).m;
                 P0.y_2 weight = P0.y_2.q;
                 composer.U(-1175401195);
-                long q = enabled ? RatingComposables.errorColor : AppTheme.hintColor(composer);
+                long q = enabled ? SeriesDialogs.errorColor : AppTheme.hintColor(composer);
                 composer.q(false);
                 N3.b("\u0627\u0631\u0633\u0627\u0644 \u06af\u0632\u0627\u0631\u0634", null, q, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 196614, 0, 65498);
                 composer.q(false);

@@ -6,7 +6,6 @@ import com.fentebex.app.data.model.SeasonDto;
 import app.auth.StateSetterAction;
 import app.catalog.DiscoverEventHandler;
 import app.ui.screens.ActionCallback;
-import app.ui.series.AbstractDecoder;
 import app.ui.series.AppUtilsKt;
 
 import java.util.Iterator;
@@ -16,8 +15,8 @@ import java.util.Iterator;
  * and liked flags from the UI state, to AbstractDecoder.HeroSection.
  */
 public final class SeasonEpisodeItem implements H4.f_2 {
-    public final EpisodeItem $episode;
-    public final UiState $state;
+    public final DetailHeroData $episode;
+    public final SeriesDetailState $state;
     public final u4.j_2 $status;
     public final boolean $showHeader;
     public final H4.a $onPlay;
@@ -34,7 +33,7 @@ public final class SeasonEpisodeItem implements H4.f_2 {
     public final H4.c_2 $onSave;
     public final Q.Y_2 $onFavorite;
 
-    public SeasonEpisodeItem(EpisodeItem episodeItem, UiState uiState, u4.j_2 episodeStatus, boolean showHeader, H4.a onPlay, H4.a onDownload, SeasonDto season, H4.a onSelect, H4.c_2 onLongPress, Y4.c_2 scope, v.x_2 listState, int index, Q.Y_2 onQueue, H4.e_2 onShare, Q.Y_2 onWatch, H4.c_2 onSave, Q.Y_2 onFavorite) {
+    public SeasonEpisodeItem(DetailHeroData episodeItem, SeriesDetailState uiState, u4.j_2 episodeStatus, boolean showHeader, H4.a onPlay, H4.a onDownload, SeasonDto season, H4.a onSelect, H4.c_2 onLongPress, Y4.c_2 scope, v.x_2 listState, int index, Q.Y_2 onQueue, H4.e_2 onShare, Q.Y_2 onWatch, H4.c_2 onSave, Q.Y_2 onFavorite) {
         this.$episode = episodeItem;
         this.$state = uiState;
         this.$status = episodeStatus;
@@ -63,7 +62,7 @@ public final class SeasonEpisodeItem implements H4.f_2 {
         // The body is skipped only when changed has bit 16 set, bit 1 clear and composer.B()
         // returns true; every other case rebuilds all actions below.
         if ((changed & 17) != 16 || !composer.B()) {
-            UiState uiState = this.$state;
+            SeriesDetailState uiState = this.$state;
             boolean inWatchlist = uiState.inWatchlist;
             composer.U(884996375);
             Object objK = composer.K();
@@ -181,7 +180,7 @@ public final class SeasonEpisodeItem implements H4.f_2 {
             composer.q(false);
             // EpisodeActions takes its callbacks by position, so this argument order must match
             // its constructor.
-            AbstractDecoder.HeroSection(this.$episode, inWatchlist, uiState.liked, new EpisodeActions(onQueue, shareAction, headerAction, this.$onPlay, this.$onDownload, streamAction, selectAction, this.$onLongPress, scrollAction), null, composer, 0);
+            detailui.DetailComposables.HeroSection(this.$episode, inWatchlist, uiState.liked, new MovieDetailActions(onQueue, shareAction, headerAction, this.$onPlay, this.$onDownload, streamAction, selectAction, this.$onLongPress, scrollAction), null, composer, 0);
         } else {
             composer.O();
         }

@@ -5,7 +5,7 @@ import M.O3_2;
 import M.P3_2;
 
 import app.playback.PlaybackGroup;
-import app.playback.TrackOption;
+import app.playback.PlaybackOption;
 import app.theme.FentebexTheme;
 import app.ui.screens.PageContentLambda;
 import app.ui.series.TypefaceLoader;
@@ -46,7 +46,7 @@ public final class SeasonPickerSheet implements H4.f_2 {
     public final H4.e_2 $onItemClick;
     public final EpisodeDto $currentEpisode;
     public final H4.a $onClose;
-    public final TrackOption $availablePlaybackOptions;
+    public final PlaybackOption $availablePlaybackOptions;
     public final H4.e_2 $watchProgress;
     public final H4.e_2 $watchThresholdSecs;
     public final H4.e_2 $watchHint;
@@ -58,7 +58,7 @@ public final class SeasonPickerSheet implements H4.f_2 {
     public final Q.Y_2 $episodeNumber;
     public final SeriesField $actionField;
 
-    public SeasonPickerSheet(H4.a onDismiss, SeriesField selectedTab, v.x_2 tab, v.x_2 version, v.x_2 subtitle, v.x_2 warning, v.x_2 lastStageListState, List optionList, long containerColor, Q.e0_2 currentTab, Q.e0_2 filterStage, Q.Y_2 playbackOption, Q.Y_2 optionState, Q.Y_2 pendingState, SeasonDto season, List episodes, PlaybackGroup playbackGroup, boolean status, H4.e_2 onItemClick, EpisodeDto currentEpisode, H4.a onClose, TrackOption availablePlaybackOptions, H4.e_2 watchProgress, H4.e_2 watchThresholdSecs, H4.e_2 watchHint, List visibleTabs, String stageSubtitle, String versionHint, long iconBackground, String title, Q.Y_2 episodeNumber, SeriesField actionField) {
+    public SeasonPickerSheet(H4.a onDismiss, SeriesField selectedTab, v.x_2 tab, v.x_2 version, v.x_2 subtitle, v.x_2 warning, v.x_2 lastStageListState, List optionList, long containerColor, Q.e0_2 currentTab, Q.e0_2 filterStage, Q.Y_2 playbackOption, Q.Y_2 optionState, Q.Y_2 pendingState, SeasonDto season, List episodes, PlaybackGroup playbackGroup, boolean status, H4.e_2 onItemClick, EpisodeDto currentEpisode, H4.a onClose, PlaybackOption availablePlaybackOptions, H4.e_2 watchProgress, H4.e_2 watchThresholdSecs, H4.e_2 watchHint, List visibleTabs, String stageSubtitle, String versionHint, long iconBackground, String title, Q.Y_2 episodeNumber, SeriesField actionField) {
         this.$onDismiss = onDismiss;
         this.$selectedTab = selectedTab;
         this.$tab = tab;
@@ -229,7 +229,7 @@ public final class SeasonPickerSheet implements H4.f_2 {
             K0.L_2 labelStyle = ((O3_2) composer.l(typographyKey)).k;
             N3.b(pickLabel, null, accent, 0L, null, P0.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
             composer.q(true);
-            Y.c_2 closeIcon = SeasonComposables.closeIcon;
+            Y.c_2 closeIcon = SeasonPickerComposables.sheetLambda;
             H4.a onClose = this.$onClose;
             M.O0_2.e(onClose, null, false, null, null, closeIcon, composer, 196608, 30);
             composer.q(true);
@@ -368,7 +368,7 @@ public final class SeasonPickerSheet implements H4.f_2 {
             PlaybackGroup playbackGroup = this.$playbackGroup;
             H4.e_2 onItemClick = this.$onItemClick;
             EpisodeDto currentEpisode = this.$currentEpisode;
-            TrackOption availablePlaybackOptions = this.$availablePlaybackOptions;
+            PlaybackOption availablePlaybackOptions = this.$availablePlaybackOptions;
             H4.e_2 watchProgress = this.$watchProgress;
             H4.e_2 watchThresholdSecs = this.$watchThresholdSecs;
             H4.e_2 watchHint = this.$watchHint;

@@ -34,16 +34,16 @@ public final class SeriesDetailLazyBuilder implements Function1 {
     public final Function0 onTabSelect;
     public final Function1 onVersionClick;
     public final Function1 pager;
-    public final UiState pendingEpisode;
+    public final SeriesDetailState pendingEpisode;
     public final Function2 recomposeScope;
-    public final EpisodeItem scrollState;
+    public final DetailHeroData scrollState;
     public final SeasonDto searchState;
     public final int selectionState;
     public final List showHeader;
     public final Q.Y_2 sortOrder;
     public final Q.Y_2 uiState;
 
-    public SeriesDetailLazyBuilder(boolean navigator, UiState pendingEpisode, EpisodeItem scrollState, u4.j_2 actions, boolean isTablet, Function0 onDismiss, Function0 onReload, SeasonDto searchState, Function0 onTabSelect, Function1 pager, Y4.c_2 colors, v.x_2 modifier, int selectionState, Q.Y_2 sortOrder, Function2 onStateChange, Q.Y_2 uiState, Function1 onVersionClick, Q.Y_2 expandedState, SeriesDetailDto onRetry, Function2 recomposeScope, List showHeader, Q.Y_2 onSeasonSelect, Function2 onQualityClick, H4.f_2 episodes, Function0 onDownload) {
+    public SeriesDetailLazyBuilder(boolean navigator, SeriesDetailState pendingEpisode, DetailHeroData scrollState, u4.j_2 actions, boolean isTablet, Function0 onDismiss, Function0 onReload, SeasonDto searchState, Function0 onTabSelect, Function1 pager, Y4.c_2 colors, v.x_2 modifier, int selectionState, Q.Y_2 sortOrder, Function2 onStateChange, Q.Y_2 uiState, Function1 onVersionClick, Q.Y_2 expandedState, SeriesDetailDto onRetry, Function2 recomposeScope, List showHeader, Q.Y_2 onSeasonSelect, Function2 onQualityClick, H4.f_2 episodes, Function0 onDownload) {
         this.navigator = navigator;
         this.pendingEpisode = pendingEpisode;
         this.scrollState = scrollState;
@@ -75,9 +75,9 @@ public final class SeriesDetailLazyBuilder implements Function1 {
     public final Object invoke(Object obj) {
         v.h_2 LazyColumn = (v.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        UiState uiState = this.pendingEpisode;
+        SeriesDetailState uiState = this.pendingEpisode;
         Function0 onTabSelect = this.onTabSelect;
-        SeriesHeaderContent seriesHeaderContent = new SeriesHeaderContent(this.scrollState, uiState, this.actions, this.isTablet, this.onDismiss, this.onReload, this.searchState, onTabSelect, this.pager, this.colors, this.modifier, this.selectionState, this.sortOrder, this.onStateChange, this.uiState, this.onVersionClick, this.expandedState);
+        SeasonEpisodeItem seriesHeaderContent = new SeasonEpisodeItem(this.scrollState, uiState, this.actions, this.isTablet, (H4.a) this.onDismiss, (H4.a) this.onReload, this.searchState, (H4.a) onTabSelect, (H4.c_2) this.pager, this.colors, this.modifier, this.selectionState, this.sortOrder, (H4.e_2) this.onStateChange, this.uiState, (H4.c_2) this.onVersionClick, this.expandedState);
         // The header is always the first row.
         v.h_2.Z(LazyColumn, null, new Y.c_2(-1758557123, seriesHeaderContent, true), 3);
         SeriesDetailDto seriesDetailDto = this.onRetry;
@@ -91,7 +91,7 @@ public final class SeriesDetailLazyBuilder implements Function1 {
         }
         // The episodes row is left out when the list is empty. An empty list gives no row, not an
         // empty one.
-        if (!uiState.episodes.isEmpty()) {
+        if (!uiState.similar.isEmpty()) {
             v.h_2.Z(LazyColumn, null, new Y.c_2(-875387989, new DetailContentLambda(uiState, 4, this.onQualityClick), true), 3);
         }
         // This row is always added last, whatever the state.

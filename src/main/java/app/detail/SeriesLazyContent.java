@@ -95,7 +95,7 @@ public final class SeriesLazyContent implements Function1 {
                 // The placeholder covers both a null season and a season with no episodes. The
                 // item block below still runs, with zero rows.
                 if (safeEpisodes == null || safeEpisodes.isEmpty()) {
-                    v.h_2.Z(LazyColumn, null, DetailPlaceholders.noSeasonItems, 3);
+                    v.h_2.Z(LazyColumn, null, SeasonComposables.episodeLambda, 3);
                 }
                 // The episodes are read again, and null becomes an empty list, so the row count is
                 // 0 rather than a null dereference.
@@ -108,14 +108,14 @@ public final class SeriesLazyContent implements Function1 {
                 int size2 = safeEpisodes2.size();
                 LazyItemFunction lazyItemFunction2 = new LazyItemFunction(switchFunction12, 12, safeEpisodes2);
                 IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(11, safeEpisodes2);
-                SeasonEpisodeItems seasonItemsList2 = new SeasonEpisodeItems(safeEpisodes2, this.episodeId, this.selectedIndex, this.errorState, this.versionState, this.episodeState);
+                EpisodeItemsList seasonItemsList2 = new EpisodeItemsList(safeEpisodes2, this.episodeId, this.selectedIndex, this.errorState, this.versionState, this.episodeState);
                 lazyListScope2.a0(size2, lazyItemFunction2, indexedItemLambda2, new Y.c_2(-632812321, seasonItemsList2, true));
                 return Unit.INSTANCE;
             case 2:
                 // Unlike the other branches, this one has no null fallback, so episodes must be
                 // non-null in this state.
                 if (this.episodes.isEmpty()) {
-                    v.h_2.Z(LazyColumn, null, DetailPlaceholders.noEpisodes, 3);
+                    v.h_2.Z(LazyColumn, null, SeasonComposables.versionLambda, 3);
                 }
                 List list = this.episodes;
                 v.h_2 lazyListScope3 = LazyColumn;
@@ -130,7 +130,7 @@ public final class SeriesLazyContent implements Function1 {
                 List list2 = this.qualityOptions != null ? this.qualityOptions.options : null;
                 // A missing group and a group with no options both show the same placeholder.
                 if (list2 == null || list2.isEmpty()) {
-                    v.h_2.Z(LazyColumn, null, DetailPlaceholders.noOptions, 3);
+                    v.h_2.Z(LazyColumn, null, SeasonComposables.qualityLambda, 3);
                 }
                 // A missing group falls back to an empty list, so the rows below add nothing.
                 List list3 = this.qualityOptions != null ? this.qualityOptions.options : null;

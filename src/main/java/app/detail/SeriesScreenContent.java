@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.ui.series.AppUtilsKt;
-import app.ui.series.MainScreens;
+import app.ui.series.MovieDetailScreenKt;
 
 /**
  * Stores every argument of one detail screen call, so that call can be repeated with identical
@@ -59,7 +59,7 @@ public final class SeriesScreenContent implements H4.e_2 {
                 c0.q_2 modifier = this.$modifier;
                 // Bit 1 is added to the first changed word on each call, leaving the stored
                 // $changed untouched. The second word passes without it.
-                MainScreens.MovieDetailScreen(str, callback, function2, function4, valueCallback, callback2, function23, valueCallback2, callback3, modifier, (MovieDetailViewModel) this.$viewModel, composer2, Q.d_2.a0(this.$changed | 1), Q.d_2.a0(this.$changed1));
+                MovieDetailScreenKt.MovieDetailScreen(str, callback, function2, function4, valueCallback, callback2, function23, valueCallback2, callback3, modifier, (MovieDetailViewModel) this.$viewModel, composer2, Q.d_2.a0(this.$changed | 1), Q.d_2.a0(this.$changed1));
                 break;
             default:
                 String str2 = this.$title;

@@ -25,7 +25,7 @@ public final class SetStateAction implements H4.a {
                 break;
             case 1:
                 // Reading the field makes sure SeriesDialogs is initialized.
-                int clinit = SeriesDialogs.$r8$clinit;
+                int clinit = SeriesDialogs.defaultOffset;
                 state.setValue(str);
                 break;
             default:

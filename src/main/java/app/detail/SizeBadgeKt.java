@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.analytics.ContentRenderer;
 import app.theme.FentebexTheme;
-import com.fentebex.app.ui.series.CatalogContent;
+import com.fentebex.app.ui.series.ClipKt;
 import I4.Intrinsics;
 import kotlin.text.Regex;
 
@@ -47,9 +47,9 @@ public abstract class SizeBadgeKt {
             boolean isNotSpecified = Q4.m_2.o0(sizeLabel);
             c0.n_2 companion = c0.n_2.a;
             
-            c0.q_2 shapeModifier = CatalogContent.clip(companion, B.f_2.b(999));
+            c0.q_2 shapeModifier = ClipKt.clip(companion, B.f_2.b(999));
             composer.U(1520009897);
-            long backgroundColor = !isNotSpecified ? Color.b(0.14f, color) : FentebexTheme.surfaceMuted(composer);
+            long backgroundColor = !isNotSpecified ? Color.b(0.14f, color) : FentebexTheme.getNeutralSurface(composer);
             composer.q(false);
             c0.q_2 backgroundModifier = androidx.compose.foundation.a.b(shapeModifier, backgroundColor, app.graphics.M_2.a_2);
             
@@ -82,7 +82,7 @@ public abstract class SizeBadgeKt {
             Q.d_2.W(B0.k_2.d, composer, rowModifier);
             
             // The storage icon is built once and cached
-            ImageVector storageIcon = android.support.v4.media.session.b_2.m;
+            ImageVector storageIcon = android.support.v4.media.session.b_2.cachedIconM;
             if (storageIcon == null) {
                 p0.e_2 builder = new p0.e_2("Rounded.SdStorage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = p0.G_2.a;
@@ -128,11 +128,11 @@ public abstract class SizeBadgeKt {
                 
                 p0.e_2.a(builder, pathBuilder.j, "", brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                 storageIcon = builder.b();
-                android.support.v4.media.session.b_2.m = storageIcon;
+                android.support.v4.media.session.b_2.cachedIconM = storageIcon;
             }
 
             composer.U(28906029);
-            long iconTint = !isNotSpecified ? color : FentebexTheme.contentMuted(composer);
+            long iconTint = !isNotSpecified ? color : FentebexTheme.getTextMuted(composer);
             composer.q(false);
             
             M.E0_2.a(storageIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 14), iconTint, composer, 432, 0);
@@ -145,10 +145,10 @@ public abstract class SizeBadgeKt {
             long textColor;
             if (!isNotSpecified) {
                 composer.U(28916372);
-                textColor = FentebexTheme.contentPrimary(composer);
+                textColor = FentebexTheme.getTextPrimary(composer);
             } else {
                 composer.U(28916918);
-                textColor = FentebexTheme.contentMuted(composer);
+                textColor = FentebexTheme.getTextMuted(composer);
             }
             composer.q(false);
             

@@ -40,7 +40,6 @@ import semantics.SemanticsModifiers;
 import semantics.Role;
 import selection.SemanticsDefaults;
 import selection.SelectableModifier;
-import labels.IndexSemantics;
 import app.ui.series.ScreenHelpers;
 import app.ui.series.TypefaceLoader;
 import shapes.CornerShapes;
@@ -190,7 +189,7 @@ public final class StarRatingContent implements Function2 {
                     boolean bl = composer.changedInt(i);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (bl || rememberedValue2 == empty) {
-                        rememberedValue2 = new IndexSemantics(i, 1);
+                        rememberedValue2 = new app.catalog.RatingLambda(i, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ValueCallback semanticsBlock = (ValueCallback) rememberedValue2;
@@ -223,7 +222,7 @@ public final class StarRatingContent implements Function2 {
                         imageVector = ContentReport.filledStar();
                     } else {
                         // outlined star, built once and cached
-                        imageVector = android.support.v4.media.session.b_2.n;
+                        imageVector = android.support.v4.media.session.b_2.cachedIconN;
                         // Built the first time an outlined star is needed and kept in a static
                         // field. Later cells and later compositions reuse the same vector.
                         if (imageVector == null) {
@@ -262,7 +261,7 @@ public final class StarRatingContent implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                             imageVector = builder.build();
-                            android.support.v4.media.session.b_2.n = imageVector;
+                            android.support.v4.media.session.b_2.cachedIconN = imageVector;
                         }
                     }
                     long tint;
@@ -279,7 +278,7 @@ public final class StarRatingContent implements Function2 {
                     Modifier2 modifier12 = androidx.compose.foundation.layout.c_2.j(companion, 18);
                     IconView.icon(imageVector, null, modifier12, tint, composer, 432, 0);
                     // The label is the cell number formatted through formatNumber.
-                    String a = NavigateUpReference.formatNumber(String.valueOf(i));
+                    String a = detailui.DetailComposables.formatNumber(String.valueOf(i));
                     AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.LOCAL);
                     TextStyleHolder textStyleHolder = appTypography.labelStyle;
                     long j;

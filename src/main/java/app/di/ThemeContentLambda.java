@@ -110,7 +110,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                         old = new NavClickHandler(coroutineScope, navController, gvm, 0);
                         composer.e0(old);
                     }
-                    H4.a unused2 = (H4.a) old;
+                    Callback unused2 = (Callback) old;
                     composer.q(unusedFlag);
 
                     composer.U(-1_225_945_716);
@@ -127,7 +127,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                         old2 = new WatchPartyClickHandler(gvm, coroutineScope, navController, primitive);
                         composer.e0(old2);
                     }
-                    H4.a unused3 = (H4.a) old2;
+                    Callback unused3 = (Callback) old2;
                     composer.q(unusedFlag);
 
                     composer.U(-1_225_937_811);
@@ -140,7 +140,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                         old3 = new NavClickHandler(coroutineScope, navController, gvm, 1);
                         composer.e0(old3);
                     }
-                    H4.a unused4 = (H4.a) old3;
+                    Callback unused4 = (Callback) old3;
                     composer.q(unusedFlag);
 
                     composer.U(-1_225_935_862);
@@ -155,7 +155,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                         old4 = new NavClickHandler(navController, gvm, coroutineScope, 2);
                         composer.e0(old4);
                     }
-                    H4.a unused5 = (H4.a) old4;
+                    Callback unused5 = (Callback) old4;
                     composer.q(unusedFlag);
 
                     composer.U(-1_225_933_111);
@@ -168,7 +168,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                         old5 = new NavClickHandler(coroutineScope, navController, gvm, 3);
                         composer.e0(old5);
                     }
-                    H4.a unused6 = (H4.a) old5;
+                    Callback unused6 = (Callback) old5;
                     composer.q(unusedFlag);
 
                     composer.U(-1_225_931_318);
@@ -181,7 +181,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                         old6 = new NavClickHandler(navController, gvm, coroutineScope, 4);
                         composer.e0(old6);
                     }
-                    H4.a unused7 = (H4.a) old6;
+                    Callback unused7 = (Callback) old6;
                     composer.q(unusedFlag);
 
                     // The callbacks go to Menu in block order: index 0, toggle, then 1, 2, 3, 4.

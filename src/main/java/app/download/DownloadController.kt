@@ -84,9 +84,8 @@ class DownloadController(context: Context) {
 
     init {
         downloadStore.addListener(DownloadEventListener(this))
-        scope.launch {
-            refreshDownloads()
-        }
+        // Loads the downloads kept in the index, then refreshes.
+        RestartDownloadJob(this, null).invoke(scope, null)
         // The completion broadcast comes from the system download provider, another process, so
         // the receiver must be exported to get it.
         ContextCompat.registerReceiver(

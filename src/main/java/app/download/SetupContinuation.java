@@ -3,7 +3,7 @@ package app.download;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of a suspended setup call between resumptions.
+ * Holds the locals of a suspended enqueueToDownloads call between resumptions.
  */
 public final class SetupContinuation extends ContinuationImpl {
 
@@ -22,9 +22,9 @@ public final class SetupContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so setup restores its saved state
-        // and ignores the null arguments.
+        // Setting the sign bit marks this call as a resumption, so enqueueToDownloads restores its
+        // saved state and ignores the null arguments.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.manager2.setup(null, null, false, this);
+        return this.manager2.enqueueToDownloads(null, null, false, this);
     }
 }

@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                 if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 sheetModifier = AppUtilsKt.withBaseModifier(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 0.0f, 460, 1), AppUtilsKt.rememberListState(composer));
+                    Modifier2 sheetModifier = (Modifier2) AppUtilsKt.verticalScroll(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 0.0f, 460, 1), AppUtilsKt.rememberListState(composer));
                     RowMeasurePolicy rowMeasurePolicy = RowPolicy.rememberRowMeasurePolicy(Arrangement.spacedBy(18), AlignmentCompanion.Top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposerSlots localScope = composer.currentCompositionLocalScope();
@@ -474,7 +474,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                     if (((PlayerUiState) uiState.getValue()).playWhenReady) {
                         // The cache is a static field, so it is shared by every instance; only the
                         // first playing composition builds the icon.
-                        playIcon = AppUi.cachedIconSlot2;
+                        playIcon = (ImageVector) AppUi.cachedIconSlot2;
                         if (playIcon == null) {
                             // Pause icon, built once and cached
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -496,7 +496,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, "", solidBrush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                             playIcon = imageVectorBuilder.build();
-                            AppUi.cachedIconSlot2 = playIcon;
+                            AppUi.cachedIconSlot2 = (vector.ImageVector) playIcon;
                         }
                     } else {
                         playIcon = IconCache.playIcon();

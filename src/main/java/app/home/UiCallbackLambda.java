@@ -9,7 +9,6 @@ import app.input.KeyEventWrapper;
 import app.toggles.ToggleHolder;
 import app.ui.interop.CompletionCallback;
 import app.ui.interop.Completable;
-import app.ui.series.ScreenHelpers;
 import app.values.Unit;
 
 import android.view.KeyEvent;
@@ -54,7 +53,7 @@ public final class UiCallbackLambda implements ValueCallback {
                 if (SetUtilsKt.setOf(new Integer[]{23, 66, 160}).contains(ev.getKeyCode())) {
                     // Completes only on key action 2, yet any of the three keys counts as handled
                     // for every action.
-                    if (ScreenHelpers.intsEqual(IconCache.keyAction(ev), 2)) {
+                    if (W0.m_2.C(IconCache.keyAction(ev), 2)) {
                         CompletionCallback completionCallback = (CompletionCallback) this.target;
                         if (completionCallback != null) {
                             ((Completable) completionCallback).complete();

@@ -19,7 +19,6 @@ import material.ComposeMaterialKt;
 import material.IconKt;
 import material.LocalAppTypography;
 import material.PanelState;
-import material.SurfaceKt;
 import material.TextKt;
 
 import font.FontMatcher;
@@ -192,6 +191,8 @@ import collections.SetUtilsKt;
 public abstract class AppUi implements IndexNavigator {
     public static ImageVector cachedIconSlot1;
     public static ImageVector cachedIconSlot2;
+    /** The genre grid's fallback icon (Rounded.Category), built by BrowseItemRenderer on first use. */
+    public static app.graphics.vector.ImageVector categoryIcon;
     public static ImageVector autoAwesomeIcon;
     public static ImageVector cachedIconSlot3;
     public static ImageVector contentCopyIcon;
@@ -1342,8 +1343,8 @@ public abstract class AppUi implements IndexNavigator {
     }
 
     /**
-     * Wraps content in a Surface with the scheme's surfaceVariant colour. The nav controller is
-     * passed to the inner content lambda along with content.
+     * The tab bar: a NavigationBar in the scheme's surfaceVariant colour with one item per Route.
+     * The nav controller marks the selected tab, and content is called with the tapped tab's path.
      */
     public static final void ScreenScaffold(NavHostController navHostController, Function1 content, Composer composer, int i) {
         composer.startRestartGroup(454228569);
@@ -1356,7 +1357,7 @@ public abstract class AppUi implements IndexNavigator {
         if ((((i & 48) == 0 ? i2 | (composer.changed(content) ? 32 : 16) : i2) & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(null, ((ColorSchemeTokens) composer.consume(ColorSchemeLocal.key)).surfaceVariant, 0L, 0, null,
+            material.NavigationBarKt.NavigationBar(null, ((ColorSchemeTokens) composer.consume(ColorSchemeLocal.key)).surfaceVariant, 0L, 0, null,
                     ComposableLambdas.create(-603276736, new app.analytics.DetailContentLambda(navHostController, 11, content), composer), composer, 199680);
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();

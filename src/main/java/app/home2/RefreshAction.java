@@ -2,8 +2,6 @@ package app.home2;
 
 import I4.FunctionReferenceBase;
 
-import H4.Callback;
-
 import U2.NavHostController;
 
 import u4.Unit;
@@ -12,7 +10,7 @@ import u4.Unit;
  * Function reference whose invocation refreshes the NavHostController stored as its receiver. Kind
  * tags the instance, but as the switch shows, every kind makes the same call.
  */
-public final class RefreshAction extends FunctionReferenceBase implements Callback {
+public final class RefreshAction extends FunctionReferenceBase implements H4.a {
     public final int kind;
 
     /**
@@ -25,8 +23,8 @@ public final class RefreshAction extends FunctionReferenceBase implements Callba
         this.kind = i3;
     }
 
-    @Override // H4.Callback
-    public final Object invoke() {
+    @Override // H4.a
+    public final Object c() {
         // The receiver must be a NavHostController, or the cast throws ClassCastException whatever
         // the kind.
         switch (this.kind) {

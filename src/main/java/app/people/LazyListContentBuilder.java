@@ -4,7 +4,6 @@ import app.catalog.LazyItemFunction;
 import app.catalog.RatingLambda;
 import app.profile.sync.MultiCaseLambda;
 import app.tv.ui.ItemRowContent;
-import app.tv.ui.RowContentType;
 import app.ui.screens.PageContentLambda;
 import com.fentebex.app.data.model.PersonDetailDto;
 import h0.n_2;
@@ -88,7 +87,7 @@ public final class LazyListContentBuilder implements H4.c_2 {
                 T4.r_2 keySelector = new T4.r_2(25);
                 int itemCount = this.items.size();
                 MultiCaseLambda itemKey = new MultiCaseLambda(keySelector, 15, this.items);
-                RowContentType contentType = new RowContentType(0, this.items);
+                C.g_2 contentType = new C.g_2(0, this.items);
                 // The casts rely on the mode 1 constructor having put the H4.a in extra and the
                 // n_2 in onClick.
                 ItemRowContent itemContent = new ItemRowContent(this.items, (H4.a) this.extra, this.spanCount, (n_2) this.onClick);

@@ -31,7 +31,7 @@ internal suspend fun audioFocusCoroutine(
     // Flag shared between the start handler and the drag callback
     val onFocusChanged = r_2()
     val initialHandler = UiLambda(onFocusChanged, 6, scope)
-    val normalCallback = FocusWatcher(
+    val normalCallback = VerticalDragHandler(
         scope,
         onFocusChanged,
         mainHandlerLooper,

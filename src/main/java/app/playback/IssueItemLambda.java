@@ -8,16 +8,16 @@ import u4.Unit;
 
 /**
  * Lazy-list item content for option chips. kind 0 renders RowHolder items against
- * selection.selectedRow. Any other kind renders ColumnHolder items against
- * selection.selectedColumn. items must hold the matching holder type, or the cast fails.
+ * selection.size. Any other kind renders ColumnHolder items against
+ * selection.font. items must hold the matching holder type, or the cast fails.
  */
 public final class IssueItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final B4.a items;
-    public final SelectionState selection;
+    public final SubtitleAppearance selection;
     public final H4.c_2 onSelect;
 
-    public IssueItemLambda(B4.a items, SelectionState selection, H4.c_2 onSelect, int kind) {
+    public IssueItemLambda(B4.a items, SubtitleAppearance selection, H4.c_2 onSelect, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -49,10 +49,10 @@ public final class IssueItemLambda extends Lambda implements Function4 {
                     RowHolder rowHolder = (RowHolder) this.items.get(index);
                     composer.U(7943620);
                     String label = rowHolder.label;
-                    SelectionState selection = this.selection;
+                    SubtitleAppearance selection = this.selection;
                     // Selection is matched by reference, so an equal but distinct holder does not
                     // show as selected.
-                    boolean isSelected = selection.selectedRow == rowHolder;
+                    boolean isSelected = selection.size == rowHolder;
                     composer.U(1385734318);
                     H4.c_2 onSelect = this.onSelect;
                     // The click callback is rebuilt only when onSelect, the selection object or
@@ -91,8 +91,8 @@ public final class IssueItemLambda extends Lambda implements Function4 {
                     ColumnHolder columnHolder = (ColumnHolder) this.items.get(index);
                     composer.U(8545764);
                     String label = columnHolder.label;
-                    SelectionState selection = this.selection;
-                    boolean isSelected = selection.selectedColumn == columnHolder;
+                    SubtitleAppearance selection = this.selection;
+                    boolean isSelected = selection.font == columnHolder;
                     composer.U(1385753742);
                     H4.c_2 onSelect = this.onSelect;
                     boolean inputsChanged = composer.g(onSelect) | composer.g(selection) | composer.g(columnHolder);

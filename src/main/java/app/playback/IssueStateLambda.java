@@ -33,7 +33,7 @@ public final class IssueStateLambda implements Function0 {
                 return unit;
             case 1:
                 // A missing episode number selects nothing.
-                Number number = ((PlayerUiState) uiState.getValue()).episodeNumber;
+                Number number = ((PlayerUiState) uiState.getValue()).nextEpisodeId;
                 if (number != null) {
                     playerViewModel.selectEpisode(number.intValue());
                 }
@@ -60,7 +60,7 @@ public final class IssueStateLambda implements Function0 {
                 playerViewModel.setPlaybackSpeed(index < 0 ? 1.25f : speedOptions.get((index + 1) % speedOptions.size()).floatValue());
                 return unit;
             default:
-                Number number2 = ((PlayerUiState) uiState.getValue()).episodeNumber;
+                Number number2 = ((PlayerUiState) uiState.getValue()).nextEpisodeId;
                 if (number2 != null) {
                     playerViewModel.selectEpisode(number2.intValue());
                 }

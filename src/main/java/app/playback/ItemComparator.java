@@ -1,7 +1,6 @@
 package app.playback;
 
 import app.detail.AsyncImage;
-import app.ui.series.ScreenHelpers;
 import app.ui.series.TypefaceLoader;
 import java.util.Comparator;
 
@@ -21,10 +20,10 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (sortKey) {
             case 0:
-                return AsyncImage.compareValues(((PlaybackGroup) first).kind.order, ((PlaybackGroup) second).kind.order);
+                return AsyncImage.compareValues(((PlaybackGroup) first).kind.code, ((PlaybackGroup) second).kind.code);
             case 1:
                 // Larger parsed quality labels come first.
-                return AsyncImage.compareValues(ScreenHelpers.parseLeadingInt(((PlaybackOption) second).qualityLabel), ScreenHelpers.parseLeadingInt(((PlaybackOption) first).qualityLabel));
+                return AsyncImage.compareValues(TypefaceLoader.parseLeadingNumber(((PlaybackOption) second).qualityLabel), TypefaceLoader.parseLeadingNumber(((PlaybackOption) first).qualityLabel));
             case 2:
                 return AsyncImage.compareValues(TypefaceLoader.parseLeadingNumber(((PlayerQuality) second).label), TypefaceLoader.parseLeadingNumber(((PlayerQuality) first).label));
             default:

@@ -5,10 +5,10 @@ import app.people.CatalogMappers;
 
 public final class LazyRowContent implements H4.c_2 {
     public final H4.c_2 content;
-    public final MutableState description;
+    public final SubtitleAppearance description;
     public final int mode;
 
-    public LazyRowContent(int mode, H4.c_2 content, MutableState description) {
+    public LazyRowContent(int mode, H4.c_2 content, SubtitleAppearance description) {
         this.mode = mode;
         this.description = description;
         this.content = content;
@@ -26,7 +26,7 @@ public final class LazyRowContent implements H4.c_2 {
                 I4.k_2.f(LazyRow, "$this$LazyRow");
                 B4.a entries = RowHolder.entries;
                 CatalogMappers catalogMappers = new CatalogMappers(18);
-                MutableState mutableState = this.description;
+                SubtitleAppearance mutableState = this.description;
                 // The same entries object feeds the item count and the key, type and content
                 // lambdas, so all four see one list.
                 LazyRow.a0(entries.b(), new LazyItemFunction(catalogMappers, 27, entries), new EntryTypeLambda(entries, 0), new Y.c_2(-632812321, new IssueItemLambda(entries, mutableState, this.content, 0), true));
@@ -36,7 +36,7 @@ public final class LazyRowContent implements H4.c_2 {
                 I4.k_2.f(LazyRow, "$this$LazyRow");
                 B4.a entries = ColumnHolder.entries;
                 CatalogMappers catalogMappers = new CatalogMappers(23);
-                MutableState mutableState = this.description;
+                SubtitleAppearance mutableState = this.description;
                 LazyRow.a0(entries.b(), new LazyItemFunction(catalogMappers, 28, entries), new EntryTypeLambda(entries, 1), new Y.c_2(-632812321, new IssueItemLambda(entries, mutableState, this.content, 1), true));
                 return u4.z_2.a;
             }

@@ -76,9 +76,9 @@ public abstract class PlaybackIssueDialogKt {
                 optionsBuilder.add(new ReportProblemOption("buffering", "مدام قطع و وصل می‌شود", "پخش شروع می‌شود ولی مدام می‌ایستد", t0.c_2.v()));
                 optionsBuilder.add(new ReportProblemOption("audio_silent", "تصویر هست، صدا نیست", "فیلم پخش می‌شود ولی هیچ صدایی ندارد", app.tv.ui.I0_2.l()));
                 optionsBuilder.add(new ReportProblemOption("audio_desync", "صدا با تصویر هماهنگ نیست", "صدا از تصویر جلو یا عقب است", app.tv.ui.I0_2.l()));
-                optionsBuilder.add(new ReportProblemOption("subtitle_missing", "زیرنویس ندارد", "هیچ زیرنویس فارسی‌ای در دسترس نیست", android.support.v4.media.session.b_2.D()));
-                optionsBuilder.add(new ReportProblemOption("subtitle_sync", "زیرنویس عقب یا جلو است", "متن با گفت‌وگو هم‌زمان نیست", android.support.v4.media.session.b_2.D()));
-                optionsBuilder.add(new ReportProblemOption("subtitle_garbled", "زیرنویس خراب یا نامفهوم است", "حروف به‌هم‌ریخته‌اند یا متن بی‌ربط است", android.support.v4.media.session.b_2.D()));
+                optionsBuilder.add(new ReportProblemOption("subtitle_missing", "زیرنویس ندارد", "هیچ زیرنویس فارسی‌ای در دسترس نیست", android.support.v4.media.session.b_2.getClosedCaptionIcon()));
+                optionsBuilder.add(new ReportProblemOption("subtitle_sync", "زیرنویس عقب یا جلو است", "متن با گفت‌وگو هم‌زمان نیست", android.support.v4.media.session.b_2.getClosedCaptionIcon()));
+                optionsBuilder.add(new ReportProblemOption("subtitle_garbled", "زیرنویس خراب یا نامفهوم است", "حروف به‌هم‌ریخته‌اند یا متن بی‌ربط است", android.support.v4.media.session.b_2.getClosedCaptionIcon()));
                 optionsBuilder.add(new ReportProblemOption("wrong_title", "فیلم با عنوان فرق دارد", "محتوای پخش‌شده با اسم صفحه یکی نیست", u5.d_2.L()));
                 // The wrong-episode option exists only for series, which is why the cached list
                 // must be keyed on isSeries.
@@ -100,13 +100,13 @@ public abstract class PlaybackIssueDialogKt {
                 selectedState = Q.d_2.P(null, policy);
                 composer.e0(selectedState);
             }
-            MutableState selectedId = (MutableState) selectedState;
+            Q.Y_2 selectedId = (Q.Y_2) selectedState;
             Object detailsState = B0.F_2.f(-1305233119, composer, false);
             if (detailsState == empty) {
                 detailsState = Q.d_2.P("", policy);
                 composer.e0(detailsState);
             }
-            MutableState details = (MutableState) detailsState;
+            Q.Y_2 details = (Q.Y_2) detailsState;
             composer.q(false);
             // Submitting needs a chosen issue and is blocked while a submission is already in
             // flight.
@@ -268,10 +268,10 @@ public abstract class PlaybackIssueDialogKt {
             K0.L_2 titleStyle = ((O3_2) composer.l(localTypography)).k;
             P0.y_2 titleWeight = P0.y_2.p;
             long titleColor = AppTheme.getTextPrimary(composer);
-            N3.b(option.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            N3.b(option.label, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             K0.L_2 descriptionStyle = ((O3_2) composer.l(localTypography)).o;
             long descriptionColor = AppTheme.getTextMuted(composer);
-            N3.b(option.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            N3.b(option.hint, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.U(-57393698);
             // The check mark appears only for the selected row and uses the same 20-unit size as
@@ -287,7 +287,7 @@ public abstract class PlaybackIssueDialogKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SingleFlightSlot(option, selected, enabled, onClick, changed);
+            scope.d = new TrackRow(option, selected, enabled, onClick, changed);
         }
     }
 }

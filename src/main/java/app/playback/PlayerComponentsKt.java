@@ -4,8 +4,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.home.CatalogSectionsKt;
 import app.theme.FentebexTheme;
+import app.ui.series.TypefaceLoader;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,11 +16,16 @@ import M.N3;
 /**
  * The player screen: the player view model of the route's entry loads the arguments once, and the
  * screen shows the title, position, errors and notices, and the controls (back, seek by 10 s,
- * play/pause, quality, subtitles, audio track, speed and next episode).
+ * play/pause, quality, subtitles, audio track, speed and next episode, the subtitle search, timing
+ * and size, and the problem report).
  */
 public final class PlayerComponentsKt {
     /** The speeds the speed control steps through. */
     public static final List<Float> playbackSpeeds = Arrays.asList(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f);
+
+    /** The speed steps under the names the sheets read them by. */
+    public static final List<Float> OPTIONS = playbackSpeeds;
+    public static final List<Float> entries = playbackSpeeds;
 
     private PlayerComponentsKt() {
     }
@@ -64,15 +69,17 @@ public final class PlayerComponentsKt {
         composer.q(false);
         Q.d_2.j(new Object[]{args}, load, composer);
         PlayerUiState state = (PlayerUiState) t0.c_2.l(model.getUiStateFlow(), composer).getValue();
+        Q.Y_2 appearanceState = rememberState(new SubtitleAppearance(ColumnHolder.VAZIR, RowHolder.MEDIUM, SubtitleColor.WHITE, 0.08f), composer);
+        Q.Y_2 reportOpen = rememberState(Boolean.FALSE, composer);
 
-        CatalogSectionsKt.startColumn(c0.n_2.a.i(androidx.compose.foundation.layout.c_2.c), composer);
+        TypefaceLoader.startColumn(c0.n_2.a.i(androidx.compose.foundation.layout.c_2.c), composer);
         label(state.title, composer);
         note(state.error, composer);
         note(state.recoveryNotice, composer);
         note(state.subtitleNotice, composer);
         label(formatTime(state.positionMs) + " / " + formatTime(state.durationMs), composer);
 
-        CatalogSectionsKt.startRow(c0.n_2.a, composer);
+        TypefaceLoader.startRow(c0.n_2.a, composer);
         button("بازگشت", onBack, composer);
         button("-۱۰", () -> { model.seekBy(-10_000L); return kotlin.Unit.INSTANCE; }, composer);
         button(state.playWhenReady && !state.ended ? "توقف" : "پخش", () -> { model.togglePlayPause(); return kotlin.Unit.INSTANCE; }, composer);
@@ -103,7 +110,248 @@ public final class PlayerComponentsKt {
             button("قسمت بعد: " + state.nextEpisodeLabel, () -> { model.selectEpisode(next); return kotlin.Unit.INSTANCE; }, composer);
         }
         composer.q(false);
+
+        // Subtitles: a search on the server, the timing (±0.5 s a tap, SettingsCallback 2) and the
+        // size, which is kept (SettingsUpdater 1).
+        button("یافتن زیرنویس", () -> { model.submit(); return kotlin.Unit.INSTANCE; }, composer);
+        SettingsCallback shift = new SettingsCallback(model, 2);
+        button("زیرنویس -۰٫۵ ثانیه", () -> shift.a(-500L), composer);
+        button("زیرنویس +۰٫۵ ثانیه", () -> shift.a(500L), composer);
+        label("جابه‌جایی زیرنویس: " + state.subtitleOffsetMs / 1000.0 + " ثانیه", composer);
+        SubtitleAppearance appearance = (SubtitleAppearance) appearanceState.getValue();
+        RowHolder nextSize = RowHolder.values()[(appearance.size.ordinal() + 1) % RowHolder.values().length];
+        SettingsUpdater keep = new SettingsUpdater(model.context, appearanceState, 1);
+        button("اندازه زیرنویس: " + appearance.size.label, () -> keep.a(SubtitleAppearance.copy$default(appearance, null, nextSize, null, 0f, 13)), composer);
+
+        // The problem report: the dialog sends it and shows the answer.
+        button("گزارش مشکل", () -> { reportOpen.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, composer);
+        composer.U(-1402259114);
+        if (Boolean.TRUE.equals(reportOpen.getValue())) {
+            PlaybackIssueDialogKt.ReportDialog(state.isSeries, state.reportSubmitting, state.reportDone, state.reportMessage,
+                    (type, detail) -> { model.reportIssue((String) type, (String) detail); return kotlin.Unit.INSTANCE; },
+                    () -> { reportOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, (Q.ComposerImpl) composer, 0);
+        }
+        composer.q(false);
         composer.q(true);
+    }
+
+    /**
+     * The player's controls over the video (SettingsScreen draws them): exit and settings on top,
+     * rewind, play/pause and forward in the middle, the seek bar and the speed, episodes,
+     * subtitles and audio chips at the bottom. ControlsLambda 0 restarts it.
+     */
+    public static final void PlayerScreen(PlayerUiState state, H4.a onExit, H4.a onSettings, H4.c_2 onSeek,
+            H4.a onPlayPause, H4.a onNext, H4.a onSpeed, boolean hasEpisodes, H4.a onEpisodes, H4.a onSubtitles,
+            H4.a onAudio, Q.p_2 composer, int changed, int changed1) {
+        new SettingsScreen(new u.c0_2(0f, 0f, 0f, 0f), onExit, onSettings, state, onSeek, onPlayPause, onNext, onSpeed,
+                hasEpisodes, onEpisodes, onSubtitles, onAudio).k(composer, 0);
+    }
+
+    /** The position and the length as text (drags are not shown); onSeek takes a position. */
+    public static final void SeekBar(long positionMs, long durationMs, long bufferedMs, H4.c_2 onSeek, Q.p_2 composer, int changed) {
+        label(formatTime(positionMs) + " / " + formatTime(durationMs), composer);
+    }
+
+    /** Rewind or forward by 10 s. */
+    public static final void SeekButton(boolean forward, H4.a onClick, Q.p_2 composer, int changed) {
+        button(forward ? "+۱۰" : "-۱۰", onClick, composer);
+    }
+
+    /** A round button holding content; a tap runs onClick. */
+    public static final void CircleButton(H4.a onClick, int size, long color, c0.q_2 border, Y.c_2 content, Q.p_2 composer, int changed) {
+        TypefaceLoader.startColumn(androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onClick, 7), composer);
+        content.k(composer, 0);
+        composer.q(true);
+    }
+
+    /** The next-episode button. */
+    public static final void SkipButton(boolean compact, H4.a onClick, c0.q_2 modifier, Q.p_2 composer, int changed, int defaults) {
+        button("قسمت بعد", onClick, composer);
+    }
+
+    /** An icon button of the top bar; the description is what it is read as. */
+    public static final void TopBarButton(p0.f_2 icon, String description, H4.a onClick, Q.p_2 composer, int changed) {
+        iconButton(icon, description, onClick, composer);
+    }
+
+    /** A chip of the bottom bar; an active one is marked. */
+    public static final void ActionChip(p0.f_2 icon, String text, H4.a onClick, boolean active, Q.p_2 composer, int changed, int defaults) {
+        button(mark(active) + text, onClick, composer);
+    }
+
+    /** An icon with its caption; a tap runs onClick (TextLambda 0 restarts it). */
+    public static final void IconLabel(p0.f_2 icon, String text, H4.a onClick, Q.p_2 composer, int changed) {
+        button(text, onClick, composer);
+    }
+
+    /** An on/off switch (ToggleLambda 0 restarts it). */
+    public static final void toggleButton(boolean on, H4.a onToggle, Q.p_2 composer, int changed) {
+        button(on ? "روشن" : "خاموش", onToggle, composer);
+    }
+
+    /** Locks or unlocks the controls. */
+    public static final void LockToggle(boolean locked, H4.a onToggle, c0.q_2 modifier, Q.p_2 composer, int changed, int defaults) {
+        button(locked ? "باز کردن قفل" : "قفل", onToggle, composer);
+    }
+
+    /** The seconds skipped by double taps, while a tap series lasts. */
+    public static final void SeekChevrons(SeekFeedback feedback, Q.p_2 composer, int changed) {
+        note(feedback == null ? null : (feedback.forward ? "+" : "-") + feedback.seconds + " ثانیه", composer);
+    }
+
+    /** A bar with its colours; content draws inside it (ColorLambda restarts it). */
+    public static final void ProgressBar(long background, long foreground, long border, H4.c_2 content, Q.p_2 composer, int changed) {
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        composer.q(true);
+    }
+
+    /** A round action holding content (ContentLambda 0 restarts it). */
+    public static final void actionButton(H4.a onClick, float size, long color, app.coroutines.Modifier2 modifier, Y.c_2 content,
+            Q.p_2 composer, int changed) {
+        CircleButton(onClick, (int) size, color, null, content, composer, changed);
+    }
+
+    /** A level (brightness or volume, 0 to 1) with its icon, as a percent (ContentLambda 1 restarts it). */
+    public static final void valueSlider(float value, kotlin.jvm.functions.Function1 onChange, p0.f_2 icon, long color, Object modifier, Q.p_2 composer, int changed) {
+        label(Math.round(Math.max(0f, Math.min(1f, value)) * 100) + "%", composer);
+    }
+
+    /** The level shown by the brightness gesture (valueSlider). */
+    public static final void VolumeControl(float value, kotlin.jvm.functions.Function1 onChange, p0.f_2 icon, long color, Object modifier, Q.p_2 composer, int changed) {
+        valueSlider(value, onChange, icon, color, modifier, composer, changed);
+    }
+
+    /** One option of a sheet; the selected one is marked. */
+    public static final void OptionRow(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, Q.p_2 composer, int changed, int defaults) {
+        button(mark(selected) + text, () -> onClick.invoke(), composer);
+    }
+
+    /** One episode of the episodes sheet. */
+    public static final void EpisodeItem(PlayerEpisode episode, boolean selected, H4.a onClick, Q.p_2 composer, int changed) {
+        button(mark(selected) + "قسمت " + episode.episodeNumber + (episode.title.isEmpty() ? "" : " - " + episode.title), onClick, composer);
+    }
+
+    /** The items as options, one under another; a tap hands on its index (ItemListLambda restarts it). */
+    public static final void selectionList(List items, int index, kotlin.jvm.functions.Function1 onSelect, Q.p_2 composer, int changed) {
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        options(items, index, onSelect, composer);
+        composer.q(true);
+    }
+
+    /** The items as options side by side. */
+    public static final void selectionRow(List items, int index, kotlin.jvm.functions.Function1 onSelect, Q.p_2 composer, int changed) {
+        TypefaceLoader.startRow(c0.n_2.a, composer);
+        options(items, index, onSelect, composer);
+        composer.q(true);
+    }
+
+    /** The audio tracks sheet. */
+    public static final void ChoiceList(List tracks, int activeIndex, kotlin.jvm.functions.Function1 onSelect, Q.p_2 composer, int changed) {
+        selectionList(tracks, activeIndex, onSelect, composer, changed);
+    }
+
+    /** The episodes sheet: each season's title and its episodes; a tap hands on the episode id. */
+    public static final void SectionTabs(List seasons, int currentEpisodeId, kotlin.jvm.functions.Function1 onSelect, Q.p_2 composer, int changed) {
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        for (Object item : seasons) {
+            com.fentebex.app.data.model.SeasonDto season = (com.fentebex.app.data.model.SeasonDto) item;
+            label(season.getTitle().isEmpty() ? "فصل " + season.getSeasonNumber() : season.getTitle(), composer);
+            for (com.fentebex.app.data.model.EpisodeDto episode : season.getEpisodes()) {
+                int id = episode.getId();
+                button(mark(id == currentEpisodeId) + "قسمت " + episode.getEpisodeNumber() + " - " + episode.getTitle(),
+                        () -> onSelect.invoke(id), composer);
+            }
+        }
+        composer.q(true);
+    }
+
+    /** The subtitles sheet: off, then each track; a tap hands on its index (-1 is off). */
+    public static final void ChapterList(List titles, int activeIndex, boolean loading, SubtitleAppearance appearance,
+            H4.c_2 onAppearanceChange, H4.c_2 onSelect, Q.p_2 composer, int changed) {
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        note(loading ? "در حال دریافت زیرنویس…" : null, composer);
+        button(mark(activeIndex < 0) + "زیرنویس خاموش", () -> onSelect.invoke(-1), composer);
+        options(titles, activeIndex, onSelect, composer);
+        composer.q(true);
+    }
+
+    /** Brightness from a vertical drag: 0 to 1 on the window, shown in the overlay (mode 0). */
+    public static final void applyBrightness(android.app.Activity activity, Q.d0_2 brightness, Q.Y_2 overlayVisible, Q.e0_2 overlayMode, float value) {
+        float level = Math.max(0f, Math.min(1f, value));
+        brightness.l(level);
+        if (activity != null) {
+            android.view.WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+            params.screenBrightness = level;
+            activity.getWindow().setAttributes(params);
+        }
+        overlayVisible.setValue(Boolean.TRUE);
+        overlayMode.l(0);
+    }
+
+    /** The brightness slider's value (applyBrightness). */
+    public static final void applyGestureValue(android.app.Activity activity, Q.d0_2 brightness, Q.Y_2 overlayVisible, Q.e0_2 overlayMode, float value) {
+        applyBrightness(activity, brightness, overlayVisible, overlayMode, value);
+    }
+
+    /** Volume from a vertical drag: 0 to 1 of the stream's steps, shown in the overlay (mode 1). */
+    public static final void applyVolume(android.media.AudioManager audioManager, int streamType, Q.d0_2 volume, Q.Y_2 overlayVisible,
+            Q.e0_2 overlayMode, float value) {
+        float level = Math.max(0f, Math.min(1f, value));
+        volume.l(level);
+        audioManager.setStreamVolume(streamType, Math.round(level * audioManager.getStreamMaxVolume(streamType)), 0);
+        overlayVisible.setValue(Boolean.TRUE);
+        overlayMode.l(1);
+    }
+
+    /** The volume slider's value: the same as a drag (applyVolume). */
+    public static final void onVolumeChange(android.media.AudioManager audioManager, int streamType, runtime.AnimationState volume,
+            runtime.StateFlowHolder overlayVisible, runtime.AnimatedVisibilityState overlayMode, float value) {
+        float level = Math.max(0f, Math.min(1f, value));
+        volume.setValue(level);
+        audioManager.setStreamVolume(streamType, Math.round(level * audioManager.getStreamMaxVolume(streamType)), 0);
+        ((Q.Y_2) overlayVisible).setValue(Boolean.TRUE);
+        overlayMode.l(1);
+    }
+
+    /** Whether the state holds true. */
+    public static final boolean isTrue(Q.Y_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    private static void options(List items, int index, kotlin.jvm.functions.Function1 onSelect, Q.p_2 composer) {
+        for (int i = 0; i < items.size(); i++) {
+            int position = i;
+            button(mark(i == index) + optionLabel(items.get(i)), () -> onSelect.invoke(position), composer);
+        }
+    }
+
+    private static String optionLabel(Object item) {
+        if (item instanceof PlayerAudioTrack) {
+            return ((PlayerAudioTrack) item).label;
+        }
+        if (item instanceof QualityOption) {
+            return ((QualityOption) item).getLabel();
+        }
+        if (item instanceof EpisodeRequest) {
+            return ((EpisodeRequest) item).getLabel();
+        }
+        if (item instanceof Float) {
+            return formatSpeed((Float) item) + "×";
+        }
+        return String.valueOf(item);
+    }
+
+    private static void iconButton(p0.f_2 icon, String description, H4.a onClick, Q.p_2 composer) {
+        material.IconKt.Icon(icon, description, androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onClick, 7), 0L, composer, 0, 0);
+    }
+
+    private static Q.Y_2 rememberState(Object initial, Q.p_2 composer) {
+        Object state = composer.K();
+        if (state == Q.l_2.a) {
+            state = Q.d_2.P(initial, Q.S_2.o);
+            composer.e0(state);
+        }
+        return (Q.Y_2) state;
     }
 
     private static String mark(boolean active) {

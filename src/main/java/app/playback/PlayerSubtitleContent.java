@@ -5,7 +5,7 @@ import H4.Function2;
 import Q.d_2;
 import Q.p_2;
 import app.ui.series.AppUtilsKt;
-import app.coroutines.q_2;
+import c0.q_2;
 import u4.Unit;
 
 /**

@@ -391,6 +391,17 @@ class PlayerViewModel(
         }
     }
 
+    /** Asks the server for subtitles for what is playing, as the user's own request. */
+    fun submit() {
+        viewModelScope.launch { ensureSubtitles(true, null) }
+    }
+
+    /** Sends the report dialog's problem; the state shows it sending until the answer comes. */
+    fun reportIssue(issueType: String, description: String) {
+        uiState.value = uiState.value.copy(reportSending = true, reportDone = false, reportMessage = null)
+        viewModelScope.launch { sendIssueReport(issueType, description) }
+    }
+
     fun clearError() {
         // Returns early when nothing is set, so no redundant state is emitted.
         if (!uiState.value.errorPending && uiState.value.errorDetail == null && !uiState.value.showErrorDialog) return
@@ -427,7 +438,7 @@ class PlayerViewModel(
             uiState.value.subtitles
                 .filter { it.url.isNotBlank() }
                 .joinToString(";;") { subtitle ->
-                    listOf(subtitle.label, subtitle.language, subtitle.url).joinToString("||")
+                    listOf(subtitle.label, subtitle.url, subtitle.language).joinToString("|")
                 },
             joinQualities(uiState.value.qualities),
             position,

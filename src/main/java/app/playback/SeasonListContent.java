@@ -98,7 +98,7 @@ public final class SeasonListContent extends I4.l_2 implements H4.g_2 {
                     // A season without a title falls back to a fixed prefix plus its season number
                     // passed through SupportUiUtils.formatNumber.
                     if (Q4.m_2.o0(title)) {
-                        title = "\u0641\u0635\u0644 ".concat(SupportUiUtils.formatNumber(String.valueOf(season.getSeasonNumber())));
+                        title = "\u0641\u0635\u0644 ".concat(SupportUiUtils.toPersianDigits(String.valueOf(season.getSeasonNumber())));
                     }
                     String label = title;
                     // Here selectedIndex is a position in items.

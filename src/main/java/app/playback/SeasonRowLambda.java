@@ -36,7 +36,7 @@ public final class SeasonRowLambda implements H4.c_2 {
                 IndexedItemLambda mapped = new IndexedItemLambda(22, mapper, speeds);
                 IndexedItemLambda all = new IndexedItemLambda(23, speeds);
                 // The trailing argument matches the kind of this row.
-                OptionListContent type = new OptionListContent(speeds, this.state, this.onSelect, 0);
+                SeasonItemLambda type = new SeasonItemLambda(speeds, this.state, this.onSelect, 0);
                 Y.c_2 contentType = new Y.c_2(-632812321, type, true);
                 lazyRow.a0(size, mapped, all, contentType);
                 return u4.z_2.a;
@@ -49,7 +49,7 @@ public final class SeasonRowLambda implements H4.c_2 {
                 int size2 = qs.size();
                 LazyItemFunction mapped2 = new LazyItemFunction(mapper2, 26, qs);
                 IndexedItemLambda all2 = new IndexedItemLambda(24, qs);
-                OptionListContent type2 = new OptionListContent(qs, state, this.onSelect, 1);
+                SeasonItemLambda type2 = new SeasonItemLambda(qs, state, this.onSelect, 1);
                 Y.c_2 contentType2 = new Y.c_2(-632812321, type2, true);
                 lazyRow.a0(size2, mapped2, all2, contentType2);
                 return u4.z_2.a;

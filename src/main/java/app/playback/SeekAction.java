@@ -7,13 +7,13 @@ package app.playback;
 public final class SeekAction implements H4.a {
     public final int kind;
     public final H4.c_2 callback;
-    public final PlaybackUiState state;
+    public final PlayerUiState state;
 
     /**
      * Argument order alone picks the direction: (callback, state) builds kind 0, the ten-second
      * rewind.
      */
-    public SeekAction(H4.c_2 callback, PlaybackUiState state) {
+    public SeekAction(H4.c_2 callback, PlayerUiState state) {
         this.kind = 0;
         this.callback = callback;
         this.state = state;
@@ -23,7 +23,7 @@ public final class SeekAction implements H4.a {
      * (state, callback) builds kind 1, the forward seek, so swapping the arguments at a call site
      * reverses the button.
      */
-    public SeekAction(PlaybackUiState state, H4.c_2 callback) {
+    public SeekAction(PlayerUiState state, H4.c_2 callback) {
         this.kind = 1;
         this.state = state;
         this.callback = callback;
@@ -36,7 +36,7 @@ public final class SeekAction implements H4.a {
                 this.callback.a(Long.valueOf(u5.d_2.m(this.state.positionMs - 10000L, 0L)));
                 return u4.z_2.a;
             default:
-                PlaybackUiState state = this.state;
+                PlayerUiState state = this.state;
                 long positionMs = state.positionMs + 10000L;
                 long durationMs = state.durationMs;
                 // A duration of zero or less leaves the forward jump uncapped, e.g. 85000 becomes

@@ -82,7 +82,7 @@ public final class SettingsListContent implements Function3 {
                     // changed check, so a different holder passed later does not replace the
                     // stored one.
                     if (rememberedValue == l_2.a) {
-                        rememberedValue = new StateAction(stateHolder, 10);
+                        rememberedValue = new StateSetterAction(stateHolder, 10);
                         composer.e0(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;
@@ -106,7 +106,7 @@ public final class SettingsListContent implements Function3 {
                     Y_2 stateHolder = this.state;
                     Object rememberedValue = composer.K();
                     if (rememberedValue == l_2.a) {
-                        rememberedValue = new StateAction(stateHolder, 11);
+                        rememberedValue = new StateSetterAction(stateHolder, 11);
                         composer.e0(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;
@@ -127,7 +127,7 @@ public final class SettingsListContent implements Function3 {
                     Y_2 stateHolder = this.state;
                     Object rememberedValue = composer.K();
                     if (rememberedValue == l_2.a) {
-                        rememberedValue = new StateAction(stateHolder, 12);
+                        rememberedValue = new StateSetterAction(stateHolder, 12);
                         composer.e0(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;
@@ -148,7 +148,7 @@ public final class SettingsListContent implements Function3 {
                     Y_2 stateHolder = this.state;
                     Object rememberedValue = composer.K();
                     if (rememberedValue == l_2.a) {
-                        rememberedValue = new StateAction(stateHolder, 13);
+                        rememberedValue = new StateSetterAction(stateHolder, 13);
                         composer.e0(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;

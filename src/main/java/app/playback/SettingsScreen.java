@@ -16,7 +16,7 @@ public final class SettingsScreen implements H4.e_2 {
     public final u.T_2 padding;
     public final H4.a exitAction;
     public final H4.a settingsAction;
-    public final PlaybackUiState state;
+    public final PlayerUiState state;
     public final H4.c_2 onSeek;
     public final H4.a onPlayPause;
     public final H4.a onSkip;
@@ -26,7 +26,7 @@ public final class SettingsScreen implements H4.e_2 {
     public final H4.a onSpeed;
     public final H4.a onAbout;
 
-    public SettingsScreen(u.T_2 padding, H4.a exitAction, H4.a settingsAction, PlaybackUiState state, H4.c_2 onSeek,
+    public SettingsScreen(u.T_2 padding, H4.a exitAction, H4.a settingsAction, PlayerUiState state, H4.c_2 onSeek,
             H4.a onPlayPause, H4.a onSkip, H4.a onRestart, boolean showSections, H4.a onSections, H4.a onSpeed,
             H4.a onAbout) {
         this.padding = padding;
@@ -157,7 +157,7 @@ public final class SettingsScreen implements H4.e_2 {
             long textColor = j0.u_2.c;
             N3.b("در حال پخش", null, j0.u_2.b(0.64F, textColor), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
-            PlaybackUiState state = this.state;
+            PlayerUiState state = this.state;
             String title = state.title;
             // When Q4.m_2.o0 holds for the title, a fixed label is shown in its place.
             String displayTitle = Q4.m_2.o0(title) ? "نمایشگر" : title;
@@ -261,7 +261,7 @@ public final class SettingsScreen implements H4.e_2 {
             PlayerComponentsKt.SeekButton(false, rewind, composer, 6);
             long playButtonColor = app.graphics.M_2.c(1090519039);
             c0.q_2 playButtonBorder = W0.o_2.z(modifier, hairline, j0.u_2.b(0.18F, textColor), B.f_2.a);
-            Y.c_2 playButtonContent = Y.d_2.c(-495595256, new R3.ShareScreenContent(4, state), composer);
+            Y.c_2 playButtonContent = Y.d_2.c(-495595256, new app.auth.ShareScreenContent(4, state), composer);
             PlayerComponentsKt.CircleButton(this.onPlayPause, 78, playButtonColor, playButtonBorder, playButtonContent,
                     composer, 25008);
             composer.U(-1405065121);
@@ -360,9 +360,9 @@ public final class SettingsScreen implements H4.e_2 {
             composer.q(false);
             // The weighted spacer pushes the last two chips to the far end of the row.
             u.c_2.b(composer, rowScope.a(modifier, 1.0F, true));
-            p0.f_2 subtitlesIcon = android.support.v4.media.session.b_2.D();
+            p0.f_2 subtitlesIcon = android.support.v4.media.session.b_2.getClosedCaptionIcon();
             // Any index of 0 or more counts as subtitles on, and a negative index counts as off.
-            boolean subtitlesOn = state.subtitleIndex >= 0;
+            boolean subtitlesOn = state.activeSubtitleIndex >= 0;
             // The chip highlighted by subtitlesOn runs onSpeed.
             PlayerComponentsKt.ActionChip(subtitlesIcon, "زیرنویس", this.onSpeed, subtitlesOn, composer, 0, 0);
             // The last chip runs onAbout and is never highlighted.

@@ -31,12 +31,12 @@ public final class SettingsUpdater implements H4.c_2 {
                 I4.k_2.f(subtitleAppearance, "updated");
                 List options = PlayerComponentsKt.OPTIONS;
                 state.setValue(subtitleAppearance);
-                W0.TypefaceLoader.saveSubtitleAppearance(context, subtitleAppearance);
+                app.ui.series.TypefaceLoader.saveSubtitleAppearance(context, subtitleAppearance);
                 return unit;
             default:
                 I4.k_2.f(subtitleAppearance, "it");
                 state.setValue(subtitleAppearance);
-                W0.TypefaceLoader.saveSubtitleAppearance(context, subtitleAppearance);
+                app.ui.series.TypefaceLoader.saveSubtitleAppearance(context, subtitleAppearance);
                 return unit;
         }
     }

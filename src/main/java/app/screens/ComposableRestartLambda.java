@@ -28,6 +28,12 @@ public final class ComposableRestartLambda implements H4.e_2 {
             case 5:
                 HomeScreenKt.CategoryCard((BrowseItemModel) this.$first, (H4.a) this.$second, (Q.p_2) obj, updatedFlags);
                 return u4.z_2.a;
+            case 6:
+                android.support.v4.media.session.b_2.OverviewCards((app.analytics.StatsUiState) this.$first, (H4.c_2) this.$second, (Q.p_2) obj, updatedFlags);
+                return u4.z_2.a;
+            case 7:
+                android.support.v4.media.session.b_2.KpiCard((com.fentebex.app.data.model.AnalyticsKpiDto) this.$first, (c0.q_2) this.$second, (Q.p_2) obj, updatedFlags);
+                return u4.z_2.a;
             default:
                 throw new IllegalStateException("No composable of variant " + this.variant);
         }

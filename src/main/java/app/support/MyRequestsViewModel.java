@@ -9,7 +9,7 @@ import androidx.lifecycle.T_2;
 import app.remote.calls.RequestRepository;
 import app.state.ListLoading;
 
-public final class MyRequestsViewModel extends T_2 {
+public final class MyRequestsViewModel extends T_2 implements app.common.Refreshable {
     public final RequestRepository repository;
     public final b0_2 stateFlow;
     public final H state;

@@ -153,7 +153,7 @@ public final class RequestSheetContent implements H4.f_2 {
             Q.d_2.W(setModifier, composer, topicsMaterialized);
             composer.U(942285303);
             // Topic options are laid out two per row.
-            Iterator iterator = v4.m_2.p0(2, SupportTopics.TOPICS).iterator();
+            Iterator iterator = v4.m_2.p0(2, SupportUiUtils.persianCategoryLabels).iterator();
             Y_2 selected;
             S_2 empty;
             c0.h_2 centerVertically;
@@ -239,7 +239,7 @@ public final class RequestSheetContent implements H4.f_2 {
             }
             H4.c_2 onSubjectChange = (H4.c_2) subjectSlot;
             composer.q(false);
-            d2_2.a(subjectValue, onSubjectChange, subjectModifier, false, false, null, RequestFormLabels.subjectLabel, null, null, null, null, null, null, false, null, subjectKeyboard,
+            d2_2.a(subjectValue, onSubjectChange, subjectModifier, false, false, null, SupportComposables.titleComposable, null, null, null, null, null, null, false, null, subjectKeyboard,
                     null, true, 0, 0, null, null, subjectColors, composer, 1573296, 12779520, 0, 4030392);
             Y_2 messageState = this.message;
             String messageValue = (String) messageState.getValue();
@@ -253,7 +253,7 @@ public final class RequestSheetContent implements H4.f_2 {
             }
             H4.c_2 onMessageChange = (H4.c_2) messageSlot;
             composer.q(false);
-            d2_2.a(messageValue, onMessageChange, messageModifier, false, false, null, RequestFormLabels.messageLabel, null, null, null, null, null, null, false, null, null,
+            d2_2.a(messageValue, onMessageChange, messageModifier, false, false, null, SupportComposables.messageComposable, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 4, null, null, messageColors, composer, 1573296, 805306368, 0, 3669944);
             composer.U(985395359);
             // Contact fields are composed only when showContactFields is true. phoneState and
@@ -278,7 +278,7 @@ public final class RequestSheetContent implements H4.f_2 {
                 }
                 H4.c_2 onNameChange = (H4.c_2) nameSlot;
                 composer.q(false);
-                d2_2.a(nameValue, onNameChange, nameModifier, false, false, null, RequestFormLabels.nameLabel, null, null, null, null, null, null, false, null,
+                d2_2.a(nameValue, onNameChange, nameModifier, false, false, null, SupportComposables.fileNameComposable, null, null, null, null, null, null, false, null,
                         nameKeyboard, null, true, 0, 0, null, null, nameColors, composer, 1573296, 12779520, 0, 4030392);
                 h0_2 contactRowPolicy = g0_2.b(u.j_2.g(gap), centerVertically, composer, 6);
                 int contactKeyHash = composer.P;
@@ -315,7 +315,7 @@ public final class RequestSheetContent implements H4.f_2 {
                 }
                 H4.c_2 onPhoneChange = (H4.c_2) phoneSlot;
                 composer.q(false);
-                d2_2.a(phoneValue, onPhoneChange, phoneModifier, false, false, null, RequestFormLabels.phoneLabel, null, null, null, null, null, null, false, null,
+                d2_2.a(phoneValue, onPhoneChange, phoneModifier, false, false, null, SupportComposables.yearComposable, null, null, null, null, null, null, false, null,
                         phoneKeyboard, null, true, 0, 0, null, null, phoneColors, composer, 1572912, 12779520, 0, 4030392);
                 String emailValue = (String) emailSource.getValue();
                 c0.q_2 emailModifier = rowScope.a(modifier, 1.4F, true);
@@ -331,7 +331,7 @@ public final class RequestSheetContent implements H4.f_2 {
                 }
                 H4.c_2 onEmailChange = (H4.c_2) emailSlot;
                 composer.q(false);
-                d2_2.a(emailValue, onEmailChange, emailModifier, false, false, null, RequestFormLabels.emailLabel, null, null, null, null, null, null, false, null,
+                d2_2.a(emailValue, onEmailChange, emailModifier, false, false, null, SupportComposables.imdbComposable, null, null, null, null, null, null, false, null,
                         emailKeyboard, null, true, 0, 0, null, null, emailColors, composer, 1572912, 12779520, 0, 4030392);
                 composer.q(true);
             } else {
@@ -370,7 +370,7 @@ public final class RequestSheetContent implements H4.f_2 {
             }
             H4.a onSubmitClick = (H4.a) submitSlot;
             composer.q(false);
-            O0_2.b(onSubmitClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Y.d_2.c(-365290614, new SubmitButtonContent(0, isSubmitting), composer), composer, 805306416,
+            O0_2.b(onSubmitClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Y.d_2.c(-365290614, new ChatComposables(0, isSubmitting), composer), composer, 805306416,
                     480);
             composer.q(true);
         } else {

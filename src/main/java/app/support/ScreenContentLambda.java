@@ -3,7 +3,7 @@ package app.support;
 import app.ui.series.FilterBar;
 
 /**
- * Holds the arguments of one FilterBar.RequestForm call so it can be replayed with a new composer
+ * Holds the arguments of one FilterBar.Screen call (My requests) so it can be replayed with a new composer
  * through k.
  */
 public final class ScreenContentLambda implements H4.e_2 {
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements H4.e_2 {
                     Q.p_2 composer = (Q.p_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = Q.d_2.a0($changed | 1);
-                    FilterBar.RequestForm($showRipple, $onDismiss, $onSend, $onCancel, $modifier, $state, composer, updatedChanged);
+                    FilterBar.Screen($showRipple, $onDismiss, $onSend, $onCancel, $modifier, $state, composer, updatedChanged);
                     return u4.z_2.a;
                 }
             default:
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements H4.e_2 {
                     Q.p_2 composer = (Q.p_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = Q.d_2.a0($changed | 1);
-                    FilterBar.RequestForm($showRipple, $onDismiss, $onSend, $onCancel, $modifier, $state, composer, updatedChanged);
+                    FilterBar.Screen($showRipple, $onDismiss, $onSend, $onCancel, $modifier, $state, composer, updatedChanged);
                     return u4.z_2.a;
                 }
         }

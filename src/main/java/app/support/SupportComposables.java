@@ -22,4 +22,29 @@ public abstract class SupportComposables {
         yearComposable = new Y.c_2(1548892801, SupportUiLambda.yearLabel, false);
         imdbComposable = new Y.c_2(-295454742, SupportUiLambda.imdbLinkLabel, false);
     }
+
+    /**
+     * A topic of the request form: the category's icon and label, on the brand color while
+     * selected; a tap selects it.
+     */
+    public static final void OptionChip(String key, String label, boolean selected, H4.a onSelect, c0.q_2 modifier,
+            Q.p_2 composer, int changed) {
+        long background = selected ? app.theme.FentebexTheme.getBrand(composer) : app.theme.FentebexTheme.getNeutralSurface(composer);
+        long content = selected ? app.theme.FentebexTheme.getOnBrand(composer) : app.theme.FentebexTheme.getTextPrimary(composer);
+        c0.q_2 chip = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.j(
+                androidx.compose.foundation.a.b(modifier, background, B.f_2.b(12)), 10), true, null, null, onSelect, 0);
+        app.ui.series.TypefaceLoader.startRow(chip, composer);
+        M.E0_2.a(SupportUiUtils.categoryIcon(key), null, null, content, composer, 48, 4);
+        M.N3.b(label, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+        composer.q(true);
+    }
+
+    /** The request form's text field colors: the theme's text on its elevated surface, the brand when focused. */
+    public static final M.J3_2 fieldColors(Q.p_2 composer) {
+        long text = app.theme.FentebexTheme.getTextPrimary(composer);
+        long surface = app.theme.FentebexTheme.getBgElevated(composer);
+        long brand = app.theme.FentebexTheme.getBrand(composer);
+        long muted = app.theme.FentebexTheme.getTextMuted(composer);
+        return M.C3.b(text, text, surface, surface, brand, brand, muted, muted, composer);
+    }
 }

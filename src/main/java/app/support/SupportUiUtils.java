@@ -18,7 +18,7 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.o0_2;
 
-import W3.RecomposeAction;
+import app.detail.RecomposeAction;
 
 import app.graphics.U_2;
 
@@ -173,7 +173,7 @@ public abstract class SupportUiUtils {
             case "support":
                 return K4.a.t();
             case "cooperation":
-                return android.support.v4.media.session.b_2.G();
+                return android.support.v4.media.session.b_2.getFavoriteIcon();
             case "content_fix":
                 // Built on first use and kept in a static field. Every later call returns that
                 // same instance.
@@ -236,7 +236,7 @@ public abstract class SupportUiUtils {
                 return imageVectorBuild;
             case "bug":
                 // Same build-once pattern as the edit icon, but cached in b_2.d.
-                p0.f_2 imageVector2 = android.support.v4.media.session.b_2.d;
+                p0.f_2 imageVector2 = android.support.v4.media.session.b_2.cachedIconD;
                 if (imageVector2 != null) {
                     return imageVector2;
                 }
@@ -310,10 +310,10 @@ public abstract class SupportUiUtils {
                 pathBuilder2.l();
                 p0.e_2.a(imageVectorBuilder2, pathBuilder2.j, "", solidBrush2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                 p0.f_2 imageVectorBuild2 = imageVectorBuilder2.b();
-                android.support.v4.media.session.b_2.d = imageVectorBuild2;
+                android.support.v4.media.session.b_2.cachedIconD = imageVectorBuild2;
                 return imageVectorBuild2;
             case "suggestion":
-                return AppUi.autoAwesomeIcon();
+                return (p0.f_2) AppUi.autoAwesomeIcon();
             case "content_request":
                 return CollectionPickerKt.getDocumentIcon();
             default:

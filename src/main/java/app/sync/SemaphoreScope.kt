@@ -13,6 +13,7 @@ class SemaphoreScope(
 ) {
 
     /** Runs the blocking load while holding a permit; the work is interrupted if the caller is cancelled. */
+    @JvmName("acquireAndRun")
     suspend fun load(): LoadResult {
         // withPermit returns the permit even when the load throws or is cancelled, so permits
         // never leak.

@@ -79,7 +79,7 @@ public final class ItemLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(profileReviewDto, "it");
                 // Joins kind and id, so kind A with id 7 gives "A-7"; entries of different kinds
                 // that share an id stay distinct.
-                return profileReviewDto.getKind() + "-" + profileReviewDto.getId();
+                return profileReviewDto.getContentType() + "-" + profileReviewDto.getObjectId();
             case 5:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 long span4 = W0.f_2.L(2);
@@ -89,7 +89,7 @@ public final class ItemLambda implements Function1 {
                 // Enter pairs a fade-in with a slide offset by kind 7, and exit pairs a fade-out
                 // with a slide offset by kind 8. Both are joined with togetherWith.
                 EnterTransition fadeIn = TransitionFactory.fadeIn(AnimationSpecs.tween(220, 30, null, 4), 2);
-                AnimationSpec enterSlideSpec = AnimationSpecs.tween(280, 0, MotionTokens.easing, 2);
+                AnimationSpec enterSlideSpec = AnimationSpecs.tween(280, 0, MotionTokens.EmphasizedDecelerate, 2);
                 ItemLambda enterOffset = new ItemLambda(7);
                 SlotMapper slotMapper = new SlotMapper(8, enterOffset);
                 Object enterTransitionBase = EnterTransition.b;
@@ -137,8 +137,8 @@ public final class ItemLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(option2, "it");
                 return option2.label;
             case 16:
-                // The int becomes its decimal text first, so 5 reaches formatLabel as "5".
-                return SupportUiUtils.formatLabel(String.valueOf(((Integer) obj).intValue()));
+                // The int becomes its decimal text first, so 5 reaches toPersianDigits as "5".
+                return SupportUiUtils.toPersianDigits(String.valueOf(((Integer) obj).intValue()));
             case 17:
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;

@@ -35,15 +35,12 @@ import drawing.DrawScope;
 
 import concurrent.LockHolder;
 
-import app.ui.series.AppUtils;
 import app.ui.series.SizeUtils;
 import app.ui.series.LongBox;
 
 import app.people.CatalogMappers;
 
 import coroutines.CatalogLookup;
-
-import app.auth.AuthSource;
 
 import app.home2.NavRouteBuilder;
 
@@ -156,7 +153,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 drawScope3.getClass();
                 // Origin offset, so the outline bounds start at the layer's top-left corner and
                 // span its full size.
-                long offset = AppUtils.intOffset(0, 0);
+                long offset = W0.k_2.c(0, 0);
                 DrawScope.drawLayer(drawScope3, drawLayer);
                 drawLayer.setOutline(SizeUtils.bounds(offset, drawLayer.size), scale, null);
                 return Unit.INSTANCE;

@@ -3,11 +3,10 @@ package app.profile.sync;
 import C0.v0_2;
 
 import app.auth.AccountActionsLambda;
-import app.catalog.ActionButtonsLambda;
+import app.analytics.DetailContentLambda;
 import app.catalog.IndexedItemLambda;
 import app.catalog.ListItemContent;
-import app.common.ItemKeyLambda;
-import app.lists.ListRowLambda;
+import app.catalog.SeriesDetailLambda;
 
 import com.fentebex.app.data.model.PublicProfileDto;
 import com.fentebex.app.data.model.UserDto;
@@ -96,7 +95,7 @@ public final class ProfileLazyListBuilder implements H4.c_2 {
             v.h_2.Z(scope, null, new Y.c_2(1774141835, emptyCollections, true), 3);
          } else {
             H4.c_2 onItemClick = this.onItemClick;
-            ListRowLambda collectionsRow = new ListRowLambda(collections, 7, onItemClick);
+            DetailContentLambda collectionsRow = new DetailContentLambda(collections, 7, onItemClick);
             v.h_2.Z(scope, null, new Y.c_2(-1588880492, collectionsRow, true), 3);
          }
       }
@@ -117,7 +116,7 @@ public final class ProfileLazyListBuilder implements H4.c_2 {
       // Reviews appear only when logged in, so a logged-out profile with reviews shows none.
       if (loggedIn && !items.isEmpty()) {
          v.h_2.Z(scope, null, ProfileButtonLambdas.listHeaderLambda, 3);
-         ItemKeyLambda itemKey = new ItemKeyLambda(26);
+         ItemLambda itemKey = new ItemLambda(4);
          int size = items.size();
          MultiCaseLambda key = new MultiCaseLambda(itemKey, 0, items);
          IndexedItemLambda contentType = new IndexedItemLambda(26, items);
@@ -131,7 +130,7 @@ public final class ProfileLazyListBuilder implements H4.c_2 {
       H4.a onCreditsClick = this.onCreditsClick;
       H4.a onEditProfile = this.onEditProfile;
       H4.a onCalcClick = this.onCalcClick;
-      ActionButtonsLambda actions = new ActionButtonsLambda(user, onCalcClick, onCreditsClick, onEditProfile, 5);
+      SeriesDetailLambda actions = new SeriesDetailLambda(user, onCalcClick, onCreditsClick, onEditProfile, 5);
       v.h_2.Z(scope, null, new Y.c_2(-516603820, actions, true), 3);
       ProfileViewModel viewModel = this.viewModel;
       H4.a onPrivacyToggle = this.onPrivacyToggle;

@@ -115,7 +115,7 @@ public final class ProfileScreenSlots implements H4.f_2 {
          if ((changed & 17) == 16 && composer.B()) {
             composer.O();
          } else {
-            p0.f_2 icon = android.support.v4.media.session.b_2.L();
+            p0.f_2 icon = (p0.f_2) android.support.v4.media.session.b_2.getLoginIcon();
             c0.n_2 modifier = c0.n_2.a;
             E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), 0L, composer, 432, 8);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));

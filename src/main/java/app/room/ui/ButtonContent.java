@@ -96,7 +96,7 @@ public final class ButtonContent implements H4.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 I4.k_2.f(scope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
-                    p0.f_2 icon2 = AppUi.contentCopyIcon();
+                    p0.f_2 icon2 = (p0.f_2) AppUi.contentCopyIcon();
                     long textSecondary = AppTheme.getTextSecondary(composer5);
                     c0.n_2 modifier2 = c0.n_2.a;
                     // This is the only icon given a non-null second argument; the other icons pass

@@ -58,15 +58,41 @@ public abstract class ChatMessageViews {
                 null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
     }
 
+    /**
+     * One reaction floating over the player (added by the start helper for the room's reaction
+     * layer): the emoji starts near the bottom, at a place across the width taken from its id,
+     * rises over its animation, and onDone then takes it off the list. The sizes are in pixels.
+     */
+    public static final void drawIndicator(ReactionBurst reaction, float maxHeightPx, float maxWidthPx, H4.a onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Q.p_2 comp = (Q.p_2) composer;
+        comp.U(-1_310_170_112);
+        Object progress = comp.K();
+        if (progress == Q.l_2.a) {
+            progress = new o.c_2(0.0F);
+            comp.e0(progress);
+        }
+        comp.q(false);
+        o.c_2 rise = (o.c_2) progress;
+        Q.d_2.g(new ReactionRiseEffect(rise, onDone), comp, reaction);
+        float density = ((W0.b_2) comp.l(C0.y0.f)).getDensity();
+        float x = maxWidthPx * (0.1F + Math.floorMod(reaction.id * 37, 80) / 100.0F) / density;
+        float y = maxHeightPx * (0.85F - 0.6F * rise.value.getFloatValue()) / density;
+        N3.b(reaction.emoji, androidx.compose.foundation.layout.a.h(c0.n_2.a, x, y), 16L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, null, comp, 0, 0, 131070);
+    }
+
     /** The quick reactions a member can send. */
     public static final java.util.List<String> reactionEmojis = java.util.List.of("\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e",
             "\ud83d\ude22", "\ud83d\udc4f", "\ud83d\udd25");
     public static final java.util.List<String> reactionOptions = reactionEmojis;
 
+    /** The quick reactions, under the name the player's tap handler reads. */
+    public static final java.util.List<String> items = reactionEmojis;
+
     /**
-     * A watch-party room in its plain form: joined by code on entry, then the connection state, the
-     * host's play and pause (a guest asks for a sync), the members, the chat with its field, the
-     * reactions and leaving.
+     * A watch-party room: joined by code on entry, then laid out by drawPlayerPanel (header, player,
+     * controls, the chat and member tabs) with the room menu; each control runs the view model's job.
      */
     public static final void RoomScreen(String code, H4.a onBack, H4.i_2 openPlayer, WatchPartyViewModel viewModel, Q.p_2 composer,
             int changed) {
@@ -81,65 +107,493 @@ public abstract class ChatMessageViews {
         composer.q(false);
         Q.d_2.g(join, composer, code);
         RoomUiState state = (RoomUiState) t0.c_2.l(vm.uiState, composer).getValue();
-        TypefaceLoader.startColumn(c0.n_2.a.i(androidx.compose.foundation.layout.c_2.c), composer);
-        app.ui.auth.AuthScreens.ScreenTopBar(state.content != null ? state.content.getTitle() : code, onBack, composer, 6);
-        N3.b(state.error != null ? state.error : state.connected ? "\u0645\u062a\u0635\u0644" : "\u062f\u0631 \u062d\u0627\u0644 \u0627\u062a\u0635\u0627\u0644\u2026",
-                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.U(-1474266302);
-        if (state.toast != null) {
-            N3.b(state.toast, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
+        composer.U(-1474270020);
+        Q.e0_2 tab = (Q.e0_2) remember(composer, () -> Q.d_2.O(0));
+        Q.e0_2 seen = (Q.e0_2) remember(composer, () -> Q.d_2.O(0));
+        Q.Y_2 menu = (Q.Y_2) remember(composer, () -> Q.d_2.P(Boolean.FALSE, Q.S_2.o));
+        Q.Y_2 changing = (Q.Y_2) remember(composer, () -> Q.d_2.P(Boolean.FALSE, Q.S_2.o));
         composer.q(false);
-        N3.b(code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.U(-1474263100);
-        if (state.isHost) {
-            ClickableLabel(state.playWhenReady ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634", false, () -> {
-                vm.togglePlayPause();
-                return u4.z_2.a;
-            }, composer, 0);
-        } else {
-            ClickableLabel("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc", false, () -> {
-                vm.sendSyncRequest();
-                return u4.z_2.a;
-            }, composer, 0);
-        }
-        composer.q(false);
-        composer.U(-1474259011);
-        for (Object member : state.members) {
-            com.fentebex.app.data.model.RoomUserDto user = ((com.fentebex.app.data.model.RoomMemberDto) member).getUser();
-            N3.b((user != null ? user.getDisplayName() : "") + (((com.fentebex.app.data.model.RoomMemberDto) member).isOnline() ? "" : " \u2013"),
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        composer.q(false);
-        composer.U(-1474255490);
-        for (Object message : state.messages) {
-            MessageBubble((ChatMessageDto) message, false, composer, 0);
-        }
-        composer.q(false);
-        kotlin.jvm.functions.Function1<Object, Object> onDraft = draft -> {
-            vm.setChatDraft((String) draft);
+        // Unread messages are the ones that came while the members tab was open.
+        int unread = tab.k() == 0 ? 0 : Math.max(0, state.messages.size() - seen.k());
+        H4.c_2 onTabSelect = index -> {
+            seen.l(((RoomUiState) vm.uiState.getValue()).messages.size());
+            tab.l(((Number) index).intValue());
             return u4.z_2.a;
         };
-        M.d2_2.a(state.chatDraft, onDraft, c0.n_2.a, true, false, null, null,
-                "\u067e\u06cc\u0627\u0645", null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                composer, 0, 0, 0, 0);
-        ClickableLabel("\u0627\u0631\u0633\u0627\u0644", false, () -> {
-            vm.sendChatMessage();
-            return u4.z_2.a;
-        }, composer, 0);
-        composer.U(-1474250911);
-        for (String emoji : reactionEmojis) {
-            ClickableLabel(emoji, false, () -> {
-                vm.sendReaction(emoji);
-                return u4.z_2.a;
-            }, composer, 0);
-        }
-        composer.q(false);
-        ClickableLabel("\u062e\u0631\u0648\u062c", false, () -> {
+        // Leaving checks the room's status once, closes the socket and goes back.
+        H4.a leave = () -> {
+            T4.z_2.s(androidx.lifecycle.N_2.k(vm), null, null, new RoomStatusCoroutine(vm, null), 3);
             vm.disconnect();
             onBack.c();
             return u4.z_2.a;
-        }, composer, 0);
+        };
+        // leaveRoom drops a lost connection and joins again; while connected it does nothing.
+        H4.a reconnect = () -> {
+            vm.leaveRoom();
+            return u4.z_2.a;
+        };
+        H4.a reload = () -> {
+            vm.reloadPlayback();
+            return u4.z_2.a;
+        };
+        H4.c_2 seek = position -> {
+            vm.seekTo(((Number) position).longValue());
+            return u4.z_2.a;
+        };
+        drawPlayerPanel(state, vm.getPlayer(), new app.playback.SubtitleAppearance(app.playback.ColumnHolder.VAZIR,
+                app.playback.RowHolder.MEDIUM, app.playback.SubtitleColor.WHITE, 0.08f), vm.uiState, tab.k(), unread, false,
+                state.error != null ? state.error : state.toast, onTabSelect, leave, reconnect, () -> {
+                    vm.togglePlayPause();
+                    return u4.z_2.a;
+                }, () -> {
+                    androidx.media3.exoplayer.ExoPlayer player = vm.getPlayer();
+                    player.setVolume(player.getVolume() > 0f ? 0f : 1f);
+                    return u4.z_2.a;
+                }, seek, leave, reload, () -> {
+                    vm.sendChatMessage();
+                    return u4.z_2.a;
+                }, draft -> {
+                    vm.setChatDraft((String) draft);
+                    return u4.z_2.a;
+                }, reconnect, reload, emoji -> {
+                    vm.sendReaction((String) emoji);
+                    return u4.z_2.a;
+                }, () -> {
+                    RoomMenu.setExpanded(menu, true);
+                    return u4.z_2.a;
+                }, composer, 0, 0, 0);
+        // The reactions rise over the room until each is done and leaves the list.
+        composer.U(-1474270019);
+        a0.t_2 bursts = (a0.t_2) remember(composer, a0.t_2::new);
+        composer.q(false);
+        Q.d_2.g(new ReactionCollector(vm, bursts), composer, vm);
+        float density = ((W0.b_2) composer.l(C0.y0.f)).getDensity();
+        android.content.res.Configuration screen = (android.content.res.Configuration) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        composer.U(-1474270018);
+        for (Object burst : bursts) {
+            composer.S(-1474270017, ((ReactionBurst) burst).id);
+            drawIndicator((ReactionBurst) burst, screen.screenHeightDp * density, screen.screenWidthDp * density, () -> {
+                bursts.remove(burst);
+                return u4.z_2.a;
+            }, composer, 0);
+            composer.q(false);
+        }
+        composer.q(false);
+        RoomMenu.RoomMenu(state, menu, () -> {
+            vm.selectTrack(state.activeSubtitleIndex >= 0 ? -1 : 0);
+            return u4.z_2.a;
+        }, () -> {
+            // The next of the content's streams; loadStream plays it and, for the host, tells the room.
+            java.util.List<?> options = !state.qualities.isEmpty() || state.content == null ? state.qualities
+                    : WatchPartyViewModel.Companion.buildStreamChoices(state.content, vm.currentStreamUrl);
+            int current = options.size() - 1;
+            while (current >= 0 && !((app.stream.StreamOption) options.get(current)).url.equals(state.activeQualityUrl)) {
+                current--;
+            }
+            if (!options.isEmpty()) {
+                vm.loadStream(((app.stream.StreamOption) options.get((current + 1) % options.size())).url);
+            }
+            return u4.z_2.a;
+        }, () -> {
+            vm.sendSyncRequest();
+            return u4.z_2.a;
+        }, () -> {
+            int next = (PLAYBACK_SPEEDS.indexOf(state.playbackSpeed) + 1) % PLAYBACK_SPEEDS.size();
+            changing.setValue(Boolean.TRUE);
+            new PlaybackChangeHandler(vm, changing, 0).a(PLAYBACK_SPEEDS.get(next));
+            return u4.z_2.a;
+        }, seek, composer, 0);
+    }
+
+    /** The speeds the host's menu steps through. */
+    static final java.util.List<Float> PLAYBACK_SPEEDS = java.util.List.of(1f, 1.25f, 1.5f, 2f, 0.5f, 0.75f);
+
+    private static Object remember(Q.p_2 composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.K();
+        if (value == Q.l_2.a) {
+            value = initial.get();
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    private static void text(String text, Q.p_2 composer) {
+        N3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static c0.q_2 modifier(Object modifier) {
+        return modifier == null ? c0.n_2.a : (c0.q_2) modifier;
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> run(Object callback) {
+        return (kotlin.jvm.functions.Function0<Object>) callback;
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> send(Object callback, Object value) {
+        return () -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
+    }
+
+    /**
+     * The room's layout: a box with the screen's constraints whose content (RoomScreenContent) stacks
+     * the header, the banners, the player with its controls, the tabs and the open tab's page.
+     */
+    public static final void drawPlayerPanel(RoomUiState state, androidx.media3.exoplayer.ExoPlayer player,
+            app.playback.SubtitleAppearance appearance, W4.G_2 progress, int selectedTab, int unreadCount, boolean wide,
+            String description, H4.c_2 onTabSelect, H4.a onBack, H4.a onRefresh, H4.a onAction, H4.a onMute, H4.c_2 onSeek,
+            H4.a onLeave, H4.a onReport, H4.a onSubmit, H4.c_2 onDraft, H4.a onDismiss, H4.a onRetry, H4.c_2 onReact,
+            H4.a onFab, Q.p_2 composer, int changed, int changed1, int changed2) {
+        u.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Y.d_2.c(-1_474_240_511, new RoomScreenContent(wide, state,
+                onBack, onRefresh, description, onAction, onSeek, onMute, onLeave, onReport, selectedTab, onDraft, onSubmit, onReact,
+                onDismiss, player, appearance, progress, onRetry, onFab, onTabSelect, unreadCount), composer), composer, 3078, 6);
+    }
+
+    /** The same layout with its flags and callbacks in the order of the wide (TV) call. */
+    public static final void drawControls(RoomUiState state, androidx.media3.exoplayer.ExoPlayer player,
+            app.playback.SubtitleAppearance appearance, W4.G_2 progress, boolean wide, boolean playWhenReady, int selectedTab,
+            H4.a onBack, H4.a onRefresh, H4.a onAction, H4.a onMute, H4.a onLeave, H4.c_2 onSeek, H4.a onReport, H4.a onSubmit,
+            H4.a onDismiss, H4.a onRetry, H4.a onFab, H4.c_2 onDraft, H4.a onSync, String description, H4.c_2 onReact,
+            H4.a onClose, Q.p_2 composer, int changed, int changed1, int changed2) {
+        drawPlayerPanel(state, player, appearance, progress, selectedTab, 0, wide, description, index -> u4.z_2.a, onBack, onRefresh,
+                onAction, onMute, onSeek, onLeave, onReport, onSubmit, onDraft, onDismiss, onRetry, onReact, onFab, composer, changed,
+                changed1, changed2);
+    }
+
+    /**
+     * The room's header: back, the title, the invite code, how many are online, the measured latency,
+     * an ended mark and a refresh (reconnect) button.
+     */
+    public static final void showHeaderLabel(String title, String inviteCode, H4.a onBack, H4.a onRefresh, int onlineCount,
+            Long latencyMs, boolean ended, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+        TypefaceLoader.startRow(modifier(modifier), composer);
+        ClickableLabel("بازگشت", false, onBack, composer, 0);
+        text(title, composer);
+        composer.U(-1_474_240_512);
+        if (inviteCode != null) {
+            text("کد دعوت: " + inviteCode, composer);
+        }
+        text(onlineCount + " نفر آنلاین", composer);
+        if (latencyMs != null) {
+            text("تأخیر " + latencyMs + " میلی‌ثانیه", composer);
+        }
+        if (ended) {
+            text("اتاق به پایان رسیده است", composer);
+        }
+        composer.q(false);
+        ClickableLabel("اتصال دوباره", false, onRefresh, composer, 0);
         composer.q(true);
+    }
+
+    /** The same header under the name of its list-item call. */
+    public static final void drawContentItem(String title, String inviteCode, H4.a onBack, H4.a onRefresh, int onlineCount,
+            Long latencyMs, boolean ended, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+        showHeaderLabel(title, inviteCode, onBack, onRefresh, onlineCount, latencyMs, ended, modifier, composer, changed);
+    }
+
+    /** The room's player view. */
+    public static final void playerSurface(androidx.media3.exoplayer.ExoPlayer player, app.playback.SubtitleAppearance appearance,
+            androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+        PlayerView(player, appearance, modifier, composer, changed);
+    }
+
+    /** A player's surface with its subtitles; the player is a device, so its node only shows that it is there. */
+    public static final void PlayerView(androidx.media3.exoplayer.ExoPlayer player, app.playback.SubtitleAppearance appearance,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        u.c_2.b((Q.p_2) composer, modifier(modifier));
+    }
+
+    /** The played position over the length, read from the room's state. */
+    public static final void progressOverlay(W4.G_2 progress, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+        RoomUiState state = (RoomUiState) t0.c_2.l(progress, composer).getValue();
+        N3.b(app.playback.PlayerComponentsKt.formatTime(state.positionMs) + " / " + app.playback.PlayerComponentsKt.formatTime(state.durationMs),
+                null, j0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
+    }
+
+    /** A player error's message with a try-again button. */
+    public static final void playerErrorBanner(int changed, int defaults, H4.a onRetry, Q.p_2 composer,
+            androidx.compose.ui.Modifier modifier, String message) {
+        TypefaceLoader.OfflineMessage(changed, defaults, onRetry, composer, modifier, message);
+    }
+
+    /** The same banner under the name of its restart call. */
+    public static final void ErrorMessage(int changed, int defaults, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String message) {
+        TypefaceLoader.OfflineMessage(changed, defaults, onRetry, (Q.p_2) composer, modifier, message);
+    }
+
+    /**
+     * The player's buttons: the host's play or pause and ten-second seeks, a guest's sync request is
+     * in the menu; mute, report (reload) and leave for everyone.
+     */
+    public static final void playerControls(RoomUiState state, H4.a onMute, H4.a onLeave, H4.a onReport, H4.a onAction,
+            H4.c_2 onSeek, boolean overlay, Q.p_2 composer, int changed, int defaults) {
+        TypefaceLoader.startRow(c0.n_2.a, composer);
+        composer.U(-1_474_240_513);
+        if (state.isHost) {
+            ClickableLabel(state.playWhenReady ? "توقف" : "پخش", false, onAction, composer, 0);
+            ClickableLabel("۱۰ ثانیه عقب", false, new SeekAction(onSeek, state, (Q.Y_2) Q.d_2.P(Boolean.FALSE, Q.S_2.o)), composer, 0);
+            ClickableLabel("۱۰ ثانیه جلو", false, new SeekAction(state, onSeek, (Q.Y_2) Q.d_2.P(Boolean.FALSE, Q.S_2.o)), composer, 0);
+        }
+        composer.q(false);
+        ClickableLabel("بی‌صدا", false, onMute, composer, 0);
+        ClickableLabel("گزارش مشکل", false, onReport, composer, 0);
+        ClickableLabel("خروج", false, onLeave, composer, 0);
+        composer.q(true);
+    }
+
+    /** The same buttons under the name of its restart call. */
+    public static final void drawRoomActions(RoomUiState state, H4.a onMute, H4.a onLeave, H4.a onReport, H4.a onAction,
+            H4.c_2 onSeek, boolean overlay, Q.p_2 composer, int changed, int defaults) {
+        playerControls(state, onMute, onLeave, onReport, onAction, onSeek, overlay, composer, changed, defaults);
+    }
+
+    /** Below the player: the seek bar (the host's drag seeks the room) and the player's buttons. */
+    public static final void controlsBar(RoomUiState state, H4.a onAction, H4.c_2 onSeek, H4.a onMute, H4.a onLeave,
+            H4.a onReport, Q.p_2 composer, int changed) {
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        playbackProgress(state.positionMs, state.durationMs, false, onSeek, null, state.isHost, composer, 0, 0);
+        playerControls(state, onMute, onLeave, onReport, onAction, onSeek, false, composer, 0, 0);
+        composer.q(true);
+    }
+
+    /** The same bar under the name of its restart call. */
+    public static final void ControlsRow(RoomUiState state, H4.a onAction, H4.c_2 onSeek, H4.a onMute, H4.a onLeave,
+            H4.a onReport, Q.p_2 composer, int changed) {
+        controlsBar(state, onAction, onSeek, onMute, onLeave, onReport, composer, changed);
+    }
+
+    /** The seek bar: position, slider and length; a drag seeks when it ends, while enabled. */
+    public static final void playbackProgress(long positionMs, long durationMs, boolean lightContent,
+            kotlin.jvm.functions.Function1 onSeek, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.U(-1_474_240_514);
+        Q.Y_2 seekState = (Q.Y_2) remember(c, () -> Q.d_2.P(null, Q.S_2.o));
+        c.q(false);
+        new app.room.ui.PlaybackControls(modifier(modifier), positionMs, lightContent, durationMs, enabled, (H4.c_2) onSeek, seekState)
+                .k(c, 0);
+    }
+
+    /** The chat page: the messages, oldest first. */
+    public static final void messageList(java.util.List messages, boolean reversed, androidx.compose.ui.Modifier modifier,
+            Q.p_2 composer, int changed) {
+        TypefaceLoader.startColumn(modifier(modifier), composer);
+        composer.U(-1_474_240_515);
+        for (Object message : messages) {
+            MessageBubble((ChatMessageDto) message, false, composer, 0);
+        }
+        composer.q(false);
+        composer.q(true);
+    }
+
+    /** The message field, its send button and the reactions. */
+    public static final void chatInput(String draft, boolean sending, H4.c_2 onDraft, H4.a onSend, boolean connected,
+            androidx.compose.ui.Modifier modifier, H4.c_2 onReact, Q.p_2 composer, int changed, int defaults) {
+        MessageInputBar(draft, sending, onDraft, onSend, connected, modifier, onReact, composer, changed, defaults);
+    }
+
+    /** The chat's input bar: the field (sent while connected), the send button and the quick reactions. */
+    public static final void MessageInputBar(String draft, boolean sending, kotlin.jvm.functions.Function1 onDraft,
+            kotlin.jvm.functions.Function0 onSend, boolean connected, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onReact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.p_2 c = (Q.p_2) composer;
+        TypefaceLoader.startColumn(modifier(modifier), c);
+        M.d2_2.a(draft, onDraft, c0.n_2.a, connected, false, null, null, Y.d_2.c(-1_474_240_523, new SendButtonLambda(0, connected, sending), c),
+                null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        TypefaceLoader.startRow(c0.n_2.a, c);
+        ClickableLabel("ارسال", false, onSend, c, 0);
+        c.U(-1_474_240_516);
+        for (String emoji : reactionEmojis) {
+            ClickableLabel(emoji, false, send(onReact, emoji), c, 0);
+        }
+        c.q(false);
+        c.q(true);
+        c.q(true);
+    }
+
+    /** The chat page with its input and a close button. */
+    public static final void renderChatSection(java.util.List messages, String draft, kotlin.jvm.functions.Function1 onDraft,
+            kotlin.jvm.functions.Function0 onSend, boolean connected, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        TypefaceLoader.startColumn(c0.n_2.a, c);
+        ClickableLabel("بستن گفتگو", false, onClose, c, 0);
+        messageList(messages, false, null, c, 0);
+        MessageInputBar(draft, false, onDraft, onSend, connected, null, emoji -> u4.z_2.a, c, 0, 0);
+        c.q(true);
+    }
+
+    /** The members page. */
+    public static final void memberList(RoomUiState state, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+        renderMessageList(state.members, state.isHost, modifier, composer, changed);
+    }
+
+    /** The members, each with its avatar, name, role and whether it is online; a note while there are none. */
+    public static final void renderMessageList(java.util.List members, boolean isHost, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        TypefaceLoader.startColumn(modifier(modifier), c);
+        c.U(-1_474_240_517);
+        if (members.isEmpty()) {
+            text("اعضای اتاق پس از اتصال نمایش داده می‌شوند.", c);
+        }
+        for (Object item : members) {
+            com.fentebex.app.data.model.RoomMemberDto member = (com.fentebex.app.data.model.RoomMemberDto) item;
+            com.fentebex.app.data.model.RoomUserDto user = member.getUser();
+            TypefaceLoader.startRow(c0.n_2.a, c);
+            MemberItem(member, 40f, c, 0);
+            text(user != null && user.getDisplayName() != null ? user.getDisplayName() : "کاربر نمونه", c);
+            String role = "host".equals(member.getRole()) ? "میزبان" : "تماشاگر";
+            text(role + (member.isOnline() ? " \u00b7 آنلاین" : " \u00b7 آفلاین"), c);
+            c.q(true);
+        }
+        c.q(false);
+        c.q(true);
+    }
+
+    /** A member's avatar: the first letter of the name in a circle of the given size, dimmed while offline. */
+    public static final void MemberItem(com.fentebex.app.data.model.RoomMemberDto member, float size,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        com.fentebex.app.data.model.RoomUserDto user = member.getUser();
+        String name = user != null && user.getDisplayName() != null ? user.getDisplayName().trim() : "";
+        long color = member.isOnline() ? FentebexTheme.getBrand(c) : FentebexTheme.getBgElevated(c);
+        N3.b(name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)), androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.c_2.j(c0.n_2.a, size), color, B.f_2.a), FentebexTheme.getOnBrand(c), 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 3072, 122874);
+    }
+
+    /** The number of unread messages, shown above zero. */
+    public static final void UnreadCountBadge(int count, androidx.compose.runtime.Composer composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.U(-1_474_240_518);
+        if (count > 0) {
+            text(count > 99 ? "99+" : String.valueOf(count), c);
+        }
+        c.q(false);
+    }
+
+    /** An icon button with its label under it. */
+    public static final void IconLabel(Object icon, String label, kotlin.jvm.functions.Function0 onClick, float alpha,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.p_2 c = (Q.p_2) composer;
+        M.O0_2.b(onClick, null, enabled, null, null, null, null, null, null, (H4.f_2) (scope, c2, flags) -> {
+            M.E0_2.a(icon, null, null, 0L, (Q.p_2) c2, 0, 0);
+            text(label, (Q.p_2) c2);
+            return u4.z_2.a;
+        }, c, 0, 0);
+    }
+
+    /** A dialog's action: its icon and title; tapping it runs it when dismissible. */
+    public static final void ActionButton(p0.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconLabel(icon, title, onClick, 1f, enabled, composer, changed, defaults);
+    }
+
+    /** A text button whose label is the string resource given. */
+    public static final void drawTextButton(int resId, H4.a onClick, Q.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ClickableLabel(context.getString(resId), false, onClick, composer, 0);
+    }
+
+    /** An icon button whose description is the string resource given. */
+    public static final void drawIconButton(int resId, H4.a onClick, Q.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String description = context.getString(resId);
+        M.O0_2.e(onClick, null, true, null, null, (H4.e_2) (c2, flags) -> {
+            M.E0_2.a(androidx.compose.material.icons.NamedIcons.get("Rounded.Info"), description, null, 0L, (Q.p_2) c2, 0, 0);
+            return u4.z_2.a;
+        }, composer, 196608, 30);
+    }
+
+    /** A row of choices under a label; the chosen one is the one whose text is the label's value. */
+    public static final void drawOptionPicker(float alpha, java.util.List options, String selected, boolean enabled,
+            H4.c_2 onSelect, H4.c_2 onLongSelect, H4.a onDismiss, Q.p_2 composer, int changed) {
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        composer.U(-1_474_240_519);
+        for (Object option : options) {
+            String label = option instanceof app.stream.StreamOption ? ((app.stream.StreamOption) option).label
+                    : option instanceof SubtitleOption ? ((SubtitleOption) option).label : String.valueOf(option);
+            optionItem(label, label.equals(selected), enabled ? send(onSelect, option) : () -> u4.z_2.a, composer, 0);
+        }
+        composer.q(false);
+        ClickableLabel("بستن", false, onDismiss, composer, 0);
+        composer.q(true);
+    }
+
+    /** The subtitle sheet: off, then each track; the chosen index is marked. */
+    public static final void listSheet(java.util.List subtitles, int selectedIndex, app.playback.SubtitleAppearance appearance,
+            H4.c_2 onSelect, H4.c_2 onAppearance, H4.a onDismiss, Q.p_2 composer, int changed) {
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        optionItem("خاموش", selectedIndex < 0, send(onSelect, -1), composer, 0);
+        composer.U(-1_474_240_520);
+        for (int i = 0; i < subtitles.size(); i++) {
+            Object track = subtitles.get(i);
+            optionItem(track instanceof SubtitleOption ? ((SubtitleOption) track).label : String.valueOf(track), i == selectedIndex,
+                    send(onSelect, i), composer, 0);
+        }
+        composer.q(false);
+        ClickableLabel("بستن", false, onDismiss, composer, 0);
+        composer.q(true);
+    }
+
+    /** A seek step's label: ten seconds forward (+) or back (-). */
+    public static final void secondsLabel(boolean forward, int seconds, androidx.compose.ui.Modifier modifier, Q.p_2 composer,
+            int changed) {
+        N3.b((forward ? "+" : "-") + seconds, modifier(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, composer, 0, 3072, 122874);
+    }
+
+    /** The play or pause switch; only the host's taps change it. */
+    public static final void renderToggleRow(boolean isPlaying, boolean isHost, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.U(-1_474_240_521);
+        if (isHost) {
+            ClickableLabel(isPlaying ? "توقف" : "پخش", false, send(onToggle, !isPlaying), c, 0);
+        } else {
+            text(isPlaying ? "در حال پخش" : "متوقف", c);
+        }
+        c.q(false);
+    }
+
+    /** The big play button over the player. */
+    public static final void renderPlayButton(int index, kotlin.jvm.functions.Function0 onPlay, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ClickableLabel("پخش", false, onPlay, (Q.p_2) composer, 0);
+    }
+
+    /** Sets a switch's state. */
+    public static final void setToggled(Q.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The player's controls over the video: play and pause, the seek back, a guest's sync to the
+     * position, mute, report, leave, the error retry and close.
+     */
+    public static final void RoomControls(RoomUiState state, int index, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onSeekBack, kotlin.jvm.functions.Function1 onSync,
+            kotlin.jvm.functions.Function0 onMute, kotlin.jvm.functions.Function0 onLeave, kotlin.jvm.functions.Function0 onReport,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        Q.p_2 c = (Q.p_2) composer;
+        TypefaceLoader.startRow(c0.n_2.a, c);
+        c.U(-1_474_240_522);
+        if (state.isHost) {
+            ClickableLabel(state.playWhenReady ? "توقف" : "پخش", false, state.playWhenReady ? onPause : onPlay, c, 0);
+            ClickableLabel("۱۰ ثانیه عقب", false, onSeekBack, c, 0);
+        } else {
+            ClickableLabel("همگام‌سازی", false, send(onSync, state.positionMs), c, 0);
+        }
+        if (state.playerError != null) {
+            ClickableLabel("تلاش دوباره", false, onRetry, c, 0);
+        }
+        c.q(false);
+        ClickableLabel("بی‌صدا", false, onMute, c, 0);
+        ClickableLabel("گزارش مشکل", false, onReport, c, 0);
+        ClickableLabel("خروج", false, onLeave, c, 0);
+        ClickableLabel("بستن", false, onClose, c, 0);
+        c.q(true);
     }
 }

@@ -10,3 +10,12 @@ suspend fun fadeInAnimation(animator: c_2, onComplete: () -> Unit) {
     // onComplete runs only after the animation call returns normally.
     onComplete.invoke()
 }
+
+/**
+ * The effect of one floating reaction (ChatMessageViews.drawIndicator): runs the reaction's rise
+ * and then hands it to onComplete, which takes it off the list. Added by the start helper.
+ */
+class ReactionRiseEffect(private val animator: c_2, private val onComplete: () -> Unit) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fadeInAnimation(animator, onComplete)
+}

@@ -3,7 +3,7 @@ package app.room.ui;
 import H4.Function2;
 import Q.Composer;
 import Q.d_2;
-import app.coroutines.q_2;
+import c0.q_2;
 import app.ui.catalog.ThemeSwitchComponents;
 import com.fentebex.app.data.model.RoomMemberDto;
 import u4.Unit;

@@ -5,7 +5,7 @@ import com.fentebex.app.data.model.RoomDto
 
 /** The room's state before anything is loaded. */
 fun RoomUiState(): RoomUiState = RoomUiState(false, null, null, null, emptyList<Any>(), emptyList<Any>(), false, false, false,
-    false, false, 0L, 0L, "", null, null, false, 1f, emptyList<Any>(), -1, null, emptyList<Any>(), null)
+    false, false, 0L, 0L, "", null, null, false, 1f, emptyList<Any>(), -1, null, emptyList<Any>(), "")
 
 /**
  * copy under the names the Kotlin room jobs use: isPlaying is playing, info and toast are toast,

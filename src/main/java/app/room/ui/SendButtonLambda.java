@@ -49,7 +49,7 @@ public final class SendButtonLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && iconComposer.B()) {
                     iconComposer.O();
                 } else {
-                    ImageVector moodIcon = AppUi.moodIcon();
+                    ImageVector moodIcon = (ImageVector) AppUi.moodIcon();
                     long tint;
                     // The tint checks are ordered: disabled wins over sending. A disabled button
                     // stays muted even while sending.

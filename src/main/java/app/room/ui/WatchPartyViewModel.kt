@@ -42,7 +42,7 @@ import kotlinx.serialization.json.put
 import okhttp3.OkHttpClient
 
 class WatchPartyViewModel(
-    private val context: Context,
+    @JvmField val appContext: Context,
     apiClient: OkHttpClient,
     val tokenStore: TokenStore,
     val roomRepository: ApiHolder,
@@ -82,10 +82,14 @@ class WatchPartyViewModel(
      * attached here.
      */
     val player: ExoPlayer by lazy {
-        ExoPlayer.Builder(context).build().also { it.addListener(playerListener) }
+        ExoPlayer.Builder(appContext).build().also {
+            it.addListener(playerListener)
+            // Copies the player's changes (play, buffering, end, speed, errors) into the room's state.
+            it.addListener(PlayerEventListener(this))
+        }
     }
     private val retryBuffer: RetryBuffer = RetryBuffer(10)
-    private val playerListener: Player.Listener = object : Player.Listener {
+    @JvmField val playerListener: Player.Listener = object : Player.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {
             // 3 is Player.STATE_READY. A remote state that arrived before the media was loaded is
             // applied here once, without force, so it only seeks if the drift is over the
@@ -129,6 +133,10 @@ class WatchPartyViewModel(
                 // mid-load does not start a second load.
                 autoJoinStarted = false
             }
+        }
+        // The position sync (the host also rebroadcasts while playing) runs while the room is open.
+        if (heartbeatJob?.isActive != true) {
+            heartbeatJob = viewModelScope.launch { playbackSyncLoop() }
         }
     }
 

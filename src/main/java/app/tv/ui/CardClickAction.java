@@ -2,14 +2,13 @@ package app.tv.ui;
 
 import com.fentebex.app.data.model.CatalogCardDto;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the stored card to onClick. Every kind behaves the same, so the kind value changes
  * nothing in invoke.
  */
-public final class CardClickAction implements Function0 {
+public final class CardClickAction implements H4.a {
     public final int kind;
     public final Function1 onClick;
     public final CatalogCardDto card;
@@ -21,7 +20,7 @@ public final class CardClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 this.onClick.invoke(this.card);

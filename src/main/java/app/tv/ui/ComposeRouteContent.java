@@ -201,7 +201,7 @@ public final class ComposeRouteContent implements Function4 {
         }
         Function0 onBack = (Function0) back;
         composer.q(false);
-        b_2.d(onBack, modifier, null, composer, 0);
+        b_2.DashboardScreen(onBack, modifier, null, composer, 0);
         return Unit.INSTANCE;
     }
 

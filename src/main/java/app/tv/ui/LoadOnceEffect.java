@@ -8,8 +8,8 @@ public final class LoadOnceEffect extends A4.j_2 implements H4.e_2 {
     public final UpdateViewModel store;
 
     public LoadOnceEffect(UpdateViewModel store, y4.d_2 continuation) {
-        this.store = store;
         super(2, continuation);
+        this.store = store;
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class MovieGenresEffect extends SuspendLambda implements Function2<
                     // built list was empty or the build threw.
                     loaded.setValue(Boolean.TRUE);
                     List list = movieDetailDto.getDownloadLinks();
-                    List links = AppUtils.buildPlaybackLinks(MovieDetailScreenKt.pickStreamUrl(movieDetailDto), list);
+                    List links = AppUtils.groupLinksByQuality(MovieDetailScreenKt.pickStreamUrl(movieDetailDto), list);
                     // An empty result leaves playbackLinks at its previous value rather than
                     // replacing it with an empty list.
                     if (!links.isEmpty()) {

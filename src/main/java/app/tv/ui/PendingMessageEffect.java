@@ -13,10 +13,10 @@ public final class PendingMessageEffect extends A4.j_2 implements H4.e_2 {
     public final UpdateViewModel updater;
 
     public PendingMessageEffect(H4.c_2 snackbar, Q.Y_2 state, UpdateViewModel updater, y4.d_2 continuation) {
+        super(2, continuation);
         this.state = state;
         this.snackbar = snackbar;
         this.updater = updater;
-        super(2, continuation);
     }
 
     @Override

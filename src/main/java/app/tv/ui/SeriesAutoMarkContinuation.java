@@ -16,11 +16,11 @@ public final class SeriesAutoMarkContinuation extends A4.j_2 implements H4.e_2 {
     public final Q.Y_2 resumeState$delegate;
 
     public SeriesAutoMarkContinuation(boolean enabled, SeriesDetailDto series, Q.Y_2 stateFlowHolder, Q.Y_2 stateFlowHolder2, y4.d_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.series = series;
         this.isWatched$delegate = stateFlowHolder;
         this.resumeState$delegate = stateFlowHolder2;
-        super(2, continuation);
     }
 
     @Override

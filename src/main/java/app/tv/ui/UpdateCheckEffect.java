@@ -17,10 +17,10 @@ public final class UpdateCheckEffect extends A4.j_2 implements H4.e_2 {
      * constructor order.
      */
     public UpdateCheckEffect(H4.c_2 snackbar, Q.Y_2 state, UpdateViewModel updater, y4.d_2 continuation) {
+        super(2, continuation);
         this.snackbar = snackbar;
         this.updater = updater;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

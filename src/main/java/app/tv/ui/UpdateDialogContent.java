@@ -111,7 +111,7 @@ public final class UpdateDialogContent implements Function3 {
             composer.q(false);
             // The chain order is border, key handler, focus callback, scroll binding, then the
             // last two wrappers. Changing the order changes which layer each one applies to.
-            c0.q_2 modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.c_2.b(AppUtilsKt.scrollWith(androidx.compose.ui.focus.a.b(modifierB, function12), scroll), null, 3), f3);
+            c0.q_2 modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.c_2.b(AppUtilsKt.withVerticalScroll(androidx.compose.ui.focus.a.b(modifierB, function12), scroll), null, 3), f3);
             u.g_2 arrangementSpacingG = u.j_2.g(12);
             c0.g_2 alignmentCompanion = c0.b_2.v;
             u.v_2 measurePolicyA = u.u_2.a(arrangementSpacingG, alignmentCompanion, composer, 6);

@@ -23,14 +23,14 @@ public final class CardContent implements Function2 {
    private Unit invokeRatings(Object composerArg, int changed) {
       Q.p_2 composer = (Q.p_2)composerArg;
       int flags = Q.d_2.a0(this.changedFlags | 1);
-      CatalogCardsKt.showRatings(this.card, composer, flags);
+      CatalogCardsKt.CatalogCardRatings(this.card, composer, flags);
       return Unit.INSTANCE;
    }
 
    private Unit invokeRatingsVariant(Object composerArg, int changed) {
       Q.p_2 composer = (Q.p_2)composerArg;
       int flags = Q.d_2.a0(this.changedFlags | 1);
-      CatalogCardsKt.showRatings(this.card, composer, flags);
+      CatalogCardsKt.CatalogCardRatings(this.card, composer, flags);
       return Unit.INSTANCE;
    }
 

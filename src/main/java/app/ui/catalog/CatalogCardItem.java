@@ -72,7 +72,7 @@ public final class CatalogCardItem extends Lambda implements Function4 {
 
          Function0 onClick = (Function0)remembered;
          composer.q(false);
-         CatalogCardsKt.catalogCard(card, onClick, androidx.compose.foundation.layout.c_2.n(c0.n_2.a, this.itemSize), false, composer, 0);
+         CatalogCardsKt.CatalogCard(card, onClick::invoke, androidx.compose.foundation.layout.c_2.n(c0.n_2.a, this.itemSize), false, composer, 0);
          composer.q(false);
          return Unit.INSTANCE;
       }

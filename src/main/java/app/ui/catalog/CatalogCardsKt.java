@@ -16,8 +16,6 @@ import Q.Z_2;
 import Q.k0_2;
 import Q.o0_2;
 
-import U3.g0_2;
-
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -46,11 +44,11 @@ public abstract class CatalogCardsKt {
      * The six steps run from the largest first size down to the smallest, 12 down to 9.5. The
      * leading int is 2 for the first three steps and 3 for the last three.
      */
-    public static final List titleSizeSteps = v4.n_2.c0(new TextSizeStep[]{new TextSizeStep(2, W0.s_2.f0(12), W0.s_2.f0(16)), new TextSizeStep(2, W0.s_2.e0(11.5), W0.s_2.e0(15.5)), new TextSizeStep(2, W0.s_2.f0(11), W0.s_2.f0(15)), new TextSizeStep(3, W0.s_2.e0(10.5), W0.s_2.f0(12)), new TextSizeStep(3, W0.s_2.f0(10), W0.s_2.f0(12)), new TextSizeStep(3, W0.s_2.e0(9.5), W0.s_2.f0(12))});
+    public static final List titleSizeSteps = v4.n_2.c0(new FitStep[]{new FitStep(2, W0.s_2.f0(12), W0.s_2.f0(16)), new FitStep(2, W0.s_2.e0(11.5), W0.s_2.e0(15.5)), new FitStep(2, W0.s_2.f0(11), W0.s_2.f0(15)), new FitStep(3, W0.s_2.e0(10.5), W0.s_2.f0(12)), new FitStep(3, W0.s_2.f0(10), W0.s_2.f0(12)), new FitStep(3, W0.s_2.e0(9.5), W0.s_2.f0(12))});
     public static final long largeTextSize = W0.s_2.f0(36);
     public static final float contentPadding = 16;
     public static final float itemSpacing = 12;
-    public static final List cardMetrics = v4.n_2.c0(new CatalogCardMetrics[]{new CatalogCardMetrics(W0.s_2.f0(11), W0.s_2.f0(9), true, W0.s_2.f0(9), true, 11, 8, 4), new CatalogCardMetrics(W0.s_2.f0(10), W0.s_2.f0(8), false, W0.s_2.f0(8), true, 10, 6, 3), new CatalogCardMetrics(W0.s_2.f0(9), W0.s_2.f0(8), false, W0.s_2.f0(8), true, 9, 4, 2), new CatalogCardMetrics(W0.s_2.f0(10), W0.s_2.f0(8), false, W0.s_2.f0(8), false, 9, 6, 2)});
+    public static final List cardMetrics = v4.n_2.c0(new RatingVariant[]{new RatingVariant(W0.s_2.f0(11), W0.s_2.f0(9), true, W0.s_2.f0(9), true, 11, 8, 4), new RatingVariant(W0.s_2.f0(10), W0.s_2.f0(8), false, W0.s_2.f0(8), true, 10, 6, 3), new RatingVariant(W0.s_2.f0(9), W0.s_2.f0(8), false, W0.s_2.f0(8), true, 9, 4, 2), new RatingVariant(W0.s_2.f0(10), W0.s_2.f0(8), false, W0.s_2.f0(8), false, 9, 6, 2)});
 
     // Prefers an IMDb rating, falls back to TMDB; nothing is drawn when neither a source nor the site has a score.
     public static final void CatalogCardRatings(CatalogCardDto item, Q.p_2 composer, int changed) {
@@ -58,7 +56,7 @@ public abstract class CatalogCardsKt {
         // Bits 0x6 describe item. When they are zero, composer.i(item) decides between 4 (differs)
         // and 2 (same). Drawing is skipped only for 2 with B() true.
         if ((((changed & 6) == 0 ? (composer.i(item) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.B()) {
-            Iterator iterator = item.q().iterator();
+            Iterator iterator = item.getRatings().iterator();
             Object found;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -69,7 +67,7 @@ public abstract class CatalogCardsKt {
                 RatingSourceDto candidate = (RatingSourceDto) found;
                 // An entry qualifies only when b() equals "imdb" and c() is non-null. The text
                 // shown later comes from a(), which is still checked for null.
-                if (I4.k_2.a(candidate.b(), "imdb") && candidate.c() != null) {
+                if (I4.k_2.a(candidate.getSource(), "imdb") && candidate.getValue() != null) {
                     break;
                 }
             }
@@ -77,7 +75,7 @@ public abstract class CatalogCardsKt {
             // TMDB is searched only when no qualifying IMDb entry exists, so an IMDb entry wins
             // even when it comes later in q().
             if (source == null) {
-                Iterator fallback = item.q().iterator();
+                Iterator fallback = item.getRatings().iterator();
                 while (true) {
                     if (!fallback.hasNext()) {
                         found = null;
@@ -85,7 +83,7 @@ public abstract class CatalogCardsKt {
                     }
                     found = fallback.next();
                     RatingSourceDto candidate = (RatingSourceDto) found;
-                    if (I4.k_2.a(candidate.b(), "tmdb") && candidate.c() != null) {
+                    if (I4.k_2.a(candidate.getSource(), "tmdb") && candidate.getValue() != null) {
                         break;
                     }
                 }
@@ -93,14 +91,14 @@ public abstract class CatalogCardsKt {
             }
             // The label is "TMDB" only when the chosen entry's b() is "tmdb". Every other case
             // gets "IMDb", including when no entry was found.
-            String label = I4.k_2.a(source != null ? source.b() : null, "tmdb") ? "TMDB" : "IMDb";
-            String sourceRating = source != null ? source.a() : null;
+            String label = I4.k_2.a(source != null ? source.getSource() : null, "tmdb") ? "TMDB" : "IMDb";
+            String sourceRating = source != null ? source.getDisplayValue() : null;
             // A value for which o0 holds is dropped, so the average from m() can take its place.
             if (sourceRating != null && Q4.m_2.o0(sourceRating)) {
                 sourceRating = null;
             }
             if (sourceRating == null) {
-                Number average = item.m();
+                Number average = item.getImdbRating();
                 if (average != null && average.doubleValue() > 0.0) {
                     // Locale.US keeps a dot separator and ASCII digits whatever the device locale,
                     // so the ".0" handed to x0 can match. For example, 8.46 formats as "8.5" and
@@ -109,10 +107,10 @@ public abstract class CatalogCardsKt {
                 }
             }
             String siteRating = null;
-            Number siteAverage = item.t();
+            Number siteAverage = item.getSiteRating();
             // A site score needs t() above zero and u() above zero. A null or zero in either hides
             // it.
-            if (siteAverage != null && siteAverage.doubleValue() > 0.0 && item.u() > 0) {
+            if (siteAverage != null && siteAverage.doubleValue() > 0.0 && item.getSiteRatingCount() > 0) {
                 siteRating = Q4.m_2.x0(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(siteAverage.doubleValue())}, 1)), ".0");
             }
             // With neither score nothing is drawn. The restart scope still gets i_2 (variant 0)
@@ -120,17 +118,17 @@ public abstract class CatalogCardsKt {
             if (sourceRating == null && siteRating == null) {
                 o0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new i_2(item, changed, 0);
+                    scope.d = new CardContent(item, changed, 0);
                 }
                 return;
             }
-            u.c_2.a(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F), null, false, Y.d_2.c(-1317792126, new g0_2(label, sourceRating, siteRating, 8), composer), composer, 3078, 6);
+            u.c_2.a(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F), null, false, Y.d_2.c(-1317792126, new app.ui.screens.ScreenContentLambda(label, sourceRating, siteRating, 8), composer), composer, 3078, 6);
         } else {
             composer.O();
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i_2(item, changed, 1);
+            scope.d = new CardContent(item, changed, 1);
         }
     }
 
@@ -167,11 +165,11 @@ public abstract class CatalogCardsKt {
             // dirtyAll >> 9 & 0xe hands the modifier flags (0xc00) to u.c_2.a as its first slot:
             // 0x800 >> 9 gives 4 and 0x400 >> 9 gives 2. The 0xc00 ORed in marks the lambda, its
             // fourth argument, as static.
-            u.c_2.a(modifier, null, false, Y.d_2.c(-1327790916, new m_2(text, style, fontWeight, steps, color), composer), composer, dirtyAll >> 9 & 0xe | 0xc00, 6);
+            u.c_2.a(modifier, null, false, Y.d_2.c(-1327790916, new BoxWithConstraintsContent(text, style, fontWeight, steps, color), composer), composer, dirtyAll >> 9 & 0xe | 0xc00, 6);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j_2(text, steps, style, modifier, fontWeight, color, changed);
+            scope.d = new TextListContent(text, steps, style, modifier, fontWeight, color, changed);
         }
     }
 
@@ -219,7 +217,7 @@ public abstract class CatalogCardsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g_2(rank, modifier, changed);
+            scope.d = new PairContent(rank, modifier, changed);
         }
     }
 
@@ -241,7 +239,7 @@ public abstract class CatalogCardsKt {
         if (((((changed & 0x180) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty) | 0xc00) & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            String title = item.g();
+            String title = item.getDisplayTitle();
             composer.U(1640317967);
             Object cached = composer.K();
             // The cached instance is kept unless K() returns the sentinel Q.l_2.a. The same source
@@ -253,7 +251,7 @@ public abstract class CatalogCardsKt {
             float cornerRadius = 14;
             // B.f_2.b(cornerRadius) is built twice with 14, for W0.m_2.v and for W0.o_2.z.
             // Changing only one makes the two shapes differ.
-            c0.q_2 cardModifier = androidx.compose.foundation.a.d(W0.o_2.z(androidx.compose.foundation.a.b(W0.m_2.v(pressModifier, B.f_2.b(cornerRadius)), K3.a.e(composer), M_2.a_2), 1, u_2.b(0.7F, K3.a.m(composer)), B.f_2.b(cornerRadius)), interactionSource, null, false, null, onClick, 28);
+            c0.q_2 cardModifier = androidx.compose.foundation.a.d(W0.o_2.z(androidx.compose.foundation.a.b(W0.m_2.v(pressModifier, B.f_2.b(cornerRadius)), app.theme.FentebexTheme.getBgMain(composer), M_2.a_2), 1, u_2.b(0.7F, app.theme.FentebexTheme.getOutlineSoft(composer)), B.f_2.b(cornerRadius)), interactionSource, null, false, null, onClick, 28);
             float inset = 6;
             c0.q_2 paddedModifier = androidx.compose.foundation.layout.a.m(cardModifier, inset, inset, inset, 8);
             v_2 columnPolicy = u.u_2.a(u.j_2.g(7), c0.b_2.v, composer, 6);
@@ -302,11 +300,11 @@ public abstract class CatalogCardsKt {
             }
             Q.d_2.W(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String posterUrl = item.p();
+            String posterUrl = item.getPosterUrl();
             String posterDescription = Z_2.z("پوستر ", title);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             app.ui.series.RemoteImageKt.RemoteImage(posterUrl, posterDescription, fillMaxSize, null, title, composer, 384, 8);
-            Number imdbRank = item.l();
+            Number imdbRank = item.getImdbRank();
             // The optional badge sits between U(-1910607371) and q(false), so its presence
             // changing stays inside that group.
             composer.U(-1910607371);
@@ -317,18 +315,22 @@ public abstract class CatalogCardsKt {
             }
             composer.q(false);
             // FeatureBadges ignores the 0.0F passed here and always uses 22.
-            FeatureBadges(item.j(), item.y(), item.i(), androidx.compose.foundation.layout.a.j(boxScope.a(baseModifier, c0.b_2.l), inset), 0.0F, composer, 0);
+            FeatureBadges(item.getHasSubtitle(), item.isDubbed(), item.getHasDownloads(), androidx.compose.foundation.layout.a.j(boxScope.a(baseModifier, c0.b_2.l), inset), 0.0F, composer, 0);
             composer.q(true);
             composer.U(1973186055);
             // Card details are always laid out left-to-right
-            Q.d_2.a(y0.l.a(W0.p_2.Ltr), Y.d_2.c(-386150525, new S3.r_2(item, title), composer), composer, 56);
+            Q.d_2.a(y0.l.a(W0.p_2.Ltr), Y.d_2.c(-386150525, new app.catalog.CatalogScreenContent(item, title), composer), composer, 56);
             composer.q(false);
             composer.q(true);
             fullWidth = true;
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new R3.o_2(item, onClick, modifier, fullWidth, changed, 7);
+            boolean drawnFullWidth = fullWidth;
+            scope.d = (H4.e_2) (c, ignored) -> {
+                CatalogCard(item, onClick, modifier, drawnFullWidth, (Q.p_2) c, Q.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -379,7 +381,7 @@ public abstract class CatalogCardsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h_2(icon, label, size, changed);
+            scope.d = new TextLabelContent(icon, label, size, changed);
         }
     }
 
@@ -410,7 +412,7 @@ public abstract class CatalogCardsKt {
             if (!hasSubtitle && !hasDubbing && !hasOnlineStream) {
                 o0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new f_2(hasSubtitle, hasDubbing, hasOnlineStream, modifier, iconSize, changed, 0);
+                    scope.d = new OptionContent(hasSubtitle, hasDubbing, hasOnlineStream, modifier, iconSize, changed, 0);
                 }
                 return;
             }
@@ -440,7 +442,7 @@ public abstract class CatalogCardsKt {
                 // dirtyAll >> 6 & 0x380 moves the iconSize flags (0xe000) into FeatureIcon's size
                 // slot. Since 0x6000 is always set, this gives 0x180. The 0x30 marks the label as
                 // unchanged because each label here is a literal.
-                FeatureIcon(android.support.v4.media.session.b_2.D(), "زیرنویس فارسی", iconSize, composer, dirtyAll >> 6 & 0x380 | 0x30);
+                FeatureIcon((p0.f_2) android.support.v4.media.session.b_2.getClosedCaptionIcon(), "زیرنویس فارسی", iconSize, composer, dirtyAll >> 6 & 0x380 | 0x30);
             }
             composer.q(false);
             composer.U(-578170837);
@@ -457,7 +459,7 @@ public abstract class CatalogCardsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f_2(hasSubtitle, hasDubbing, hasOnlineStream, modifier, iconSize, changed, 1);
+            scope.d = new OptionContent(hasSubtitle, hasDubbing, hasOnlineStream, modifier, iconSize, changed, 1);
         }
     }
 
@@ -507,7 +509,7 @@ public abstract class CatalogCardsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l_2(rating, usedModifier, changed);
+            scope.d = new ScaleContent(rating, usedModifier, changed);
         }
     }
 
@@ -530,7 +532,7 @@ public abstract class CatalogCardsKt {
         }
         if ((changed & 0x6000) == 0) {
             // When bit 0x10 of defaults is set, valueColor counts as unchanged here. Its actual
-            // value then comes from K3.a.r(composer) below.
+            // value then comes from app.theme.FentebexTheme.getTextPrimary(composer) below.
             dirty |= (defaults & 0x10) == 0 && composer.f(valueColor) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.B()) {
@@ -542,7 +544,7 @@ public abstract class CatalogCardsKt {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.O();
             } else if ((defaults & 0x10) != 0) {
-                valueColor = K3.a.r(composer);
+                valueColor = app.theme.FentebexTheme.getTextPrimary(composer);
             }
             composer.r();
             composer.U(-477443482);
@@ -560,7 +562,7 @@ public abstract class CatalogCardsKt {
             // With showMaxRating set, "/10" is appended in its own style using suffixFontSize and
             // the K3.a.q color. For example, "7.8" becomes "7.8/10".
             if (showMaxRating) {
-                int suffixStyle = annotated.d(new D_2(K3.a.q(composer), suffixFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
+                int suffixStyle = annotated.d(new D_2(app.theme.FentebexTheme.getTextMuted(composer), suffixFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                 try {
                     builder.append("/10");
                 } finally {
@@ -574,7 +576,7 @@ public abstract class CatalogCardsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k_2(text, fontSize, suffixFontSize, showMaxRating, valueColor, changed, defaults);
+            scope.d = new LabelContent(text, fontSize, suffixFontSize, showMaxRating, valueColor, changed, defaults);
         }
     }
 

@@ -30,7 +30,7 @@ public final class LabelContent implements Function2 {
       Q.p_2 composer = (Q.p_2)composerArg;
       // Only changedFlags gets bit 1 set; defaultFlags passes through as captured.
       int flags = Q.d_2.a0(this.changedFlags | 1);
-      CatalogCardsKt.scoreText(this.text, this.color, this.accentColor, this.highlighted, this.textSize, composer, flags, this.defaultFlags);
+      CatalogCardsKt.RatingText(this.text, this.color, this.accentColor, this.highlighted, this.textSize, composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -30,14 +30,14 @@ public final class OptionContent implements Function2 {
       Q.p_2 composer = (Q.p_2)composerArg;
       // The changed argument is unused; the stored flags go on with bit 1 set.
       int flags = Q.d_2.a0(this.changedFlags | 1);
-      CatalogCardsKt.platformBadges(this.showFirstBadge, this.showSecondBadge, this.showThirdBadge, this.modifier, this.badgeSize, composer, flags);
+      CatalogCardsKt.FeatureBadges(this.showFirstBadge, this.showSecondBadge, this.showThirdBadge, this.modifier, this.badgeSize, composer, flags);
       return Unit.INSTANCE;
    }
 
    private Unit invokeBadges(Object composerArg, int changed) {
       Q.p_2 composer = (Q.p_2)composerArg;
       int flags = Q.d_2.a0(this.changedFlags | 1);
-      CatalogCardsKt.platformBadges(this.showFirstBadge, this.showSecondBadge, this.showThirdBadge, this.modifier, this.badgeSize, composer, flags);
+      CatalogCardsKt.FeatureBadges(this.showFirstBadge, this.showSecondBadge, this.showThirdBadge, this.modifier, this.badgeSize, composer, flags);
       return Unit.INSTANCE;
    }
 

@@ -45,7 +45,7 @@ public final class PairContent implements Function2 {
    private Unit invokeRankLabel(Object composerArg, int changed) {
       Q.p_2 composer = (Q.p_2)composerArg;
       int flags = Q.d_2.a0(this.changedOrDefaults | 1);
-      CatalogCardsKt.rankLabel(this.rankOrChanged, flags, composer, this.modifier);
+      CatalogCardsKt.ImdbRankBadge(this.rankOrChanged, flags, composer, this.modifier);
       return Unit.INSTANCE;
    }
 

@@ -34,7 +34,7 @@ public final class RatingItemContent implements H4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Bit 0 of changed is always set before the flags go through Q.d_2.a0.
-        W0.k_2.d(this.items, this.onItemClick, this.modifier, this.count, this.listState, this.leadingContent, this.trailingContent, (Q.p_2) obj, Q.d_2.a0(this.changed | 1), this.defaults);
+        CatalogCardGrid.CatalogCardGrid(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, this.modifier, this.count, this.listState, this.leadingContent, this.trailingContent, (Q.p_2) obj, Q.d_2.a0(this.changed | 1), this.defaults);
         return u4.z_2.a;
     }
 }

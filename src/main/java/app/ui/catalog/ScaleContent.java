@@ -22,7 +22,7 @@ public final class ScaleContent implements Function2 {
       Q.p_2 composer = (Q.p_2)composerArg;
       // The changed argument is ignored; only the stored flags, with bit 1 set, reach scoreLabel.
       int flags = Q.d_2.a0(this.changed | 1);
-      CatalogCardsKt.scoreLabel(this.scale, this.modifier, composer, flags);
+      CatalogCardsKt.StarRatingChip(this.scale, this.modifier, composer, flags);
       return Unit.INSTANCE;
    }
 }

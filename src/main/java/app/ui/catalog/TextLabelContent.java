@@ -22,7 +22,7 @@ public final class TextLabelContent implements Function2 {
       // The changed argument is ignored; iconLabel gets the stored flags with bit 1 set, plus the
       // captured icon, text and size.
       int flags = Q.d_2.a0(this.changedFlags | 1);
-      CatalogCardsKt.iconLabel(this.icon, this.text, this.size, composer, flags);
+      CatalogCardsKt.FeatureIcon(this.icon, this.text, this.size, composer, flags);
       return Unit.INSTANCE;
    }
 }

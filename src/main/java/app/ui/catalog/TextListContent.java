@@ -30,7 +30,7 @@ public final class TextListContent implements Function2 {
       // changedArg is ignored; stepList receives the stored flags with bit 1 set and the steps
       // list as captured.
       int flags = Q.d_2.a0(this.changedFlags | 1);
-      CatalogCardsKt.stepList(this.text, this.steps, this.style, this.modifier, this.fontWeight, this.color, composer, flags);
+      CatalogCardsKt.AdaptiveText(this.text, this.steps, this.style, this.modifier, this.fontWeight, this.color, composer, flags);
       return Unit.INSTANCE;
    }
 }

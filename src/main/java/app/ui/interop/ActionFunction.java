@@ -17,7 +17,7 @@ import app.detail.MovieRoomLoader;
 import app.detail.SeriesDetailState;
 import app.detail.SeriesDetailViewModel;
 import app.home.HomeViewModel;
-import app.lists.ListViewModel;
+import app.library.LibraryViewModel;
 import app.people.PeopleListViewModel;
 import app.playback.PlayerViewModel;
 import app.search2.SearchViewModel;
@@ -93,7 +93,7 @@ public final class ActionFunction extends TitleProvider implements Callback {
             return UnitResult.INSTANCE;
          case 4: {
             CatalogViewModel viewModel = (CatalogViewModel)this.receiver;
-            final ValueFlow stateFlow = viewModel.state;
+            final ValueFlow stateFlow = viewModel._state;
             CatalogListState current = (CatalogListState)stateFlow.getValue();
             // Skip while a load is pending or the list is already loading or refreshing, so
             // repeated calls don't start parallel loads.
@@ -231,7 +231,7 @@ public final class ActionFunction extends TitleProvider implements Callback {
             return UnitResult.INSTANCE;
          }
          case 25:
-            ((ListViewModel)this.receiver).refresh();
+            ((LibraryViewModel)this.receiver).refresh();
             return UnitResult.INSTANCE;
          case 26:
             ((PeopleListViewModel)this.receiver).resetAndLoad();

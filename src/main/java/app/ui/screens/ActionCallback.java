@@ -103,7 +103,7 @@ public final class ActionCallback implements H4.a {
             case 3:
                 // When the hero is not available, the fallback in source is optional, and a null
                 // one does nothing.
-                if (((DetailHeroData) target).available) {
+                if (((DetailHeroData) target).canPlay) {
                     ((MovieDetailActions) holder).onPlay.c();
                 } else {
                     H4.a action = (H4.a) source;
@@ -125,9 +125,9 @@ public final class ActionCallback implements H4.a {
                 return unit;
             }
             case 5:
-                // Needing confirmation only raises the flag in holder; otherwise source runs at
-                // once. Case 6 does the same for series.
-                if (((MovieDetailState) target).needsConfirmation) {
+                // A signed-in user only gets the flag in holder raised (the sheet); otherwise source
+                // runs at once. Case 6 does the same for series.
+                if (((MovieDetailState) target).isLoggedIn) {
                     Boolean shown = Boolean.TRUE;
                     ((Q.Y_2) holder).setValue(shown);
                 } else {
@@ -135,7 +135,7 @@ public final class ActionCallback implements H4.a {
                 }
                 return unit;
             case 6:
-                if (((SeriesDetailState) target).needsConfirmation) {
+                if (((SeriesDetailState) target).isLoggedIn) {
                     Boolean shown = Boolean.TRUE;
                     ((Q.Y_2) holder).setValue(shown);
                 } else {

@@ -174,7 +174,7 @@ public final class CollectionItemsContent extends I4.l_2 implements H4.g_2 {
             // Only DUBBED rows get the dubbed icon; all other kinds share one icon.
             p0.f_2 rowIcon = subKind == SubtitleKind.DUBBED
                     ? CollectionPickRowKt.getDubbedIcon()
-                    : android.support.v4.media.session.b_2.D();
+                    : (p0.f_2) android.support.v4.media.session.b_2.getClosedCaptionIcon();
             $composer.U(1856314084);
             // QualitySelectAction captures group and all three states, so a change to any of them
             // rebuilds it.
@@ -310,7 +310,7 @@ public final class CollectionItemsContent extends I4.l_2 implements H4.g_2 {
             // while 4.5 or null selects no chip.
             boolean isSelected = currentRating != null
                     && currentRating.doubleValue() == stars;
-            String label = SupportUiUtils.localizeDigits(String.valueOf(stars));
+            String label = SupportUiUtils.toPersianDigits(String.valueOf(stars));
             $composer.U(2002876011);
             RatingsUi ratingsController = (RatingsUi) extra2;
             boolean changedRatersUi = $composer.i(ratingsController);

@@ -430,13 +430,13 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                     PlaybackOption playbackOption = (PlaybackOption) ((List) this.data).get(index7);
                     composer8.startReplaceGroup(130756115);
                     StringBuilder sb = new StringBuilder();
-                    sb.append(SupportUiUtils.displayName(playbackOption.name));
+                    sb.append(SupportUiUtils.toPersianDigits(playbackOption.name));
                     String str6 = playbackOption.detail;
                     // Text is the display name, plus " · " and the display detail when the detail
                     // is not blank; a blank detail leaves only the name.
                     if (!StringUtils.isBlank(str6)) {
                         sb.append(" · ");
-                        sb.append(SupportUiUtils.displayName(str6));
+                        sb.append(SupportUiUtils.toPersianDigits(str6));
                     }
                     String string = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import C.a1_2;
 
 import C0.y0;
 
@@ -29,9 +28,11 @@ import com.fentebex.app.data.model.AnalyticsUserTotalsDto;
 import com.fentebex.app.data.model.PersonDetailDto;
 import com.fentebex.app.data.model.UserCollectionDto;
 
-import app.tv.ui.z0_2;
+import app.tv.ui.TvNavigationRef;
 
-import app.room.ui.p0_2;
+import app.room.ui.ChatMessageViews;
+import app.room.ui.ReactionBurst;
+import app.room.ui.RoomUiState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -312,24 +313,24 @@ public final class PageContentLambda implements H4.f_2 {
                 if (!itemIterator.hasNext()) {
                     break;
                 }
-                j4.g_2 item = (j4.g_2) itemIterator.next();
-                // comp.S opens a group keyed by item.a, and the last comp.q(false) of the loop
-                // body closes it. Each item therefore gets a slot tied to its a value, and two
-                // items with equal a values get equal keys.
-                comp.S(-1310183196, item.a);
+                ReactionBurst item = (ReactionBurst) itemIterator.next();
+                // comp.S opens a group keyed by item.id, and the last comp.q(false) of the loop
+                // body closes it. Each item therefore gets a slot tied to its id, and two
+                // items with equal ids get equal keys.
+                comp.S(-1310183196, item.id);
                 comp.U(-1310180885);
                 boolean changed = comp.g(item);
                 Object remembered = comp.K();
-                // The S3.K built from items, 23 and item is stored with comp.e0 and reused on
+                // The handler built from items, 23 and item is stored with comp.e0 and reused on
                 // later passes. A new one is made only when comp.g(item) reports a change or the
                 // slot still holds Q.l_2.a.
                 if (changed || remembered == Q.l_2.a) {
-                    remembered = new S3.K(items, 23, item);
+                    remembered = new app.catalog.DiscoverEventHandler(items, 23, item);
                     comp.e0(remembered);
                 }
                 H4.a callback = (H4.a) remembered;
                 comp.q(false);
-                p0_2.i(item, maxHeightPx, maxWidthPx, callback, comp, 0);
+                ChatMessageViews.drawIndicator(item, maxHeightPx, maxWidthPx, callback, comp, 0);
                 comp.q(false);
             }
         } else {
@@ -998,7 +999,7 @@ public final class PageContentLambda implements H4.f_2 {
                     if (selectedIndex.k() < positions.size()) {
                         C3 tabDefaults = C3.a_2;
                         A3_2 position = (A3_2) positions.get(selectedIndex.k());
-                        tabDefaults.a(c0.a.b(c0.n_2.a, new a1_2(3, position)), 0.0F, FentebexTheme.getBrand(comp), comp, 0, 2);
+                        tabDefaults.a(c0.a.b(c0.n_2.a, new C.a1_2(3, position)), 0.0F, FentebexTheme.getBrand(comp), comp, 0, 2);
                     }
                     return u4.z_2.a;
                 }
@@ -1011,7 +1012,7 @@ public final class PageContentLambda implements H4.f_2 {
                     if ((intValue & 0x11) == 16 && comp.B()) {
                         comp.O();
                     } else {
-                        W0.o_2.o((PersonDetailDto) captured, comp, 0);
+                        app.ui.series.ActorDetailScreens.PersonHeader((PersonDetailDto) captured, comp, 0);
                     }
                     return u4.z_2.a;
                 }
@@ -1073,8 +1074,8 @@ public final class PageContentLambda implements H4.f_2 {
                                 null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 hintComposer, 6, 0,
                                 65530);
-                        Number latency = ((j4.h_2) captured).o_3;
-                        // The second line is added only when o_3 is non-null. Its value is printed
+                        Number latency = ((RoomUiState) captured).latencyMs;
+                        // The second line is added only when latencyMs is non-null. Its value is printed
                         // through longValue, so 12.7 shows as 12 followed by "ms".
                         if (latency != null) {
                             String latencyText = "\u062a\u0623\u062e\u06cc\u0631 \u0627\u0631\u062a\u0628\u0627\u0637: "
@@ -1095,21 +1096,21 @@ public final class PageContentLambda implements H4.f_2 {
                     Q.p_2 comp = (Q.p_2) composer;
                     ((Number) bits).intValue();
                     I4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    // This group closes with comp.q(false) before k4.v_2.e is called, so only the
+                    // This group closes with comp.q(false) before ScreenScaffold is called, so only the
                     // remembered callback lives inside it.
                     comp.U(1781919668);
                     U2.H host = (U2.H) captured;
                     boolean changed = comp.i(host);
                     Object remembered = comp.K();
-                    // z0_2(host, 4) is rebuilt only when comp.i(host) reports a change or the slot
-                    // holds Q.l_2.a. Otherwise the stored instance goes to k4.v_2.e.
+                    // TvNavigationRef(host, 4) is rebuilt only when comp.i(host) reports a change or the slot
+                    // holds Q.l_2.a. Otherwise the stored instance goes to ScreenScaffold.
                     if (changed || remembered == Q.l_2.a) {
-                        remembered = new z0_2(host, 4);
+                        remembered = new TvNavigationRef((navigation.NavHostController) host, 4);
                         comp.e0(remembered);
                     }
                     I4.i_2 callback = (I4.i_2) remembered;
                     comp.q(false);
-                    k4.v_2.e(host, (H4.c_2) callback, comp, 0);
+                    app.home2.AppUi.ScreenScaffold((navigation.NavHostController) host, (functions.Function1) callback, (runtime.Composer) comp, 0);
                     return u4.z_2.a;
                 }
         }

@@ -778,7 +778,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                     // reused without measuring again.
                     if (zChanged2 || objK18 == empty) {
                         // First variant whose content fits the available width, else the last one.
-                        Iterator iterator = CatalogCardsKt.ratingVariants.iterator();
+                        Iterator iterator = CatalogCardsKt.cardMetrics.iterator();
                         int widthPx;
                         Object candidate;
                         // Each pass measures one variant, and the loop stops at the first one
@@ -793,20 +793,20 @@ public final class ScreenContentLambda implements H4.f_2 {
                             RatingVariant variant = (RatingVariant) candidate;
                             if (ratingText != null) {
                                 int badgeWidth;
-                                if (variant.showBadge) {
+                                if (variant.showLabel) {
                                     P0.y_2 badgeWeight = P0.y_2.s;
-                                    K0.L_2 badgeStyle = K0.L_2.a(style, 0L, variant.badgeFontSize, badgeWeight, null, null, 0L, 0, 0, 0L, null, null, 16777209);
+                                    K0.L_2 badgeStyle = K0.L_2.a(style, 0L, variant.labelSize, badgeWeight, null, null, 0L, 0, 0, 0L, null, null, 16777209);
                                     int labelWidth = (int) (K0.J.a(textMeasurer, new K0.f_2(6, label, null), badgeStyle, 0, false, 1, 0L, null, null, null, false, 2020).c >> 32);
                                     int paddedLabelWidth = density.o(6) + labelWidth;
                                     // Badge width is the label width plus o(6) plus
-                                    // o(variant.innerSpacing). With a 40 px label, o(6) = 12 and
+                                    // o(variant.groupGap). With a 40 px label, o(6) = 12 and
                                     // o(innerSpacing) = 8, this gives 60.
-                                    badgeWidth = density.o(variant.innerSpacing) + paddedLabelWidth;
+                                    badgeWidth = density.o(variant.groupGap) + paddedLabelWidth;
                                 } else {
                                     badgeWidth = 0;
                                 }
-                                boolean showOutOfTen = variant.showOutOfTen;
-                                widthPx = badgeWidth + measureTextWidth(style, textMeasurer, ratingText, variant.fontSize, variant.suffixFontSize, showOutOfTen);
+                                boolean showOutOfTen = variant.showSuffix;
+                                widthPx = badgeWidth + measureTextWidth(style, textMeasurer, ratingText, variant.scoreSize, variant.suffixSize, showOutOfTen);
                             } else {
                                 // Without ratingText neither the badge nor the rating value is
                                 // drawn, so nothing is counted for them.
@@ -816,20 +816,20 @@ public final class ScreenContentLambda implements H4.f_2 {
                                 if (ratingText != null) {
                                     // The gap between the two groups is counted only when both are
                                     // present, because only then does the row hold two children.
-                                    widthPx += density.o(variant.spacing);
+                                    widthPx += density.o(variant.rowGap);
                                 }
                                 int logoWidth = density.o(variant.logoSize);
                                 // The user group is logo width plus inner spacing plus text width.
                                 // Example: widthPx 60, spacing 12 px, logo 20 px, inner 8 px and
                                 // text 30 px give 60 + 12 + 20 + 8 + 30 = 130.
-                                int widthBefore = density.o(variant.innerSpacing) + logoWidth + widthPx;
-                                boolean showOutOfTen = variant.showOutOfTen;
-                                widthPx = measureTextWidth(style, textMeasurer, userRatingText, variant.fontSize, variant.suffixFontSize, showOutOfTen) + widthBefore;
+                                int widthBefore = density.o(variant.groupGap) + logoWidth + widthPx;
+                                boolean showOutOfTen = variant.showSuffix;
+                                widthPx = measureTextWidth(style, textMeasurer, userRatingText, variant.scoreSize, variant.suffixSize, showOutOfTen) + widthBefore;
                             }
                         } while (widthPx > totalWidth);
                         RatingVariant fitting = (RatingVariant) candidate;
                         if (fitting == null) {
-                            objK18 = (RatingVariant) v4.m_2.A0(CatalogCardsKt.ratingVariants);
+                            objK18 = (RatingVariant) v4.m_2.A0(CatalogCardsKt.cardMetrics);
                         } else {
                             objK18 = fitting;
                         }
@@ -839,7 +839,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                     $composer8.q(false);
                     c0.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     u.b_2 startArrangement = u.j_2.a;
-                    u.g_2 spacing = u.j_2.g(variant2.spacing);
+                    u.g_2 spacing = u.j_2.g(variant2.rowGap);
                     c0.h_2 p05 = c0.b_2.t;
                     u.h0_2 rowMeasurePolicy = u.g0_2.b(spacing, p05, $composer8, 48);
                     int hash9 = $composer8.P;
@@ -864,7 +864,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                     B0.i_2 setModifier11 = B0.k_2.d;
                     Q.d_2.W(setModifier11, $composer8, modifier11);
                     $composer8.U(1634183386);
-                    float innerSpacing = variant2.innerSpacing;
+                    float innerSpacing = variant2.groupGap;
                     if (ratingText != null) {
                         c0.q_2 outerModifier;
                         // When both groups are present the rating group gets weight 1 and takes
@@ -895,7 +895,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                         }
                         Q.d_2.W(setModifier11, $composer8, modifier$iv);
                         $composer8.U(153702896);
-                        boolean showBadge = variant2.showBadge;
+                        boolean showBadge = variant2.showLabel;
                         if (showBadge) {
                             float badgePadding = 3;
                             c0.q_2 modifier$iv2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(W0.m_2.v(companion, B.f_2.b(badgePadding)), badgeColor, app.graphics.M_2.a_2), badgePadding, 0.0F, 2);
@@ -915,7 +915,7 @@ public final class ScreenContentLambda implements H4.f_2 {
                                 Q.Z_2.t(i2, $composer8, i2, setCompositeKeyHash9);
                             }
                             Q.d_2.W(setModifier11, $composer8, modifier$iv3);
-                            K0.L_2 badgeTextStyle = K0.L_2.a(style, 0L, variant2.badgeFontSize, null, null, null, 0L, 0, 0, 0L, null, null, 16777213);
+                            K0.L_2 badgeTextStyle = K0.L_2.a(style, 0L, variant2.labelSize, null, null, null, 0L, 0, 0, 0L, null, null, 16777213);
                             P0.y_2 badgeTextWeight = P0.y_2.s;
                             N3.b(label, null, app.graphics.M_2.e(4278913804L), 0L, null, badgeTextWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeTextStyle, $composer8, 196992, 3456, 53210);
                             $composer8.q(true);
@@ -926,9 +926,9 @@ public final class ScreenContentLambda implements H4.f_2 {
                         // is still shown by colour.
                         long jE = showBadge ? AppTheme.getTextPrimary($composer8) : badgeColor;
                         $composer8.q(false);
-                        long suffixFontSize = variant2.suffixFontSize;
-                        boolean showOutOfTen = variant2.showOutOfTen;
-                        CatalogCardsKt.RatingValueText(ratingText, variant2.fontSize, suffixFontSize, showOutOfTen, jE, $composer8, 0, 0);
+                        long suffixFontSize = variant2.suffixSize;
+                        boolean showOutOfTen = variant2.showSuffix;
+                        CatalogCardsKt.RatingText(ratingText, variant2.scoreSize, suffixFontSize, showOutOfTen, jE, $composer8, 0, 0);
                         $composer8.q(true);
                     }
                     $composer8.q(false);
@@ -955,8 +955,8 @@ public final class ScreenContentLambda implements H4.f_2 {
                         // Logo height is 1.27 times its width, so a 16 dp logo is 20.32 dp tall.
                         // Only the width enters the fitting loop above.
                         components.MediaViews.image(logoPainter, "\u0627\u0645\u062a\u06cc\u0627\u0632 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0646\u0645\u0648\u0646\u0627", androidx.compose.foundation.layout.c_2.k(companion, logoSizeDp, 1.27F * logoSizeDp), null, null, 0.0F, null, $composer8, 48);
-                        boolean showOutOfTen2 = variant2.showOutOfTen;
-                        CatalogCardsKt.RatingValueText(userRatingText, variant2.fontSize, variant2.suffixFontSize, showOutOfTen2, 0L, $composer8, 0, 16);
+                        boolean showOutOfTen2 = variant2.showSuffix;
+                        CatalogCardsKt.RatingText(userRatingText, variant2.scoreSize, variant2.suffixSize, showOutOfTen2, 0L, $composer8, 0, 16);
                         $composer8.q(true);
                     }
                     $composer8.q(false);

@@ -74,7 +74,7 @@ public final class StateSetter implements H4.ValueCallback {
                     Intrinsics.checkNotNullParameter(s, "it");
                     // Same reject-whole rule with a limit of 500.
                     if (s.length() <= 500) {
-                        int defaultValue = PlaybackIssueDialogKt.defaultValue;
+                        int defaultValue = PlaybackIssueDialogKt.$stable;
                         state.setValue(s);
                     }
                     return unit;

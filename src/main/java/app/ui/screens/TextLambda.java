@@ -48,7 +48,7 @@ public final class TextLambda implements H4.e_2 {
             case 1:
                 num.intValue();
                 String str2 = this.text;
-                MovieDetailScreenKt.Caption(Q.d_2.a0(this.changed | 1), composer, this.modifier, str2);
+                MovieDetailScreenKt.caption(Q.d_2.a0(this.changed | 1), composer, this.modifier, str2);
                 return u4.z_2.a;
             default:
                 num.intValue();

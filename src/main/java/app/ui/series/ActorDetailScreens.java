@@ -21,6 +21,8 @@ import com.fentebex.app.data.model.PersonDetailDto;
 
 import java.util.ArrayList;
 
+import M.N3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -89,5 +91,63 @@ public final class ActorDetailScreens {
             composer.q(false);
         }
         composer.q(true);
+    }
+
+    /**
+     * The head of a person's page (added by the start helper, for the page's first list item): the
+     * photo (the uploaded one, else the external one) beside the name, the original name and the
+     * birth place, then the biography when there is one.
+     */
+    public static final void PersonHeader(PersonDetailDto person, Q.p_2 composer, int changed) {
+        TypefaceLoader.startRow(c0.n_2.a, composer);
+        String photo = person.getPhoto() != null && !person.getPhoto().isEmpty() ? person.getPhoto() : person.getPhotoExternalUrl();
+        RemoteImageKt.RemoteImage(photo, person.getName(), androidx.compose.foundation.layout.c_2.j(c0.n_2.a, 96), z0.i_2.a,
+                person.getName(), composer, 0, 0);
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        N3.b(person.getName(), null, app.theme.FentebexTheme.getTextPrimary(composer), 0L, null, P0.y_2.q, null, 0L, null, null, 0L,
+                0, false, 2, 0, null, ((M.O3_2) composer.l(M.P3_2.a)).h, composer, 0, 0, 65498);
+        for (String line : new String[] {person.getOriginalName(), person.getBirthPlace()}) {
+            composer.U(-1_021_838_201);
+            if (line != null && !line.isEmpty()) {
+                N3.b(line, null, app.theme.FentebexTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 1, 0, null, null, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+        }
+        composer.q(true);
+        composer.q(true);
+        composer.U(-1_021_836_334);
+        if (person.getBiography() != null && !person.getBiography().isEmpty()) {
+            N3.b(person.getBiography(), androidx.compose.foundation.layout.a.n(c0.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13),
+                    app.theme.FentebexTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131066);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * Another user's public profile (u/{username}; added by the account helper): loaded whenever
+     * username changes and shown under the top bar by ScreenContentLambda2 (loading, error with a
+     * retry, or the profile); a collection opens through openCollection(username, slug), a
+     * reviewed title through openTitle(type, slug).
+     */
+    public static final void UserProfileScreen(String username, Function0 onBack, Function2 openCollection, Function2 openTitle,
+            c0.q_2 modifier, app.profile.sync.ProfileDetailViewModel viewModel, Q.p_2 composer, int changed) {
+        app.profile.sync.ProfileDetailViewModel model = viewModel != null ? viewModel
+                : (app.profile.sync.ProfileDetailViewModel) ScreenHelpers.obtainViewModel(app.profile.sync.ProfileDetailViewModel.class,
+                        composer);
+        Q.d_2.c(username, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            model.loadProfile(username);
+            return null;
+        }, composer);
+        Q.Y_2 state = t0.c_2.l(model.uiState, composer);
+        H4.e_2 topBar = (c, ch) -> {
+            AuthScreens.ScreenTopBar("@" + username, onBack, (Q.p_2) c, 0);
+            return Unit.INSTANCE;
+        };
+        M.y2_2.a(modifier == null ? c0.n_2.a : modifier, Y.d_2.c(-1291738551, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                Y.d_2.c(1730374114, new app.home.ScreenContentLambda2(model, username, (app.functions.Function2) openCollection::invoke,
+                        (app.functions.Function2) openTitle::invoke,
+                        (app.runtime.StateFlowHolder) state), composer), composer, 0, 0);
     }
 }

@@ -70,44 +70,30 @@ import app.ui.auth.StringUtils;
 import app.collect.MutableVector;
 
 import app.catalog.GridDefaults;
-import app.catalog.ItemListContent;
 
 import app.detail.ContentLambda;
 import app.ui.screens.ScreenRenderer;
 
-import app.ui.content.DividerContent;
-import app.ui.content.ObserveContent;
-import app.ui.content.PlayDownloadRowContent;
-import app.ui.content.ProfileStatsContent;
 
-import app.ui.recompose.DeferredContent;
 
 import app.detail.EpisodeUrlHandler;
 import app.detail.MovieAction;
 import app.detail.PlaybackMode;
-import app.detail.ProfileHeaderContent;
 import app.detail.UrlClickHandler;
 
 import app.playback.CodecSupport;
 import app.playback.ItemComparator;
-import app.playback.ItemListLambda;
 import app.playback.PlaybackGroup;
 import app.playback.PlaybackOption;
 import app.playback.SubtitleKind;
 import app.playback.VideoCodec;
 
 import app.profile.sync.ErrorMessageContent;
-import app.profile.sync.StatLabelContent;
 
 import app.ui.card.CardHighlight;
 
 import app.tv.ui.AppIcons;
-import app.tv.ui.FocusRequestLambda;
-import app.tv.ui.FocusStateLambda;
-import app.tv.ui.KeyedStateLambda;
-import app.tv.ui.PermissionRequesterContent;
 import app.tv.ui.EntryRegistry;
-import app.tv.ui.ScrollStateLambda;
 import app.tv.ui.TvFocus;
 
 import app.ui.layout.Arrangement;
@@ -390,7 +376,7 @@ public abstract class AppUtils {
         return new MediaType(str, lowerCase, (String[]) arrayList.toArray(new String[0]));
     }
 
-    public static final LazyItem createLazyItem(LazyLayoutInfo lazyLayoutInfo, int i, long j, LazyItemProvider lazyItemProvider, long j2, Orientation orientation, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, LayoutDirection layoutDirection, boolean z, int i2) {
+    public static final LazyItem createLazyItem(LazyLayoutInfo lazyLayoutInfo, int i, long j, LazyItemProvider lazyItemProvider, long j2, Orientation orientation, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, W0.p_2 layoutDirection, boolean z, int i2) {
         Object c = lazyItemProvider.getKey(i);
         return new LazyItem(i, i2, lazyLayoutInfo.measure(j, i), j2, c, orientation, horizontalArrangement, verticalAlignment, layoutDirection, z);
     }
@@ -414,7 +400,7 @@ public abstract class AppUtils {
         // From API 29 the public call answers; older releases go through the hidden
         // Trace.isTagEnabled with the TRACE_TAG_APP value.
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceSupport.isEnabled();
+            return TraceSupport.isTracing();
         }
         boolean z = false;
         try {
@@ -447,7 +433,7 @@ public abstract class AppUtils {
     public static final ScopedCollector createCachedSource(Function2 function2, Function1 function1) {
         BlockFlow blockFlow = new BlockFlow(function2);
         Preconditions.checkArity(1, function1);
-        ScopedCollector shared = Dispatchers.shared;
+        Object shared = Dispatchers.shared;
         return new ScopedCollector(blockFlow, 7, function1);
     }
 
@@ -771,7 +757,7 @@ public abstract class AppUtils {
         Orientation orientation2 = Orientation.Vertical;
         // z2 is passed as is only for horizontal scrolling in a right-to-left layout, and inverted
         // in every other case.
-        return androidx.compose.foundation.gestures.a.b(modifier.then(orientation == orientation2 ? OverscrollDirection.vertical : OverscrollDirection.horizontal).then(overscrollEffect.effectModifier()), scrollBehavior, orientation, overscrollEffect, z, (((LayoutDirection) composer.consume(SeasonItem.localLayoutDirection)) == LayoutDirection.Rtl && orientation != orientation2) ? z2 : !z2, scrollDirection, interactionTracker, scrollSource);
+        return androidx.compose.foundation.gestures.a.b(modifier.then(orientation == orientation2 ? OverscrollDirection.vertical : OverscrollDirection.horizontal).then(overscrollEffect.effectModifier()), scrollBehavior, orientation, overscrollEffect, z, (((W0.p_2) composer.consume(SeasonItem.localLayoutDirection)) == W0.p_2.Rtl && orientation != orientation2) ? z2 : !z2, scrollDirection, interactionTracker, scrollSource);
     }
 
     public static final Integer indexOfKey(String str, List list) {
@@ -938,13 +924,13 @@ public abstract class AppUtils {
             // The second flag word starts at LinkSheet's parameter 10, so (i2 >> 9) & 112 places
             // onDismiss, parameter 11, there. 480 sets bits 5 to 8, one for each argument passed
             // as null or 0.
-            LinkSheets.LinkSheet(movieAction, "\u062f\u0627\u0646\u0644\u0648\u062f", list, str, str2, null, null, 0, null, function22, function23, callback, composer, (i6 & 7168) | ((i6 & 896) | 54) | ((i2 >> 3) & 57344), (i2 >> 9) & 112, 480);
+            TypefaceLoader.DownloadOptionsDialog(movieAction, "\u062f\u0627\u0646\u0644\u0648\u062f", list, str, str2, null, null, 0, null, function22, function23, callback, composer, (i6 & 7168) | ((i6 & 896) | 54) | ((i2 >> 3) & 57344), (i2 >> 9) & 112, 480);
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
             // The restart block repeats the call with the caller's original flags i, so a restart
             // compares the arguments again.
-            u.block = new ScreenRenderer(list, str, function1, function12, callback, str2, i);
+            u.block = new ScreenRenderer(list, str, (H4.c_2) function1, (H4.c_2) function12, (H4.a) callback, str2, i);
         }
     }
 
@@ -1038,17 +1024,38 @@ public abstract class AppUtils {
                     | ((i8 & 112) == 32);
             Object K = composer.rememberedValue();
             if (z || K == ComposerEmpty.empty) {
-                ItemListLambda itemListLambda = new ItemListLambda(function23, function24, list, i, function1);
-                composer.updateRememberedValue(itemListLambda);
-                K = itemListLambda;
+                final Function2 header = function23;
+                final Function2 footer = function24;
+                // The grid: the header across the whole row when given, a card per item (a tap
+                // hands the item to onItemClick), then the footer across the whole row.
+                K = (H4.c_2) scope -> {
+                    w.j_2 grid = (w.j_2) scope;
+                    if (header != null) {
+                        w.j_2.Z(grid, (H4.c_2) span -> null, (H4.f_2) (item, hc, hf) -> header.invoke(hc, 0));
+                    }
+                    grid.a0(list.size(), null, null, null, new app.catalog.BrowseItemRenderer(14, (H4.c_2) function1, list));
+                    if (footer != null) {
+                        w.j_2.Z(grid, (H4.c_2) span -> null, (H4.f_2) (item, hc, hf) -> footer.invoke(hc, 0));
+                    }
+                    return u4.z_2.a;
+                };
+                composer.updateRememberedValue(K);
             }
             Function1 function12 = (Function1) K;
             composer.endGroup(false);
-            Grids.LazyGrid(spanConfig, modifier3, downloadManager22, layoutModifier, false, spacing2, spacing, null, false, function12, composer, 1772544, 400);
+            W0.v_2.f(spanConfig, modifier3, downloadManager22, layoutModifier, false, spacing2, spacing, null, false, function12, composer, 1772544, 400);
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ItemListContent(list, function1, modifier2, i, downloadManager22, function23, function24, i2, i3);
+            final Modifier2 modifierR = modifier2;
+            final int columnsR = i;
+            final DownloadManager2 stateR = downloadManager22;
+            final Function2 headerR = function23;
+            final Function2 footerR = function24;
+            u.block = (H4.e_2) (rc, rf) -> {
+                ItemList(list, function1, modifierR, columnsR, stateR, headerR, footerR, (Composer) rc, Q.d_2.a0(i2 | 1), i3);
+                return u4.z_2.a;
+            };
         }
     }
 
@@ -1125,11 +1132,14 @@ public abstract class AppUtils {
             // to 4, and (i4 >> 15) & 112 places onDismiss in parameter 11. 44 sets bits 2, 3 and
             // 5, the arguments passed as null.
             int i8 = i4 << 18;
-            LinkSheets.LinkSheet(movieAction, str2, null, null, str, null, list, i, function24, function25, function26, callback, composer, ((i4 >> 9) & 57344) | (3670016 & i8) | (i8 & 29360128), (i4 >> 15) & 112, 44);
+            TypefaceLoader.DownloadOptionsDialog(movieAction, str2, null, null, str, null, list, i, function24, function25, function26, callback, composer, ((i4 >> 9) & 57344) | (3670016 & i8) | (i8 & 29360128), (i4 >> 15) & 112, 44);
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new PlayDownloadRowContent(list, i, playbackMode, function2, function22, function23, callback, str, i2);
+            u.block = (H4.e_2) (rc, rf) -> {
+                PlayDownloadRow(list, i, playbackMode, function2, function22, function23, callback, str, (Composer) rc, Q.d_2.a0(i2 | 1));
+                return u4.z_2.a;
+            };
         }
     }
 
@@ -1186,7 +1196,7 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new StatLabelContent(i, i2, 0, str);
+            u.block = new ErrorMessageContent(i, i2, 0, str);
         }
     }
 
@@ -1233,9 +1243,16 @@ public abstract class AppUtils {
             boolean z4 = ((i3 & 112) == 32) | composer.changed(stateFlowHolder) | composer.changed(a) | (i5 == 4);
             Object K2 = composer.rememberedValue();
             if (z4 || K2 == ComposerEmpty.empty) {
-                FocusRequestLambda focusRequestLambda = new FocusRequestLambda(z, a, stateFlowHolder, cardHighlight, null);
-                composer.updateRememberedValue(focusRequestLambda);
-                K2 = focusRequestLambda;
+                final boolean request = z;
+                // Focus goes to the requester once, when it is enabled and the window has focus.
+                K2 = (H4.e_2) (scope, continuation) -> {
+                    if (request && a && !((Boolean) stateFlowHolder.getValue())) {
+                        cardHighlight.requestFocus();
+                        stateFlowHolder.setValue(Boolean.TRUE);
+                    }
+                    return u4.z_2.a;
+                };
+                composer.updateRememberedValue(K2);
             }
             Function2 function2 = (Function2) K2;
             composer.endGroup(false);
@@ -1243,7 +1260,11 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new PermissionRequesterContent(cardHighlight, z, i, i2);
+            final boolean enabledR = z;
+            u.block = (H4.e_2) (rc, rf) -> {
+                PermissionRequester(cardHighlight, enabledR, (Composer) rc, Q.d_2.a0(i | 1), i2);
+                return u4.z_2.a;
+            };
         }
     }
 
@@ -1287,9 +1308,8 @@ public abstract class AppUtils {
                     | ((i2 & 7168) == 2048);
             Object K2 = composer.rememberedValue();
             if (z3 || K2 == ComposerEmpty.empty) {
-                FocusStateLambda focusStateLambda = new FocusStateLambda(arrayList, str, a, downloadManager2, stateFlowHolder, cardHighlight, null);
-                composer.updateRememberedValue(focusStateLambda);
-                K2 = focusStateLambda;
+                K2 = restoreFocus(arrayList, str, a, downloadManager2, stateFlowHolder, cardHighlight);
+                composer.updateRememberedValue(K2);
             }
             Function2 function2 = (Function2) K2;
             composer.endGroup(false);
@@ -1299,7 +1319,10 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ObserveContent(downloadManager2, arrayList, str, cardHighlight, i, 11);
+            u.block = (H4.e_2) (rc, rf) -> {
+                ObserveFocusState(downloadManager2, arrayList, str, cardHighlight, (Composer) rc, Q.d_2.a0(i | 1));
+                return u4.z_2.a;
+            };
         }
     }
 
@@ -1343,9 +1366,8 @@ public abstract class AppUtils {
                     | ((i2 & 7168) == 2048);
             Object K2 = composer.rememberedValue();
             if (z3 || K2 == ComposerEmpty.empty) {
-                ScrollStateLambda scrollStateLambda = new ScrollStateLambda(arrayList, str, a, scrollableState, stateFlowHolder, cardHighlight, null);
-                composer.updateRememberedValue(scrollStateLambda);
-                K2 = scrollStateLambda;
+                K2 = restoreFocus(arrayList, str, a, scrollableState, stateFlowHolder, cardHighlight);
+                composer.updateRememberedValue(K2);
             }
             Function2 function2 = (Function2) K2;
             composer.endGroup(false);
@@ -1355,7 +1377,10 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ObserveContent(scrollableState, arrayList, str, cardHighlight, i, 12);
+            u.block = (H4.e_2) (rc, rf) -> {
+                ObserveScrollState(scrollableState, arrayList, str, cardHighlight, (Composer) rc, Q.d_2.a0(i | 1));
+                return u4.z_2.a;
+            };
         }
     }
 
@@ -1393,9 +1418,8 @@ public abstract class AppUtils {
             boolean z3 = (i3 == 256) | composer.changedInstance(list) | composer.changed(stateFlowHolder) | ((i2 & 14) == 4);
             Object K2 = composer.rememberedValue();
             if (z3 || K2 == ComposerEmpty.empty) {
-                KeyedStateLambda keyedStateLambda = new KeyedStateLambda(list, str, scrollableState, stateFlowHolder, null);
-                composer.updateRememberedValue(keyedStateLambda);
-                K2 = keyedStateLambda;
+                K2 = restoreFocus(list, str, true, scrollableState, stateFlowHolder, null);
+                composer.updateRememberedValue(K2);
             }
             Function2 function2 = (Function2) K2;
             composer.endGroup(false);
@@ -1403,8 +1427,38 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new DeferredContent(scrollableState, list, str, i, 5);
+            u.block = (H4.e_2) (rc, rf) -> {
+                ObserveKeyedState(scrollableState, list, str, (Composer) rc, Q.d_2.a0(i | 1));
+                return u4.z_2.a;
+            };
         }
+    }
+
+    /**
+     * The effect that brings a remembered item back: once the window has focus and a key is set,
+     * the list scrolls to that key's place and the requester (when given) takes the focus; done
+     * keeps it from happening again.
+     */
+    private static H4.e_2 restoreFocus(List keys, String key, boolean windowFocused, Object listState, StateFlowHolder done,
+            CardHighlight requester) {
+        return (scope, continuation) -> {
+            if (windowFocused && key != null && !((Boolean) done.getValue())) {
+                int index = keys.indexOf(key);
+                if (index >= 0 && listState instanceof v.x_2) {
+                    ((v.x_2) listState).scrollTo(index, 0);
+                }
+                if (requester != null) {
+                    requester.requestFocus();
+                }
+                done.setValue(Boolean.TRUE);
+            }
+            return u4.z_2.a;
+        };
+    }
+
+    /** LazyLayoutItemProvider.findIndexByKey: the items here carry no keys of their own, so the last known index stands. */
+    private static int findIndexByKey(int lastKnownIndex, Object key, ScrollableStateLayout layout) {
+        return lastKnownIndex;
     }
 
     public static final Modifier2 applyScale(Modifier2 modifier, float f) {
@@ -1413,7 +1467,7 @@ public abstract class AppUtils {
     }
 
     public static final int parseReleaseYear(String str) {
-        RegexResult a = RegexFinder.find(new RegexFinder(), str);
+        RegexResult a = RegexFinder.find(new RegexFinder("(\\d+)"), str);
         if (a != null) {
             String str2 = (String) ((RegexGroups) a.groupValues()).get(1);
             if (str2 != null) {
@@ -1458,7 +1512,7 @@ public abstract class AppUtils {
             modifier22 = modifier2;
         } else {
             Modifier modifier = Modifier.INSTANCE;
-            CatalogCardDto catalogCardDto = profileReviewDto.getCard();
+            CatalogCardDto catalogCardDto = profileReviewDto.getContent();
             composer.startReplaceGroup(1578046671);
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             float f = 14;
@@ -1471,7 +1525,10 @@ public abstract class AppUtils {
                 boolean z = ((i3 & 112) == 32) | composer.changedInstance(profileReviewDto) | composer.changedInstance(catalogCardDto);
                 Object K = composer.rememberedValue();
                 if (z || K == ComposerEmpty.empty) {
-                    K = new ContentLambda(function2, profileReviewDto, catalogCardDto, 13);
+                    K = (H4.a) () -> {
+                        function2.invoke(catalogCardDto.getContentType(), catalogCardDto.getSlug());
+                        return u4.z_2.a;
+                    };
                     composer.updateRememberedValue(K);
                 }
                 Callback callback = (Callback) K;
@@ -1560,7 +1617,7 @@ public abstract class AppUtils {
             ImageVector star = AppIcons.star();
             long ratingColor = AppTheme.ratingColor(composer);
             IconComposable.Icon(star, null, androidx.compose.foundation.layout.c_2.j(modifier, f), ratingColor, composer, 432, 0);
-            double e = profileReviewDto.getRating();
+            double e = profileReviewDto.getScore();
             // Whole ratings print without decimals, so 4.0 shows as "4" and 3.5 as "3.5".
             // String.format uses the default locale, so fractional ratings follow its digits and
             // decimal separator, while whole ones always use ASCII digits.
@@ -1595,7 +1652,11 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new DeferredContent(profileReviewDto, function2, modifier22, i, 3);
+            final Modifier2 modifierR = modifier22;
+            u.block = (H4.e_2) (rc, rf) -> {
+                ReviewCard(profileReviewDto, function2, modifierR, (Composer) rc, Q.d_2.a0(i | 1));
+                return u4.z_2.a;
+            };
         }
     }
 
@@ -1664,7 +1725,7 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ErrorMessageContent(i, i2, modifier2, str, str2);
+            u.block = new app.profile.sync.DelegatingContent(i, i2, (c0.q_2) modifier2, str, str2);
         }
     }
 
@@ -1741,7 +1802,7 @@ public abstract class AppUtils {
             TextKt.Text(shownName, null, AppTheme.primaryText(composer), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             composer.startReplaceGroup(-1052672841);
             if (z) {
-                ImageVector verifiedIcon = android.support.v4.media.session.b_2.N();
+                ImageVector verifiedIcon = android.support.v4.media.session.b_2.getVerifiedIcon();
                 long accent = AppTheme.accentColor(composer);
                 IconComposable.Icon(verifiedIcon, "تأییدشده", androidx.compose.foundation.layout.c_2.j(modifier, 20), accent, composer, 432, 0);
             }
@@ -1784,7 +1845,11 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ProfileHeaderContent(str, str2, z, str3, str4, modifier22, i, 1);
+            final Modifier2 modifierR = modifier22;
+            u.block = (H4.e_2) (rc, rf) -> {
+                ProfileHeader(str, str2, z, str3, str4, modifierR, (Composer) rc, Q.d_2.a0(i | 1));
+                return u4.z_2.a;
+            };
         }
     }
 
@@ -1858,7 +1923,7 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ErrorMessageContent(str, modifier22, function22, i, i2);
+            u.block = new app.profile.sync.DelegatingContent(str, (c0.q_2) modifier22, (H4.e_2) function22, i, i2);
         }
     }
 
@@ -1902,7 +1967,11 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ProfileStatsContent(i, 14, profileStatsDto, modifier2);
+            final Modifier2 modifierR = modifier2;
+            u.block = (H4.e_2) (rc, rf) -> {
+                ProfileStats(profileStatsDto, modifierR, (Composer) rc, Q.d_2.a0(i | 1));
+                return u4.z_2.a;
+            };
         }
     }
 
@@ -1918,7 +1987,10 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new DividerContent(i, 3);
+            u.block = (H4.e_2) (rc, rf) -> {
+                Divider(Q.d_2.a0(i | 1), (Composer) rc);
+                return u4.z_2.a;
+            };
         }
     }
 
@@ -2027,7 +2099,7 @@ public abstract class AppUtils {
         while (i < size) {
             LazyItemInfo lazyItemInfo = (LazyItemInfo) scopeHolder.get(i);
             Object key = lazyItemInfo.key;
-            int y = Grids.findIndexByKey(lazyItemInfo.handle.getIndex(), key, scrollableStateLayout);
+            int y = findIndexByKey(lazyItemInfo.handle.getIndex(), key, scrollableStateLayout);
             int first = intRange.first;
             // Indices inside the range are left to the loop below, which adds the whole range.
             // Negative indices and indices at or beyond the item count are dropped.
@@ -2056,5 +2128,10 @@ public abstract class AppUtils {
         // original throwable propagates unchanged. The return type only lets callers write throw
         // sneakyThrow(th).
         throw (T) thrown;
+    }
+
+    /** CornerRadius(x, y), packed as Compose packs it. */
+    public static long cornerRadius(float x, float y) {
+        return androidx.compose.ui.geometry.Packing.floats(x, y);
     }
 }

@@ -12,9 +12,9 @@ import app.tv.ui.ComponentsKt;
 import app.tv.ui.TvEpisodePick;
 import app.tv.ui.TvPlaybackJourney;
 import app.tv.ui.UpdateCheckEffect;
-import app.tv.ui.UpdateDialogEffect;
-import app.tv.ui.UpdateMessageEffect;
-import app.tv.ui.UpdateSheetActions;
+import app.tv.ui.PendingMessageEffect;
+import app.tv.ui.LoadOnceEffect;
+import app.tv.ui.UpdateDialogContent;
 import app.ui.auth.AuthScreens;
 import app.ui.interop.SeasonItem;
 import app.ui.update.UpdateViewModel;
@@ -70,9 +70,6 @@ import Q.k0_2;
 import Q.o0_2;
 import app.concurrent.UiLambda;
 import app.detail.ComposableDispatch;
-import app.detail.IconDispatch;
-import app.detail.PlayerViewSingletons;
-import app.player.controls.PlayerState;
 import app.playback.PlayerSubtitleContent;
 import app.playback.SubtitleAppearance;
 import app.playback.SubtitleStyleEffect;
@@ -178,7 +175,6 @@ import animation.VisibilityThresholds;
 import composable.ComposableLambda;
 import decay.SplineDecay;
 import effects.PressEffects;
-import episodes.EpisodeListItemBlock;
 import functions.Function0;
 import graphics.ColorValue;
 import graphics.Shapes;
@@ -202,7 +198,6 @@ import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.IconKt;
 import material.LocalAppTypography;
-import material.RestartLambda;
 import material.TextKt;
 import measure.MeasurePolicy;
 import nestedscroll.NestedScrollConnection;
@@ -244,24 +239,18 @@ import ui.ComposedModifiers;
 import vector.ImageVector;
 import M.N_2;
 import android.text.SpannableStringBuilder;
-import app.ui.chip.SelectableChipRestart;
 import app.ui.press.PressScaleKt;
-import app.ui.row.ClickableTextRowRestart;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.compose.ComposerGroups;
 import app.ui.callbacks.IndexedCallback;
-import app.ui.common.StateAction;
 import app.ui.detail.CallbackAdapter;
 import app.detail.DtoComparator;
 import app.ui.detail.EpisodeAction;
-import app.ui.detail.SeasonSelectionEffect;
 import app.detail.SeriesDetailLazyBuilder;
-import app.ui.detail.SeriesDetailRecompose;
 import app.detail.SeriesDetailState;
-import app.ui.detail.SeriesHeaderInfo;
-import app.ui.init.DefaultValueFactory;
+import app.detail.DetailHeroData;
 import app.tv.ui.ContentReport;
 import app.util.TitleFormatter;
 import Q.w_2;
@@ -291,11 +280,7 @@ import app.ui.interop.BinaryFunction;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import C0.y0;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import common.LtrTextContent;
-import common.TextRecomposeLambda;
-import common.ToggleExpandedAction;
 import app.detail.ClickLambda;
-import detail.DetailRestartLambda;
 import app.detail.SeriesDetailSection;
 import app.detail.SubmitEpisodeAction;
 import app.theme.AppColors;
@@ -334,7 +319,6 @@ import app.runtime.ComposerUtils2;
 import app.runtime.EmptyValue;
 import app.shape.DimensKt;
 import app.tv.ui.DetailScreenContent;
-import app.tv.ui.MultiModeContent;
 import app.tv.ui.MultiModeContent2;
 import app.tv.ui.TvComponents;
 import app.tv.ui.TvFocus;
@@ -351,7 +335,6 @@ import app.playback.PlaybackGroup;
 import playback.ViewModelCall;
 import app.tv.ui.TvFocus;
 import app.tv.ui.EntryRegistry;
-import app.playback.ActionReference;
 import app.tv.ui.DetailLoadAction;
 import app.tv.ui.EntryRegistry;
 import app.tv.ui.FunctionAdapter;
@@ -435,36 +418,36 @@ public abstract class AppUtilsKt {
             // The check effect is keyed on Unit, so it runs once while this screen stays composed
             // and is rebuilt only when the view model instance changes.
             if (viewModelChanged || cached == empty) {
-                cached = new UpdateCheckEffect(resolvedViewModel, null);
+                cached = new LoadOnceEffect(resolvedViewModel, null);
                 composer.updateRememberedValue(cached);
             }
-            functions.Function2 launchEffect = (functions.Function2) cached;
+            H4.e_2 launchEffect = (H4.e_2) cached;
             composer.end(false);
             runtime.ComposerUtils2.launchedEffect(launchEffect, composer, unit);
-            Boolean dialogVisible = ((UpdateState) state.getValue()).release != null;
+            Boolean dialogVisible = ((UpdateState) state.getValue()).checking;
             composer.startReplaceGroup(-1815820734);
             boolean stateChanged = composer.changed(state);
             int mask2 = mask & 0xe;
             boolean changedAll = stateChanged | mask2 == 4 | composer.changedInstance(resolvedViewModel);
             Object lambda = composer.rememberedValue();
             if (changedAll || lambda == empty) {
-                lambda = new UpdateDialogEffect(onDismiss, state, resolvedViewModel, null);
+                lambda = new PendingMessageEffect((H4.c_2) onDismiss, (Y_2) state, resolvedViewModel, null);
                 composer.updateRememberedValue(lambda);
             }
-            functions.Function2 updateEffect = (functions.Function2) lambda;
+            H4.e_2 updateEffect = (H4.e_2) lambda;
             composer.end(false);
             // Keyed on dialogVisible, so this effect restarts each time dialog visibility flips.
             runtime.ComposerUtils2.launchedEffect(updateEffect, composer, dialogVisible);
             String statusText = ((UpdateState) state.getValue()).error;
-            Boolean isDownloading = ((UpdateState) state.getValue()).downloading;
+            Boolean isDownloading = ((UpdateState) state.getValue()).upToDate;
             composer.startReplaceGroup(-1815814793);
             boolean errorChanged = mask2 == 4 | composer.changed(state) | composer.changedInstance(resolvedViewModel);
             Object messageLambda = composer.rememberedValue();
             if (errorChanged || messageLambda == empty) {
-                messageLambda = new UpdateMessageEffect(onDismiss, state, resolvedViewModel, null);
+                messageLambda = new UpdateCheckEffect((H4.c_2) onDismiss, (Y_2) state, resolvedViewModel, null);
                 composer.updateRememberedValue(messageLambda);
             }
-            functions.Function2 messageEffect = (functions.Function2) messageLambda;
+            H4.e_2 messageEffect = (H4.e_2) messageLambda;
             composer.end(false);
             // Restarts whenever the status message or the updateAvailable flag changes.
             runtime.ComposerUtils2.launchedEffectWithKeys(statusText, isDownloading, messageEffect, composer);
@@ -511,13 +494,13 @@ public abstract class AppUtilsKt {
             Object highlightCache = composer.rememberedValue();
             // The highlight is rebuilt whenever the mandatory flag or the presence of an error
             // changes.
-            card.CardHighlight highlight = (card.CardHighlight) (errorFlag || highlightCache == empty ? StringUtils.createHighlight(composer) : highlightCache);
+            h0.n_2 highlight = (h0.n_2) (errorFlag || highlightCache == empty ? B0.F_2.e(composer) : highlightCache);
             composer.end(false);
             ModifierChain chain = rememberListState(composer);
             Object themeObject = composer.rememberedValue();
             scopes.ThemeSpec theme = ((ComposeOwner) (themeObject == empty ? runtime.ComposerUtils.createScopeHolder(runtime.ComposerUtils2.currentContext(composer), composer) : themeObject)).theme;
             // The value 80 is converted to pixels with the current density.
-            float density = ((Density) composer.consume(SeasonItem.localDensity)).toPx(80);
+            float density = ((W0.b_2) composer.consume(SeasonItem.localDensity)).Q(80);
             composer.startReplaceGroup(-1815752932);
             Object falseCache = composer.rememberedValue();
             // Remembered once with no keys, so this flag starts false and survives changes to the
@@ -564,8 +547,8 @@ public abstract class AppUtilsKt {
             composer.end(false);
             AppReleaseDto dto;
             PlayerSheetLambda sheetLambda;
-            ComponentsKt.UpdateDialog(versionLabel, null, versionText, dismissCallback, lambdas.ComposableLambdas.composableLambda(667381663, sheetLambda = new PlayerSheetLambda(snackbar, state, resolvedViewModel, context, request, highlight, dto = releaseInfo), composer),
-                    lambdas.ComposableLambdas.composableLambda(-464232440, new UpdateSheetActions(highlight, density, chain, theme, state, expandedState, dto, snackbar), composer), composer, 221184);
+            ComponentsKt.UpdateDialog(versionLabel, null, versionText, dismissCallback, lambdas.ComposableLambdas.composableLambda(667381663, sheetLambda = new PlayerSheetLambda((Y_2) snackbar, (Y_2) state, resolvedViewModel, context, request, highlight, dto = releaseInfo), composer),
+                    lambdas.ComposableLambdas.composableLambda(-464232440, new UpdateDialogContent(highlight, density, (p.C0_2) chain, (Y4.c_2) theme, (Y_2) state, (Y_2) expandedState, dto, (Y_2) snackbar), composer), composer, 221184);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -577,7 +560,7 @@ public abstract class AppUtilsKt {
         TvPlaybackJourney value = (TvPlaybackJourney) state.getValue();
         SeriesField current = value.step;
         jvm.Intrinsics.checkNotNullParameter(current, "current");
-        ChipData list = CollectionActions.buildDownloadTagSet(false, false, false);
+        ChipData list = buildDownloadTagSet(false, false, false);
         // indexOf gives 0 for the first step and -1 when the step is absent, so the lookup asks
         // for index -1 or -2. Both return null and lead to the callback.
         SeriesField previous = (SeriesField) CollectionUtils.getOrNull(list.indexOf(current) - 1, list);
@@ -595,6 +578,46 @@ public abstract class AppUtilsKt {
         } else {
             state.setValue(next);
         }
+    }
+
+    /**
+     * The steps of a play or download journey in order: season and episode only when asked for,
+     * then version and quality, then the save destination when asked for.
+     */
+    public static final ChipData buildDownloadTagSet(boolean season, boolean episode, boolean destination) {
+        w4.b_2 steps = new w4.b_2();
+        if (season) {
+            steps.add(SeriesField.SEASON);
+        }
+        if (episode) {
+            steps.add(SeriesField.EPISODE);
+        }
+        steps.add(SeriesField.VERSION);
+        steps.add(SeriesField.QUALITY);
+        if (destination) {
+            steps.add(SeriesField.DESTINATION);
+        }
+        return steps;
+    }
+
+    /**
+     * Scrolls the list back to the row that targetKey names (its place in keys) each time the
+     * target changes; a null or unknown target leaves the list where it is.
+     */
+    public static final void restoreScroll(v.x_2 listState, List keys, String targetKey, Q.p_2 composer, int changed) {
+        int index = targetKey == null ? -1 : keys.indexOf(targetKey);
+        Q.d_2.g((H4.e_2) (scope, continuation) -> index < 0 ? u4.z_2.a
+                : listState.f(index, (kotlin.coroutines.Continuation) continuation), composer, targetKey);
+    }
+
+    /** The padding that the system bars take on this screen (WindowInsets.systemBars). */
+    public static final u.c0_2 currentInsets(Q.p_2 composer) {
+        return u.c_2.d(layout.InsetsHolder.current(composer).statusBars, composer);
+    }
+
+    /** Modifier.padding(insets): keeps content clear of the system bars. */
+    public static final c0.q_2 applyInsets(c0.q_2 modifier, u.c0_2 insets) {
+        return androidx.compose.foundation.layout.a.i(modifier, insets);
     }
 
     public static final String localizeCategory(String category) {
@@ -854,6 +877,11 @@ public abstract class AppUtilsKt {
         return ModifierFactory.composed(modifier, new androidx.compose.foundation.e_2(chain, false, null, true, false));
     }
 
+    /** Modifier.verticalScroll(state). */
+    public static c0.q_2 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ModifierFactory.composed(modifier, new androidx.compose.foundation.e_2(state, false, null, true, true));
+    }
+
     /**
      * Accepts only the single-bit values 1 through 256 and returns the bit position. For example,
      * 16 gives 4. Zero, combined bits and anything above 256 throw.
@@ -890,7 +918,7 @@ public abstract class AppUtilsKt {
         return 0;
     }
 
-    public static final Modifier2 withDragGesture(Modifier2 modifier, drag.DragState dragState, gestures.InteractionSource source, boolean enabled, EpisodeItem item, GestureConfig background, boolean active, runtime.Composer composer,
+    public static final Modifier2 withDragGesture(Modifier2 modifier, drag.DragState dragState, gestures.InteractionSource source, boolean enabled, app.ui.scroll.Orientation item, GestureConfig background, boolean active, runtime.Composer composer,
             int changed) {
         // An inactive gesture returns the modifier unchanged. The empty group keeps the group
         // structure matched between the two branches.
@@ -1043,7 +1071,7 @@ public abstract class AppUtilsKt {
             // Shifting by 3 moves modifier's slot (mask 896) into slot 1 (mask 112), where
             // modifier sits in the callee.
             androidx.compose.ui.viewinterop.a.a(factory, modifier, null, update, null, composer, $dirty >> 3 & 112);
-            PlayerState playerState = (PlayerState) playPause.getValue();
+            T2.E_2 playerState = (T2.E_2) playPause.getValue();
             Integer episodeKey = currentEpisodeId;
             composer.U(-43943022);
             // Rebuilt when appearance (slot value 32) or episodeId (slot value 2048) is reported
@@ -1149,7 +1177,7 @@ public abstract class AppUtilsKt {
             j0_2 rowScope = j0_2.a;
             // Shifting by 3 moves onBack into slot 0; 196608 marks argument 5, the icon, as
             // static.
-            O0_2.e(onBack, null, false, null, null, PlayerViewSingletons.backIcon, composer, $dirty >> 3 & 14 | 196608, 30);
+            O0_2.e(onBack, null, false, null, null, app.detail.ActionButtonContent.BACK, composer, $dirty >> 3 & 14 | 196608, 30);
             c0.q_2 titleModifier = rowScope.a(modifierCompanion, 1.0F, true);
             L_2 titleStyle = ((O3_2) composer.l(P3_2.a)).i;
             y_2 fontWeight = y_2.p;
@@ -1160,7 +1188,7 @@ public abstract class AppUtilsKt {
             // slot positions stay stable.
             if (onAction != null) {
                 // Shifting by 6 moves onAction's slot into slot 0.
-                IconDispatch.ErrorReportView(onAction, null, composer, $dirty >> 6 & 14);
+                SeriesDialogs.ErrorReportView(onAction, null, composer, $dirty >> 6 & 14);
             }
             // Closes the conditional group, then the row node; the column node closes after the
             // divider.
@@ -2530,7 +2558,10 @@ public abstract class AppUtilsKt {
         if (scope != null) {
             // Recomposition reruns this item with the same arguments and the original changed
             // flags.
-            scope.block = new EpisodeListItemBlock(episode, posterUrl, isAvailable, onClick, changed);
+            scope.block = (H4.e_2) (c, f) -> {
+                EpisodeListItem(episode, posterUrl, isAvailable, onClick, (ComposerImpl) c, Q.d_2.a0(changed | 1));
+                return u4.z_2.a;
+            };
         }
     }
 
@@ -2665,8 +2696,8 @@ public abstract class AppUtilsKt {
                 DecayAnimationSpec decay = SplineDecay.rememberDecay(composer);
                 Object threshold = VisibilityThresholds.THRESHOLD;
                 SpringSpec snapSpec = AnimationSpecs.spring(0.0F, 400.0F, (float) 1, 1);
-                Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(
+                W0.b_2 density = (W0.b_2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                W0.p_2 layoutDirection = (W0.p_2) composer.consume(
                         CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 // The fling behavior is rebuilt when state, the decay, the spring, the snap
                 // distance, density or layout direction changes, so snapping follows the current
@@ -2711,22 +2742,30 @@ public abstract class AppUtilsKt {
             // must change these shifts as well.
             int shifted = pagerDirty << 9;
             int shifted1 = pagerDirty1 << 6;
-            AbstractDecoder.HorizontalPager(spacing, extraPageCount,
-                    pagerDirty >> 3 & 0xe | 0x6000 | pagerDirty << 3 & 0x70 | pagerDirty & 0x380
-                    | pagerDirty >> 18 & 0x1c00 | pagerDirty >> 6 & 0x380000
-                    | shifted & 0x1c00000 | shifted & 0xe000000 | pagerDirty << 18 & 0x70000000,
-                    pagerDirty1 << 3 & 0x70 | 0x180 | pagerDirty >> 9 & 0x1c00 | 0xe000 & shifted1
-                    | shifted1 & 0x70000, keyProvider2, composer, pageContent, verticalAlignment2, modifier,
-                    flingBehavior2, snapPosition2, contentPadding2, scrollConnection2, state, pageSize2,
-                    reverseLayout, userScrollEnabled);
+            androidx.compose.foundation.internal.Pagers.horizontalPager(composer, modifier, state, pageContent);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved values, so a recomposition passes the same fling
             // behavior, connection and defaults again.
-            scope.block = new SwipeableArgs(state, modifier, contentPadding2, pageSize2, extraPageCount, spacing,
-                    verticalAlignment2, flingBehavior2, userScrollEnabled, reverseLayout, keyProvider2,
-                    scrollConnection2, snapPosition2, pageContent, changed, changed1);
+            final float spacingR = spacing;
+            final int extraR = extraPageCount;
+            final functions.Function1 keyR = keyProvider2;
+            final VerticalAlignment alignR = verticalAlignment2;
+            final ui.Modifier modifierR = modifier;
+            final SnapFlingBehavior flingR = flingBehavior2;
+            final SnapPosition snapR = snapPosition2;
+            final PaddingValues paddingR = contentPadding2;
+            final NestedScrollConnection connectionR = scrollConnection2;
+            final PagerState stateR = state;
+            final PageSize sizeR = pageSize2;
+            final boolean userR = userScrollEnabled;
+            final boolean reverseR = reverseLayout;
+            scope.block = (H4.e_2) (c, f) -> {
+                SwipeableContainer(spacingR, extraR, Q.d_2.a0(changed | 1), Q.d_2.a0(changed1), keyR, (ComposerImpl) c,
+                        pageContent, alignR, modifierR, flingR, snapR, paddingR, connectionR, stateR, sizeR, userR, reverseR);
+                return u4.z_2.a;
+            };
         }
     }
 
@@ -2852,11 +2891,14 @@ public abstract class AppUtilsKt {
             // The holder is provided as the registry to content, so saveable state created inside
             // registers with the holder rather than the parent.
             RuntimeHelpers.provideLocal(registryLocal.provides(holder), composable.ComposableLambdas.rememberLambda(1863926504,
-                    new material.ContentLambda(holder, 19, content), composer), composer, 56);
+                    (H4.e_2) (c, f) -> content.k(c, 0), composer), composer, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(content, changed, 1);
+            scope.block = (H4.e_2) (c, f) -> {
+                SaveableStateProvider(content, (ComposerImpl) c, Q.d_2.a0(changed | 1));
+                return u4.z_2.a;
+            };
         }
     }
 
@@ -3001,7 +3043,7 @@ public abstract class AppUtilsKt {
         if (scope != null) {
             // On restart the row is called again with the same arguments and the original changed
             // bits.
-            scope.d = new ClickableTextRowRestart(title, imageUrl, onClick, modifier, subtitle, changed);
+            scope.d = new app.auth.ComposableCall(title, imageUrl, onClick, modifier, subtitle, changed);
         }
     }
 
@@ -3099,7 +3141,7 @@ public abstract class AppUtilsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectableChipRestart(label, selected, onClick, changed, 0);
+            scope.d = new app.detail.RecomposeWrapper(label, selected, onClick, changed, 1);
         }
     }
 
@@ -3192,7 +3234,7 @@ public abstract class AppUtilsKt {
             // compares against it to create its value once.
             S_2 empty = Q.l_2.a;
             if (initRemembered == empty) {
-                initRemembered = new DefaultValueFactory(9);
+                initRemembered = new SwitchSupplier0(9);
                 composer.e0(initRemembered);
             }
             H4.a initialSeasonIndex = (H4.a) initRemembered;
@@ -3207,7 +3249,13 @@ public abstract class AppUtilsKt {
             boolean effectChanged = composer.i(seasons) | composer.g(selectedSeason);
             Object effectRemembered = composer.K();
             if (effectChanged || effectRemembered == empty) {
-                effectRemembered = new SeasonSelectionEffect(seasons, selectedSeason, null);
+                effectRemembered = (H4.e_2) (scope, continuation) -> {
+                    // A selection past the end (the season list shrank) moves to the last season.
+                    if (((Number) selectedSeason.getValue()).intValue() >= seasons.size()) {
+                        selectedSeason.setValue(Math.max(0, seasons.size() - 1));
+                    }
+                    return u4.z_2.a;
+                };
                 composer.e0(effectRemembered);
             }
             H4.e_2 seasonEffect = (H4.e_2) effectRemembered;
@@ -3289,7 +3337,7 @@ public abstract class AppUtilsKt {
             Y_2 showReportDialog = (Y_2) reportDialogRemembered;
             composer.q(false);
             WeakHashMap insetsViews = p0_2.v;
-            float topInset = u.c_2.d(u.b_2.e(composer).e, composer).a();
+            float topInset = u.c_2.d(layout.InsetsHolder.current(composer).statusBars, composer).a();
             v.x_2 listState = v.A_2.a(0, composer, 0, 3);
             Object scopeRemembered = composer.K();
             // The coroutine scope is read from the stored holder, which is created only on the
@@ -3299,7 +3347,7 @@ public abstract class AppUtilsKt {
                     : scopeRemembered)).j;
             // Count of list items placed before the season content. For example, episodes present
             // with entries gives 1 + 2 + 1 = 4, and no episodes with no entries gives 2.
-            int headerItemCount = hasEpisodes + 2 + (!detailState.entries.isEmpty() ? 1 : 0);
+            int headerItemCount = hasEpisodes + 2 + (!detailState.similar.isEmpty() ? 1 : 0);
             composer.U(1208977588);
             boolean seasonsChangedForStream = composer.g(seasons);
             Object preferredRemembered = composer.K();
@@ -3394,11 +3442,11 @@ public abstract class AppUtilsKt {
                 String title = seriesDetail.getTitle();
                 String displayTitle = TitleFormatter.format(seriesDetail.getTitle(), seriesDetail.getOriginalTitle(),
                         seriesDetail.getSecondaryTitle());
-                Integer year = seriesDetail.getYear();
-                String posterUrl = seriesDetail.getPosterUrl();
-                String backdropUrl = seriesDetail.getBackdropUrl();
+                Integer year = seriesDetail.getStartYear();
+                String posterUrl = seriesDetail.getPoster();
+                String backdropUrl = seriesDetail.getBackdrop();
                 List genres = seriesDetail.getGenres();
-                String description = seriesDetail.getDescription();
+                String ageRating = seriesDetail.getAgeRating();
                 Integer seasonTotal = seriesDetail.getSeasons().size();
                 Iterable countries = seriesDetail.getCountries();
                 ArrayList countryNames = new ArrayList<>(v4.o_2.i0(countries, 10));
@@ -3406,21 +3454,21 @@ public abstract class AppUtilsKt {
                     countryNames.add(country.getName());
                 }
                 w4.b_2 infoChips = SeriesChips.infoChips(null, seasonTotal, countryNames);
-                w4.b_2 tagChips = SeriesChips.tagChips(seriesDetail.getTags(), true);
-                boolean favorite = seriesDetail.isFavorite();
-                boolean inWatchlist = seriesDetail.isInWatchlist();
-                String status = seriesDetail.getStatus();
-                List cast = seriesDetail.getCast();
+                w4.b_2 tagChips = SeriesChips.tagChips(SeriesChips.tagsOf(seriesDetail), true);
+                boolean hasSubtitle = seriesDetail.getHasSubtitle();
+                boolean isDubbed = seriesDetail.isDubbed();
+                String trailerUrl = seriesDetail.getTrailerUrl();
+                List ratings = seriesDetail.getRatings();
                 Double imdbRating = seriesDetail.getImdbRating();
-                Double userRating = seriesDetail.getUserRating();
-                int viewCount = seriesDetail.getViewCount();
-                Integer episodeCount = seriesDetail.getEpisodeCount();
-                headerRemembered = new SeriesHeaderInfo(true, title, displayTitle, year, posterUrl, backdropUrl, genres,
-                        description, infoChips, tagChips, favorite, inWatchlist, hasStreams, status, cast, imdbRating,
-                        userRating, viewCount, episodeCount);
+                Double siteRating = seriesDetail.getSiteRating();
+                int siteRatingCount = seriesDetail.getSiteRatingCount();
+                Integer imdbRank = seriesDetail.getImdbRank();
+                headerRemembered = new DetailHeroData(true, title, displayTitle, year, posterUrl, backdropUrl, genres,
+                        ageRating, infoChips, tagChips, hasSubtitle, isDubbed, hasStreams, trailerUrl, ratings, imdbRating,
+                        siteRating, siteRatingCount, imdbRank);
                 composer.e0(headerRemembered);
             }
-            SeriesHeaderInfo headerInfo = (SeriesHeaderInfo) headerRemembered;
+            DetailHeroData headerInfo = (DetailHeroData) headerRemembered;
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Vertical padding is 32 plus the top inset. For example, a 24 inset gives 56.
@@ -3486,7 +3534,7 @@ public abstract class AppUtilsKt {
                 if (dismissRemembered == empty) {
                     // The dismiss action is created once and holds the dialog flag it clears, so
                     // it never needs rebuilding.
-                    dismissRemembered = new StateAction(showPlayDialog, 19);
+                    dismissRemembered = new StateSetterAction(showPlayDialog, 19);
                     composer.e0(dismissRemembered);
                 }
                 H4.a onDismiss = (H4.a) dismissRemembered;
@@ -3531,7 +3579,7 @@ public abstract class AppUtilsKt {
                 H4.e_2 seasonCallback = (H4.e_2) seasonRemembered;
                 Object dismissRemembered = ComposerGroups.restartReplaceGroup(1209153791, composer, false);
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateAction(showDownloadDialog, 20);
+                    dismissRemembered = new StateSetterAction(showDownloadDialog, 20);
                     composer.e0(dismissRemembered);
                 }
                 H4.a onDismiss = (H4.a) dismissRemembered;
@@ -3546,7 +3594,7 @@ public abstract class AppUtilsKt {
                 composer.U(1209162689);
                 Object dismissRemembered = composer.K();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateAction(showReportDialog, 18);
+                    dismissRemembered = new StateSetterAction(showReportDialog, 18);
                     composer.e0(dismissRemembered);
                 }
                 H4.a onDismiss = (H4.a) dismissRemembered;
@@ -3560,7 +3608,7 @@ public abstract class AppUtilsKt {
         if (scope != null) {
             // The restart lambda is given the caller's original flag words, not the computed dirty
             // ones. Recomposing this scope alone then re-runs the same comparisons.
-            scope.d = new SeriesDetailRecompose(seriesDetail, detailState, onPlayEpisode, onSeasonSelect, onBack,
+            scope.d = new app.detail.MovieDetailContentLambda(seriesDetail, detailState, onPlayEpisode, onSeasonSelect, onBack,
                     onReload, onQualityClick, onSubtitleSelect, onEpisodeClick, onDownloadEpisode, onDownloadSeason,
                     onLinkClick, onRateClick, onFavoriteClick, changed, changed1);
         }
@@ -4124,7 +4172,7 @@ public abstract class AppUtilsKt {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.W(setModifier, composer, columnModifier);
-            CommonComposables.SectionTitle(6, composer, null, "\u0642\u0633\u0645\u062a\u200c\u0647\u0627");
+            ComponentsKt.SectionTitle(6, 1, composer, null, "\u0642\u0633\u0645\u062a\u200c\u0647\u0627");
             c0.q_2 chipsModifier = (c0.q_2) withClickable(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), rememberListState(composer));
             h0_2 rowPolicy = g0_2.b(u.j_2.g(8), c0.b_2.t, composer, 54);
             int rowKeyHash = composer.P;
@@ -4259,7 +4307,7 @@ public abstract class AppUtilsKt {
                 boolean stateChanged = composer.g(expandedState);
                 Object rememberedToggle = composer.K();
                 if (stateChanged || rememberedToggle == empty) {
-                    rememberedToggle = new ToggleExpandedAction(expandedState, 21);
+                    rememberedToggle = new StateSetterAction(expandedState, 21);
                     composer.e0(rememberedToggle);
                 }
                 H4.a onToggle = (H4.a) rememberedToggle;
@@ -4329,7 +4377,7 @@ public abstract class AppUtilsKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestartLambda(changed, 1, modifier, label, value);
+            scope.d = new app.detail.RecomposeAction(changed, 1, modifier, label, value);
         }
     }
 
@@ -4341,11 +4389,19 @@ public abstract class AppUtilsKt {
             composer.O();
         } else {
             // Force left-to-right layout for the text content
-            Q.d_2.a(y0.l.a(W0.p_2.Ltr), Y.d_2.c(1006045132, new LtrTextContent(text, 5), composer), composer, 56);
+            Q.d_2.a(y0.l.a(W0.p_2.Ltr), Y.d_2.c(1006045132, (H4.e_2) (c, f) -> {
+                Q.p_2 inner = (Q.p_2) c;
+                if ((((Number) f).intValue() & 3) == 2 && inner.B()) {
+                    inner.O();
+                } else {
+                    N3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+                }
+                return u4.z_2.a;
+            }, composer), composer, 56);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRecomposeLambda(changed, 6, text);
+            scope.d = new app.auth.IconContent(changed, 6, text);
         }
     }
 
@@ -4360,7 +4416,7 @@ public abstract class AppUtilsKt {
      * title is also used as the content description of both images.
      */
     public static final void ShowHeader(String title, String subtitle, String posterUrl, String backdropUrl,
-            app.chips.ChipData chips, List genres, String overview, Double rating, Integer rank, app.lambda.ComposableLambda content,
+            chips.ChipData chips, List genres, String overview, Double rating, Integer rank, app.lambda.ComposableLambda content,
             Composer composer, int changed) {
         String backdrop = backdropUrl;
         composer.startRestartGroup(-1519078297);
@@ -4691,7 +4747,7 @@ public abstract class AppUtilsKt {
         // caller's original changed flags.
         app.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MultiModeContent2(title, subtitle, posterUrl, backdropUrl, chips, genres, overview,
+            scope.updateScope = new DetailScreenContent(title, subtitle, posterUrl, backdropUrl, (w4.b_2) chips, genres, overview,
                     rating, rank, content, changed);
         }
     }
@@ -4832,7 +4888,7 @@ public abstract class AppUtilsKt {
             // The movable group is keyed by season number, so the scroll state and focus handle
             // remembered inside belong to one season. Switching seasons gets fresh state instead
             // of reusing the previous season's scroll position.
-            composer.startMovableGroup(1538206423, season.getNumber());
+            composer.startMovableGroup(1538206423, season.getSeasonNumber());
             // Start the list at the first episode that has a stream
             Iterator it = season.getEpisodes().iterator();
             int firstIndex = 0;
@@ -4882,8 +4938,8 @@ public abstract class AppUtilsKt {
                     | (dirty & 57344) == 16384 | composer.changed(strKeyOf);
             Object objRememberedValue3 = composer.rememberedValue();
             if (z2 || objRememberedValue3 == empty) {
-                DetailScreenContent itemsLambda = new DetailScreenContent(season, onEpisodeFocus, focusedItemKey,
-                        focusHandle, onSeasonChange, strKeyOf);
+                MultiModeContent2 itemsLambda = new MultiModeContent2(season, onEpisodeFocus, focusedItemKey,
+                        focusHandle, (H4.e_2) onSeasonChange, strKeyOf);
                 composer.updateRememberedValue(itemsLambda);
                 objRememberedValue3 = itemsLambda;
             }
@@ -4902,7 +4958,7 @@ public abstract class AppUtilsKt {
         // the caller's original changed flags.
         app.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MultiModeContent(filteredEpisodes, season, selectedIndex, tvFocus, onSeasonChange,
+            scope.updateScope = new app.tv.ui.DetailLambda(filteredEpisodes, season, selectedIndex, tvFocus, onSeasonChange,
                     onEpisodeClick, onEpisodeFocus, changed);
         }
     }
@@ -4912,6 +4968,40 @@ public abstract class AppUtilsKt {
      * parameter, in parameter order, starting at bit 1 (0x6, 0x30, 0x180 …). A slot the caller left at
      * 0 is filled here with 2<<shift or 4<<shift.
      */
+
+    /**
+     * The TV series page: a list of the hero with its actions (focused first), the season tabs with
+     * the episodes of the chosen season, the ratings and, when there are any, the similar titles.
+     */
+    public static final void showSeriesDetail(SeriesDetailDto series, int seasonIndex, RatingsUi ratings,
+            boolean isLoggedIn, boolean inWatchlist, boolean liked, List similar, TvFocus tvFocus, H4.e_2 onSaveFocus,
+            H4.c_2 onRestoreFocus, H4.c_2 onSelectSeason, H4.c_2 onPickEpisode, H4.a onPlayFirst,
+            H4.a onToggleWatchlist, H4.a onToggleLike, H4.a onRequireLogin, H4.c_2 onRate, H4.a onRefreshRatings,
+            H4.e_2 onOpenTitle, Q.p_2 composer, int changed, int changed1) {
+        composer.W(1523064117);
+        List seasons = series.getSeasons();
+        SeasonDto season = (SeasonDto) v4.m_2.v0(seasonIndex, seasons);
+        boolean hasStream = findFirstPlayableEpisode(series) != null;
+        v.x_2 listState = v.A_2.a(0, composer, 0, 3);
+        composer.U(1523069880);
+        Object cachedFocus = composer.K();
+        // The focus requester of the hero's first action is made once and kept.
+        h0.n_2 focusRequester = (h0.n_2) (cachedFocus == Q.l_2.a ? F_2.e(composer) : cachedFocus);
+        composer.q(false);
+        app.tv.ui.SeriesDetailScreen content = new app.tv.ui.SeriesDetailScreen(season, similar, series, seasons,
+                focusRequester, tvFocus, hasStream, onPlayFirst, inWatchlist, onToggleWatchlist, liked, onToggleLike,
+                seasonIndex, onSaveFocus, onSelectSeason, onPickEpisode, ratings, isLoggedIn, onRate, onRequireLogin,
+                onRefreshRatings, onOpenTitle, onRestoreFocus);
+        W0.v_2.d(androidx.compose.foundation.layout.c_2.c, listState, androidx.compose.foundation.layout.a.c(40), false,
+                u.j_2.g(26), null, null, false, content, composer, 24966, 232);
+        o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.tv.ui.SeriesDetailComposable(series, seasonIndex, ratings, isLoggedIn, inWatchlist, liked,
+                    similar, tvFocus, onSaveFocus, onRestoreFocus, onSelectSeason, onPickEpisode, onPlayFirst,
+                    onToggleWatchlist, onToggleLike, onRequireLogin, onRate, onRefreshRatings, onOpenTitle, changed,
+                    changed1);
+        }
+    }
 
     /**
      * Lays out the loaded movie as a scrolling list. Parameters 1–10 use `changed` and parameters
@@ -5004,7 +5094,7 @@ public abstract class AppUtilsKt {
             composer.q(false);
             // The scroll target is "similar" only when a similar-row key is present. Otherwise it
             // is null.
-            FocusHelpers.restoreScroll(listState, v4.n_2.c0(new String[]{"hero", "ratings", "similar"}),
+            restoreScroll(listState, v4.n_2.c0(new String[]{"hero", "ratings", "similar"}),
                     focusedSimilarKey == null ? null : "similar", composer, 48);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0_2 contentPadding = androidx.compose.foundation.layout.a.c(40);
@@ -5771,7 +5861,7 @@ public abstract class AppUtilsKt {
                 if (viewModelChanged || retrySlot == empty) {
                     // Retry calls load() on the current view model. It is rebuilt only when the
                     // view model changes.
-                    retrySlot = new ActionReference(0, currentViewModel, SeriesDetailViewModel.class, "load", "load()V", 0, 18);
+                    retrySlot = new ActionFunction(0, currentViewModel, SeriesDetailViewModel.class, "load", "load()V", 0, 17);
                     composer.e0(retrySlot);
                 }
                 I4.i_2 retryReference = (I4.i_2) retrySlot;
@@ -5887,8 +5977,8 @@ public abstract class AppUtilsKt {
                 boolean refreshChanged = composer.i(currentViewModel);
                 Object refreshSlot = composer.K();
                 if (refreshChanged || refreshSlot == empty) {
-                    refreshSlot = new ActionReference(0, currentViewModel, SeriesDetailViewModel.class,
-                            "refreshRatings", "refreshRatings()V", 0, 19);
+                    refreshSlot = new ActionFunction(0, currentViewModel, SeriesDetailViewModel.class,
+                            "refreshRatings", "refreshRatings()V", 0, 20);
                     composer.e0(refreshSlot);
                 }
                 I4.i_2 refreshReference = (I4.i_2) refreshSlot;
@@ -5915,7 +6005,7 @@ public abstract class AppUtilsKt {
                 // An episode with no usable title is shown as the fixed prefix plus its number.
                 // For example, number 3 becomes the prefix followed by formatDigits("3").
                 String dialogTitle = Q4.m_2.o0(episodeTitle)
-                        ? "\u0642\u0633\u0645\u062a ".concat(SupportUiUtils.toPersianDigits(String.valueOf(episode.getNumber())))
+                        ? "\u0642\u0633\u0645\u062a ".concat(SupportUiUtils.toPersianDigits(String.valueOf(episode.getEpisodeNumber())))
                         : episodeTitle;
                 String seriesTitle = seriesDetailDto.getTitle();
                 composer.U(-661436715);
@@ -5938,7 +6028,7 @@ public abstract class AppUtilsKt {
                 }
                 H4.a onDismiss = (H4.a) dismissSlot;
                 composer.q(false);
-                VersionPicker(dialogTitle, seriesTitle, pick.versions, onVersionSelected, onDismiss, composer, 0);
+                VersionPicker(dialogTitle, seriesTitle, pick.groups, onVersionSelected, onDismiss, composer, 0);
             }
         }
         // When a scope exists, it reruns this screen with the same arguments and the original

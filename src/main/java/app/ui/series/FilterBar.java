@@ -70,10 +70,13 @@ public abstract class FilterBar {
 
     /**
      * My requests: the user's support tickets, loaded on entry; choosing one hands its tracking
-     * code to onOpen. A signed-out user is offered the sign-in instead.
+     * code to onOpen. "New request" opens the request form in a sheet; a filed request closes it,
+     * the list reloads and its tracking code and status are shown. A signed-out user is offered the
+     * sign-in instead.
      */
     public static final void Screen(boolean signedIn, H4.a onBack, H4.c_2 onOpen, H4.a onLogin, c0.q_2 modifier,
             app.support.MyRequestsViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.W(-1340125713);
         app.support.MyRequestsViewModel vm = viewModel != null ? viewModel
                 : (app.support.MyRequestsViewModel) ScreenHelpers.obtainViewModel(app.support.MyRequestsViewModel.class, composer);
         c0.q_2 fill = (modifier == null ? c0.n_2.a : modifier).i(androidx.compose.foundation.layout.c_2.c);
@@ -91,9 +94,64 @@ public abstract class FilterBar {
             }
             composer.q(false);
             Q.d_2.g(load, composer, vm);
-            new app.ui.screens.ScreenContentLambda(vm, onOpen, t0.c_2.l(vm.state, composer), 2).j(new u.c0_2(0, 0, 0, 0), composer, 0);
+            Q.Y_2 state = t0.c_2.l(vm.state, composer);
+            // The sheet's flag, the last filed request and the form's fields: category, subject,
+            // text, and the related title, year and link.
+            composer.U(-1340117406);
+            Q.Y_2[] form = new Q.Y_2[8];
+            Object[] initial = {Boolean.FALSE, null, "support", "", "", "", "", ""};
+            for (int i = 0; i < form.length; i++) {
+                Object slot = composer.K();
+                if (slot == Q.l_2.a) {
+                    slot = Q.d_2.P(initial[i], Q.S_2.o);
+                    composer.e0(slot);
+                }
+                form[i] = (Q.Y_2) slot;
+            }
+            composer.q(false);
+            Q.Y_2 shown = form[0];
+            Q.Y_2 created = form[1];
+            com.fentebex.app.data.model.SupportTicketDto filed = (com.fentebex.app.data.model.SupportTicketDto) created.getValue();
+            if (filed != null) {
+                N3.b("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062b\u0628\u062a \u0634\u062f \u00b7 \u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc "
+                        + filed.getTrackingCode() + " \u00b7 " + app.tickets.TicketComposables.statusLabel(filed.getStatus()), null, FentebexTheme.getTextPrimary(composer), 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            H4.a open = () -> {
+                shown.setValue(Boolean.TRUE);
+                return u4.z_2.a;
+            };
+            M.z0_2.a(app.support.SupportComposables.newRequestComposable, null, open, c0.n_2.a, true, null, 0L, 0L, null, null,
+                    composer, 0);
+            new app.ui.screens.ScreenContentLambda(vm, onOpen, state, 2).j(new u.c0_2(0, 0, 0, 0), composer, 0);
+            if ((Boolean) shown.getValue()) {
+                composer.U(-1340101137);
+                app.support.MyRequestsState requests = (app.support.MyRequestsState) state.getValue();
+                H4.c_2 onFiled = ticket -> {
+                    created.setValue(ticket);
+                    for (int i = 3; i < form.length; i++) {
+                        form[i].setValue("");
+                    }
+                    return u4.z_2.a;
+                };
+                H4.a dismiss = () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return u4.z_2.a;
+                };
+                boolean related = "content_request".equals(form[2].getValue()) || "content_fix".equals(form[2].getValue());
+                M.u1_2.a(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                        new app.support.RequestSheetContent(related, requests.createError, requests.creating,
+                                new app.support.TicketSubmitAction(vm, onFiled, shown), form[2], form[3], form[4], form[5],
+                                form[6], form[7]),
+                        composer, 0, 0, 0);
+                composer.q(false);
+            }
         }
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.support.ScreenContentLambda(signedIn, onBack, onOpen, onLogin, modifier, viewModel, changed, 0);
+        }
     }
 
     /**
@@ -169,6 +227,9 @@ public abstract class FilterBar {
                     c0.n_2.a, null, null, true, null, null, composer, 0, 0xf8);
             composer.q(false);
         }
+        app.ui.update.UpdateViewModel update = updateViewModel != null ? updateViewModel
+                : (app.ui.update.UpdateViewModel) ScreenHelpers.obtainViewModel(app.ui.update.UpdateViewModel.class, composer);
+        UpdateSectionKt.UpdateSection(update, composer, 0);
         composer.q(true);
     }
 }

@@ -7,6 +7,29 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.detail.ActionHandler;
+import app.detail.DetailHeroData;
+import app.detail.SeriesLazyListContent;
+import app.detail.MovieDetailContentLambda;
+import app.detail.MovieDetailSingletons;
+import app.detail.MovieDetailState;
+import app.detail.MovieDetailViewModel;
+import app.detail.RoomCodeCoroutine;
+import app.detail.SeriesDialogs;
+import app.detail.SeriesScreenContent;
+import app.detail.WatchlistAddContinuationKt;
+import app.state.CollectionList;
+import app.state.ListError;
+import app.state.ListLoaded;
+import app.state.ListLoading;
+import app.ui.interop.ActionFunction;
+import androidx.compose.material3.SnackbarHostState;
+import com.fentebex.app.data.model.CastMemberDto;
+import com.fentebex.app.data.model.DownloadLinkDto;
+import com.fentebex.app.data.model.GenreDto;
+import com.fentebex.app.data.model.MovieDetailDto;
+import com.fentebex.app.data.model.SubtitleTrackDto;
+import kotlin.coroutines.Continuation;
 import app.catalog.CatalogScreenContent;
 import app.home.CatalogSectionsKt;
 import app.icons.IconCache;
@@ -130,5 +153,395 @@ public final class MovieDetailScreenKt {
             composer.q(false);
         }
         composer.q(true);
+    }
+
+    /**
+     * The movie route's screen (the phone movie page), as the route calls it: the player takes a start
+     * position, which is 0 for a movie started here.
+     */
+    public static final void MovieDetailScreen(String slug, Function0 onBack, Function2 onOpenTitle, kotlin.jvm.functions.Function9 onOpenPlayer,
+            H4.c_2 onWatchTogether, Function0 onRequireLogin, Function2 onOpenPerson, H4.c_2 onGenre, Function0 onOpenLibrary,
+            c0.q_2 modifier, MovieDetailViewModel viewModel, Q.p_2 composer, int changed, int defaults) {
+        H4.i_2 onPlay = (type, id, titleSlug, title, url, episode, subtitles, qualities) ->
+                onOpenPlayer.invoke(type, id, titleSlug, title, url, 0L, episode, subtitles, qualities);
+        MovieDetailScreen(slug, callback(onBack), (a, b) -> onOpenTitle.invoke(a, b), onPlay, onWatchTogether, callback(onRequireLogin),
+                (a, b) -> onOpenPerson.invoke(a, b), onGenre, callback(onOpenLibrary), modifier, viewModel, composer, changed, defaults);
+    }
+
+    /** A bound view model action of the page as the callback the widgets take. */
+    private static H4.a vmAction(ActionFunction action) {
+        return () -> action.invoke();
+    }
+
+    private static H4.a callback(Function0 f) {
+        return f instanceof H4.a ? (H4.a) f : f::invoke;
+    }
+
+    /**
+     * The phone movie page: the top bar (with the report action once the movie has loaded), then
+     * loading, error or the loaded page, the snackbar of the view model's messages (the watchlist
+     * one offers to open the library) and the report sheet while it is open. A room code the view
+     * model receives opens the room.
+     */
+    public static final void MovieDetailScreen(String slug, H4.a onBack, H4.e_2 onOpenTitle, H4.i_2 onPlay, H4.c_2 onWatchTogether,
+            H4.a onRequireLogin, H4.e_2 onOpenPerson, H4.c_2 onGenre, H4.a onOpenLibrary, c0.q_2 modifier,
+            MovieDetailViewModel viewModel, Q.p_2 composer, int changed, int defaults) {
+        composer.W(-1480417745);
+        MovieDetailViewModel resolvedViewModel = viewModel;
+        if (resolvedViewModel == null) {
+            composer.V(1890788296);
+            ViewModelStoreOwner owner = E1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            p4.f_2 factory = Q4.n_2.B(owner, composer);
+            composer.V(1729797275);
+            D1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : D1.a.b;
+            ViewModel created = u5.d_2.h0(MovieDetailViewModel.class, owner, factory, extras, composer);
+            composer.q(false);
+            composer.q(false);
+            resolvedViewModel = (MovieDetailViewModel) created;
+        }
+        final MovieDetailViewModel model = resolvedViewModel;
+        c0.q_2 resolvedModifier = modifier == null ? c0.n_2.a : modifier;
+        Q.Y_2 state = t0.c_2.l(model.uiStateFlow, composer);
+        MovieDetailState value = (MovieDetailState) state.getValue();
+        Q.S_2 empty = Q.l_2.a;
+        composer.U(-1480410021);
+        Object host = composer.K();
+        if (host == empty) {
+            host = new SnackbarHostState();
+            composer.e0(host);
+        }
+        final SnackbarHostState snackbarHostState = (SnackbarHostState) host;
+        composer.q(false);
+        Function2 showMessage = (scope, continuation) -> WatchlistAddContinuationKt.watchlistAddContinuation(
+                (androidx.compose.runtime.State) (Object) state, snackbarHostState, () -> {
+                    onOpenLibrary.c();
+                    return Unit.INSTANCE;
+                }, model, (Continuation) continuation);
+        Q.d_2.g(showMessage, composer, value.actionMessage);
+        Q.d_2.g(new RoomCodeCoroutine(state, onWatchTogether, model, null), composer, value.pendingRoomCode);
+        CatalogSectionsKt.startColumn(resolvedModifier.i(androidx.compose.foundation.layout.c_2.c), composer);
+        H4.a reportAction = value.content instanceof ListLoaded ? new ActionHandler(model, onRequireLogin, state, 0) : null;
+        AppUtilsKt.DetailTopBar("\u062c\u0632\u0626\u06cc\u0627\u062a \u0641\u06cc\u0644\u0645", onBack, reportAction, composer, 6);
+        CollectionList content = value.content;
+        if (content instanceof ListLoading) {
+            composer.U(-1480399302);
+            TypefaceLoader.LoadingIndicator(0, 1, composer, null);
+            composer.q(false);
+        } else if (content instanceof ListError) {
+            composer.U(-1480397466);
+            TypefaceLoader.OfflineMessage(0, 2, vmAction(new ActionFunction(0, model, MovieDetailViewModel.class, "loadMovie", "loadMovie()V", 0, 11)),
+                    composer, null, ((ListError) content).message);
+            composer.q(false);
+        } else {
+            composer.U(-1480394106);
+            MovieDetailDto movie = (MovieDetailDto) ((ListLoaded) content).data;
+            H4.c_2 onDownloadOffline = quality -> {
+                model.g(movie, (String) quality, false);
+                return Unit.INSTANCE;
+            };
+            H4.c_2 onDownloadFile = quality -> {
+                model.g(movie, (String) quality, true);
+                return Unit.INSTANCE;
+            };
+            H4.f_2 onRate = (score, review, spoiler) -> {
+                model.interactionController.submitRating(((Number) score).doubleValue(), (String) review, (Boolean) spoiler);
+                return Unit.INSTANCE;
+            };
+            MovieDetailScreen(movie, value, onPlay, onOpenTitle, onOpenPerson, onGenre,
+                    new ActionHandler(model, onRequireLogin, state, 1), new ActionHandler(model, onRequireLogin, state, 2),
+                    vmAction(new ActionFunction(0, model, MovieDetailViewModel.class, "createRoom", "createRoom()V", 0, 14)),
+                    onDownloadOffline, onDownloadFile, onRate,
+                    vmAction(new ActionFunction(0, model, MovieDetailViewModel.class, "refreshRatings", "refreshRatings()V", 0, 15)),
+                    onRequireLogin, composer, 0, 0);
+            composer.q(false);
+        }
+        M.O0_2.h(snackbarHostState, c0.n_2.a, MovieDetailSingletons.snackbar, composer, 390, 0);
+        composer.U(-1480380042);
+        if (value.showReportSheet) {
+            H4.c_2 onSubmitReport = text -> {
+                model.submitReport((String) text);
+                return Unit.INSTANCE;
+            };
+            SeriesDialogs.SubmitFeedbackDialog(6, vmAction(new ActionFunction(0, model, MovieDetailViewModel.class, "dismissReport", "dismissReport()V", 0, 16)),
+                    onSubmitReport, composer, "\u0627\u06cc\u0646 \u0641\u06cc\u0644\u0645", value.reportSubmitting);
+        }
+        composer.q(false);
+        composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SeriesScreenContent(slug, onBack, onOpenTitle, onPlay, onWatchTogether, onRequireLogin, onOpenPerson, onGenre,
+                    onOpenLibrary, resolvedModifier, model, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The loaded movie as the page's list (SeriesLazyListContent): the hero with its actions, the
+     * details, the similar titles and the ratings, under the watch-party action. The hero's play
+     * opens the version picker (one version plays at once), its download the download choices (in the app for offline viewing, or
+     * as a file in the phone's downloads, per quality), its trailer plays the trailer and its
+     * collection button opens the collection sheet for a signed-in user.
+     */
+    public static final void MovieDetailScreen(MovieDetailDto movie, MovieDetailState state, H4.i_2 onPlay, H4.e_2 onOpenTitle,
+            H4.e_2 onOpenPerson, H4.c_2 onGenre, H4.a onToggleWatchlist, H4.a onToggleLike, H4.a onWatchTogether,
+            H4.c_2 onDownloadOffline, H4.c_2 onDownloadFile, H4.f_2 onRate, H4.a onRefreshRatings, H4.a onRequireLogin,
+            Q.p_2 composer, int changed, int changed1) {
+        composer.W(-1104713291);
+        Q.S_2 empty = Q.l_2.a;
+        composer.U(-1104710250);
+        boolean movieChanged = composer.i(movie);
+        Object heroSlot = composer.K();
+        if (movieChanged || heroSlot == empty) {
+            heroSlot = heroData(movie);
+            composer.e0(heroSlot);
+        }
+        composer.q(false);
+        Q.Y_2 showPlayer = rememberFlag(composer);
+        Q.Y_2 showTrailer = rememberFlag(composer);
+        Q.Y_2 showCollection = rememberFlag(composer);
+        Q.Y_2 showDownload = rememberFlag(composer);
+        H4.a onDownload = () -> {
+            showDownload.setValue(true);
+            return Unit.INSTANCE;
+        };
+        v.x_2 listState = v.A_2.a(0, composer, 0, 3);
+        Y4.c_2 scope = androidx.compose.runtime.Effects.rememberCoroutineScope(composer);
+        String streamUrl = pickStreamUrl(movie);
+        // The list is the hero, the details, the similar titles when there are any, then the ratings.
+        int ratingsIndex = state.similar.isEmpty() ? 2 : 3;
+        SeriesLazyListContent content = new SeriesLazyListContent(state, (DetailHeroData) heroSlot, streamUrl, movie.getTrailerUrl() != null,
+                onToggleWatchlist, onToggleLike, onDownload, onRequireLogin, onGenre, scope, listState, ratingsIndex, showPlayer, showTrailer,
+                showCollection, movie, onOpenPerson, onOpenTitle, onRate, onRefreshRatings);
+        action("\u062a\u0645\u0627\u0634\u0627\u06cc \u06af\u0631\u0648\u0647\u06cc", onWatchTogether, composer);
+        W0.v_2.d(androidx.compose.foundation.layout.c_2.c, listState, null, false, null, null, null, false, content, composer, 6, 252);
+        String subtitles = playerSubtitles(movie.getSubtitleTracks());
+        String qualities = playerQualities(movie.getDownloadLinks());
+        composer.U(-1104699120);
+        if ((Boolean) showPlayer.getValue()) {
+            java.util.List groups = AppUtils.groupLinksByQuality(streamUrl, movie.getDownloadLinks());
+            H4.a close = () -> {
+                showPlayer.setValue(false);
+                return Unit.INSTANCE;
+            };
+            if (groups.isEmpty()) {
+                showPlayer.setValue(false);
+                onPlay.l("movie", movie.getId(), movie.getSlug(), movie.getTitle(), streamUrl, 0, subtitles, qualities);
+            } else {
+                H4.c_2 pick = option -> {
+                    showPlayer.setValue(false);
+                    return onPlay.l("movie", movie.getId(), movie.getSlug(), movie.getTitle(), ((app.playback.PlaybackOption) option).url, 0,
+                            subtitles, qualities);
+                };
+                AppUtilsKt.VersionPicker(movie.getTitle(),
+                        "\u0646\u0633\u062e\u0647\u0654 \u067e\u062e\u0634 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646",
+                        groups, pick, close, composer, 48);
+            }
+        }
+        composer.q(false);
+        composer.U(-1104690281);
+        if ((Boolean) showTrailer.getValue()) {
+            showTrailer.setValue(false);
+            onPlay.l("movie", movie.getId(), movie.getSlug(), movie.getTitle(), movie.getTrailerUrl(), 0, "", "");
+        }
+        composer.q(false);
+        composer.U(-1104687115);
+        if ((Boolean) showDownload.getValue()) {
+            DownloadChoices(movie, onDownloadOffline, onDownloadFile, () -> {
+                showDownload.setValue(false);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.q(false);
+        composer.U(-1104684393);
+        if ((Boolean) showCollection.getValue()) {
+            CollectionSheet(movie.getTitle(), "movie", movie.getId(), () -> {
+                showCollection.setValue(false);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.q(false);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new MovieDetailContentLambda(movie, state, onPlay, onOpenTitle, onOpenPerson, onGenre, onToggleWatchlist, onToggleLike,
+                    onWatchTogether, onDownloadOffline, onDownloadFile, onRate, onRefreshRatings, onRequireLogin, changed, changed1);
+        }
+    }
+
+    /**
+     * The download choices of a movie: per link, the download in the app for offline viewing and the
+     * download as a file in the phone's downloads, each handing the link's quality on.
+     */
+    public static final void DownloadChoices(MovieDetailDto movie, H4.c_2 onDownloadOffline, H4.c_2 onDownloadFile, H4.a onDismiss,
+            Q.p_2 composer) {
+        H4.f_2 sheet = (scope, c, changed) -> {
+            Q.p_2 sheetComposer = (Q.p_2) c;
+            CatalogSectionsKt.startColumn(c0.n_2.a, sheetComposer);
+            TypefaceLoader.SectionTitle(movie.getTitle(), sheetComposer, 0);
+            for (DownloadLinkDto link : movie.getDownloadLinks()) {
+                String quality = link.getQuality();
+                action("\u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0641\u0644\u0627\u06cc\u0646 \u00ab" + quality + "\u00bb", () -> {
+                    onDismiss.c();
+                    return onDownloadOffline.a(quality);
+                }, sheetComposer);
+                action("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u00ab" + quality + "\u00bb", () -> {
+                    onDismiss.c();
+                    return onDownloadFile.a(quality);
+                }, sheetComposer);
+            }
+            sheetComposer.q(true);
+            return Unit.INSTANCE;
+        };
+        M.u1_2.a(onDismiss, null, M.u1_2.f(true, null, composer, 6, 2), 0.0f, null, app.theme.FentebexTheme.getBgElevated(composer), 0L, 0.0f,
+                0L, null, null, null, Y.d_2.c(-1104660227, sheet, composer), composer, 0, 384, 4058);
+    }
+
+    /**
+     * The add-to-collection sheet of a title page (CollectionSheetContent): the user's collections
+     * with the ones holding the title marked, each toggling it.
+     */
+    public static final void CollectionSheet(String title, String mediaType, int itemId, H4.a onDismiss, Q.p_2 composer) {
+        app.ui.screens.AddToCollectionViewModel model = (app.ui.screens.AddToCollectionViewModel) ScreenHelpers.obtainViewModel(
+                app.ui.screens.AddToCollectionViewModel.class, composer);
+        Q.Y_2 state = t0.c_2.l(model.state, composer);
+        composer.U(-1104650517);
+        Object createSlot = composer.K();
+        if (createSlot == Q.l_2.a) {
+            createSlot = Q.d_2.P(Boolean.FALSE, Q.S_2.o);
+            composer.e0(createSlot);
+        }
+        composer.q(false);
+        M.u1_2.a(onDismiss, null, M.u1_2.f(true, null, composer, 6, 2), 0.0f, null, app.theme.FentebexTheme.getBgElevated(composer), 0L, 0.0f,
+                0L, null, null, null, Y.d_2.c(-1104645139, new app.ui.screens.CollectionSheetContent(title, model, mediaType, itemId, state,
+                        (Q.Y_2) createSlot), composer), composer, 0, 384, 4058);
+    }
+
+    private static Q.Y_2 rememberFlag(Q.p_2 composer) {
+        composer.U(-1104640361);
+        Object slot = composer.K();
+        if (slot == Q.l_2.a) {
+            slot = Q.d_2.P(Boolean.FALSE, Q.S_2.o);
+            composer.e0(slot);
+        }
+        composer.q(false);
+        return (Q.Y_2) slot;
+    }
+
+    /** The hero's data of a movie, as the series page builds its own. */
+    private static DetailHeroData heroData(MovieDetailDto movie) {
+        java.util.ArrayList countries = new java.util.ArrayList();
+        for (Object country : movie.getCountries()) {
+            countries.add(((com.fentebex.app.data.model.CountryDto) country).getName());
+        }
+        java.util.ArrayList tags = new java.util.ArrayList();
+        if (movie.getAgeRating() != null && !movie.getAgeRating().isBlank()) {
+            tags.add(movie.getAgeRating().concat("+"));
+        }
+        if (movie.getContentFormat() != null && !movie.getContentFormat().isBlank()) {
+            tags.add(AppUtilsKt.localizeCategory(movie.getContentFormat()));
+        }
+        if (movie.isDubbed()) {
+            tags.add("\u062f\u0648\u0628\u0644\u0647");
+        }
+        if (movie.getHasSubtitle()) {
+            tags.add("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633");
+        }
+        return new DetailHeroData(false, movie.getTitle(),
+                app.util.TitleFormatter.format(movie.getTitle(), movie.getOriginalTitle(), movie.getSecondaryTitle()), movie.getReleaseYear(),
+                movie.getPoster(), movie.getBackdrop(), movie.getGenres(), movie.getAgeRating(),
+                SeriesChips.infoChips(movie.getDurationMinutes(), null, countries), SeriesChips.tagChips(tags, true), movie.getHasSubtitle(),
+                movie.isDubbed(), pickStreamUrl(movie) != null, movie.getTrailerUrl(), movie.getRatings(), movie.getImdbRating(),
+                movie.getSiteRating(), movie.getSiteRatingCount(), movie.getImdbRank());
+    }
+
+    /** Shows the player's controls and counts the interaction, which restarts their hide timer. */
+    public static final void setFlagAndIncrement(Q.Y_2 controlsVisible, Q.e0_2 interactionCount) {
+        controlsVisible.setValue(Boolean.TRUE);
+        interactionCount.l(interactionCount.k() + 1);
+    }
+
+    /** The update page: the update section on the whole screen. */
+    public static final void UpdateScreen(app.ui.update.UpdateViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.W(1306487190);
+        TypefaceLoader.startColumn(androidx.compose.foundation.layout.c_2.c, composer);
+        UpdateSectionKt.UpdateSection(viewModel, composer, 0);
+        composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.profile.sync.ScreenContent(viewModel, changed, 1);
+        }
+    }
+
+    /** A section heading of the detail pages. */
+    public static final void caption(int changed, Q.p_2 composer, c0.q_2 modifier, String title) {
+        TypefaceLoader.SectionTitle(title, composer, changed);
+    }
+
+    /** A person card of a people row (BrowseItemRenderer 10): photo, name and birth place; a tap opens the person. */
+    public static final void PersonCard(PersonListItemDto person, H4.a onClick, Q.p_2 composer, int changed) {
+        AppUtilsKt.ClickableTextRow(person.getDisplayName(), person.getPhotoUrl(), onClick,
+                androidx.compose.foundation.layout.c_2.n(c0.n_2.a, 96), person.getBirthPlace(), composer, 3072);
+    }
+
+    /** A content format as the detail facts show it (AppUtilsKt.localizeCategory); null when there is none. */
+    public static final String localizeGenreName(String format) {
+        return format == null || format.isBlank() ? null : AppUtilsKt.localizeCategory(format);
+    }
+
+    /** The title's features for the detail facts: dubbed and subtitled, joined; null when it has neither. */
+    public static final String buildLabelText(boolean dubbed, boolean subtitled) {
+        if (dubbed && subtitled) {
+            return "\u062f\u0648\u0628\u0644\u0647\u060c \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633";
+        }
+        return dubbed ? "\u062f\u0648\u0628\u0644\u0647" : subtitled ? "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : null;
+    }
+
+    /** The player's subtitle list as the player route carries it: "label|url|language" entries joined by ";;". */
+    public static final String playerSubtitles(java.util.List<SubtitleTrackDto> tracks) {
+        StringBuilder out = new StringBuilder();
+        for (SubtitleTrackDto track : tracks) {
+            if (track.getSourceUrl() == null || track.getSourceUrl().isBlank()) {
+                continue;
+            }
+            if (out.length() > 0) {
+                out.append(";;");
+            }
+            out.append(track.getLabel().replace("|", " ")).append('|').append(track.getSourceUrl()).append('|').append(track.getLanguage());
+        }
+        return out.toString();
+    }
+
+    /** The player's quality list as the player route carries it: "label|url" entries joined by ";;", one per playable link. */
+    public static final String playerQualities(java.util.List<DownloadLinkDto> links) {
+        StringBuilder out = new StringBuilder();
+        for (DownloadLinkDto link : links) {
+            if (link.getUrl() == null || link.getUrl().isBlank()) {
+                continue;
+            }
+            String label = link.getQuality().isBlank() ? link.getLabel() : link.getQuality();
+            if (out.length() > 0) {
+                out.append(";;");
+            }
+            out.append((label.isBlank() ? link.getUrl() : label).replace("|", " ")).append('|').append(link.getUrl());
+        }
+        return out.toString();
+    }
+
+    private static void text(String value, Q.p_2 composer) {
+        N3.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void action(String label, Function0 onClick, Q.p_2 composer) {
+        N3.b(label, androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onClick, 7), app.theme.FentebexTheme.getBrand(composer), 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    /** The player for the route's arguments (IssueDialogLambda 1 restarts it): the player route. */
+    public static final void PlaybackScreen(app.playback.PlayerArgs args, kotlin.jvm.functions.Function0 onBack,
+            app.playback.PlayerViewModel viewModel, Q.p_2 composer, int changed) {
+        app.playback.ComposeHelpers.PlayerContent(args, onBack, viewModel, composer, changed);
     }
 }

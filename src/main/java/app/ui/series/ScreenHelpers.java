@@ -128,8 +128,12 @@ public class ScreenHelpers extends W0.ScreenHelpers {
                     false, false, null, null, false, 54));
             return u4.z_2.a;
         };
-        M.d2_2.a(state.code, onCode, c0.n_2.a, true, false, null, null,
-                "\u06a9\u062f \u062f\u0639\u0648\u062a", null, null, null, null, null, state.error != null, null, null, null,
+        // The placeholder is a composable text, as the field's slots take (added by the rooms helper).
+        M.d2_2.a(state.code, onCode, c0.n_2.a, true, false, null, null, (H4.e_2) (placeholder, flags) -> {
+                    N3.b("\u06a9\u062f \u062f\u0639\u0648\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, (Q.p_2) placeholder, 0, 0, 131070);
+                    return u4.z_2.a;
+                }, null, null, null, null, null, state.error != null, null, null, null,
                 true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if (state.error != null) {
             N3.b(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -150,6 +154,32 @@ public class ScreenHelpers extends W0.ScreenHelpers {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         composer.q(true);
+    }
+
+    /**
+     * The profile tab (added by the account helper): the account's header, its public numbers and
+     * collections, the reviews, the menu (dashboard for staff, my requests, downloads) and the log-in
+     * or log-out button. The account loads whenever signedIn turns true; after a logout,
+     * onLoggedOut runs once.
+     */
+    public static final void ProfileScreen(boolean signedIn, H4.a onDownloads, H4.a onLogin, H4.a onLoggedOut,
+            H4.a onMyCollections, H4.c_2 onOpenCollection, H4.e_2 openTitle, c0.q_2 modifier, H4.a onMyRequests,
+            H4.a onDashboard, app.profile.sync.ProfileViewModel viewModel, Q.p_2 composer, int changed, int defaults) {
+        app.profile.sync.ProfileViewModel vm = viewModel != null ? viewModel
+                : (app.profile.sync.ProfileViewModel) obtainViewModel(app.profile.sync.ProfileViewModel.class, composer);
+        Q.Y_2 stateHolder = t0.c_2.l(vm.uiState, composer);
+        app.profile.sync.ProfileState state = (app.profile.sync.ProfileState) stateHolder.getValue();
+        Q.d_2.g(new app.profile.sync.ProfileRetryEffect(signedIn, vm, null), composer, Boolean.valueOf(signedIn));
+        Q.d_2.g(new app.profile.sync.ProfileSaveEffect(vm, onLoggedOut, stateHolder, null), composer, Boolean.valueOf(state.loggedOut));
+        C0.v0_2 clipboard = (C0.v0_2) composer.l(androidx.compose.ui.platform.PlatformLocals.LocalClipboardManager);
+        app.profile.sync.ProfileLazyListBuilder content = new app.profile.sync.ProfileLazyListBuilder(signedIn, state.profile,
+                state.user, clipboard, onMyCollections, onOpenCollection, openTitle, onDashboard, onMyRequests, onDownloads, vm, onLogin);
+        W0.v_2.d(modifier == null ? c0.n_2.a : modifier, null, null, false, null, null, null, false, content, composer, 0, 0);
+    }
+
+    /** Whether a key event's type (KeyEventType: 1 up, 2 down) is the expected one. */
+    public static boolean isKeyType(int type, int expected) {
+        return type == expected;
     }
 
     /** The screen's view model from the current ViewModelStoreOwner, made by its factory. */

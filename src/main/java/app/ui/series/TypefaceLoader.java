@@ -6,6 +6,8 @@ package app.ui.series;
 
 import app.theme.FentebexTheme;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 import M.N3;
@@ -128,6 +130,65 @@ public class TypefaceLoader {
             end++;
         }
         return end == 0 ? null : Integer.valueOf(label.substring(0, end));
+    }
+
+    /**
+     * The links sheet: the links of a title (or, with no links given, of the episode at index in
+     * episodes), one row each. To play, a row plays that link; to download, a row offers the
+     * offline download and another the file download. Each choice closes the sheet first; back
+     * closes it too.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void DownloadOptionsDialog(app.detail.MovieAction action, String title, List links, String name,
+            String subtitle, String footer, List episodes, int index, Object onPlay, Object onOffline, Object onFile,
+            Object onDismiss, Q.p_2 composer, int changed, int changed1, int defaults) {
+        composer.W(-1862035120);
+        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
+        com.fentebex.app.data.model.EpisodeDto episode = links == null && episodes != null ? (com.fentebex.app.data.model.EpisodeDto) v4.m_2.v0(index, episodes) : null;
+        List rows = links != null ? links : episode != null ? episode.getStreamLinks() : v4.u_2.j;
+        TypefaceLoader.BackPressHandler(dismiss, composer, 0);
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        TypefaceLoader.SectionTitle(title, composer, 0);
+        String about = name != null ? name : subtitle;
+        if (about != null && !about.isBlank()) {
+            TypefaceLoader.LabelLine(episode != null && episode.getTitle() != null ? about + " \u00b7 " + episode.getTitle() : about,
+                    false, composer, 0);
+        }
+        composer.U(-1862030977);
+        for (Object each : rows) {
+            com.fentebex.app.data.model.DownloadLinkDto link = (com.fentebex.app.data.model.DownloadLinkDto) each;
+            String url = link.getUrl();
+            if (url == null || url.isBlank()) {
+                continue;
+            }
+            String quality = link.getQuality() != null ? link.getQuality() : link.getLabel();
+            if (action == app.detail.MovieAction.PLAY) {
+                AppUtilsKt.ClickableTextRow(quality, null, () -> {
+                    dismiss.invoke();
+                    ((kotlin.jvm.functions.Function2) onPlay).invoke(episode, url);
+                    return u4.z_2.a;
+                }, c0.n_2.a, link.getSizeLabel(), composer, 0);
+            } else {
+                AppUtilsKt.ClickableTextRow(quality, null, () -> {
+                    dismiss.invoke();
+                    ((kotlin.jvm.functions.Function2) onOffline).invoke(episode, url);
+                    return u4.z_2.a;
+                }, c0.n_2.a, "\u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0641\u0644\u0627\u06cc\u0646", composer, 0);
+                AppUtilsKt.ClickableTextRow(quality, null, () -> {
+                    dismiss.invoke();
+                    ((kotlin.jvm.functions.Function2) onFile).invoke(episode, url);
+                    return u4.z_2.a;
+                }, c0.n_2.a, "\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644", composer, 0);
+            }
+        }
+        composer.q(false);
+        composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.ListHeaderLambda(action, title, links, name, subtitle, footer, episodes, index,
+                    (functions.Function2) onPlay, (functions.Function2) onOffline, (functions.Function2) onFile,
+                    (functions.Callback) onDismiss, changed, changed1, defaults);
+        }
     }
 
     /** A one-line label, in the brand color when highlighted and the secondary text color otherwise. */
@@ -261,5 +322,29 @@ public class TypefaceLoader {
         }
         composer.q(false);
         composer.q(true);
+    }
+
+    /** Keeps the player's subtitle appearance (font, size, colour, bottom padding) for later sessions. */
+    public static void saveSubtitleAppearance(android.content.Context context, app.playback.SubtitleAppearance appearance) {
+        context.getSharedPreferences("fentebex_subtitle_appearance", android.content.Context.MODE_PRIVATE).edit()
+                .putString("font", appearance.font.name())
+                .putString("size", appearance.size.name())
+                .putString("color", appearance.color.name())
+                .putFloat("bottom_padding", appearance.bottomPaddingFraction)
+                .apply();
+    }
+
+    /**
+     * A user's public profile (added by the account helper): a grid of two columns filled by
+     * DispatchLambda (the head, then for a public profile the numbers, the collections, one opening
+     * through openCollection(username, slug), and the reviews, a title opening through
+     * openTitle(type, slug)).
+     */
+    public static final void PublicProfileHeader(com.fentebex.app.data.model.PublicProfileDto profile,
+            kotlin.jvm.functions.Function2 openCollection, kotlin.jvm.functions.Function2 openTitle, Q.p_2 composer, int changed) {
+        float padding = 16;
+        W0.v_2.f(new w.b_2(2), androidx.compose.foundation.layout.c_2.c, null, new u.c0_2(padding, padding, padding, padding), false,
+                u.j_2.g(12), u.j_2.g(12), null, false, new app.ui.screens.DispatchLambda(profile, (H4.e_2) openCollection::invoke,
+                        (H4.e_2) openTitle::invoke, 3), composer, 1772592, 404);
     }
 }

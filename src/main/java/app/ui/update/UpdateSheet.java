@@ -446,7 +446,7 @@ public final class UpdateSheet implements H4.f_2 {
             invalid = invalid | composer.g(onCancel);
             Object rememberedAction = composer.K();
             if (invalid || rememberedAction == empty) {
-                OpenSettingsAction action = new OpenSettingsAction(file, downloading, onInstall, context, onOpenSettings, onCancel, installer, onDownload);
+                OpenSettingsAction action = new OpenSettingsAction(file, downloading, onInstall, context, onOpenSettings, onCancel, (d.ImageRequest) installer, onDownload);
                 composer.e0(action);
                 rememberedAction = action;
             }

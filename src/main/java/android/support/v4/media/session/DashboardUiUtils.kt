@@ -35,21 +35,21 @@ import common.StringSearch
 import core.UIntBox
 import core.ULongBox
 import core.UnitValue
-import dashboard.DashboardSingletons
-import dashboard.DashboardUiState
-import dashboard.DashboardViewModel
-import dashboard.DeltaRestart
-import dashboard.InfoCardRestart
-import dashboard.ListSectionRestart
-import dashboard.LoadOnStart
-import dashboard.NamedValueBarsRestart
-import dashboard.OverviewContentBuilder
-import dashboard.RefreshClick
-import dashboard.RetentionTileRestart
-import dashboard.SingleArgRestart
-import dashboard.StatTileRestart
-import dashboard.TopContentRestart
-import dashboard.TopUserRestart
+import app.analytics.SectionComposables as DashboardSingletons
+import app.analytics.StatsUiState as DashboardUiState
+import app.analytics.StatsViewModel as DashboardViewModel
+import app.analytics.DoubleContentLambda as DeltaRestart
+import app.analytics.PairContentLambda as InfoCardRestart
+import app.analytics.ListSectionContent as ListSectionRestart
+import app.analytics.ReloadContinuation as LoadOnStart
+import app.analytics.ContentRenderer as NamedValueBarsRestart
+import app.analytics.HomeScreenLambda as OverviewContentBuilder
+import app.analytics.PeriodRefreshAction as RefreshClick
+import app.analytics.TextContentLambda as RetentionTileRestart
+import app.analytics.DetailContent as SingleArgRestart
+import app.analytics.StringContentLambda as StatTileRestart
+import app.analytics.TopContentLambda as TopContentRestart
+import app.analytics.SizedContentLambda as TopUserRestart
 import drawing.FillStyle
 import errors.UnmatchedBranchException
 import extras.EmptyExtras
@@ -60,9 +60,9 @@ import fonts.FontSynthesisMode
 import fonts.FontVariationSettings
 import fonts.FontWeightSpec
 import fonts.ResourceFont
-import functions.Callback0
-import functions.Callback1
-import functions.Callback2
+import H4.a as Callback0
+import H4.c_2 as Callback1
+import kotlin.jvm.functions.Function2 as Callback2
 import graphics.ColorValue
 import graphics.ShadowStyle
 import graphics.Shapes
@@ -74,8 +74,8 @@ import java.util.Collections
 import java.util.Locale
 import java.util.RandomAccess
 import jvm.ClassHolder
-import jvm.FunctionRefBase
-import lambdas.ComposableBlock
+import I4.i_2 as FunctionRefBase
+import Y.c_2 as ComposableBlock
 import lambdas.ComposableBlocks
 import layout.Arrangements
 import layout.Boxes
@@ -99,17 +99,17 @@ import node.PathStarts
 import primitives.DigitTable
 import primitives.IntArrayList
 import reflection.TypeRef
-import refs.BoundMethodRef
+import app.common.PlayerState as BoundMethodRef
 import runtime.ComposeCalls
-import runtime.ComposerState
+import Q.p_2 as ComposerState
 import runtime.GroupHelpers
 import runtime.PathCommands
 import runtime.Slots
-import screenparts.ErrorContent
-import screenparts.MetricRowRestart
-import screenparts.ScreenRestart
-import screens.TextRestart
-import screens.TwoArgRestart
+import app.catalog.CatalogScreenContent as ErrorContent
+import app.catalog.CatalogAction as MetricRowRestart
+import app.catalog.ComposableActionLambda as ScreenRestart
+import app.auth.IconContent as TextRestart
+import app.screens.ComposableRestartLambda as TwoArgRestart
 import shared.Checks
 import shared.Clipping
 import shared.Direction
@@ -141,11 +141,11 @@ import time.DurationMath
 import time.DurationUnitKind
 import ui.Alignments
 import ui.EmptyModifier
-import ui.ModifierChain
+import c0.q_2 as ModifierChain
 import ui.ModifierMaterializer
 import vector.VectorBuilder
 import vector.VectorDefaults
-import vector.VectorImage
+import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 import viewmodel.OwnerLocals
 
 abstract class b_2 {
@@ -160,7 +160,7 @@ abstract class b_2 {
         @JvmField
         var animationIcon: VectorImage? = null
         @JvmField
-        var cachedIconD: VectorImage? = null
+        var cachedIconD: p0.f_2? = null
         @JvmField
         var closedCaptionIcon: VectorImage? = null
         @JvmField
@@ -168,19 +168,19 @@ abstract class b_2 {
         @JvmField
         var favoriteIcon: VectorImage? = null
         @JvmField
-        var cachedIconH: VectorImage? = null
+        var cachedIconH: app.graphics.vector.ImageVector? = null
         @JvmField
         var keyboardArrowUpIcon: VectorImage? = null
         @JvmField
         var cachedIconJ: VectorImage? = null
         @JvmField
-        var cachedIconK: VectorImage? = null
+        var cachedIconK: vector.VectorImage? = null
         @JvmField
         var cachedIconL: VectorImage? = null
         @JvmField
         var cachedIconM: VectorImage? = null
         @JvmField
-        var cachedIconN: VectorImage? = null
+        var cachedIconN: vector.ImageVector? = null
         @JvmField
         var verifiedIcon: VectorImage? = null
 
@@ -1343,7 +1343,7 @@ abstract class b_2 {
          * the current ViewModelStoreOwner.
          */
         @JvmStatic
-        fun DashboardScreen(onBack: Callback0, modifier: ModifierChain, viewModel: DashboardViewModel?, composer: ComposerState, changed: Int) {
+        fun DashboardScreen(onBack: () -> Any?, modifier: ModifierChain, viewModel: DashboardViewModel?, composer: ComposerState, changed: Int) {
             composer.beginRestartGroup(-343644538)
             var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onBack)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1400,7 +1400,7 @@ abstract class b_2 {
                     loadEffect = LoadOnStart(resolved, null)
                     composer.updateRememberedValue(loadEffect)
                 }
-                val effect = loadEffect as Callback2
+                val effect = loadEffect as Callback2<*, *, *>
                 composer.endGroup(false)
                 ComposeCalls.launchEffect(effect, composer, unit)
                 val screenModifier = modifier.then(c_2.c)
@@ -1462,7 +1462,7 @@ abstract class b_2 {
                 ComposeCalls.setProperty(setModifier, composer, titleModifier)
                 // flags shl 3 and 0x70 moves onBack's change bits into screenHeader's second slot,
                 // and 6 marks the title as static.
-                ScreenSupport.screenHeader("\u062f\u0627\u0634\u0628\u0648\u0631\u062f \u0622\u0645\u0627\u0631", onBack, composer, flags shl 3 and 0x70 or 6)
+                app.ui.auth.CollectionTopBar("\u062f\u0627\u0634\u0628\u0648\u0631\u062f \u0622\u0645\u0627\u0631", onBack, composer, flags shl 3 and 0x70 or 6)
                 composer.endGroup(true)
                 val buttonModifier = androidx.compose.foundation.a.b(Clipping.clip(c_2.j(androidx.compose.foundation.layout.a.n(emptyModifier,
                     0.0f, 0.0f, 12f, 0.0f, 11), 42f), RoundedShapes.circle), AppColors.buttonBackground(composer), Shapes.rectangle)
@@ -1496,7 +1496,7 @@ abstract class b_2 {
                 ComposeCalls.setProperty(setModifier, composer, materializedButton)
                 // While refreshing, a 20-unit progress indicator takes the refresh icon's place in
                 // the same circular button. Separate group keys keep both branches' slots apart.
-                if ((state.getValue() as DashboardUiState).refreshing) {
+                if ((state.getValue() as DashboardUiState).isRefreshing) {
                     composer.beginReplaceGroup(-631311382)
                     ProgressIndicators.circular(c_2.j(emptyModifier, 20f), AppColors.accent(composer), 2f, 0L, 0, composer, 390, 24)
                     composer.endGroup(false)
@@ -1515,13 +1515,13 @@ abstract class b_2 {
                 // a reload with data keeps the cards. restricted outranks data. Cards show when
                 // overview or users exist or when there is no error. The error panel appears only
                 // with no data and a non-null error.
-                if ((state.getValue() as DashboardUiState).loading && (state.getValue() as DashboardUiState).overview == null) {
+                if ((state.getValue() as DashboardUiState).isLoading && (state.getValue() as DashboardUiState).overview == null) {
                     composer.beginReplaceGroup(752369906)
-                    SectionContainer(DashboardSingletons.loadingContent, composer, 6)
+                    SectionContainer(DashboardSingletons.adminGuardLambda, composer, 6)
                     composer.endGroup(false)
-                } else if ((state.getValue() as DashboardUiState).restricted) {
+                } else if ((state.getValue() as DashboardUiState).isForbidden) {
                     composer.beginReplaceGroup(752373603)
-                    SectionContainer(DashboardSingletons.restrictedContent, composer, 6)
+                    SectionContainer(DashboardSingletons.adminNoticeLambda, composer, 6)
                     composer.endGroup(false)
                 } else if ((state.getValue() as DashboardUiState).overview != null || (state.getValue() as DashboardUiState).users != null
                     || (state.getValue() as DashboardUiState).error == null) {
@@ -1616,7 +1616,7 @@ abstract class b_2 {
         }
 
         @JvmStatic
-        fun createParagraphStyle(resId: Int, weight: FontWeightSpec): ResourceFont {
+        fun createParagraphStyle(resId: Int, weight: androidx.compose.ui.text.font.FontWeight): ResourceFont {
             return ResourceFont(resId, weight, 0, FontVariationSettings(), 0)
         }
 

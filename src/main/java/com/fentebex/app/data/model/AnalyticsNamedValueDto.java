@@ -87,6 +87,10 @@ public final class AnalyticsNamedValueDto {
         return this.value;
     }
 
+    public final int getValue() {
+        return this.value;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -625,6 +625,10 @@ public final class SupportTicketDetailDto {
         return this.trackingCode;
     }
 
+    public final String getUpdatedAt() {
+        return this.updatedAt;
+    }
+
     public final String getUsername() {
         return this.username;
     }

@@ -177,6 +177,10 @@ public final class SupportTicketDto {
         return true;
     }
 
+    public final String getStatus() {
+        return this.status;
+    }
+
     public final String getTrackingCode() {
         return this.trackingCode;
     }

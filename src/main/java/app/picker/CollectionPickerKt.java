@@ -1,0 +1,18 @@
+package app.picker;
+
+// Started by the account helper for the collection form's visibility choices (ShareFormContent);
+// owned by the collection picker family, which adds CollectionPicker here.
+
+import app.theme.FentebexTheme;
+import app.ui.series.TypefaceLoader;
+
+public final class CollectionPickerKt {
+    private CollectionPickerKt() {
+    }
+
+    /** One visibility of the collection form as an option row: its icon, title and hint, selected when current. */
+    public static final void visibilityOption(p0.f_2 icon, String title, String subtitle, boolean selected, H4.a onClick,
+            Q.p_2 composer, int changed) {
+        TypefaceLoader.OptionRow(title, subtitle, FentebexTheme.getBgSurface(composer), selected, true, icon, onClick, composer, 0, 0);
+    }
+}

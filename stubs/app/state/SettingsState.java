@@ -1,0 +1,15 @@
+// Stand-in for TV Material3's ColorScheme, under the name the callers use (tvmaterial.TvColorScheme).
+package app.state;
+
+public class SettingsState extends tvmaterial.TvColorScheme {
+    public SettingsState(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary,
+            long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
+            long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error,
+            long onError, long errorContainer, long onErrorContainer, long border, long borderVariant, long scrim) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
+                onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
+                onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError,
+                errorContainer, onErrorContainer, border, borderVariant, scrim);
+    }
+}
