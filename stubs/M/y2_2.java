@@ -13,7 +13,8 @@ public class y2_2 {
             Object contentWindowInsets, Object content, Q.p_2 composer, int changed, int mask) {
         Emit.group(composer, -1219521777, () -> Emit.node(composer, modifier, () -> {
             Emit.content(topBar, composer);
-            Emit.content(content, new u.c0_2(0f, 0f, 0f, 0f), composer);
+            // The padding under its most derived name, so that content casting it to any of its names runs.
+            Emit.content(content, new app.layout.PaddingValues(0f, 0f, 0f, 0f), composer);
             Emit.content(bottomBar, composer);
             Emit.content(floatingActionButton, composer);
             Emit.content(snackbarHost, composer);

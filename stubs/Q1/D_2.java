@@ -1,5 +1,5 @@
 // Stand-in for media3's ExoPlayerImpl under the obfuscated name the callers use (F current
-// position, K duration, L play-when-ready, T prepare, a0 set play-when-ready; j, r and s come
+// position, K duration, L play-when-ready, T prepare, a0 set play-when-ready; j, k, r and s come
 // from D1.b_2, BasePlayer). A player is a device: this plain stand-in decodes and shows nothing.
 // It takes a media item, checks on prepare that its URL answers (an HTTP GET of its first byte;
 // a file must exist), and then goes idle -> buffering -> ready, or reports an error when the URL
@@ -434,6 +434,10 @@ public class D_2 extends D1.b_2 implements ExoPlayer {
 
     public boolean j() {
         return isPlaying();
+    }
+
+    public void k() {
+        pause();
     }
 
     public void r(G1.D_2 mediaItem, long startPositionMs) {

@@ -4,6 +4,12 @@
 package W4;
 
 public interface b0_2 extends kotlinx.coroutines.flow.MutableStateFlow, W4.G_2, flow.ValueFlow {
+    /** collect(collector) under its obfuscated name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+        return collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
+
     default boolean k(Object expect, Object update) {
         return compareAndSet(expect, update);
     }

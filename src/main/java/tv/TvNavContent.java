@@ -3,6 +3,7 @@ package tv;
 import android.os.BaseBundle;
 
 import app.playback.PlayerArgs;
+import app.playback.PlayerSheetLambda;
 import app.playback.PlayerUiState;
 import app.playback.PlayerViewModel;
 import app.playback.QualityOption;
@@ -12,6 +13,7 @@ import app.tv.ui.NavigationClickAction;
 import app.tv.ui.PlayerTab;
 import app.tv.ui.PlayerKeyHandler;
 import app.tv.ui.PrefetchCoroutine;
+import app.tv.ui.SheetAction;
 import app.ui.series.ScreenHelpers;
 import app.ui.series.TypefaceLoader;
 
@@ -75,9 +77,10 @@ public final class TvNavContent implements H4.Function4 {
     }
 
     /**
-     * The TV player: loads args once, then shows the title, the progress and the controls (play or
-     * pause, 10 s back and forward, next episode, back). D-pad and media keys go through
-     * PlayerKeyHandler; an error shows with a way back.
+     * The TV player: loads args once and keeps the screen on while it shows (pausing when the app
+     * stops). D-pad and media keys go through PlayerKeyHandler; the overlay (title, progress and the
+     * control row with the episodes, subtitles, audio and quality tabs) shows on a key and hides
+     * 3.5 s after the last one while playing. A tab opens its sheet; an error shows with a way back.
      */
     public static final void TvPlayerScreen(PlayerArgs args, Function0 onBack, PlayerViewModel viewModel, Q.p_2 composer, int changed) {
         PlayerViewModel vm = viewModel != null ? viewModel : (PlayerViewModel) ScreenHelpers.obtainViewModel(PlayerViewModel.class, composer);
@@ -116,12 +119,32 @@ public final class TvNavContent implements H4.Function4 {
             focus = new androidx.compose.ui.focus.FocusRequester();
             composer.e0(focus);
         }
+        Object playFocus = composer.K();
+        if (playFocus == Q.l_2.a) {
+            playFocus = new androidx.compose.ui.focus.FocusRequester();
+            composer.e0(playFocus);
+        }
         Object focused = composer.K();
         if (focused == Q.l_2.a) {
             focused = new boolean[1];
             composer.e0(focused);
         }
         composer.q(false);
+        // While the player shows, the screen stays on and a stop pauses it (ScreenDisposable undoes it).
+        android.view.View view = (android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        Object owner = composer.l(C1.f_2.a_2);
+        if (view != null && owner != null) {
+            androidx.compose.runtime.Effects.DisposableEffect(new Object[] {vm}, new app.ui.screens.DispatchLambda(view, owner, vm, 7), composer);
+        }
+        // Each shown state of the controls, interaction, play state or sheet restarts the hide timer;
+        // an open sheet keeps them.
+        Q.Y_2 controls = (Q.Y_2) visible;
+        Object locked = Q.d_2.P(Boolean.valueOf(tab.getValue() != null), Q.S_2.o);
+        androidx.compose.runtime.Effects.LaunchedEffect(new Object[] {controls.getValue(), ((Q.e0_2) interactions).k(), state.isPlaying,
+                tab.getValue()}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                app.playback.AutoHideFlagJobKt.autoHideControls((androidx.compose.runtime.MutableState) (Object) controls,
+                        (androidx.compose.runtime.State) (Object) uiState, (androidx.compose.runtime.State) locked,
+                        (kotlin.coroutines.Continuation) continuation), composer);
         androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) focus;
         boolean[] once = (boolean[]) focused;
         TypefaceLoader.startColumn((c0.q_2) (Object) androidx.compose.ui.input.key.a.b(androidx.compose.ui.focus.a.a(c0.n_2.a, requester),
@@ -134,112 +157,125 @@ public final class TvNavContent implements H4.Function4 {
             }
             return u4.z_2.a;
         }, composer);
-        N3.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         String error = state.error;
         if (error != null) {
             composer.U(-1416770345);
             ComponentsKt.ErrorState(error, onBack, c0.n_2.a, null, composer, 0);
             composer.q(false);
-        } else if ((Boolean) ((Q.Y_2) visible).getValue()) {
+        } else {
             composer.U(-1416766518);
-            ComponentsKt.ProgressBar(state.positionMs, state.durationMs, c0.n_2.a, state.bufferedMs, 0L, composer, 0, 0x10);
-            Function0 toggle = () -> {
-                vm.togglePlayPause();
-                return u4.z_2.a;
-            };
-            Function0 rewind = () -> {
-                vm.seekBy(-10000L);
-                return u4.z_2.a;
-            };
-            Function0 forward = () -> {
-                vm.seekBy(10000L);
-                return u4.z_2.a;
-            };
-            ComponentsKt.ActionButton("\u06f1\u06f0\u2212", rewind, c0.n_2.a, null, null, true, null, null, composer, 0, 0xf8);
-            ComponentsKt.ActionButton(state.isPlaying ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634", toggle, c0.n_2.a, null,
-                    null, true, null, null, composer, 0, 0xf8);
-            ComponentsKt.ActionButton("+\u06f1\u06f0", forward, c0.n_2.a, null, null, true, null, null, composer, 0, 0xf8);
-            Integer next = state.nextEpisodeId;
-            if (next != null) {
-                Function0 playNext = () -> {
-                    vm.selectEpisode(next);
-                    return u4.z_2.a;
-                };
-                ComponentsKt.ActionButton(state.nextEpisodeLabel != null ? state.nextEpisodeLabel : "\u0642\u0633\u0645\u062a \u0628\u0639\u062f",
-                        playNext, c0.n_2.a, null, null, true, null, null, composer, 0, 0xf8);
-            }
-            if (state.isSeries) {
-                button("\u0642\u0633\u0645\u062a\u200c\u0647\u0627", new StateSetterAction(tab, 10), composer);
-            }
-            button("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", new StateSetterAction(tab, 11), composer);
-            button("\u0635\u062f\u0627", new StateSetterAction(tab, 12), composer);
-            button("\u06a9\u06cc\u0641\u06cc\u062a", new StateSetterAction(tab, 13), composer);
-            ComponentsKt.ActionButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, c0.n_2.a, null, null, true, null, null, composer,
-                    0, 0xf8);
+            androidx.compose.animation.AnimationKt.AnimatedVisibility((Boolean) controls.getValue(), null, null, null, null,
+                    new PlayerSheetLambda(uiState, controls, tab, (Q.e0_2) interactions, args, vm, (h0.n_2) playFocus), composer, 0, 0);
             Object open = tab.getValue();
             if (open != null) {
-                composer.U(-1416735872);
-                Function0 close = new StateSetterAction(tab, 8);
-                List<String> labels = new ArrayList<>();
-                List<Function0> choices = new ArrayList<>();
-                if (open == PlayerTab.EPISODES) {
-                    for (SeasonDto season : state.seasons) {
-                        for (EpisodeDto episode : season.getEpisodes()) {
-                            labels.add(episode.getTitle());
-                            choices.add(() -> {
-                                vm.selectEpisode(episode.getId());
-                                return u4.z_2.a;
-                            });
-                        }
-                    }
-                } else if (open == PlayerTab.SUBTITLES) {
-                    labels.add("\u062e\u0627\u0645\u0648\u0634");
-                    choices.add(() -> {
-                        vm.setSubtitleIndex(-1);
-                        return u4.z_2.a;
-                    });
-                    for (int i = 0; i < state.subtitles.size(); i++) {
-                        int index = i;
-                        labels.add(state.subtitles.get(i).getLabel());
-                        choices.add(() -> {
-                            vm.setSubtitleIndex(index);
-                            return u4.z_2.a;
-                        });
-                    }
-                } else if (open == PlayerTab.AUDIO) {
-                    for (int i = 0; i < state.audioTracks.size(); i++) {
-                        int index = i;
-                        labels.add(state.audioTracks.get(i).label);
-                        choices.add(() -> {
-                            vm.selectAudioTrack(index);
-                            return u4.z_2.a;
-                        });
-                    }
-                } else {
-                    for (QualityOption quality : state.qualities) {
-                        labels.add(quality.getLabel());
-                        choices.add(() -> {
-                            vm.setSourceUrl(quality.getUrl());
-                            return u4.z_2.a;
-                        });
-                    }
-                }
-                for (int i = 0; i < labels.size(); i++) {
-                    Function0 choice = choices.get(i);
-                    button(labels.get(i), () -> {
-                        choice.invoke();
-                        return close.invoke();
-                    }, composer);
-                }
-                button("\u0628\u0633\u062a\u0646", close, composer);
-                composer.q(false);
+                PlayerSheet((PlayerTab) open, state, vm, tab, controls, (Q.e0_2) interactions, composer);
             }
             composer.q(false);
         }
         composer.q(true);
     }
 
-    private static void button(String label, Function0 onClick, Q.p_2 composer) {
-        ComponentsKt.ActionButton(label, onClick, c0.n_2.a, null, null, true, null, null, composer, 0, 0xf8);
+    /**
+     * The sheet of a player tab: the episodes by season, or the subtitle, audio or quality choices
+     * with the current one marked. A choice closes the sheet; back closes it and shows the controls.
+     */
+    private static void PlayerSheet(PlayerTab open, PlayerUiState state, PlayerViewModel vm, Q.Y_2 tab, Q.Y_2 controls,
+            Q.e0_2 interactions, Q.p_2 composer) {
+        composer.U(-1416735872);
+        Function0 dismiss = new SheetAction((androidx.compose.runtime.MutableState) tab, (androidx.compose.runtime.MutableState) controls,
+                (androidx.compose.runtime.MutableIntState) interactions, open.ordinal());
+        H4.a close = new StateSetterAction(tab, 8);
+        String title = open == PlayerTab.EPISODES ? "\u0642\u0633\u0645\u062a\u200c\u0647\u0627"
+                : open == PlayerTab.SUBTITLES ? "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633"
+                : open == PlayerTab.AUDIO ? "\u0635\u062f\u0627" : "\u06a9\u06cc\u0641\u06cc\u062a";
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
+        if (open == PlayerTab.EPISODES) {
+            kotlin.jvm.functions.Function1 pick = episode -> {
+                vm.selectEpisode(((app.playback.PlayerEpisode) episode).id);
+                return close.invoke();
+            };
+            content = (scope, comp, flags) -> {
+                for (SeasonDto season : state.seasons) {
+                    List<app.playback.PlayerEpisode> episodes = new ArrayList<>();
+                    int current = -1;
+                    for (EpisodeDto episode : season.getEpisodes()) {
+                        if (episode.getId() == state.currentEpisodeId) {
+                            current = episodes.size();
+                        }
+                        episodes.add(new app.playback.PlayerEpisode(episode.getId(), season.getSeasonNumber(), episode.getEpisodeNumber(),
+                                episode.getTitle(), episode.getPoster(), app.ui.series.AppUtilsKt.findStreamUrl(episode) != null));
+                    }
+                    N3.b(season.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Q.p_2) comp,
+                            0, 0, 131070);
+                    W0.v_2.d(c0.n_2.a, null, null, false, u.j_2.g(8), null, null, false,
+                            new app.tv.ui.CatalogLazyListContent(new app.playback.CatalogPage(season.getSeasonNumber(), season.getTitle(),
+                                    episodes), state.currentEpisodeId, current, null, pick), (Q.p_2) comp, 0, 0);
+                }
+                return u4.z_2.a;
+            };
+        } else {
+            ArrayList<app.tv.ui.TvPlayerChoice> choices = new ArrayList<>();
+            int selected;
+            if (open == PlayerTab.SUBTITLES) {
+                choices.add(new app.tv.ui.TvPlayerChoice(new app.tv.ui.PlaybackStepAction(vm, -1, 0), "\u062e\u0627\u0645\u0648\u0634",
+                        state.activeSubtitleIndex < 0));
+                for (int i = 0; i < state.subtitles.size(); i++) {
+                    choices.add(new app.tv.ui.TvPlayerChoice(new app.tv.ui.PlaybackStepAction(vm, i, 0), state.subtitles.get(i).getLabel(),
+                            i == state.activeSubtitleIndex));
+                }
+                selected = state.activeSubtitleIndex + 1;
+            } else if (open == PlayerTab.AUDIO) {
+                for (int i = 0; i < state.audioTracks.size(); i++) {
+                    choices.add(new app.tv.ui.TvPlayerChoice(new app.tv.ui.PlaybackStepAction(vm, i, 1), state.audioTracks.get(i).label,
+                            i == state.activeAudioIndex));
+                }
+                selected = state.activeAudioIndex;
+            } else {
+                selected = -1;
+                for (QualityOption quality : state.qualities) {
+                    if (quality.getUrl().equals(state.activeQualityUrl)) {
+                        selected = choices.size();
+                    }
+                    choices.add(new app.tv.ui.TvPlayerChoice((Function0) () -> {
+                        vm.setSourceUrl(quality.getUrl());
+                        return u4.z_2.a;
+                    }, quality.getLabel(), quality.getUrl().equals(state.activeQualityUrl)));
+                }
+            }
+            int chosen = selected;
+            content = (scope, comp, flags) -> {
+                W0.v_2.d(c0.n_2.a, null, null, false, u.j_2.g(8), null, null, false, (kotlin.jvm.functions.Function1) list -> {
+                    ((v.h_2) list).a0(choices.size(), null, null, new Y.c_2(448460588,
+                            new app.tv.ui.ItemRowContent(choices, close, chosen, null), true));
+                    return u4.z_2.a;
+                }, (Q.p_2) comp, 0, 0);
+                return u4.z_2.a;
+            };
+        }
+        ComponentsKt.ModalSheet(title, null, null, dismiss, null, Y.d_2.c(-1416733421, content, composer), composer, 0);
+        composer.q(false);
     }
+
+    /**
+     * Closes the player's sheet (TvPlayerScreen$closeSheet): the sheet state goes back to none and
+     * the controls show again, their hide timer restarted.
+     */
+    public static final void closeSheet(androidx.compose.runtime.MutableState sheet, androidx.compose.runtime.MutableState controlsVisible,
+            androidx.compose.runtime.MutableIntState interactions) {
+        sheet.setValue(null);
+        controlsVisible.setValue(Boolean.TRUE);
+        interactions.setIntValue(interactions.getIntValue() + 1);
+    }
+
+    /**
+     * One episode of the player's episodes sheet: its number and title, marked while it is the one
+     * playing; an episode without a stream can't be chosen. focus, when given, goes to its button.
+     */
+    public static final void EpisodeRow(app.playback.PlayerEpisode episode, boolean active, h0.n_2 focus, Function0 onClick,
+            Q.p_2 composer, int changed) {
+        String label = (active ? "\u25b6 " : "") + episode.episodeNumber
+                + (episode.title == null || episode.title.isEmpty() ? "" : ". " + episode.title);
+        ComponentsKt.ActionButton(label, onClick, c0.n_2.a, null, null, episode.playable, focus, null, composer, 0, 0x98);
+    }
+
 }

@@ -12,6 +12,7 @@ import Q.S_2;
 import Q.T0_2;
 import Q.Y_2;
 
+import common.StateAction;
 
 import app.download.ui.DownloadButtons;
 
@@ -207,9 +208,9 @@ public final class PasswordFieldContent implements H4.e_2 {
                     composer6.U(-1172001035);
                     Object rememberedValue5 = composer6.K();
                     if (rememberedValue5 == composerEmptyMarker) {
-                        // This body builds the playback StateSetterAction (5 writes true), not this
-                        // package's, even though it passes code 5 like case 2.
-                        rememberedValue5 = new app.playback.StateSetterAction(stateFlowHolder, 5);
+                        // This body builds a StateAction, not a StateSetterAction, even though it
+                        // passes code 5 like case 2.
+                        rememberedValue5 = new StateAction(stateFlowHolder, 5);
                         composer6.e0(rememberedValue5);
                     }
                     composer6.q(false);

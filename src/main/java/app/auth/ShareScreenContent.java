@@ -15,6 +15,7 @@ import Q.k0_2;
 
 import app.catalog.SectionCallback;
 import app.state.ListLoaded;
+import app.common.SnackbarSingletons;
 import app.download.DownloadItem;
 import app.home2.Route;
 import app.playback.PlayerUiState;
@@ -74,7 +75,7 @@ public final class ShareScreenContent implements H4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    Object snackbarContent = app.detail.MovieDetailSingletons.snackbar;
+                    Y.c_2 snackbarContent = SnackbarSingletons.content;
                     O0_2.h((n3_2) this.$aInfo, null, snackbarContent, composer3, 390, 2);
                 }
                 break;

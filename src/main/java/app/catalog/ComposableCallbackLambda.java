@@ -94,7 +94,7 @@ public final class ComposableCallbackLambda implements H4.a {
             case 4: {
                 CollectionItemDto collectionItemDto = (CollectionItemDto) this.$value;
                 String contentType = collectionItemDto.getContentType();
-                int contentId = collectionItemDto.getContentId();
+                int contentId = collectionItemDto.getId();
                 CollectionDetailViewModel collectionDetailViewModel = (CollectionDetailViewModel) this.$subject;
                 I4.k_2.f(contentType, "contentType");
                 String collectionName = collectionDetailViewModel.resolveCollectionName();

@@ -100,7 +100,7 @@ public final class DiscoverEventHandler implements H4.a {
                 ((CollectionDetailViewModel) target).dispatch((CollectionDetailEvent) arg0);
                 return unit;
             case 3:
-                String collectionId = ((UserCollectionDto) arg0).getCollection().getId();
+                String collectionId = ((UserCollectionDto) arg0).getOwner().getUsername();
                 ((H4.c_2) target).a(collectionId);
                 return unit;
             case 4:

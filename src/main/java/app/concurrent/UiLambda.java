@@ -163,7 +163,7 @@ public final class UiLambda implements H4.c_2 {
                 }
                 // ScreenRestore receives every object changed here. Any of them may be null when
                 // no activity or window was found.
-                return new ScreenRestore(view, windowHelper, window, previousOrientation, activity);
+                return new ScreenRestore(view, windowHelper != null ? new app.player.PlayerController(windowHelper.k) : null, window, previousOrientation, activity);
             case 6:
                 // The split is half of the upper 32 bits of F. If that value is 1080, x must be
                 // below 540.0. Exactly 540.0 is not left, unlike kind 2 of CollectionLambda, where
@@ -207,13 +207,13 @@ public final class UiLambda implements H4.c_2 {
                 // A null submission means the rating could not be mapped, and nothing is
                 // submitted.
                 if (ratingSubmission != null) {
-                    ((MovieDetailViewModel) second).interactionController.submitRating(ratingSubmission.contentId, ratingSubmission.contentType, ratingSubmission.score);
+                    ((MovieDetailViewModel) second).interactionController.submitRating(ratingSubmission.score, ratingSubmission.review, ratingSubmission.isSpoiler);
                 }
                 return unit;
             case 10:
                 TvRatingSubmission ratingSubmission2 = AsyncImage.toRatingSubmission((Double) input, ((SeriesDetailState) ((Y_2) first).getValue()).ratings);
                 if (ratingSubmission2 != null) {
-                    ((SeriesDetailViewModel) second).playbackCoordinator.submitRating(ratingSubmission2.contentId, ratingSubmission2.contentType, ratingSubmission2.score);
+                    ((SeriesDetailViewModel) second).engagementController.submitRating(ratingSubmission2.score, ratingSubmission2.review, ratingSubmission2.isSpoiler);
                 }
                 return unit;
             case 11:

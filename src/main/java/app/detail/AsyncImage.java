@@ -33,4 +33,52 @@ public final class AsyncImage {
         }
         composer.q(true);
     }
+
+    // Added by the browse helper: the home feed's and detail pages' titled rails (restarted by app.ui.catalog.ContentLambda).
+    /**
+     * A titled rail: the title in color, with a "see all" link when onSeeAll is given, over a row of
+     * the items' cards; a card hands its item to onItemClick. Bit 8 of defaults leaves out modifier.
+     */
+    public static final void labeledContent(String title, java.util.List items, kotlin.jvm.functions.Function1 onItemClick,
+            c0.q_2 modifier, long color, kotlin.jvm.functions.Function0 onSeeAll, Q.p_2 composer, int changed, int defaults) {
+        c0.q_2 used = (defaults & 8) != 0 || modifier == null ? c0.n_2.a : modifier;
+        composer.W(-1848717215);
+        app.ui.series.TypefaceLoader.startColumn(used, composer);
+        app.ui.series.TypefaceLoader.startRow(androidx.compose.foundation.layout.a.k(c0.n_2.a, 16, 4), composer);
+        M.N3.b(title, null, color, 0L, null, P0.y_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 129016);
+        if (onSeeAll != null) {
+            M.N3.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647",
+                    androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onSeeAll, 7), app.theme.AppColors.textSecondary(composer),
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 129016);
+        }
+        composer.q(true);
+        H4.c_2 cards = scope -> {
+            ((v.h_2) scope).a0(items.size(), null, null, new Y.c_2(-632812321, (H4.g_2) (itemScope, index, c, flags) -> {
+                Object item = items.get(((Number) index).intValue());
+                app.ui.catalog.CatalogCardsKt.CatalogCard((com.fentebex.app.data.model.CatalogCardDto) item, () -> onItemClick.invoke(item),
+                        androidx.compose.foundation.layout.c_2.n(c0.n_2.a, 124), false, (Q.p_2) c, 0);
+                return u4.z_2.a;
+            }, true));
+            return u4.z_2.a;
+        };
+        W0.v_2.e(null, null, androidx.compose.foundation.layout.a.a(16, 0.0F, 2), false, u.j_2.g(12), null, null, false, cards,
+                composer, 24960, 235);
+        composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.catalog.ContentLambda(title, items, onItemClick, modifier, color, onSeeAll, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * A TV score pick (1 to 10) as a rating submission: the score with the user's current review and
+     * spoiler flag kept, so rating on the TV doesn't drop a review written elsewhere. A missing or
+     * out-of-range score maps to none (null).
+     */
+    public static app.tv.ui.TvRatingSubmission toRatingSubmission(Double score, RatingsUi ratings) {
+        if (score == null || score < 1 || score > 10) {
+            return null;
+        }
+        return new app.tv.ui.TvRatingSubmission(score, ratings.myReview, ratings.mySpoiler);
+    }
 }

@@ -8,7 +8,7 @@ import core.Unit;
  * Zero-argument callback that passes the fixed argument, boxed as an Integer, to callback. Every
  * mode makes the same call, so mode has no effect on the result.
  */
-public final class ClickLambda implements Callback {
+public final class ClickLambda implements Callback, H4.a {
     public final int mode;
     public final kotlin.jvm.functions.Function1 callback;
     public final int argument;
@@ -17,6 +17,12 @@ public final class ClickLambda implements Callback {
         this.mode = mode;
         this.callback = callback;
         this.argument = argument;
+    }
+
+    /** The same call under H4.a, the name the callers cast a click to (added by the rooms helper). */
+    @Override
+    public final Object c() {
+        return compute();
     }
 
     @Override

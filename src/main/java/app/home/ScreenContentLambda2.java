@@ -232,7 +232,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                     // Keyed on the view model alone. The holder in third is captured only when the
                     // setter is built.
                     if (viewModelChanged || rememberedSetter == composerEmpty) {
-                        rememberedSetter = new IntSetter(playerViewModel, (StateFlowHolder) third, 0);
+                        rememberedSetter = new IntSetter(playerViewModel, (Q.Y_2) third, 0);
                         composer.updateRememberedValue(rememberedSetter);
                     }
                     ValueCallback onSubtitleSelect = (ValueCallback) rememberedSetter;
@@ -464,7 +464,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                     if (changed || rememberedValue == composerEmpty) {
                         // Keyed on the view model alone. The holders in second and third are
                         // captured only when the action is built.
-                        rememberedValue = new PlaybackAction(playerViewModel, (StateFlowHolder) second, (AnimatedVisibilityState) third, 0);
+                        rememberedValue = new PlaybackAction(playerViewModel, (Q.Y_2) second, (AnimatedVisibilityState) third, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callback onToggle = (Callback) rememberedValue;

@@ -21,7 +21,9 @@ public final class MethodRefAction extends I4.i_2 implements H4.a {
                 ((UpdateViewModel) this.receiver).startDownload();
                 return u4.z_2.a;
             default:
-                ((UpdateViewModel) this.receiver).dismissPrompt();
+                // Putting the prompt off skips the offered version (retryDownload launches the
+                // skip), so the dialog closes and the silent check no longer offers it.
+                ((UpdateViewModel) this.receiver).retryDownload();
                 return u4.z_2.a;
         }
     }

@@ -173,7 +173,7 @@ public abstract class SupportUiUtils {
             case "support":
                 return K4.a.t();
             case "cooperation":
-                return android.support.v4.media.session.b_2.getFavoriteIcon();
+                return (p0.f_2) android.support.v4.media.session.b_2.getFavoriteIcon();
             case "content_fix":
                 // Built on first use and kept in a static field. Every later call returns that
                 // same instance.

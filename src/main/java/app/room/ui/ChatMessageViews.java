@@ -74,7 +74,7 @@ public abstract class ChatMessageViews {
         }
         comp.q(false);
         o.c_2 rise = (o.c_2) progress;
-        Q.d_2.g(new ReactionRiseEffect(rise, onDone), comp, reaction);
+        Q.d_2.g(new ReactionRiseEffect(rise, (kotlin.jvm.functions.Function0) onDone), comp, reaction);
         float density = ((W0.b_2) comp.l(C0.y0.f)).getDensity();
         float x = maxWidthPx * (0.1F + Math.floorMod(reaction.id * 37, 80) / 100.0F) / density;
         float y = maxHeightPx * (0.85F - 0.6F * rise.value.getFloatValue()) / density;

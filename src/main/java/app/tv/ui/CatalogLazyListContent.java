@@ -41,7 +41,7 @@ public final class CatalogLazyListContent implements Function1 {
         int size = arrayList.size();
         MultiCaseLambda keyFn = new MultiCaseLambda(lookupTable, 13, arrayList);
         ItemContentTypeProvider typeFn = new ItemContentTypeProvider(7, arrayList);
-        CatalogItemsBuilder builderAction = new CatalogItemsBuilder(arrayList, this.minSize, this.maxSize, this.highlight, this.onSelect);
+        EpisodeListItems builderAction = new EpisodeListItems(arrayList, this.minSize, this.maxSize, this.highlight, this.onSelect);
         lazyListScope.a0(size, keyFn, typeFn, new Y.c_2(-1091073711, builderAction, true));
         return Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package app.tv.ui;
 
-import common.FocusViews;
 import app.room.ui.ChatMessageViews;
 
 /**
- * Rerun lambda whose constructor picks the call: mode 0 calls FocusOutline, mode 1 calls
+ * Rerun lambda whose constructor picks the call: mode 0 calls RequestFocusOnStart, mode 1 calls
  * secondsLabel. In mode 0 primary holds the changed flags and secondary goes last. In mode 1
  * secondary holds the flags and primary is the int argument.
  */
@@ -33,7 +32,7 @@ public final class ComposeLambda implements H4.e_2 {
                 int changedFlags = Q.d_2.a0(this.primary | 1);
                 boolean z = this.flag;
                 int i2 = this.secondary;
-                FocusViews.FocusOutline((h0.n_2) this.target, z, composer, changedFlags, i2);
+                app.ui.series.TypefaceLoader.RequestFocusOnStart((h0.n_2) this.target, z, composer, changedFlags, i2);
                 return u4.z_2.a;
             }
             default: {

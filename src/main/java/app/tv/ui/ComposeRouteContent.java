@@ -12,7 +12,7 @@ import app.detail.CodeScreens;
 import app.home2.AppUi;
 import app.home2.PlaybackAction;
 import app.home2.RefreshAction;
-import app.lists.NotificationsScreen;
+import app.ui.collection.CollectionDetailScreenKt;
 import app.playback.PlayerArgs;
 import app.secondary.SecondaryScreenKt;
 import app.theme.AppTheme;
@@ -678,7 +678,7 @@ public final class ComposeRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Bundle arguments = entry.getArguments();
                 String slug = arguments != null ? arguments.getString("slug") : null;
-                // Routes 7, 8 and 9 all call NotificationsScreen.Screen and differ only in the
+                // Routes 7, 8 and 9 all call CollectionDetailScreenKt.TvDetailScaffold and differ only in the
                 // scope object. Route 7 uses OwnedScope(slug), route 8 uses SharedScope(token),
                 // and route 9 uses PublicScope(username, slug).
                 OwnedScope listScope = new OwnedScope(slug == null ? "" : slug);
@@ -714,7 +714,7 @@ public final class ComposeRouteContent implements Function4 {
                 }
                 H4.c_2 onSelect = (H4.c_2) select;
                 composer.q(false);
-                NotificationsScreen.Screen(listScope, onBack, onOpenTitle, onSelect, null, null, composer, 0);
+                CollectionDetailScreenKt.TvDetailScaffold(listScope, onBack, onOpenTitle, onSelect, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -760,7 +760,7 @@ public final class ComposeRouteContent implements Function4 {
                 }
                 H4.c_2 onSelect = (H4.c_2) select;
                 composer.q(false);
-                NotificationsScreen.Screen(listScope, onBack, onOpenTitle, onSelect, null, null, composer, 0);
+                CollectionDetailScreenKt.TvDetailScaffold(listScope, onBack, onOpenTitle, onSelect, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -812,7 +812,7 @@ public final class ComposeRouteContent implements Function4 {
                 }
                 H4.c_2 onSelect = (H4.c_2) select;
                 composer.q(false);
-                NotificationsScreen.Screen(listScope, onBack, onOpenTitle, onSelect, null, null, composer, 0);
+                CollectionDetailScreenKt.TvDetailScaffold(listScope, onBack, onOpenTitle, onSelect, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {

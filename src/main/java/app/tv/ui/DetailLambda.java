@@ -5,7 +5,6 @@ import com.fentebex.app.data.model.SeasonDto;
 import java.util.List;
 
 import app.ui.series.AppUtilsKt;
-import app.ui.series.TypefaceLoader;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +96,7 @@ public final class DetailLambda implements Function2 {
                 Function0 onClick = (Function0) this.onClick;
                 int count = this.count;
                 String title = (String) this.title;
-                TypefaceLoader.InfoRowContent(updatedFlags, count, onClick, comp, (c0.q_2) this.modifier, title, (String) this.subtitle, (String) this.tag, extra);
+                ComponentsKt.HeaderWithAction(updatedFlags, count, onClick, comp, (c0.q_2) this.modifier, title, (String) this.subtitle, (String) this.tag, extra);
                 return Unit.INSTANCE;
             }
             default: {
@@ -107,7 +106,7 @@ public final class DetailLambda implements Function2 {
                 // SeasonContent as an ordinary argument. intValue() checks null and type just as
                 // getClass() does in the other branches.
                 int updatedFlags = Q.d_2.a0(this.count | 1);
-                AppUtilsKt.SeasonContent((List) this.title, (SeasonDto) this.subtitle, changed, (TvFocus) this.tag, (Function2) this.modifier, (Function1) this.extra, (Function1) this.onClick, comp, updatedFlags);
+                AppUtilsKt.SeasonContent((List) this.title, (SeasonDto) this.subtitle, changed, (TvFocus) this.tag, (H4.e_2) this.modifier, (H4.c_2) this.extra, (H4.c_2) this.onClick, (app.runtime.Composer) (Object) comp, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

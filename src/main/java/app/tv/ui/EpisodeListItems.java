@@ -63,7 +63,7 @@ public final class EpisodeListItems extends Lambda implements Function4 {
                 composer.e0(remembered);
             }
             composer.q(false);
-            W0.s_2.u(playerEpisode, isActive, itemFocus, (Function0) remembered, composer, 0);
+            tv.TvNavContent.EpisodeRow(playerEpisode, isActive, itemFocus, (Function0) remembered, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

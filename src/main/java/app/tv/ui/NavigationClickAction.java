@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 import app.home2.AppUi;
-import app.home2.AuthNavOptions;
+import app.home2.NavRouteBuilder;
 import app.home2.NavArgumentConfigurer;
 import app.home2.Route;
 
@@ -80,7 +80,7 @@ public final class NavigationClickAction implements H4.a {
                 U2.H.o(navigator, "auth/login", null, 6);
                 return u4.z_2.a;
             case 17: {
-                AuthNavOptions options = new AuthNavOptions(0);
+                NavRouteBuilder options = new NavRouteBuilder(0);
                 navigator.n("auth/register", options);
                 return u4.z_2.a;
             }
@@ -88,7 +88,7 @@ public final class NavigationClickAction implements H4.a {
                 U2.H.o(navigator, "auth/forgot", null, 6);
                 return u4.z_2.a;
             case 19: {
-                AuthNavOptions options = new AuthNavOptions(2);
+                NavRouteBuilder options = new NavRouteBuilder(2);
                 navigator.n("auth/login", options);
                 return u4.z_2.a;
             }

@@ -54,11 +54,11 @@ public final class PlayerKeyHandler implements H4.c_2 {
         boolean visible = (Boolean) controlsVisible.getValue();
         int repeatCount = event.getRepeatCount();
         Q.Y_2 uiState = this.uiState;
-        String errorMessage = ((PlayerUiState) uiState.getValue()).errorMessage;
+        String errorMessage = ((PlayerUiState) uiState.getValue()).error;
         PlayerKeyAction playerKeyAction = PlayerKeyAction.NONE;
-        // While an error message or an overlay is shown, the action stays NONE and the key passes
+        // While an error is shown or playback has ended, the action stays NONE and the key passes
         // through.
-        if (errorMessage == null && !((PlayerUiState) uiState.getValue()).showingOverlay) {
+        if (errorMessage == null && !((PlayerUiState) uiState.getValue()).ended) {
             PlayerKeyAction togglePlay = PlayerKeyAction.TOGGLE_PLAY;
             PlayerKeyAction next = PlayerKeyAction.NEXT;
             PlayerKeyAction play = PlayerKeyAction.PLAY;
@@ -161,11 +161,11 @@ public final class PlayerKeyHandler implements H4.c_2 {
                 interactionCount.l(interactionCount.k() + 1);
                 return Boolean.TRUE;
             case 8: {
-                Number nextEpisodeIndex = ((PlayerUiState) uiState.getValue()).nextEpisodeIndex;
+                Number nextEpisodeId = ((PlayerUiState) uiState.getValue()).nextEpisodeId;
                 // With no next episode nothing plays, but the controls are still shown and the key
                 // is consumed.
-                if (nextEpisodeIndex != null) {
-                    viewModel.playEpisode(nextEpisodeIndex.intValue());
+                if (nextEpisodeId != null) {
+                    viewModel.selectEpisode(nextEpisodeId.intValue());
                 }
                 MovieDetailScreenKt.setFlagAndIncrement(controlsVisible, interactionCount);
                 return Boolean.TRUE;

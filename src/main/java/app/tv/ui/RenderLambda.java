@@ -1,7 +1,6 @@
 package app.tv.ui;
 
 import common.CardViews;
-import common.ContentViews;
 import app.room.ui.ChatMessageViews;
 import app.playback.SubtitleAppearance;
 
@@ -9,7 +8,7 @@ import java.util.List;
 
 /**
  * Rerun lambda with four shapes. The constructor fixes mode and how the generic fields are filled:
- * 0 TvHeader, 1 listSheet, 2 PosterImage, 3 InfoCard. The casts in k rely on that mapping.
+ * 0 TvHeader, 1 listSheet, 2 RemoteImage, 3 InfoCard. The casts in k rely on that mapping.
  */
 public final class RenderLambda implements H4.e_2 {
     public final int mode;
@@ -60,7 +59,7 @@ public final class RenderLambda implements H4.e_2 {
                 int changedFlags2 = Q.d_2.a0(this.number | 1);
                 String str2 = (String) this.extra;
                 int i2 = this.flags;
-                ContentViews.PosterImage((String) this.subject, (String) this.detail, (c0.q_2) this.target, (z0.j_2) this.callback, str2, composer3, changedFlags2, i2);
+                app.ui.series.RemoteImageKt.RemoteImage((String) this.subject, (String) this.detail, (c0.q_2) this.target, (z0.j_2) this.callback, str2, composer3, changedFlags2, i2);
                 return u4.z_2.a;
             }
             // Reached only by mode 3, as no constructor sets any other value.

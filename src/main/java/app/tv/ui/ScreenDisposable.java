@@ -2,7 +2,7 @@ package app.tv.ui;
 
 import android.view.View;
 
-import app.lifecycle.ScreenLifecycleObserver;
+import app.lifecycle.LifecycleObserverLambda;
 import app.playback.PlayerViewModel;
 
 /**
@@ -11,11 +11,11 @@ import app.playback.PlayerViewModel;
  */
 public final class ScreenDisposable implements Q.E_2 {
     public final androidx.lifecycle.t_2 owner;
-    public final ScreenLifecycleObserver observer;
+    public final LifecycleObserverLambda observer;
     public final View view;
     public final PlayerViewModel viewModel;
 
-    public ScreenDisposable(androidx.lifecycle.t_2 owner, ScreenLifecycleObserver observer, View view, PlayerViewModel viewModel) {
+    public ScreenDisposable(androidx.lifecycle.t_2 owner, LifecycleObserverLambda observer, View view, PlayerViewModel viewModel) {
         this.owner = owner;
         this.observer = observer;
         this.view = view;

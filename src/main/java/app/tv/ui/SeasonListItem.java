@@ -6,8 +6,6 @@ import java.util.List;
 
 import I4.Intrinsics;
 import Q.Composer;
-import H4.Function1;
-import H4.Function2;
 import H4.Function3;
 import app.ui.series.AppUtilsKt;
 import u4.Unit;
@@ -21,11 +19,11 @@ public final class SeasonListItem implements Function3 {
     public final SeasonDto season;
     public final int index;
     public final TvFocus handler;
-    public final Function2 onSelect;
-    public final Function1 onRefresh;
-    public final Function1 content;
+    public final H4.e_2 onSelect;
+    public final H4.c_2 onRefresh;
+    public final H4.c_2 content;
 
-    public SeasonListItem(List list, SeasonDto seasonDto, int i, TvFocus tvFocus, Function2 function2, Function1 valueCallback, Function1 valueCallback2) {
+    public SeasonListItem(List list, SeasonDto seasonDto, int i, TvFocus tvFocus, H4.e_2 function2, H4.c_2 valueCallback, H4.c_2 valueCallback2) {
         this.seasons = list;
         this.season = seasonDto;
         this.index = i;
@@ -43,7 +41,7 @@ public final class SeasonListItem implements Function3 {
         // Same skip rule as the other items: skip only when bit 16 is set, bit 1 is clear and
         // composer.B() is true.
         if ((intValue & 17) != 16 || !composer.B()) {
-            Function1 valueCallback = this.content;
+            H4.c_2 valueCallback = this.content;
             AppUtilsKt.SeasonContent(this.seasons, this.season, this.index, this.handler, this.onSelect, this.onRefresh, valueCallback, composer, 0);
             return Unit.a;
         }

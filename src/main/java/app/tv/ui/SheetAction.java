@@ -40,16 +40,16 @@ public final class SheetAction extends FunctionReferenceImpl implements Function
         // default branch, and its casts fail on the stored state objects.
         switch (this.kind) {
             case 0:
-                W0.s_2.A((MutableState) this.first, (MutableState) this.second, (MutableIntState) this.third);
+                tv.TvNavContent.closeSheet((MutableState) this.first, (MutableState) this.second, (MutableIntState) this.third);
                 return Unit.INSTANCE;
             case 1:
-                W0.s_2.A((MutableState) this.first, (MutableState) this.second, (MutableIntState) this.third);
+                tv.TvNavContent.closeSheet((MutableState) this.first, (MutableState) this.second, (MutableIntState) this.third);
                 return Unit.INSTANCE;
             case 2:
-                W0.s_2.A((MutableState) this.first, (MutableState) this.second, (MutableIntState) this.third);
+                tv.TvNavContent.closeSheet((MutableState) this.first, (MutableState) this.second, (MutableIntState) this.third);
                 return Unit.INSTANCE;
             case 3:
-                W0.s_2.A((MutableState) this.first, (MutableState) this.second, (MutableIntState) this.third);
+                tv.TvNavContent.closeSheet((MutableState) this.first, (MutableState) this.second, (MutableIntState) this.third);
                 return Unit.INSTANCE;
             default:
                 return z.h_2.J0((z.h_2) this.first, (B0.l0_2) this.second, (Function0) this.third);

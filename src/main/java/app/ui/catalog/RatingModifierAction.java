@@ -3,7 +3,7 @@ package app.ui.catalog;
 import u4.z_2;
 
 /**
- * Repeats W0.m_2.e with the stored arguments; bit 0 of changed is always set on the flags passed
+ * Repeats ScreenHelpers.LoadingSpinner with the stored arguments; bit 0 of changed is always set on the flags passed
  * on.
  */
 public final class RatingModifierAction implements H4.e_2 {
@@ -21,7 +21,7 @@ public final class RatingModifierAction implements H4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        W0.m_2.e(this.modifier, this.size, this.color, (Q.p_2) obj, Q.d_2.a0(this.changed | 1));
+        app.ui.series.ScreenHelpers.LoadingSpinner(this.modifier, (int) this.size, this.color, (Q.p_2) obj, Q.d_2.a0(this.changed | 1));
         return z_2.a;
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.tv.ui.ComponentsKt;
 import app.tv.ui.TvFocus;
 import app.ui.catalog.CardClickAction;
-import app.ui.common.BoundArgAction;
 import app.catalog.DiscoverEventHandler;
 import app.home.HomeData;
 import app.home.HomeRail;
@@ -43,7 +42,7 @@ public final class CollectionDetailContent implements H4.f_2 {
     /**
      * This is the detail-screen form, which sets caseIndex to 0.
      */
-    public CollectionDetailContent(CollectionDetailViewModel model, StateEvent onBack,
+    public CollectionDetailContent(CollectionDetailViewModel model, CollectionDetailEvent onBack,
             Context context, v0_2 clipboard,
             H4.c_2 selection,
             H4.e_2 carouselState,
@@ -150,7 +149,7 @@ public final class CollectionDetailContent implements H4.f_2 {
                 $composer.U(-781944815);
                 CollectionDetailViewModel model = (CollectionDetailViewModel) this.model;
                 boolean changedModel = $composer.i(model);
-                StateEvent onBack = (StateEvent) this.onAction;
+                CollectionDetailEvent onBack = (CollectionDetailEvent) this.onAction;
                 boolean changedOnBack = changedModel
                         | $composer.i(onBack);
                 Object onBackK = $composer.K();
@@ -171,7 +170,7 @@ public final class CollectionDetailContent implements H4.f_2 {
                 // The share address is a fixed base plus the collection's share path. Both
                 // callbacks below depend on it, so a new path rebuilds them.
                 String assetUrl = "https://share.example"
-                        + element.getSharePath();
+                        + element.getShareUrl();
                 $composer.U(-781937579);
                 CollectionDetailViewModel model = (CollectionDetailViewModel) this.model;
                 boolean changedModel = $composer.i(element)
@@ -273,7 +272,7 @@ public final class CollectionDetailContent implements H4.f_2 {
                 H4.c_2 cardClick = (H4.c_2) cardClickK;
                 $composer.q(false);
                 $composer.U(1697785546);
-                String moreRoute = rail.moreRoute;
+                String moreRoute = rail.seeAllRoute;
                 H4.a onMore;
                 // A rail without moreRoute passes a null more-action to CatalogRail.
                 if (moreRoute == null) {
@@ -284,14 +283,14 @@ public final class CollectionDetailContent implements H4.f_2 {
                     boolean changedMore = $composer.g(onSelect) | $composer.g(moreRoute);
                     Object moreK = $composer.K();
                     if (changedMore || moreK == marker) {
-                        moreK = new BoundArgAction(3, moreRoute, onSelect);
+                        moreK = new app.detail.ClickAction(3, moreRoute, onSelect);
                         $composer.e0(moreK);
                     }
                     onMore = (H4.a) moreK;
                     $composer.q(false);
                 }
                 $composer.q(false);
-                String railId = rail.id;
+                String railId = rail.key;
                 TvFocus focused = (TvFocus) this.onClick;
                 String backdrop;
                 resolved: {
@@ -312,14 +311,14 @@ public final class CollectionDetailContent implements H4.f_2 {
                         }
                     }
                     // Without a focused card, only the first rail shows its first card's image.
-                    CatalogCardDto firstCard = (CatalogCardDto) v4.m_2.u0(rail.cards);
+                    CatalogCardDto firstCard = (CatalogCardDto) v4.m_2.u0(rail.items);
                     // If a card in another rail is focused, focused is non-null, so this rail
                     // shows no backdrop even when its first card has one. The first card's image
-                    // is used only when nothing is focused, extra4 is null, HomeData.items is
+                    // is used only when nothing is focused, extra4 is null, HomeData.hero is
                     // empty, and the first entry of callback equals this rail's id.
-                    if (firstCard == null || (backdrop = firstCard.getBackdrop()) == null || focused != null
+                    if (firstCard == null || (backdrop = firstCard.getBackdropUrl()) == null || focused != null
                             || (CatalogCardDto) this.extra4 != null
-                            || !((HomeData) queryState).items.isEmpty()
+                            || !((HomeData) queryState).hero.isEmpty()
                             || !I4.k_2.a(v4.m_2.u0((w4.b_2) callback), railId)) {
                         backdrop = null;
                     }
@@ -330,12 +329,12 @@ public final class CollectionDetailContent implements H4.f_2 {
                 boolean changedFocus = $composer.g(onFocus) | $composer.i(rail);
                 Object focusK = $composer.K();
                 if (changedFocus || focusK == marker) {
-                    focusK = new U4.d_2(onFocus, 11, rail);
+                    focusK = new app.concurrent.UiLambda(onFocus, 11, rail);
                     $composer.e0(focusK);
                 }
                 H4.c_2 focusAction = (H4.c_2) focusK;
                 $composer.q(false);
-                ComponentsKt.CatalogRail(rail.title, rail.cards, cardClick, null, null, onMore,
+                ComponentsKt.CatalogRail(rail.title, rail.items, cardClick, null, null, onMore,
                         backdrop, focusAction, $composer, 0, 24);
             }
             return u4.z_2.a;

@@ -41,7 +41,7 @@ public final class CollectionItem implements H4.f_2 {
         // else branch and calls composer.O().
         if ((intValue & 17) != 16 || !composer.B()) {
             UserCollectionDto userCollectionDto = this.dto;
-            boolean isPublic = userCollectionDto.isPublic();
+            boolean isPublic = "public".equals(userCollectionDto.getVisibility());
             // Each U(...) group is closed by q(false) before the next one opens. The groups must
             // stay balanced and in this order.
             composer.U(734114539);
@@ -82,7 +82,7 @@ public final class CollectionItem implements H4.f_2 {
             composer.q(false);
             // onPrimary and onSecondary are passed straight through, not cached like the three
             // built callbacks.
-            IconCache.renderCollectionItem(userCollectionDto, isPublic, onPrimary, onSecondary, callback, callback2, callback3, composer, 196608);
+            IconCache.CollectionRow(userCollectionDto, isPublic, onPrimary, onSecondary, callback, callback2, callback3, composer, 196608);
         } else {
             composer.O();
         }

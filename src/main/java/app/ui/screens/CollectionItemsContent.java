@@ -71,7 +71,7 @@ public final class CollectionItemsContent extends I4.l_2 implements H4.g_2 {
             // Each U(...) opened in this branch is closed by a q(false) before the break. Keep
             // them paired when adding steps.
             $composer.U(1283883304);
-            boolean isOwner = ((UserCollectionDto) extra1).isOwner();
+            boolean isOwner = ((UserCollectionDto) extra1).isMine();
             $composer.U(734157696);
             H4.e_2 hostCallback = (H4.e_2) extra2;
             boolean changedHost = $composer.g(hostCallback)
@@ -98,7 +98,7 @@ public final class CollectionItemsContent extends I4.l_2 implements H4.g_2 {
             }
             H4.a manage = (H4.a) empty2;
             $composer.q(false);
-            t0.c_2.c(item, isOwner, host, manage, $composer, 0);
+            CollectionItemCards.CollectionItemCard(item, isOwner, host, manage, $composer, 0);
             $composer.q(false);
             break;
         }
@@ -282,8 +282,8 @@ public final class CollectionItemsContent extends I4.l_2 implements H4.g_2 {
             }
             H4.a delete = (H4.a) empty8;
             $composer.q(false);
-            W0.i_2.c(item2, play, pause, resume, retry, delete,
-                    $composer, 0);
+            app.ui.series.AppUtilsKt.DownloadStatusContent(item2, play, pause, resume, retry, delete,
+                    (Q.ComposerImpl) $composer, 0);
             $composer.q(false);
             break;
         }

@@ -9,7 +9,7 @@ import Q.V0_2;
 import Q.k0_2;
 import app.auth.StateSetterAction;
 import app.playback.PlayerEpisode;
-import app.playback.SeasonItem;
+import app.playback.CatalogPage;
 import app.state.CollectionList;
 import app.state.ListError;
 import app.state.ListLoaded;
@@ -60,7 +60,7 @@ public final class CollectionSheetContent implements H4.f_2 {
      * target used when no episode is playable, id the requested episode and source the episode
      * click callback.
      */
-    public CollectionSheetContent(List seasons, SeasonItem seasonItem, h0.n_2 fallbackFocus, int episodeId, H4.c_2 onEpisodeClick, Q.e0_2 selectedSeason) {
+    public CollectionSheetContent(List seasons, CatalogPage seasonItem, h0.n_2 fallbackFocus, int episodeId, H4.c_2 onEpisodeClick, Q.e0_2 selectedSeason) {
         this.kind = 1;
         this.label = seasons;
         this.extra = seasonItem;
@@ -280,10 +280,10 @@ public final class CollectionSheetContent implements H4.f_2 {
                         W0.v_2.e(null, null, null, false, spacedBy, null, null, false, seasonContent, composer2, 24576, 239);
                     }
                     composer2.q(false);
-                    SeasonItem seasonItem = (SeasonItem) this.extra;
+                    CatalogPage seasonItem = (CatalogPage) this.extra;
                     // With no selected season nothing below is drawn.
                     if (seasonItem != null) {
-                        composer2.S(447779966, seasonItem.seasonNumber);
+                        composer2.S(447779966, seasonItem.number);
                         composer2.U(447780489);
                         Object rememberedValue5 = composer2.K();
                         h0.n_2 focusRequester = (h0.n_2) (rememberedValue5 == empty2 ? B0.F_2.e(composer2) : rememberedValue5);
@@ -369,7 +369,7 @@ public final class CollectionSheetContent implements H4.f_2 {
                         Object rememberedValue7 = composer2.K();
                         if (changed4 || rememberedValue7 == empty2) {
                             H4.c_2 onEpisodeClick = (H4.c_2) this.source;
-                            SeasonItem season = (SeasonItem) this.extra;
+                            CatalogPage season = (CatalogPage) this.extra;
                             int requestedId = this.id;
                             // Season and id come from the fields, which are the same seasonItem
                             // and episodeId checked above.

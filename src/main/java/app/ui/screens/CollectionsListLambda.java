@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.animation.AnimatedScope;
 import app.box.BoxKt;
-import app.catalog.BoundCallbackLambda;
+import app.catalog.GenreClickBinding;
 import app.catalog.ComposableCallbackLambda;
 import app.core.LabeledOption;
 import app.core.Unit;
@@ -10,7 +10,6 @@ import app.coroutines.ComposableLambdaImpl;
 import app.coroutines.Intrinsics;
 import app.detail.AsyncImage;
 import app.detail.ClickAction;
-import app.dimens.Dimens;
 import app.focus.FocusTarget;
 import app.font.FontWeightValues;
 import app.functions.Callback;
@@ -118,11 +117,11 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                 } else {
                     CollectionPickRowDto collectionPickRowDto = (CollectionPickRowDto) ((List) this.data).get(index);
                     composer.startReplaceGroup(1823064629);
-                    // Selection is read from the observed state on each redraw, so a change in
-                    // selectedIds redraws this row.
-                    boolean selected = ((CollectionState) ((StateFlowHolder) this.primary).getValue()).selectedIds.contains(collectionPickRowDto.getId());
+                    // The row's own membership flag, which the toggle job patches in the observed
+                    // state, so a toggle redraws this row.
+                    boolean selected = collectionPickRowDto.getContains();
                     composer.startReplaceGroup(1859929399);
-                    CollectionActions collectionActions = (CollectionActions) this.secondary;
+                    AddToCollectionViewModel collectionActions = (AddToCollectionViewModel) this.secondary;
                     // The click callback is rebuilt only when the actions instance or the row
                     // changes; otherwise the remembered one is reused.
                     boolean changed = composer.changedInstance(collectionActions) | composer.changed(collectionPickRowDto);
@@ -183,7 +182,7 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                     long j = ((AudioHolder) ((List) this.secondary).get(index2 % ((List) this.secondary).size())).value;
                     // The same colour is used three times: the fill at 14% alpha, the 1-wide
                     // border at 45% alpha, and the text below at full strength.
-                    Modifier bordered = widgets.BorderModifiers.border(androidx.compose.foundation.a.b(W0.ScreenHelpers.clip(ModifierCompanion.INSTANCE, Dimens.defaultShape()), AudioHolder.withAlpha(0.14f, j), BackgroundBrush.shape), 1, AudioHolder.withAlpha(0.45f, j), Dimens.defaultShape());
+                    Modifier bordered = widgets.BorderModifiers.border(androidx.compose.foundation.a.b(W0.ScreenHelpers.clip(ModifierCompanion.INSTANCE, B.f_2.a()), AudioHolder.withAlpha(0.14f, j), BackgroundBrush.shape), 1, AudioHolder.withAlpha(0.45f, j), B.f_2.a());
                     composer3.startReplaceGroup(501053918);
                     ValueCallback valueCallback = (ValueCallback) this.primary;
                     boolean changed2 = composer3.changed(valueCallback) | composer3.changed(genreDto);
@@ -191,7 +190,7 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                     // Rebuilt when the genre callback or the genre changes, so a click always
                     // reports the genre now shown.
                     if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                        remembered2 = new BoundCallbackLambda(valueCallback, genreDto, 1);
+                        remembered2 = new GenreClickBinding(valueCallback, genreDto, 1);
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.end(false);
@@ -219,7 +218,7 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                         ComposerUtils.updateCompositeKeyHash(keyHash, composer3, keyHash, nodeSetter);
                     }
                     ComposerUtils2.setNodeValue(ComposeNodeFields.setModifier, composer3, materialized);
-                    TextKt.Text(genreDto.getName(), null, j, 0L, null, FontWeightValues.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalAppTypography.LOCAL)).chipStyle, composer3, 196608, 0, 65498);
+                    TextKt.Text(genreDto.getTitle(), null, j, 0L, null, FontWeightValues.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalAppTypography.LOCAL)).chipStyle, composer3, 196608, 0, 65498);
                     // end(true) closes the node opened by startNode; the following end(false)
                     // closes the item's replace group.
                     composer3.end(true);
@@ -277,7 +276,7 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.end(false);
-                    AsyncImage.render(str, homeRail.items, (ValueCallback) remembered4, null, j2, onClick, composer4, 0, 8);
+                    AsyncImage.labeledContent(str, homeRail.items, (ValueCallback) remembered4, null, j2, onClick, composer4, 0, 8);
                     composer4.end(false);
                 }
                 return Unit.INSTANCE;
@@ -300,7 +299,7 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                     // shared state.
                     boolean isSelected = pageIndex == ((Number) stateFlowHolder.getValue()).intValue();
                     // A corner radius of 999 makes the item a pill at any realistic height.
-                    Modifier clipped = W0.ScreenHelpers.clip(ModifierCompanion.INSTANCE, Dimens.roundedShape(999));
+                    Modifier clipped = W0.ScreenHelpers.clip(ModifierCompanion.INSTANCE, B.f_2.b(999));
                     long background;
                     // Each branch opens its own group because each reads a theme colour through
                     // the composer, so the two slot layouts stay apart.
@@ -382,7 +381,7 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                     }
                     composer6.end(false);
                     // The card fills the full width (fraction 1.0).
-                    AppUi.CollectionCard(userCollectionDto, (Callback) remembered6, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, composer6, 384);
+                    AppUi.CollectionItem(userCollectionDto, (functions.Function0) remembered6, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, composer6, 384);
                     composer6.end(false);
                 }
                 return Unit.INSTANCE;
@@ -430,8 +429,8 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                     PlaybackOption playbackOption = (PlaybackOption) ((List) this.data).get(index7);
                     composer8.startReplaceGroup(130756115);
                     StringBuilder sb = new StringBuilder();
-                    sb.append(SupportUiUtils.toPersianDigits(playbackOption.name));
-                    String str6 = playbackOption.detail;
+                    sb.append(SupportUiUtils.toPersianDigits(playbackOption.qualityLabel));
+                    String str6 = playbackOption.sizeLabel;
                     // Text is the display name, plus " · " and the display detail when the detail
                     // is not blank; a blank detail leaves only the name.
                     if (!StringUtils.isBlank(str6)) {

@@ -196,14 +196,14 @@ public final class DispatchLambda implements Function1 {
                     MovieDetailDto selectedMovie = (MovieDetailDto) this.primary;
                     if (selectedMovie != null) {
                         int id = selectedMovie.getId();
+                        String slug = selectedMovie.getSlug();
                         String title = selectedMovie.getTitle();
-                        String tgTarget = selectedMovie.getTelegramChannelLink();
-                        String subtitles = W0.o_2.K(selectedMovie.getSubtitleTracks());
-                        String qualities = W0.o_2.J(W0.o_2.A(selectedMovie.getDownloadLinks()));
+                        String subtitles = app.ui.series.MovieDetailScreenKt.playerSubtitles(selectedMovie.getSubtitleTracks());
+                        String qualities = app.ui.series.MovieDetailScreenKt.playerQualities(selectedMovie.getDownloadLinks());
                         String url = option.url;
                         // The kind is always "movie" for this branch; the URL comes from the
                         // chosen option, not from the movie.
-                        TvPlayRequest request = new TvPlayRequest(id, 0, 96, "movie", title, tgTarget, url, subtitles, qualities);
+                        TvPlayRequest request = new TvPlayRequest(id, 0, 96, "movie", slug, title, url, subtitles, qualities);
                         ((Function1) this.tertiary).invoke(request);
                     }
                     return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class DispatchLambda implements Function1 {
                     RatingsUi ratingsUi = (RatingsUi) this.tertiary;
                     Function1 onRatingSelected = (Function1) this.secondary;
                     Double currentRating = (Double) this.primary;
-                    RowItemLambda itemContent = new RowItemLambda(ratings, currentRating, ratingsUi, onRatingSelected, 3);
+                    CollectionItemsContent itemContent = new CollectionItemsContent(ratings, currentRating, ratingsUi, onRatingSelected, 3);
                     scope.a0(size, keyFunction, contentType, new Y.c_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }

@@ -52,7 +52,7 @@ public final class ErrorMessageRenderer implements H4.e_2 {
                     composer.O();
                 } else {
                     // Here onClick goes to a back button instead of a top bar.
-                    AsyncImage.BackButton(false, onClick, composer, 0, 1);
+                    app.detail.DetailComponentsKt.BackButton(onClick, composer, 0);
                 }
                 return u4.z_2.a;
             }

@@ -62,7 +62,7 @@ public final class ScreenRenderer implements H4.e_2 {
             {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int updatedChanged = Q.d_2.a0(changed | 1);
-                CollectionDetailScreenKt.TvDetailScaffold((TvNavigator) target, (H4.a) this.action, (H4.e_2) this.listener, (H4.c_2) this.handler, (c0.q_2) this.modifier, (CollectionDetailViewModel) this.model, composer, updatedChanged);
+                CollectionDetailScreenKt.TvDetailScaffold((CollectionDetailEvent) target, (H4.a) this.action, (H4.e_2) this.listener, (H4.c_2) this.handler, (c0.q_2) this.modifier, (CollectionDetailViewModel) this.model, composer, updatedChanged);
                 return u4.z_2.a;
             }
             case 1:
@@ -90,7 +90,7 @@ public final class ScreenRenderer implements H4.e_2 {
             {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int updatedChanged = Q.d_2.a0(changed | 1);
-                TypefaceLoader.CollectionScreen((String) target, (H4.a) this.action, (H4.e_2) this.listener, (H4.e_2) this.handler, (c0.q_2) this.modifier, (ProfileDetailViewModel) this.model, composer, updatedChanged);
+                ActorDetailScreens.UserProfileScreen((String) target, (H4.a) this.action, (H4.e_2) this.listener, (H4.e_2) this.handler, (c0.q_2) this.modifier, (ProfileDetailViewModel) this.model, composer, updatedChanged);
                 return u4.z_2.a;
             }
             case 5:

@@ -1802,7 +1802,7 @@ public abstract class AppUtils {
             TextKt.Text(shownName, null, AppTheme.primaryText(composer), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             composer.startReplaceGroup(-1052672841);
             if (z) {
-                ImageVector verifiedIcon = android.support.v4.media.session.b_2.getVerifiedIcon();
+                ImageVector verifiedIcon = (ImageVector) android.support.v4.media.session.b_2.getVerifiedIcon();
                 long accent = AppTheme.accentColor(composer);
                 IconComposable.Icon(verifiedIcon, "تأییدشده", androidx.compose.foundation.layout.c_2.j(modifier, 20), accent, composer, 432, 0);
             }

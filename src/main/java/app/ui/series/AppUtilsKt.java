@@ -4758,7 +4758,7 @@ public abstract class AppUtilsKt {
      * only inside this season's section. season must not be null.
      */
     public static final void SeasonContent(List filteredEpisodes, SeasonDto season, int selectedIndex, TvFocus tvFocus,
-            PairCallback onSeasonChange, ValueCallback onEpisodeClick, ValueCallback onEpisodeFocus, Composer composer,
+            H4.e_2 onSeasonChange, H4.c_2 onEpisodeClick, H4.c_2 onEpisodeFocus, Composer composer,
             int changed) {
         TvFocus focus = tvFocus;
         composer.startRestartGroup(1551722109);
@@ -4968,6 +4968,51 @@ public abstract class AppUtilsKt {
      * parameter, in parameter order, starting at bit 1 (0x6, 0x30, 0x180 …). A slot the caller left at
      * 0 is filled here with 2<<shift or 4<<shift.
      */
+
+    /**
+     * The ratings item of the TV title pages: the site's average out of 10 with its count and the
+     * user's own score. A signed-in user picks a score on the row of ten chips (a click is dropped
+     * while the ratings load, submit or failed); a signed-out one is sent to sign in. A failed load
+     * shows its error with a refresh.
+     */
+    public static final void showRatingSummary(RatingsUi ratings, Double siteRating, int siteRatingCount, boolean isLoggedIn,
+            kotlin.jvm.functions.Function1 onRate, kotlin.jvm.functions.Function0 onRequireLogin,
+            kotlin.jvm.functions.Function0 onRefresh, Q.p_2 composer, int changed) {
+        composer.W(-1_637_408_251);
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        Double average = siteRating != null ? siteRating : ratings.average;
+        int count = siteRating != null ? siteRatingCount : ratings.count;
+        N3.b("\u0627\u0645\u062a\u06cc\u0627\u0632" + (average == null ? "" : " " + average + " \u0627\u0632 \u06f1\u06f0 (" + count + ")"),
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        composer.U(-1_637_404_110);
+        if (ratings.error != null) {
+            N3.b(ratings.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131070);
+            app.tv.ui.ComponentsKt.ActionButton("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u0627\u0645\u062a\u06cc\u0627\u0632\u0647\u0627",
+                    onRefresh, c0.n_2.a, null, null, true, null, null, composer, 0, 0xf8);
+        }
+        composer.q(false);
+        composer.U(-1_637_399_842);
+        if (isLoggedIn) {
+            if (ratings.myScore != null) {
+                N3.b("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627: " + ratings.myScore, null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            }
+            W0.FilterBar.lazyRow(null, null, null, false, u.j_2.g(8), null, null, false,
+                    new app.ui.screens.DispatchLambda((Object) ratings.myScore, (Object) ratings, (Object) onRate, 6), composer, 0, 0);
+        } else {
+            app.tv.ui.ComponentsKt.ActionButton("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632\u060c \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627 \u062d\u0633\u0627\u0628 \u0633\u0627\u06cc\u062a \u0648\u0627\u0631\u062f \u0634\u0648.",
+                    onRequireLogin, c0.n_2.a, null, null, true, null, null, composer, 0, 0xf8);
+        }
+        composer.q(false);
+        composer.q(true);
+        o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.tv.ui.RatingBarComposable(ratings, siteRating, siteRatingCount, isLoggedIn,
+                    onRate instanceof H4.c_2 ? (H4.c_2) onRate : onRate::invoke,
+                    onRequireLogin instanceof H4.a ? (H4.a) onRequireLogin : onRequireLogin::invoke,
+                    onRefresh instanceof H4.a ? (H4.a) onRefresh : onRefresh::invoke, changed);
+        }
+    }
 
     /**
      * The TV series page: a list of the hero with its actions (focused first), the season tabs with
@@ -5968,7 +6013,7 @@ public abstract class AppUtilsKt {
                 boolean rateChanged = composer.g(state) | composer.i(currentViewModel);
                 Object rateSlot = composer.K();
                 if (rateChanged || rateSlot == empty) {
-                    rateSlot = new DiscoverEventHandler(state, 10, currentViewModel);
+                    rateSlot = new app.concurrent.UiLambda(state, 10, currentViewModel);
                     composer.e0(rateSlot);
                 }
                 H4.c_2 onRate = (H4.c_2) rateSlot;

@@ -463,6 +463,46 @@ public final class MovieDetailScreenKt {
         interactionCount.l(interactionCount.k() + 1);
     }
 
+    /**
+     * The phone's update sheet (UpdateSheet in a bottom sheet): the offered version with its notes
+     * and size, the download's progress or failure, and its buttons. canInstall answers whether
+     * installs are allowed, installIntent makes the install intent for the downloaded file,
+     * settingsIntent the unknown-sources settings intent (launched when installs are not allowed;
+     * back from there the install is tried again), download starts the download and later puts the
+     * update off, as a dismiss of the sheet does. A mandatory update cannot be dismissed.
+     */
+    public static final void DrawImageContent(String versionName, java.util.List notes, long sizeBytes, boolean mandatory,
+            boolean downloading, int progress, java.io.File apkFile, String error, functions.Callback canInstall,
+            functions.ValueCallback installIntent, functions.Callback settingsIntent, functions.Callback download,
+            functions.Callback later, composition.ComposeHost composer, int changed, int defaults) {
+        composer.W(-1290447610);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        kotlin.jvm.functions.Function1 retryInstall = result -> {
+            if (apkFile != null && (Boolean) canInstall.invoke()) {
+                context.startActivity((android.content.Intent) installIntent.invoke(apkFile));
+            }
+            return u4.z_2.a;
+        };
+        d.ImageRequest settings = ResultLaunchers.rememberLauncher(new app.ui.image.ImageOptions(1), retryInstall, composer);
+        H4.a dismiss = () -> {
+            if (!mandatory) {
+                later.invoke();
+            }
+            return u4.z_2.a;
+        };
+        M.u1_2.a(dismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                new app.ui.update.UpdateSheet(mandatory, notes, downloading, progress, apkFile, error, (H4.a) canInstall::invoke,
+                        settings, (H4.a) settingsIntent::invoke, context, (H4.c_2) installIntent::invoke,
+                        (H4.a) download::invoke, (H4.a) later::invoke, versionName, sizeBytes),
+                composer, 0, 0, 0);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.update.MediaPlayerConfig(versionName, notes, sizeBytes, mandatory, downloading, progress, apkFile,
+                    error, canInstall, installIntent, settingsIntent, download, later, changed, defaults);
+        }
+    }
+
     /** The update page: the update section on the whole screen. */
     public static final void UpdateScreen(app.ui.update.UpdateViewModel viewModel, Q.p_2 composer, int changed) {
         composer.W(1306487190);

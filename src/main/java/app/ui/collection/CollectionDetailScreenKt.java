@@ -1,0 +1,70 @@
+package app.ui.collection;
+
+import app.ui.screens.CollectionDetailContent;
+import app.ui.screens.CollectionDetailEvent;
+import app.ui.screens.CollectionDetailViewModel;
+import app.ui.screens.FetchSuspendLambda;
+import app.ui.series.ScreenHelpers;
+import app.ui.series.TypefaceLoader;
+
+import M.N3;
+
+/**
+ * Started by the TV helper (the TV component set's restarts reach it through ScreenRenderer);
+ * owned by the browse family (collections).
+ */
+public final class CollectionDetailScreenKt {
+    private CollectionDetailScreenKt() {
+    }
+
+    /**
+     * A collection's page (one of the user's own, a shared link or a user's public one, by event):
+     * loads it whenever the event changes, then shows a way back and the page body (its header with
+     * share, copy-link, edit and delete, and its titles; onOpenTitle opens one, onSelect gets the
+     * picked item). Delete asks first; once deleted, onBack leaves the page.
+     */
+    public static final void TvDetailScaffold(CollectionDetailEvent event, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onOpenTitle, H4.c_2 onSelect, c0.q_2 modifier, CollectionDetailViewModel viewModel,
+            Q.p_2 composer, int changed) {
+        composer.W(-2_044_381_593);
+        CollectionDetailViewModel vm = viewModel != null ? viewModel
+                : (CollectionDetailViewModel) ScreenHelpers.obtainViewModel(CollectionDetailViewModel.class, composer);
+        Q.d_2.g(new FetchSuspendLambda(vm, event, null), composer, event);
+        Q.Y_2 state = t0.c_2.l(vm.state, composer);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object clipboard = composer.l(androidx.compose.ui.platform.PlatformLocals.LocalClipboardManager);
+        composer.U(-2_044_377_104);
+        Object confirm = composer.K();
+        if (confirm == Q.l_2.a) {
+            confirm = Q.d_2.P(Boolean.FALSE, Q.S_2.o);
+            composer.e0(confirm);
+        }
+        composer.q(false);
+        Q.Y_2 deleting = (Q.Y_2) confirm;
+        H4.a back = onBack instanceof H4.a ? (H4.a) onBack : onBack::invoke;
+        H4.e_2 open = onOpenTitle instanceof H4.e_2 ? (H4.e_2) onOpenTitle : onOpenTitle::invoke;
+        TypefaceLoader.startColumn(modifier == null ? c0.n_2.a : modifier, composer);
+        action("\u0628\u0627\u0632\u06af\u0634\u062a", back, composer);
+        composer.U(-2_044_371_662);
+        if ((Boolean) deleting.getValue()) {
+            action("\u062d\u0630\u0641", new app.ui.screens.ActionCallback(0, back, deleting, vm, false), composer);
+            action("\u0627\u0646\u0635\u0631\u0627\u0641", () -> {
+                deleting.setValue(Boolean.FALSE);
+                return u4.z_2.a;
+            }, composer);
+        }
+        composer.q(false);
+        new CollectionDetailContent(vm, event, context, (C0.v0_2) clipboard, onSelect, open, state, deleting)
+                .j(androidx.compose.foundation.layout.a.c(0), composer, 0);
+        composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ScreenRenderer(event, back, open, onSelect, modifier, (Object) vm, changed, 0);
+        }
+    }
+
+    private static void action(String label, H4.a onClick, Q.p_2 composer) {
+        N3.b(label, androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onClick, 7), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
+}
