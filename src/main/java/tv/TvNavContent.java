@@ -149,9 +149,11 @@ public final class TvNavContent implements H4.Function4 {
         boolean[] once = (boolean[]) focused;
         TypefaceLoader.startColumn((c0.q_2) (Object) androidx.compose.ui.input.key.a.b(androidx.compose.ui.focus.a.a(c0.n_2.a, requester),
                 keys), composer);
-        // The player takes the focus once, so the D-pad and media keys reach PlayerKeyHandler.
+        // The player takes the focus at first and whenever the controls hide (their buttons held it),
+        // so the D-pad and media keys reach PlayerKeyHandler.
+        boolean hidden = !(Boolean) controls.getValue();
         androidx.compose.runtime.Effects.SideEffect((Function0) () -> {
-            if (!once[0]) {
+            if (!once[0] || hidden) {
                 once[0] = true;
                 requester.requestFocus();
             }

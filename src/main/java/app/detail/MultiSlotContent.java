@@ -155,7 +155,7 @@ public final class MultiSlotContent implements Function2 {
                 Function1 onMoreInfoClick = (Function1) s5;
                 Function1 onRemoveFromListClick = (Function1) s6;
                 Function0 onClearFiltersClick = (Function0) s7;
-                FilterScreenKt.FilterScreen(state, (Function0) s2, onPlayClick, onAddToWatchlistClick, onMoreInfoClick, onRemoveFromListClick, onClearFiltersClick, composer, targetFlags);
+                FilterScreenKt.FilterPanel(state, (H4.a) s2, (H4.c_2) onPlayClick, (H4.c_2) onAddToWatchlistClick, (H4.c_2) onMoreInfoClick, (H4.c_2) onRemoveFromListClick, (H4.a) onClearFiltersClick, composer, targetFlags);
                 break;
             }
             case 3: {

@@ -288,7 +288,7 @@ public final class CollectionSheetContent implements H4.f_2 {
                         Object rememberedValue5 = composer2.K();
                         h0.n_2 focusRequester = (h0.n_2) (rememberedValue5 == empty2 ? B0.F_2.e(composer2) : rememberedValue5);
                         Object rememberedValue6 = B0.F_2.f(447782795, composer2, false);
-                        ArrayList episodes = seasonItem.episodes;
+                        ArrayList episodes = seasonItem.items;
                         int episodeId = this.id;
                         // Start on the requested episode if it is playable, else on the first playable one (or 0).
                         if (rememberedValue6 == empty2) {

@@ -16,7 +16,6 @@ import app.state.ListLoaded;
 import app.common.SelectorLambda;
 import app.detail.RatingsUi;
 import app.effects.DisposeLambda;
-import app.grid.ClickLambda;
 import app.keys.KeyLambda;
 import app.lifecycle.LifecycleObserverLambda;
 import app.playback.PlaybackOption;
@@ -75,9 +74,9 @@ public final class DispatchLambda implements Function1 {
                     int size = items.size();
                     LazyItemFunction keyFunction = new LazyItemFunction(keySelector, 3, items);
                     IndexedItemLambda contentType = new IndexedItemLambda(5, items);
-                    ListActions actions = (ListActions) this.tertiary;
+                    AddToCollectionViewModel actions = (AddToCollectionViewModel) this.tertiary;
                     Q.Y_2 state = (Q.Y_2) this.secondary;
-                    ItemGetterLambda itemContent = new ItemGetterLambda(items, actions, state, 0);
+                    CollectionsListLambda itemContent = new CollectionsListLambda(items, actions, state, 0);
                     // The count and the key and type functions all read the same list instance, so
                     // they agree as long as that list is not changed in place.
                     scope.a0(size, keyFunction, contentType, new Y.c_2(-632812321, itemContent, true));
@@ -122,7 +121,7 @@ public final class DispatchLambda implements Function1 {
                     IndexedItemLambda contentType = new IndexedItemLambda(17, thumbnails);
                     List reviews = (List) this.tertiary;
                     Function1 thumbnailContent = (Function1) this.secondary;
-                    ItemGetterLambda itemContent = new ItemGetterLambda(thumbnails, reviews, thumbnailContent, 2);
+                    CollectionsListLambda itemContent = new CollectionsListLambda(thumbnails, reviews, thumbnailContent, 2);
                     scope.a0(size, keyFunction, contentType, new Y.c_2(-1091073711, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -148,12 +147,12 @@ public final class DispatchLambda implements Function1 {
                             T4.r_2 keySelector = new T4.r_2(16);
                             int size = collections.size();
                             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(itemLambda, 1, collections);
-                            ClickLambda clickLambda = new ClickLambda(keySelector, 12, collections);
+                            MultiCaseLambda clickLambda = new MultiCaseLambda(keySelector, 12, collections);
                             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(27, collections);
                             // Collections take their click handler from tertiary, while reviews
                             // use secondary.
                             H4.e_2 onCollectionClick = (H4.e_2) this.tertiary;
-                            ItemGetterLambda itemContent = new ItemGetterLambda(collections, onCollectionClick, profile, 5);
+                            CollectionsListLambda itemContent = new CollectionsListLambda(collections, onCollectionClick, profile, 5);
                             grid.a0(size, multiCaseLambda, clickLambda, indexedItemLambda, new Y.c_2(699646206, itemContent, true));
                         }
                         if (!profile.getReviews().isEmpty()) {
@@ -163,7 +162,7 @@ public final class DispatchLambda implements Function1 {
                             T4.r_2 keySelector = new T4.r_2(17);
                             int size = reviews.size();
                             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(itemLambda, 2, reviews);
-                            ClickLambda clickLambda = new ClickLambda(keySelector, 13, reviews);
+                            MultiCaseLambda clickLambda = new MultiCaseLambda(keySelector, 13, reviews);
                             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(28, reviews);
                             H4.e_2 onReviewClick = (H4.e_2) this.secondary;
                             ListItemContent listItemContent = new ListItemContent(reviews, onReviewClick, 3);

@@ -232,4 +232,36 @@ public abstract class FilterBar {
         UpdateSectionKt.UpdateSection(update, composer, 0);
         composer.q(true);
     }
+
+    /**
+     * Added by the TV helper (MultiSlotContent 0 recomposes it): a list of options under its title
+     * and subtitle, the selected one marked; a tap hands the option to onSelect, and the dismiss
+     * label (when given) runs onDismiss.
+     */
+    public static final void OptionList(java.util.List options, kotlin.jvm.functions.Function1 onSelect, Function0 onDismiss,
+            String title, String subtitle, String selected, String dismissLabel, Q.p_2 composer, int changed) {
+        composer.W(-1_873_201_553);
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        N3.b(title, null, FentebexTheme.getTextPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, composer, 0, 0, 131066);
+        if (subtitle != null) {
+            N3.b(subtitle, null, FentebexTheme.getTextMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                    null, composer, 0, 0, 131066);
+        }
+        for (Object option : options) {
+            String label = String.valueOf(option);
+            composer.U(label.hashCode());
+            radioOption(label, label.equals(selected), () -> onSelect.invoke(option), composer, 0);
+            composer.q(false);
+        }
+        if (dismissLabel != null) {
+            N3.b(dismissLabel, androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onDismiss, 7), FentebexTheme.getBrand(composer),
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.MultiSlotContent(options, onSelect, onDismiss, title, subtitle, selected, dismissLabel, changed, 0);
+        }
+    }
 }

@@ -210,66 +210,10 @@ public class ScreenHelpers extends W0.ScreenHelpers {
             app.home.HomeViewModel viewModel, Q.p_2 composer, int changed) {
         app.home.HomeViewModel vm = viewModel != null ? viewModel
                 : (app.home.HomeViewModel) obtainViewModel(app.home.HomeViewModel.class, composer);
-        Object state = t0.c_2.l(vm.home, composer).getValue();
         app.tv.ui.TvFocus focused = (app.tv.ui.TvFocus) focusStore.entries.get("tv/home");
-        TypefaceLoader.startColumn(c0.n_2.a, composer);
-        if (state instanceof app.state.ListLoaded) {
-            composer.U(-1266034817);
-            app.home.HomeData data = (app.home.HomeData) ((app.state.ListLoaded) state).data;
-            if (!data.hero.isEmpty()) {
-                com.fentebex.app.data.model.CatalogCardDto hero = (com.fentebex.app.data.model.CatalogCardDto) data.hero.get(0);
-                N3.b(hero.getDisplayTitle(), null, app.theme.FentebexTheme.getTextPrimary(composer), 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
-                Function0 playHero = () -> openTitle.invoke(hero.getContentType(), hero.getSlug(), Boolean.TRUE);
-                Function0 openHero = () -> openTitle.invoke(hero.getContentType(), hero.getSlug(), Boolean.FALSE);
-                app.tv.ui.ComponentsKt.ActionButton("\u067e\u062e\u0634", playHero, c0.n_2.a, null, null, true, null, null, composer, 0,
-                        0xf8);
-                app.tv.ui.ComponentsKt.ActionButton("\u062c\u0632\u0626\u06cc\u0627\u062a", openHero, c0.n_2.a, null, null, true,
-                        null, null, composer, 0, 0xf8);
-            }
-            if (!data.continueWatching.isEmpty()) {
-                kotlin.jvm.functions.Function1 resume = entryObject -> {
-                    com.fentebex.app.core.playback.WatchProgressEntry entry = (com.fentebex.app.core.playback.WatchProgressEntry) entryObject;
-                    return play.invoke(new app.tv.ui.TvPlayRequest(entry.contentType, entry.id, entry.slug, entry.title, entry.url,
-                            entry.positionMs, entry.episodeId, entry.subtitlesEncoded, entry.qualitiesEncoded));
-                };
-                app.tv.ui.ComponentsKt.ContinueWatchingRow(data.continueWatching, resume, c0.n_2.a,
-                        focused != null && focused.container.equals("continue") ? focused.slug : null,
-                        item -> keepFocus(focusStore, "tv/home", "continue", item), composer, 0);
-            }
-            for (Object railObject : data.rails) {
-                app.home.HomeRail rail = (app.home.HomeRail) railObject;
-                if (rail.items.isEmpty()) {
-                    continue;
-                }
-                composer.U(rail.key.hashCode());
-                kotlin.jvm.functions.Function1 open = card -> openTitle.invoke(((com.fentebex.app.data.model.CatalogCardDto) card).getContentType(),
-                        ((com.fentebex.app.data.model.CatalogCardDto) card).getSlug(), Boolean.FALSE);
-                Function0 seeAll = rail.seeAllRoute == null ? null : () -> openCatalog.invoke(rail.seeAllRoute);
-                app.tv.ui.ComponentsKt.SectionRow(rail.title, rail.items, open, c0.n_2.a,
-                        seeAll == null ? null : "\u0647\u0645\u0647", seeAll,
-                        focused != null && focused.container.equals(rail.key) ? focused.slug : null,
-                        item -> keepFocus(focusStore, "tv/home", rail.key, item), composer, 0, 0);
-                composer.q(false);
-            }
-            if (!data.genres.isEmpty()) {
-                app.tv.ui.ComponentsKt.GenreRow(0, openGenre, composer, c0.n_2.a, data.genres);
-            }
-            composer.q(false);
-        } else if (state instanceof app.state.ListError) {
-            composer.U(-1266001243);
-            Function0 retry = () -> {
-                vm.refresh(true);
-                return u4.z_2.a;
-            };
-            app.tv.ui.ComponentsKt.ErrorState(((app.state.ListError) state).message, retry, c0.n_2.a, null, composer, 0);
-            composer.q(false);
-        } else {
-            composer.U(-1265996312);
-            app.tv.ui.ComponentsKt.LoadingText(0, composer, c0.n_2.a, "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0648\u0631\u062f\u0646\u2026");
-            composer.q(false);
-        }
-        composer.q(true);
+        H4.e_2 keep = (container, slug) -> keepFocus(focusStore, "tv/home", (String) container, slug);
+        // A continue-watching pick arrives as its TvPlayRequest (ComposableNavLambda 3) and plays.
+        com.fentebex.app.ui.series.CatalogContent.HomeContent(vm, focused, keep, openTitle, play, openCatalog, openGenre, composer, 0);
     }
 
     /** Keeps the focused card, entry or slug of a TV row as the focus entry of the screen's key. */
