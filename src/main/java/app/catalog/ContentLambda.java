@@ -217,8 +217,8 @@ public final class ContentLambda implements H4.c_2 {
                 return unit;
             case 8:
                 int intValue = (Integer) obj;
-                ((PlayerViewModel) first).selectIndex(intValue);
-                MovieDetailScreenKt.resetFlagAndCount((Q.Y_2) second, (Q.Y_2) third, (e0_2) fourth);
+                ((PlayerViewModel) first).selectEpisode(intValue);
+                tv.TvNavContent.closeSheet((Q.Y_2) second, (Q.Y_2) third, (androidx.compose.runtime.MutableIntState) fourth);
                 return unit;
             case 9:
                 Context context = (Context) third;

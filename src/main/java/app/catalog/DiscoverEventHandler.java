@@ -8,7 +8,7 @@ import app.detail.MovieDetailActions;
 import app.detail.SeriesDialogs;
 
 import app.home2.CatalogRoutes;
-import app.home2.ColorUpdateLoop;
+import app.home2.SeasonEpisodesContent;
 import app.home2.Route;
 
 import app.playback.PlaybackIssueDialogKt;
@@ -18,7 +18,7 @@ import app.playback.ReportProblemOption;
 
 import app.profile.sync.ProfileDetailViewModel;
 import app.profile.sync.ProfileViewModel;
-import app.profile.sync.StateUpdateJob;
+import app.profile.sync.ProfileLoadJob;
 
 import app.room.ui.ReactionBurst;
 import app.room.ui.RefreshLoop;
@@ -180,7 +180,7 @@ public final class DiscoverEventHandler implements H4.a {
             case 18:
                 ((Q.Y_2) arg0).setValue(Boolean.FALSE);
                 ProfileViewModel viewModel4 = (ProfileViewModel) target;
-                T4.z_2.s(androidx.lifecycle.N_2.k(viewModel4), null, null, new StateUpdateJob(viewModel4, null), 3);
+                T4.z_2.s(androidx.lifecycle.N_2.k(viewModel4), null, null, new ProfileLoadJob(viewModel4, 1, null), 3);
                 return unit;
             case 19:
                 // A retry starts only when the current UpdateState is not downloading. Taps during
@@ -277,7 +277,7 @@ public final class DiscoverEventHandler implements H4.a {
                 return unit;
             case 27:
                 M.g0_2 sheetState = (M.g0_2) arg0;
-                ColorUpdateLoop colorUpdateLoop = new ColorUpdateLoop(sheetState, null);
+                SeasonEpisodesContent colorUpdateLoop = new SeasonEpisodesContent((material.PanelState) sheetState, null);
                 T4.z_2.s((Y4.c_2) target, null, null, colorUpdateLoop, 3);
                 return unit;
             default:

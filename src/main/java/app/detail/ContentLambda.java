@@ -7,8 +7,8 @@ import functions.Callback;
 import functions.ClickCallback;
 import functions.ValueCallback;
 import app.coroutines.Modifier2;
-import screens.ProfileViews;
-import app.ui.series.ScreenHelpers;
+import app.ui.series.AppUtils;
+import app.ui.series.MovieCardLayout;
 import app.ui.series.MovieDetailScreenKt;
 import app.room.ui.ChatMessageViews;
 import highlight.CardHighlight;
@@ -103,7 +103,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) value;
                 int n = ComposerUtils2.updateChangedFlags(this.index | 1);
-                ProfileViews.ProfileHeader((String) this.value, (String) this.options, this.flag, (String) this.first, (String) this.second, (Modifier2) this.third, composer, n);
+                AppUtils.ProfileHeader((String) this.value, (String) this.options, this.flag, (String) this.first, (String) this.second, (Modifier2) this.third, (app.runtime.Composer) composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) value;
                 int n = ComposerUtils2.updateChangedFlags(this.index | 1);
-                ScreenHelpers.CatalogCard((CatalogCardDto) this.value, (CardHighlight) this.options, this.flag, (Callback) this.first, (Callback) this.second, (Callback) this.third, composer, n);
+                MovieCardLayout.CatalogCard((CatalogCardDto) this.value, (h0.n_2) this.options, this.flag, (Callback) this.first, (Callback) this.second, (Callback) this.third, composer, n);
                 return Unit.INSTANCE;
             }
             case 4: {

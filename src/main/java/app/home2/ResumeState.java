@@ -2,20 +2,20 @@ package app.home2;
 
 import suspend.ContinuationBase;
 
-import app.ui.interop.ResumeSource;
+import app.ui.image.FlowAdapter;
 
 import coroutine.Continuation;
 
 /**
- * Suspension frame for ResumeSource.collect, keeping the result and the resume label between
+ * Suspension frame for FlowAdapter.collect, keeping the result and the resume label between
  * suspensions.
  */
 public final class ResumeState extends ContinuationBase {
     public Object result;
     public int label;
-    public final ResumeSource sourceFlow;
+    public final FlowAdapter sourceFlow;
 
-    public ResumeState(ResumeSource resumeSource, Continuation continuation) {
+    public ResumeState(FlowAdapter resumeSource, Continuation continuation) {
         super(continuation);
         this.sourceFlow = resumeSource;
     }

@@ -7,13 +7,10 @@ import I4.Intrinsics;
 import M.N3;
 import M.O3_2;
 import M.P3_2;
-import app.catalog.SelectLambda;
 import app.detail.ClickLambda;
 import app.people.LazyListContentBuilder;
 import app.theme.AppTheme;
-import app.ui.screens.ActionCallback;
 import app.ui.series.FilterBar;
-import app.ui.series.SubtitleTrack;
 import android.content.res.Configuration;
 import android.media.AudioManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,7 +30,7 @@ public final class ComposeContentLambda implements Function3 {
     // Selects which composable body invoke() renders
     public final int kind;
     /**
-     * For kind 0 this is the step handed to CatalogItemsBuilder, and for kind 1 it is passed to
+     * For kind 0 this is the step handed to SettingsLambda, and for kind 1 it is passed to
      * LazyListContentBuilder. For kind 2 it is the selected track, where any negative value
      * selects the off option.
      */
@@ -44,10 +41,10 @@ public final class ComposeContentLambda implements Function3 {
     public final Object handler;
 
     /**
-     * Kind 2 constructor for the subtitle sheet. tracks must be a List of SubtitleTrack and style
+     * Kind 2 constructor for the subtitle sheet. tracks must be a List of EpisodeRequest and style
      * must be non-null, because the body casts and dereferences both.
      */
-    public ComposeContentLambda(int selectedIndex, Function1 onSelectTrack, List tracks, SubtitleStyle style, Function1 onStyleChange) {
+    public ComposeContentLambda(int selectedIndex, Function1 onSelectTrack, List tracks, SubtitleAppearance style, Function1 onStyleChange) {
         kind = 2;
         index = selectedIndex;
         this.target = onSelectTrack;
@@ -94,10 +91,10 @@ public final class ComposeContentLambda implements Function3 {
                         Q.d0_2 volumeState = (Q.d0_2) state;
                         AudioManager audioManager = (AudioManager) target;
                         Q.e0_2 mutableState = (Q.e0_2) handler;
-                        rememberedValue = new CatalogItemsBuilder(step, stateHolder, volumeState, mutableState, audioManager);
+                        rememberedValue = new SettingsLambda(step, stateHolder, (runtime.AnimationState) volumeState, (runtime.AnimatedVisibilityState) mutableState, audioManager);
                         composer.e0(rememberedValue);
                     }
-                    Function1 onVolumeChange = (Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 onVolumeChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     p0.f_2 imageVector = t0.c_2.o;
                     // The icon is built only while the static t0.c_2.o is null. After that every
@@ -240,10 +237,10 @@ public final class ComposeContentLambda implements Function3 {
                         boolean callbackChanged = composer.g(onSelectTrack);
                         Object rememberedValue = composer.K();
                         if (callbackChanged || rememberedValue == empty) {
-                            rememberedValue = new ClickLambda(8, onSelectTrack);
+                            rememberedValue = new ClickLambda(onSelectTrack, -1, 8);
                             composer.e0(rememberedValue);
                         }
-                        Function0 onOff = (Function0) rememberedValue;
+                        functions.Function0 onOff = (functions.Function0) rememberedValue;
                         composer.q(false);
                         FilterBar.radioOption("\u062e\u0627\u0645\u0648\u0634", offSelected, onOff, composer, 6);
                         composer.U(1464732502);
@@ -259,20 +256,20 @@ public final class ComposeContentLambda implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            String label = ((SubtitleTrack) item).label;
+                            String label = ((EpisodeRequest) item).getLabel();
                             // At most one track is marked selected, since every row has a distinct
                             // trackIndex.
                             boolean selected = trackIndex == index;
                             composer.U(-323950646);
                             // The check is keyed on both the callback and the row index, so each
-                            // row keeps its own ActionCallback. The | keeps both checks running.
+                            // row keeps its own ClickLambda. The | keeps both checks running.
                             boolean itemChanged = composer.g(onSelectTrack) | composer.e(trackIndex);
                             Object rememberedItem = composer.K();
                             if (itemChanged || rememberedItem == empty) {
-                                rememberedItem = new ActionCallback(onSelectTrack, trackIndex, 6);
+                                rememberedItem = new ClickLambda(onSelectTrack, trackIndex, 6);
                                 composer.e0(rememberedItem);
                             }
-                            Function0 onClick = (Function0) rememberedItem;
+                            functions.Function0 onClick = (functions.Function0) rememberedItem;
                             composer.q(false);
                             FilterBar.radioOption(label, selected, onClick, composer, 0);
                             trackIndex = nextIndex;
@@ -311,34 +308,34 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             Q.d_2.W(B0.k_2.d, composer, fontRowMaterialized);
                             composer.U(-323934553);
-                            Iterator fonts = SubtitleFont.all.iterator();
-                            SubtitleStyle style;
+                            Iterator fonts = ColumnHolder.entries.iterator();
+                            SubtitleAppearance style;
                             Function1 onStyleChange;
                             // style and onStyleChange are assigned before the hasNext test, so
                             // they are definitely assigned after the loop even when
-                            // SubtitleFont.all is empty. The size row below reads both.
+                            // ColumnHolder.entries is empty. The size row below reads both.
                             while (true) {
                                 boolean hasNext = fonts.hasNext();
-                                style = (SubtitleStyle) data;
+                                style = (SubtitleAppearance) data;
                                 onStyleChange = (Function1) handler;
                                 if (!hasNext) {
                                     break;
                                 }
-                                SubtitleFont font = (SubtitleFont) fonts.next();
-                                String title = font.title;
+                                ColumnHolder font = (ColumnHolder) fonts.next();
+                                String title = font.label;
                                 // This is an identity comparison. If style.font is not an element
-                                // of SubtitleFont.all, no chip is selected.
+                                // of ColumnHolder.entries, no chip is selected.
                                 boolean selected = font == style.font;
                                 composer.U(-1102526811);
-                                // One cached SelectLambda is kept per chip, rebuilt when the
+                                // One cached DeferredCallback2 is kept per chip, rebuilt when the
                                 // callback, the style or that font changes.
                                 boolean fontChanged = composer.g(onStyleChange) | composer.g(style) | composer.g(font);
                                 Object rememberedFont = composer.K();
                                 if (fontChanged || rememberedFont == empty) {
-                                    rememberedFont = new SelectLambda(onStyleChange, style, font, 16);
+                                    rememberedFont = new DeferredCallback2(onStyleChange, style, font, 1);
                                     composer.e0(rememberedFont);
                                 }
-                                Function0 onClick = (Function0) rememberedFont;
+                                functions.Function0 onClick = (functions.Function0) rememberedFont;
                                 composer.q(false);
                                 FilterBar.chipOption(title, selected, onClick, composer, 0);
                             }
@@ -374,17 +371,17 @@ public final class ComposeContentLambda implements Function3 {
                             composer.U(-323910841);
                             // This follows the font pattern: style.size is compared by identity,
                             // and an unlisted size selects no chip.
-                            for (SubtitleSize size : (Iterable<SubtitleSize>) SubtitleSize.all) {
-                                String title = size.title;
+                            for (RowHolder size : (Iterable<RowHolder>) RowHolder.entries) {
+                                String title = size.label;
                                 boolean selected = size == style.size;
                                 composer.U(-1102503099);
                                 boolean sizeChanged = composer.g(onStyleChange) | composer.g(style) | composer.g(size);
                                 Object rememberedSize = composer.K();
                                 if (sizeChanged || rememberedSize == empty) {
-                                    rememberedSize = new SelectLambda(onStyleChange, style, size, 17);
+                                    rememberedSize = new DeferredCallback2(onStyleChange, style, size, 0);
                                     composer.e0(rememberedSize);
                                 }
-                                Function0 onClick = (Function0) rememberedSize;
+                                functions.Function0 onClick = (functions.Function0) rememberedSize;
                                 composer.q(false);
                                 FilterBar.chipOption(title, selected, onClick, composer, 0);
                             }

@@ -38,6 +38,9 @@ public final class PlayerUiState {
     public final boolean subtitleLoading;
     public final String subtitleNotice;
     public final long subtitleOffsetMs;
+    /** The panel shown over the video (null for none) and the control lock, which the back action (ActionCallback 14) reads. */
+    public Object overlay;
+    public boolean locked;
 
     /**
      * Parameter order follows playback, tracks, title, recovery, episodes and report, not the

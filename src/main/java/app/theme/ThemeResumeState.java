@@ -1,13 +1,13 @@
 package app.theme;
 
-import app.state.ThemeStateOwner;
+import C.SearchHistoryOwner;
 
 public final class ThemeResumeState extends A4.c_2 {
     public Object result;
     public int label;
-    public final ThemeStateOwner this$0;
+    public final SearchHistoryOwner this$0;
 
-    public ThemeResumeState(ThemeStateOwner themeStateOwner, y4.d_2 continuation) {
+    public ThemeResumeState(SearchHistoryOwner themeStateOwner, y4.d_2 continuation) {
         super(continuation);
         this.this$0 = themeStateOwner;
     }
@@ -19,6 +19,6 @@ public final class ThemeResumeState extends A4.c_2 {
         // back.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspended call with this continuation.
-        return this.this$0.resume(null, this);
+        return this.this$0.handle(null, this);
     }
 }

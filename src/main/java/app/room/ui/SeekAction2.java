@@ -26,7 +26,7 @@ public final class SeekAction2 implements H4.a {
                 return u4.z_2.a;
             default:
                 WatchPartyViewModel viewModel3 = this.viewModel;
-                return AppUtilsKt.applyPlayerLocalization(viewModel3.appContext, viewModel3.playerListener);
+                return app.tv.ui.ContentReport.create(viewModel3.appContext, viewModel3.playerListener);
         }
     }
 }

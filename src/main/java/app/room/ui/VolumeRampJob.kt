@@ -2,13 +2,12 @@ package app.room.ui
 
 import android.app.Activity
 import android.media.AudioManager
-import app.tv.ui.VolumeGestureStart
-import I4.r_2
-import I4.s_2
+import app.tv.ui.MultiModeContent2
+import app.detail.MultiSlotContent
+import kotlin.jvm.internal.Ref
 import Q.Y_2
 import r.G_2
 import v0.A_2
-import W3.VolumeGestureDrag
 
 suspend fun A_2.volumeRampJob(
     audioManager: AudioManager,
@@ -18,11 +17,11 @@ suspend fun A_2.volumeRampJob(
 ) {
     // ducked, counter and elapsed are shared by both gesture objects, so a change made by one is
     // seen by the other.
-    val ducked = r_2()
-    val counter = s_2()
-    val elapsed = s_2()
-    elapsed.j = 0.5f
-    val flow = VolumeGestureStart(
+    val ducked = Ref.BooleanRef()
+    val counter = Ref.FloatRef()
+    val elapsed = Ref.FloatRef()
+    elapsed.element = 0.5f
+    val flow = MultiModeContent2(
         ducked,
         this,
         counter,
@@ -30,6 +29,6 @@ suspend fun A_2.volumeRampJob(
         activity,
         elapsed
     )
-    val ref = VolumeGestureDrag(this, ducked, elapsed, activity, counter, dBDifference, audioManager, muted)
+    val ref = MultiSlotContent(this, ducked, elapsed, activity, counter, dBDifference, audioManager, muted)
     G_2.d(this, flow, ref, 6)
 }

@@ -377,7 +377,7 @@ public final class ComposeRouteContent implements Function4 {
                 }
                 Function0 onBack = (Function0) back;
                 composer.q(false);
-                MovieDetailScreenKt.PlayerScreen(playerArgs, onBack, null, composer, 0);
+                MovieDetailScreenKt.PlaybackScreen(playerArgs, onBack, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

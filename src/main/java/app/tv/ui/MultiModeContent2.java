@@ -38,8 +38,8 @@ public final class MultiModeContent2 implements H4.c_2 {
         this.volume = label;
     }
 
-    public MultiModeContent2(I4.r_2 isLeftHalf, v0.A_2 layout, I4.s_2 volumeLevel, AudioManager audioManager,
-            Activity activity, I4.s_2 brightnessLevel) {
+    public MultiModeContent2(kotlin.jvm.internal.Ref.BooleanRef isLeftHalf, v0.A_2 layout, kotlin.jvm.internal.Ref.FloatRef volumeLevel, AudioManager audioManager,
+            Activity activity, kotlin.jvm.internal.Ref.FloatRef brightnessLevel) {
         // Mode 1 writes into the mutable holders given here. isLeftHalf, volumeLevel and
         // brightnessLevel are outputs, not inputs.
         this.mode = 1;
@@ -81,10 +81,10 @@ public final class MultiModeContent2 implements H4.c_2 {
                 {
                     // Record which half was touched, plus the current volume and screen brightness
                     boolean isLeftHalf = i0.c_2.d(((i0.c_2) object).a) < (int) (((v0.A_2) this.window).F >> 32) / 2.0F;
-                    ((I4.r_2) this.title).j = isLeftHalf;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.title).element = isLeftHalf;
                     // Stream type 3 is AudioManager.STREAM_MUSIC. The level is stored as a float.
                     float volumeLevel = ((AudioManager) this.volume).getStreamVolume(3);
-                    ((I4.s_2) this.audio).j = volumeLevel;
+                    ((kotlin.jvm.internal.Ref.FloatRef) this.audio).element = volumeLevel;
                     Activity activity = (Activity) this.player;
                     // 0.5 is used when activity, its window or its attributes is null, and also
                     // when screenBrightness is negative.
@@ -100,7 +100,7 @@ public final class MultiModeContent2 implements H4.c_2 {
                     }
                     // A negative value means the window uses the system default
                     float brightnessLevel = !(screenBrightness < 0.0F) ? screenBrightness : fallbackBrightness;
-                    ((I4.s_2) this.brightness).j = brightnessLevel;
+                    ((kotlin.jvm.internal.Ref.FloatRef) this.brightness).element = brightnessLevel;
                     return u4.z_2.a;
                 }
         }

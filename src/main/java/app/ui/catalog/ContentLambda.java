@@ -1,7 +1,7 @@
 package app.ui.catalog;
 
 import app.detail.AsyncImage;
-import app.ui.series.ScreenHelpers;
+import app.ui.series.MenuRows;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambda shared by several composables: variants 0 and 1 call labeledContent, variant 2 calls ProgressRow.
+// Restart lambda shared by several composables: variants 0 and 1 call labeledContent, variant 2 calls MenuRow.
 public final class ContentLambda implements Function2 {
    public final int variant;
    public final String title;
@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
 
    /**
     * For variants 0 and 1; variant 2 must come from the other constructor, whose field types
-    * ProgressRow's casts expect.
+    * MenuRow's casts expect.
     */
    public ContentLambda(String title, List items, Function1 onItemClick, c0.q_2 modifier, long color, Function0 onClick, int changedFlags, int defaultFlags, int variant) {
       this.variant = variant;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2 {
    private Unit invokeProgressRow(Object composerArg, int changed) {
       Q.p_2 composer = (Q.p_2)composerArg;
       int flags = Q.d_2.a0(this.changedFlags | 1);
-      ScreenHelpers.ProgressRow((p0.f_2)this.itemsOrIcon, this.title, this.onClick, (String)this.handlerOrLabel, this.color, (Function2)this.modifierOrContent, composer, flags, this.defaultFlags);
+      MenuRows.MenuRow((p0.f_2)this.itemsOrIcon, this.title, this.onClick, (String)this.handlerOrLabel, this.color, (Function2)this.modifierOrContent, composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 

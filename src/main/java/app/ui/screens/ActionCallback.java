@@ -211,9 +211,9 @@ public final class ActionCallback implements H4.a {
             }
             case 13:
             {
-                String contentId = ((ProfileReviewDto) source).getContentId();
-                String contentType = ((CatalogCardDto) holder).getContentType();
-                ((H4.e_2) target).k(contentId, contentType);
+                String contentType = ((ProfileReviewDto) source).getContentType();
+                String slug = ((CatalogCardDto) holder).getSlug();
+                ((H4.e_2) target).k(contentType, slug);
                 return unit;
             }
             case 14:

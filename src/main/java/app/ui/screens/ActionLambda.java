@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 import app.detail.SupportTicketViews;
+import app.library.LibraryViewModel;
 import app.profile.sync.ProfileState;
 import app.tv.ui.ComponentsKt;
 import app.tv.ui.EntryRegistry;
 import app.ui.collection.CollectionPickerKt;
-import app.ui.paging.PagingState;
 import app.ui.series.FilterBar;
 import app.ui.series.TypefaceLoader;
 import com.fentebex.app.data.model.SupportTicketDetailDto;
@@ -74,8 +74,8 @@ public final class ActionLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changed = Q.d_2.a0(changedFlags | 1);
                 EntryRegistry registry = (EntryRegistry) text;
-                PagingState paging = (PagingState) callback;
-                TypefaceLoader.PagedSection(enabled, (Function2) target, dependency, registry, paging, composer, changed);
+                LibraryViewModel paging = (LibraryViewModel) callback;
+                TypefaceLoader.LibraryScreen(enabled, (Function2) target, dependency, registry, paging, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -150,9 +150,9 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * Kind 3: text holds the EntryRegistry and callback holds the PagingState.
+     * Kind 3: text holds the EntryRegistry and callback holds the LibraryViewModel.
      */
-    public ActionLambda(boolean enabled, Function2 target, Function0 dependency, EntryRegistry text, PagingState callback, int changedFlags) {
+    public ActionLambda(boolean enabled, Function2 target, Function0 dependency, EntryRegistry text, LibraryViewModel callback, int changedFlags) {
         kind = 3;
         this.enabled = enabled;
         this.target = target;

@@ -40,8 +40,7 @@ import app.node.ComposeNodeFields;
 import app.node.ComposeNodeKt;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.picker.CollectionPickerKt;
-import app.pickerstate.CollectionPickerState;
+import navigation.CollectionPickerKt;
 import app.playback.CatalogPage;
 import app.playback.DeferredCallback2;
 import app.playback.PlaybackOption;
@@ -54,7 +53,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.ObservableState;
 import app.runtime.SlotTableHolder;
 import app.runtime.StateFlowHolder;
-import app.selection.CollectionSelection;
+import navigation.CollectionSelection;
 import app.support.SupportUiUtils;
 import app.text.TextStyleHolder;
 import app.theme.AppTheme;
@@ -162,7 +161,7 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                 }
                 // A null here means the entry left the list, and nothing is drawn for it.
                 if (collectionSelection2 != null) {
-                    CollectionPickerKt.CollectionPicker(collectionSelection2, (CollectionPickerState) this.data, ComposableLambdas.composableLambda(-1263531443, new ClickLambda(collectionSelection2, 9, animatedScope), composer2), composer2, 384);
+                    CollectionPickerKt.CollectionPicker(collectionSelection2, (W0.o_2.SaveableStateHolder) this.data, ComposableLambdas.composableLambda(-1263531443, new ClickLambda(collectionSelection2, 9, animatedScope), composer2), composer2, 384);
                 }
                 return Unit.INSTANCE;
             case 2:

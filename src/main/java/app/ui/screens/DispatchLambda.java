@@ -16,7 +16,7 @@ import app.state.ListLoaded;
 import app.common.SelectorLambda;
 import app.detail.RatingsUi;
 import app.effects.DisposeLambda;
-import app.keys.KeyLambda;
+import app.people.CatalogMappers;
 import app.lifecycle.LifecycleObserverLambda;
 import app.playback.PlaybackOption;
 import app.playback.PlayerViewModel;
@@ -24,7 +24,7 @@ import app.profile.sync.ItemLambda;
 import app.profile.sync.MultiCaseLambda;
 import app.profile.sync.ProfileDialogLambdas;
 import app.profile.sync.PublicProfileLambda;
-import app.rows.RowKeyLambda;
+import app.support.ItemGetterLambda;
 import app.tv.ui.EffectLambda;
 import app.tv.ui.ScreenDisposable;
 import app.tv.ui.TvPlayRequest;
@@ -128,14 +128,14 @@ public final class DispatchLambda implements Function1 {
             case 3:
                 {
                     w.j_2 grid = (w.j_2) arg;
-                    KeyLambda headerKey = new KeyLambda(28);
+                    CatalogMappers headerKey = new CatalogMappers(28);
                     PublicProfileDto profile = (PublicProfileDto) this.primary;
                     PublicProfileLambda header = new PublicProfileLambda(profile, 1);
                     w.j_2.Z(grid, headerKey, new Y.c_2(-802114228, header, true));
                     // A private profile shows only the header and one fixed item, with no stats,
                     // collections or reviews.
                     if (profile.isPrivate()) {
-                        w.j_2.Z(grid, new KeyLambda(29), ProfileDialogLambdas.confirmLambda);
+                        w.j_2.Z(grid, new CatalogMappers(29), ProfileDialogLambdas.confirmLambda);
                     } else {
                         ItemLambda statsKey = new ItemLambda(0);
                         PublicProfileLambda stats = new PublicProfileLambda(profile, 2);
@@ -212,10 +212,10 @@ public final class DispatchLambda implements Function1 {
                     // Row of the ratings 1..10.
                     v.h_2 scope = (v.h_2) arg;
                     List ratings = v4.m_2.L0(new N4.d_2(1, 10, 1));
-                    KeyLambda keySelector = new KeyLambda(19);
+                    CatalogMappers keySelector = new CatalogMappers(19);
                     int size = ratings.size();
-                    RowKeyLambda keyFunction = new RowKeyLambda(keySelector, ratings);
-                    RowKeyLambda contentType = new RowKeyLambda(10, ratings);
+                    ItemGetterLambda keyFunction = new ItemGetterLambda(keySelector, ratings);
+                    ItemGetterLambda contentType = new ItemGetterLambda(10, ratings);
                     RatingsUi ratingsUi = (RatingsUi) this.tertiary;
                     Function1 onRatingSelected = (Function1) this.secondary;
                     Double currentRating = (Double) this.primary;

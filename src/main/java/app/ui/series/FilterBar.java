@@ -208,29 +208,49 @@ public abstract class FilterBar {
             composer.q(false);
         } else {
             composer.U(-1907502130);
-            com.fentebex.app.data.model.UserDto user = accountState.user;
-            if (user != null) {
-                N3.b(user.getUsername(), null, FentebexTheme.getTextPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        1, 0, null, null, composer, 0, 0, 131066);
-                N3.b(user.getEmail(), null, FentebexTheme.getTextMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                        0, null, null, composer, 0, 0, 131066);
-            } else if (accountState.loading) {
-                app.tv.ui.ComponentsKt.LoadingText(0, composer, c0.n_2.a, "\u2026");
-            }
-            app.tv.ui.ComponentsKt.ActionButton("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", goLibrary, c0.n_2.a, null,
-                    null, true, null, null, composer, 0, 0xf8);
             Function0 signOut = () -> {
                 profile.logout();
                 return u4.z_2.a;
             };
-            app.tv.ui.ComponentsKt.ActionButton("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", signOut,
-                    c0.n_2.a, null, null, true, null, null, composer, 0, 0xf8);
+            ProfileActions(accountState, goLibrary, signOut, signedIn, null, composer, 0);
             composer.q(false);
         }
         app.ui.update.UpdateViewModel update = updateViewModel != null ? updateViewModel
                 : (app.ui.update.UpdateViewModel) ScreenHelpers.obtainViewModel(app.ui.update.UpdateViewModel.class, composer);
         UpdateSectionKt.UpdateSection(update, composer, 0);
         composer.q(true);
+    }
+
+    /**
+     * The TV profile tab's account part (ActionLambda 4 recomposes it): signed in, the user's name
+     * and email (or a loading mark while they load), the library button and the sign-out button;
+     * signed out, the sign-in button when onSignIn is given.
+     */
+    public static final void ProfileActions(app.profile.sync.ProfileState state, Function0 goLibrary, Function0 onSignOut,
+            boolean signedIn, Function0 onSignIn, Q.p_2 composer, int changed) {
+        composer.W(-1907502131);
+        if (signedIn) {
+            com.fentebex.app.data.model.UserDto user = state.user;
+            if (user != null) {
+                N3.b(user.getUsername(), null, FentebexTheme.getTextPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        1, 0, null, null, composer, 0, 0, 131066);
+                N3.b(user.getEmail(), null, FentebexTheme.getTextMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        0, null, null, composer, 0, 0, 131066);
+            } else if (state.loading) {
+                app.tv.ui.ComponentsKt.LoadingText(0, composer, c0.n_2.a, "\u2026");
+            }
+            app.tv.ui.ComponentsKt.ActionButton("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", goLibrary, c0.n_2.a, null,
+                    null, true, null, null, composer, 0, 0xf8);
+            app.tv.ui.ComponentsKt.ActionButton("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", onSignOut,
+                    c0.n_2.a, null, null, true, null, null, composer, 0, 0xf8);
+        } else if (onSignIn != null) {
+            app.tv.ui.ComponentsKt.ActionButton("\u0648\u0631\u0648\u062f", onSignIn, c0.n_2.a, null, null, true, null, null,
+                    composer, 0, 0xf8);
+        }
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ActionLambda(state, goLibrary, onSignOut, signedIn, onSignIn, changed);
+        }
     }
 
     /**

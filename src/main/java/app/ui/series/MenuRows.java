@@ -9,15 +9,15 @@ import M.N3;
 /** The rows of the profile menu. */
 public abstract class MenuRows {
     /**
-     * The icon and the title, and the trailing text when given; tapping the row runs onClick. The
-     * color is the primary text color unless the defaults mask (16) leaves tint unset.
+     * The icon and the title, the subtitle and the trailing content when given; tapping the row runs
+     * onClick (app.ui.catalog.ContentLambda 2 restarts it). The color is the primary text color
+     * unless the defaults mask (16) leaves tint unset.
      */
-    public static final void MenuRow(Object icon, String title, Function0 onClick, Object modifier, long tint, String trailing,
-            Q.p_2 composer, int changed, int defaults) {
+    public static final void MenuRow(Object icon, String title, Function0 onClick, String subtitle, long tint,
+            kotlin.jvm.functions.Function2 trailing, Q.p_2 composer, int changed, int defaults) {
         long color = (defaults & 16) != 0 || tint == 0L ? FentebexTheme.getTextPrimary(composer) : tint;
-        c0.q_2 base = (defaults & 8) != 0 || modifier == null ? c0.n_2.a : (c0.q_2) modifier;
         TypefaceLoader.startRow(androidx.compose.foundation.layout.a.j(
-                androidx.compose.foundation.a.e(base, true, null, null, onClick, 0), 14), composer);
+                androidx.compose.foundation.a.e(c0.n_2.a, true, null, null, onClick, 0), 14), composer);
         composer.U(-1474284013);
         if (icon != null) {
             M.E0_2.a(icon, null, null, color, composer, 48, 4);
@@ -25,9 +25,14 @@ public abstract class MenuRows {
         composer.q(false);
         N3.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         composer.U(-1474281559);
-        if ((defaults & 32) == 0 && trailing != null) {
-            N3.b(trailing, null, FentebexTheme.getTextMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+        if ((defaults & 8) == 0 && subtitle != null) {
+            N3.b(subtitle, null, FentebexTheme.getTextMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 0, 0, 131066);
+        }
+        composer.q(false);
+        composer.U(-1474279105);
+        if ((defaults & 32) == 0 && trailing != null) {
+            trailing.invoke(composer, 0);
         }
         composer.q(false);
         composer.q(true);

@@ -570,6 +570,63 @@ public final class MovieDetailScreenKt {
         return out.toString();
     }
 
+    /**
+     * A chip that turns on and off (app.detail.ContentLambda 2 restarts it): its label, marked while
+     * checked; a tap hands the opposite value to onCheckedChange. The requester can move the focus to it,
+     * and it calls onFocused as it gains the focus and onUnfocused as it loses it.
+     */
+    public static final void ToggleChip(String label, boolean checked, highlight.CardHighlight focusRequester,
+            kotlin.jvm.functions.Function1 onCheckedChange, Function0 onFocused, Function0 onUnfocused, Q.p_2 composer, int changed) {
+        androidx.compose.ui.Modifier focus = androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(c0.n_2.a, focusRequester),
+                (kotlin.jvm.functions.Function1) state -> ((h0.q_2) state).a()
+                        ? onFocused.invoke() : onUnfocused.invoke());
+        N3.b((checked ? "\u2022 " : "") + label, androidx.compose.foundation.a.e(focus, true, null, null,
+                (Function0) () -> onCheckedChange.invoke(!checked), 6), app.theme.FentebexTheme.getBrand(composer), 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    /**
+     * A part to watch next, as the TV hero shows a title (app.detail.ContentLambda 4 restarts it): its
+     * title and subtitle, and the play and details buttons (onPlay, onOpen); focusing either calls
+     * onFocus. compact keeps the title to one line.
+     */
+    public static final void NextPartActions(String title, boolean compact, String subtitle, Function0 onFocus, Function0 onPlay,
+            Function0 onOpen, Q.p_2 composer, int changed) {
+        composer.U(-1812597433);
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        N3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, compact ? 1 : 2, 0, null, null, composer, 0, 0, 131070);
+        composer.U(-1812595187);
+        if (subtitle != null) {
+            text(subtitle, composer);
+        }
+        composer.q(false);
+        app.tv.ui.ComponentsKt.ActionButton("\u067e\u062e\u0634", onPlay, c0.n_2.a, null, null, true, null, onFocus, composer, 0, 0x78);
+        app.tv.ui.ComponentsKt.ActionButton("\u062c\u0632\u0626\u06cc\u0627\u062a", onOpen, c0.n_2.a, null, null, true, null, onFocus,
+                composer, 0, 0x78);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** A result with its number (ErrorMessageContent 1 restarts it): the number, and the message under it. */
+    public static final void ResultCard(int code, String message, Q.p_2 composer, int changed) {
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        text(String.valueOf(code), composer);
+        text(message, composer);
+        composer.q(true);
+    }
+
+    /**
+     * A list of parts to choose from (DelegatingContent 2 restarts it): each as an option, the one at
+     * selectedIndex marked; choosing one hands its index to onSelect, and the close button runs onDismiss.
+     */
+    public static final void PartsList(java.util.List parts, int selectedIndex, H4.c_2 onSelect, H4.a onDismiss, Q.p_2 composer,
+            int changed) {
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        app.playback.PlayerComponentsKt.selectionList(parts, selectedIndex, onSelect, composer, 0);
+        action("\u0628\u0633\u062a\u0646", onDismiss, composer);
+        composer.q(true);
+    }
+
     private static void text(String value, Q.p_2 composer) {
         N3.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -2,4 +2,8 @@
 package androidx.compose.ui.input.pointer;
 
 public class PointerEventPass {
+    /** The passes a pointer event goes through: down the tree, up the tree, down again. */
+    public static final PointerEventPass Initial = new PointerEventPass();
+    public static final PointerEventPass Main = new PointerEventPass();
+    public static final PointerEventPass Final = new PointerEventPass();
 }

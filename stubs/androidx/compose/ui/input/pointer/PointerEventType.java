@@ -2,4 +2,8 @@
 package androidx.compose.ui.input.pointer;
 
 public class PointerEventType {
+    /** A pointer went down, went up, or moved. */
+    public static final PointerEventType Press = new PointerEventType();
+    public static final PointerEventType Release = new PointerEventType();
+    public static final PointerEventType Move = new PointerEventType();
 }
