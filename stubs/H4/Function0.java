@@ -3,11 +3,20 @@
 package H4;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object>, u4.e_2, H4.a {
+    // Each of its names' methods defaults to the next (invoke, c, compute), so a class that writes
+    // any one of them can implement this, the most derived arity-0 name, and be cast to every name.
     @Override
-    Object invoke();
+    default Object invoke() {
+        return c();
+    }
 
     @Override
     default Object c() {
+        return compute();
+    }
+
+    @Override
+    default Object compute() {
         return invoke();
     }
 }

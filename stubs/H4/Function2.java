@@ -3,6 +3,7 @@
 package H4;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, u4.e_2, H4.e_2, app.functions.PairCallback {
+    // The most derived arity-2 name: a class that writes invoke implements this and can be cast to every name.
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -18,7 +18,7 @@ import java.util.Map;
  * Builds the transition for a scope from the three mappers, passing the float stored per key in k
  * as the third argument.
  */
-public final class x_2 extends Lambda implements Function1 {
+public final class x_2 extends Lambda implements H4.ValueCallback {
     public final Map<String, Float> k;
     public final i_2 l;
     public final Function1 m;

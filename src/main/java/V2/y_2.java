@@ -7,7 +7,7 @@ import I4.Lambda;
  * k selects the behaviour. 0 returns the item's o key. 1 and 2 build n.z_2 values from the same
  * r(700, …) spec.
  */
-public final class y_2 extends Lambda implements Function1 {
+public final class y_2 extends Lambda implements H4.ValueCallback {
     public static final y_2 l = new y_2(1, 0);
     public static final y_2 m = new y_2(1, 1);
     public static final y_2 n_3 = new y_2(1, 2);

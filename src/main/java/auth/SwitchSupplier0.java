@@ -24,7 +24,7 @@ import kotlin.Unit;
  * need one shared instance must keep the result. Id 29 and above, and negatives, give the DeviceTv
  * icon.
  */
-public final class SwitchSupplier0 implements H4.a {
+public final class SwitchSupplier0 implements H4.Function0 {
     public final int id;
 
     public SwitchSupplier0(int i) {

@@ -4,7 +4,7 @@ package common;
 // callers need under this name are added by their owners.
 
 /** A click that writes a fixed value into a held state; kind 5 sets it to true (opens the sheet). */
-public final class StateAction implements H4.a {
+public final class StateAction implements H4.Function0 {
     public final Q.Y_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Lambdas over a list by index, chosen by kind. Kind 2 is the content type of a text row: rows
  * have no content type, so it is null for every index in the list.
  */
-public final class IndexedLambda implements H4.c_2 {
+public final class IndexedLambda implements H4.ValueCallback {
     public final int kind;
     public final List list;
 

@@ -4,7 +4,7 @@ package screens;
  * One-argument lambdas chosen by kind. Kind 18 is the key of a text row in a lazy list: the text
  * itself, so each row keeps its state when the list changes.
  */
-public final class KindLambda implements H4.c_2 {
+public final class KindLambda implements H4.ValueCallback {
     public final int kind;
 
     public KindLambda(int kind) {

@@ -4,7 +4,7 @@ package screens;
 // the screens package's shared lambdas.
 
 /** Click of option index in a row of options: it becomes the selected index, then onSelect runs. */
-public final class SelectItemAction implements H4.a {
+public final class SelectItemAction implements H4.Function0 {
     public final int index;
     public final H4.a onSelect;
     public final Q.e0_2 selectedIndex;

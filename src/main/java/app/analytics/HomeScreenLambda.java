@@ -46,7 +46,7 @@ import java.util.List;
  * no fixed type. Each branch casts them to what it expects, so fields that do not suit the variant
  * fail with ClassCastException when that branch runs.
  */
-public final class HomeScreenLambda implements H4.c_2 {
+public final class HomeScreenLambda implements H4.ValueCallback {
 
     public final int variant;
     public final Object first;

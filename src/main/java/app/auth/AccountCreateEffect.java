@@ -6,7 +6,7 @@ import Q.Y_2;
  * Each n call builds a fresh copy over the same view model, callback and state. q acts only when
  * done is true: it clears the error first and then calls onDone. Otherwise it does nothing.
  */
-public final class AccountCreateEffect extends A4.j_2 implements H4.e_2 {
+public final class AccountCreateEffect extends A4.j_2 implements H4.Function2 {
     public final AuthViewModel $viewModel;
     public final H4.a $onDone;
     public final Y_2 $uiState;

@@ -7,7 +7,7 @@ import androidx.lifecycle.N_2;
  * Variant 0 calls submit, 1 starts PasswordResetJob after checking email, any other value checks
  * the register fields and calls complete.
  */
-public final class AuthClickHandler implements H4.a {
+public final class AuthClickHandler implements H4.Function0 {
     public final int variant;
     public final h0.g_2 keyboardController;
     public final AuthViewModel viewModel;

@@ -8,7 +8,7 @@ import z4.CoroutineSingletons;
  * done (mask 367); a failure clears loading and shows the server's refusal as the form error
  * (mask 463).
  */
-public final class AuthRequestJob extends A4.j_2 implements H4.e_2 {
+public final class AuthRequestJob extends A4.j_2 implements H4.Function2 {
     public int label;
     public final H4.c_2 $request;
     public final AuthViewModel this$0;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * identifier and password of the snapshot, kind 1 creates the account from its email, username
  * and password. Either way the repository stores the tokens. It runs on the caller's continuation.
  */
-public final class DownloadManager2 implements H4.c_2 {
+public final class DownloadManager2 implements H4.ValueCallback {
     public final AuthViewModel viewModel;
     public final AuthFormState snapshot;
     public final int kind;

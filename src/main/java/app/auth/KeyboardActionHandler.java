@@ -6,7 +6,7 @@ import C.n0_2;
  * Variants 0 and 1 skip a null action; variants 2, 3 and any other value call it directly and
  * throw NullPointerException when it is null.
  */
-public final class KeyboardActionHandler implements H4.c_2 {
+public final class KeyboardActionHandler implements H4.ValueCallback {
     public final H4.a action;
     public final int variant;
 

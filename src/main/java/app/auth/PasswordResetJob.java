@@ -10,7 +10,7 @@ import z4.CoroutineSingletons;
  * email as info, which shows the "check your email" state (mask 239); a failure clears loading and
  * shows the server's refusal (mask 463).
  */
-public final class PasswordResetJob extends A4.j_2 implements H4.e_2 {
+public final class PasswordResetJob extends A4.j_2 implements H4.Function2 {
     public int label;
     public final AuthViewModel this$0;
     public final AuthFormState $snapshot;

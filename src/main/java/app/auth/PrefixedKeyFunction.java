@@ -6,7 +6,7 @@ package app.auth;
 import app.core.LabeledOption;
 
 /** The key of a chip in a row of labelled options (kind 3): the row's prefix and the option's key. */
-public final class PrefixedKeyFunction implements kotlin.jvm.functions.Function1 {
+public final class PrefixedKeyFunction implements H4.ValueCallback {
     public final String prefix;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.auth;
 import Q.Y_2;
 
 // Once the form state reports done, resets the view model and calls $onDismiss.
-public final class ShareDismissEffect extends A4.j_2 implements H4.e_2 {
+public final class ShareDismissEffect extends A4.j_2 implements H4.Function2 {
     public final AuthViewModel $this_ShareDismissEffect;
     public final H4.a $onDismiss;
     public final Y_2 $state;

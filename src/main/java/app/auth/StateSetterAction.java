@@ -3,7 +3,7 @@ package app.auth;
 import Q.Y_2;
 
 // Sets the held state to a fixed value, or toggles it, depending on $r8$classId.
-public final class StateSetterAction implements H4.a {
+public final class StateSetterAction implements H4.Function0 {
     /**
      * Codes 0, 11, 17 and 21 toggle a Boolean. Codes 7 to 9 write the visibility strings. Codes 24
      * and 25 write null. The rest write a fixed true or false, and every code not listed,

@@ -4,7 +4,7 @@ package app.catalog;
  * Every branch passes the stored argument to the callback and returns unit, so the branch number
  * never changes behaviour.
  */
-public final class CallbackRunnable implements H4.a {
+public final class CallbackRunnable implements H4.Function0 {
     public final int branch;
     public final H4.c_2 callback;
     public final String argument;

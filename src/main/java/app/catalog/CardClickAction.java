@@ -6,7 +6,7 @@ import com.fentebex.app.data.model.CatalogCardDto;
  * Both branches send the card's type and slug to the listener. They are read from the card when
  * clicked, not when constructed.
  */
-public final class CardClickAction implements H4.a {
+public final class CardClickAction implements H4.Function0 {
     public final int branch;
     public final H4.e_2 listener;
     public final CatalogCardDto card;

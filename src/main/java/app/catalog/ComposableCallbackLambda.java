@@ -29,7 +29,7 @@ import java.io.IOException;
  * Click handler whose variant decides how $subject and $value are cast. A wrong pairing throws
  * ClassCastException on click.
  */
-public final class ComposableCallbackLambda implements H4.a {
+public final class ComposableCallbackLambda implements H4.Function0 {
     public final int variant;
     public final Object $subject;
     public final Object $value;

@@ -12,7 +12,7 @@ import java.util.List;
  * Variant 0 builds the discovery column. Any other variant builds a row of countries from the same
  * filters.
  */
-public final class ComposableFilterLambda implements H4.c_2 {
+public final class ComposableFilterLambda implements H4.ValueCallback {
     public final int variant;
     public final DiscoveryData $filters;
     public final H4.c_2 $onClick;

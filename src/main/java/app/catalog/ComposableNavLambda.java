@@ -17,7 +17,7 @@ import java.util.List;
  * One callback wrapper with four behaviours picked by variant. The type of the argument to a
  * depends on the variant.
  */
-public final class ComposableNavLambda implements H4.c_2 {
+public final class ComposableNavLambda implements H4.ValueCallback {
     public final int variant;
     public final H4.c_2 $onClick;
 

@@ -45,7 +45,7 @@ import java.util.List;
  * differently in each branch, so a creator must pass objects of exactly the types its branch
  * expects, or the cast fails with ClassCastException when the body runs.
  */
-public final class ContentLambda implements H4.c_2 {
+public final class ContentLambda implements H4.ValueCallback {
     public final int branch;
     public final Object first;
     public final Object second;

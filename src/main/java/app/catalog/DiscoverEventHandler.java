@@ -61,7 +61,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * fails with ClassCastException only when invoked. Most kinds return unit; kinds 20 and 25 return
  * the object they build.
  */
-public final class DiscoverEventHandler implements H4.a {
+public final class DiscoverEventHandler implements H4.Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;

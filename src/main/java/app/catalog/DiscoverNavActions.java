@@ -9,7 +9,7 @@ import app.playback.SubtitleAppearance;
  * Click actions selected by kind. Kinds 0 to 3 send route strings for the discover tiles. Kind 5
  * and unknown kinds both send -1.
  */
-public final class DiscoverNavActions implements H4.a {
+public final class DiscoverNavActions implements H4.Function0 {
     public final int kind;
     public final H4.c_2 onSelect;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A choice of a filter dropdown (kind 0): hands its value to onSelect and closes the menu. */
-public final class DropdownSelectCallback implements Function0 {
+public final class DropdownSelectCallback implements H4.Function0 {
     public final Function1 onSelect;
     public final String value;
     public final Q.Y_2 expanded;

@@ -18,7 +18,7 @@ import java.util.List;
  * The items field holds a state holder in branch 0, a catalog page in branch 1 and a plain list
  * otherwise. The columns value is passed on to span or content builders.
  */
-public final class GridContentLambda implements H4.c_2 {
+public final class GridContentLambda implements H4.ValueCallback {
     public final int branch;
     public final Object items;
     public final u4.e_2 callback;

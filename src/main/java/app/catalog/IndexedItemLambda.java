@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list index to a value for a lazy layout. Most branches return null, but they still
  * perform the lookup.
  */
-public final class IndexedItemLambda extends I4.l_2 implements H4.c_2 {
+public final class IndexedItemLambda extends I4.l_2 implements H4.ValueCallback {
     public final int branch;
     public final List items;
 

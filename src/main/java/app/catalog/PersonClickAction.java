@@ -6,7 +6,7 @@ import com.fentebex.app.data.model.PersonListItemDto;
  * Kind 0 passes the whole person to onClick, and any other kind passes only the slug. The
  * callback's expected type therefore depends on kind.
  */
-public final class PersonClickAction implements H4.a {
+public final class PersonClickAction implements H4.Function0 {
     public final int kind;
     public final H4.c_2 onClick;
     public final PersonListItemDto person;

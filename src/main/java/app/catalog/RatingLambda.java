@@ -6,7 +6,7 @@ import app.ui.series.AbstractDecoder;
  * In the span branches, score holds the column count given to gridSpan. Only branch 1 treats it as
  * a rating.
  */
-public final class RatingLambda implements H4.c_2 {
+public final class RatingLambda implements H4.ValueCallback {
     public final int branch;
     public final int score;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Asks the view model for the next page, but only while the given state holds true.
  */
-public final class RefreshCoroutine extends A4.j_2 implements H4.e_2 {
+public final class RefreshCoroutine extends A4.j_2 implements H4.Function2 {
     public final CatalogViewModel repository;
     public final U0_2 loadingState;
 

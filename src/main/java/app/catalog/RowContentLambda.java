@@ -14,7 +14,7 @@ import java.util.List;
  * Fills a horizontal lazy row from items. variant picks which key, item-type and renderer lambdas
  * are paired, and content is passed to the renderer.
  */
-public final class RowContentLambda implements H4.c_2 {
+public final class RowContentLambda implements H4.ValueCallback {
     public final int variant;
     public final H4.c_2 $content;
     public final List $items;

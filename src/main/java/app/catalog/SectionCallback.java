@@ -4,7 +4,7 @@ package app.catalog;
 // callers need are added by their owners.
 
 /** A callback bound to one value; kind 9 runs the action of the snackbar it holds. */
-public final class SectionCallback implements H4.a {
+public final class SectionCallback implements H4.Function0 {
     public final int kind;
     public final Object value;
 

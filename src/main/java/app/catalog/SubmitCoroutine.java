@@ -3,7 +3,7 @@ package app.catalog;
 /**
  * Applies six filter values to the view model from a coroutine. It never suspends.
  */
-public final class SubmitCoroutine extends A4.j_2 implements H4.e_2 {
+public final class SubmitCoroutine extends A4.j_2 implements H4.Function2 {
     public final CatalogViewModel repository;
     public final String value1;
     public final String value2;

@@ -6,7 +6,7 @@ import java.util.List;
  * The derived state of the catalog grid that RefreshCoroutine waits on: true once the grid shows
  * its last item, so the next page is asked for.
  */
-public final class WindowWidthLambda implements H4.a {
+public final class WindowWidthLambda implements H4.Function0 {
     public final int kind;
     public final w.z_2 gridState;
 

@@ -4,7 +4,7 @@ package app.common;
  * A slider's value change: kind 3 keeps the dragged position (a Float) in the seek state as a Long
  * while the slider is enabled; SubmitInputAction sends it when the drag ends.
  */
-public final class ComposeLambdas implements H4.c_2 {
+public final class ComposeLambdas implements H4.ValueCallback {
     public final int kind;
     public final Q.Y_2 state;
     public final boolean enabled;

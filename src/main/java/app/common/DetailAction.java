@@ -7,7 +7,7 @@ import app.detail.MovieDetailActions;
  * The hero's main button (kind 3): plays the title when it has something to play, else runs
  * onFallback (its download).
  */
-public final class DetailAction implements H4.a {
+public final class DetailAction implements H4.Function0 {
     public final DetailHeroData details;
     public final MovieDetailActions actions;
     public final H4.a onFallback;

@@ -66,7 +66,7 @@ import java.util.Set;
  * cast per case, so a caller must pass the types its kind expects or the call throws
  * ClassCastException.
  */
-public final class UiLambda implements H4.c_2 {
+public final class UiLambda implements H4.ValueCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package app.detail;
  * Click handler for the movie detail actions. Mode 0 is the report request, 1 is download and
  * anything else is play. All of them need a login.
  */
-public final class ActionHandler implements H4.a {
+public final class ActionHandler implements H4.Function0 {
     public final int mode;
     public final MovieDetailViewModel viewModel;
     public final H4.a onComplete;

@@ -7,7 +7,7 @@ import java.util.List;
  * 5 gives 0. With an empty list every index is out of range, so 0 is stored even though it is not
  * a valid position either.
  */
-public final class ClampSelectedIndex extends A4.j_2 implements H4.e_2 {
+public final class ClampSelectedIndex extends A4.j_2 implements H4.Function2 {
     public final List seasons;
     public final Q.Y_2 selectedSeasonIndex;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class ClickAction implements H4.a {
+public final class ClickAction implements H4.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final kotlin.jvm.functions.Function1 f$0;
     public final /* synthetic */ String f$1;

@@ -8,7 +8,7 @@ import core.Unit;
  * Zero-argument callback that passes the fixed argument, boxed as an Integer, to callback. Every
  * mode makes the same call, so mode has no effect on the result.
  */
-public final class ClickLambda implements Callback, H4.a {
+public final class ClickLambda implements H4.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 callback;
     public final int argument;

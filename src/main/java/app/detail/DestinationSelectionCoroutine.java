@@ -4,7 +4,7 @@ import app.playback.PlaybackGroup;
 import app.playback.PlaybackOption;
 import com.fentebex.app.data.model.EpisodeDto;
 
-public final class DestinationSelectionCoroutine extends A4.j_2 implements H4.e_2 {
+public final class DestinationSelectionCoroutine extends A4.j_2 implements H4.Function2 {
     public final boolean episodeRequired;
     public final SeriesField field;
     public final EpisodeDto episode;

@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class EpisodeDataPredicate extends I4.l_2 implements H4.c_2 {
+public final class EpisodeDataPredicate extends I4.l_2 implements H4.ValueCallback {
     public static final EpisodeDataPredicate INSTANCE = new EpisodeDataPredicate(1);
 
     public EpisodeDataPredicate(int arity) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards an episode and a URL to callback. url must always be non-null.
  */
-public final class EpisodeUrlHandler implements Function2 {
+public final class EpisodeUrlHandler implements H4.Function2 {
     public final int variant;
     public final Function2 callback;
 

@@ -1,7 +1,7 @@
 package app.detail;
 
 /** The hero text's layer: the alpha state's value as its alpha and the offset state's as its translationY. */
-public final class FadeSlideLayerBlock implements H4.c_2 {
+public final class FadeSlideLayerBlock implements H4.ValueCallback {
     public final Q.U0_2 alpha;
     public final Q.U0_2 offset;
 

@@ -4,7 +4,7 @@ package app.detail;
  * Both classIds do the same work. They apply the current state value to the layer through e and
  * then g.
  */
-public final class GraphicsLayerBlock implements H4.c_2 {
+public final class GraphicsLayerBlock implements H4.ValueCallback {
     public final /* synthetic */ int $r8$classId;
     public final Q.U0_2 f$0;
 

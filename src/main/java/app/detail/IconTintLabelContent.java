@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes FactChip with the arguments captured at creation. The second argument is only cast,
  * so a non-Integer value throws ClassCastException.
  */
-public final class IconTintLabelContent implements Function2 {
+public final class IconTintLabelContent implements H4.Function2 {
     public final ImageVector icon;
     public final long tint;
     public final long backgroundTint;

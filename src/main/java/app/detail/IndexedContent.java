@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two targets: kind 0 re-invokes BackPressHandler and any other kind BackButton, both with the
  * stored onClick.
  */
-public final class IndexedContent implements Function2 {
+public final class IndexedContent implements H4.Function2 {
     public final int kind;
     public final Function0 onClick;
     public final int changed;

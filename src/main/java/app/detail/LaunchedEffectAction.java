@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class LaunchedEffectAction implements H4.a {
+public final class LaunchedEffectAction implements H4.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final Y4.c_2 f$0;
     public final v.x_2 f$1;

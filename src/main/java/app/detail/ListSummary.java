@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 import runtime.ComposerUtils2;
 import runtime.ComposerEmptyMarker;
 
-public final class ListSummary implements Callback {
+public final class ListSummary implements H4.Function0 {
     public final int mode;
     public final List items;
 

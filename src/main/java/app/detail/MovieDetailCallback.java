@@ -9,7 +9,7 @@ import app.state.ListLoaded;
  * message to show, and the three-argument call (id 3) the new rating summary of the shown movie,
  * which goes into the loaded detail.
  */
-public final class MovieDetailCallback implements H4.c_2, H4.f_2 {
+public final class MovieDetailCallback implements H4.ValueCallback, H4.f_2 {
     public final MovieDetailViewModel viewModel;
     public final int id;
 

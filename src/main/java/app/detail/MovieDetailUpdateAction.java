@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class MovieDetailUpdateAction implements H4.c_2 {
+public final class MovieDetailUpdateAction implements H4.ValueCallback {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MovieDetailViewModel f$0;
 

@@ -31,7 +31,7 @@ import java.util.List;
  * One callable shared by several screens, with kind choosing the target in invoke. Field names say
  * nothing about role: each constructor must fill the slots exactly where its case casts them from.
  */
-public final class MultiSlotContent implements Function2 {
+public final class MultiSlotContent implements H4.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

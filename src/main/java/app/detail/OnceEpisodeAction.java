@@ -7,7 +7,7 @@ import app.playback.PlaybackOption;
  * Both variants run the same body: the first call sets $isStarted and fires onSelect then onDone,
  * and later calls do nothing until the flag is cleared elsewhere.
  */
-public final class OnceEpisodeAction implements H4.a {
+public final class OnceEpisodeAction implements H4.Function0 {
     public final int variant;
     public final PlaybackOption $episodeState;
     public final EpisodeDto $episode;

@@ -5,7 +5,7 @@ import com.fentebex.app.data.model.PersonListItemDto;
 /**
  * The slug is read when the action runs, not when it is built.
  */
-public final class PersonNameAction implements H4.a {
+public final class PersonNameAction implements H4.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final H4.c_2 f$0;
     public final /* synthetic */ PersonListItemDto f$1;

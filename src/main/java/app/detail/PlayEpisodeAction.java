@@ -7,7 +7,7 @@ import app.playback.PlaybackOption;
  * Plays one chosen option at most once while $isStarted is true. Destination options only record
  * the URL and raise a player event, and they never set $isStarted.
  */
-public final class PlayEpisodeAction implements H4.a {
+public final class PlayEpisodeAction implements H4.Function0 {
     public final Q.Y_2 $selectedUrl;
     public final PlaybackOption $ep;
     public final EpisodeDto $episode;

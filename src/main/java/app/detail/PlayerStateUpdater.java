@@ -11,7 +11,7 @@ import app.state.ListLoaded;
  * stores a message. Each copy mask clears exactly one bit of 4095, so only that one argument
  * replaces the current value.
  */
-public final class PlayerStateUpdater implements H4.c_2, H4.f_2 {
+public final class PlayerStateUpdater implements H4.ValueCallback, H4.f_2 {
     public final int variant;
     public final SeriesDetailViewModel viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Records the chosen quality group. It stores the enum name of its kind, clears the version, and
  * switches to the "QUALITY" tab.
  */
-public final class QualitySelectAction implements Function0 {
+public final class QualitySelectAction implements H4.Function0 {
     public final PlaybackGroup qualityOption;
     public final Q.Y_2 qualityState;
     public final Q.Y_2 versionState;

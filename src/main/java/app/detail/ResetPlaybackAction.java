@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Moves to the page at index and resets what depends on it. The selection goes back to 0, version
  * and quality are cleared, and the tab returns to "EPISODE".
  */
-public final class ResetPlaybackAction implements Function0 {
+public final class ResetPlaybackAction implements H4.Function0 {
     public final int index;
     public final Q.e0_2 pageIndex;
     public final Q.e0_2 selectedIndex;

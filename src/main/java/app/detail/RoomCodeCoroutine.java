@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class RoomCodeCoroutine extends A4.j_2 implements H4.e_2 {
+public final class RoomCodeCoroutine extends A4.j_2 implements H4.Function2 {
     public final H4.c_2 $onMessage;
     public final Q.Y_2 $stateHolder;
     public final MovieDetailViewModel $viewModel;

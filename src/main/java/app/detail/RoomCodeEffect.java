@@ -4,7 +4,7 @@ package app.detail;
  * Coroutine body that hands a pending room code to $onRoomCreated once, then clears it from the
  * view model state.
  */
-public final class RoomCodeEffect extends A4.j_2 implements H4.e_2 {
+public final class RoomCodeEffect extends A4.j_2 implements H4.Function2 {
     public final H4.c_2 $onRoomCreated;
     public final SeriesDetailViewModel $viewModel;
     public final Q.Y_2 $state$delegate;

@@ -3,7 +3,7 @@ package app.detail;
 import functions.Callback;
 import core.Unit;
 
-public final class RunAction implements Callback {
+public final class RunAction implements H4.Function0 {
     public final int mode;
     public final Callback action;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes RatingBar with the captured value, enabled state and click callback. Bit 0 is set on
  * the stored flags first.
  */
-public final class ScaledContent implements Function2 {
+public final class ScaledContent implements H4.Function2 {
     public final double scale;
     public final boolean enabled;
     public final Function1 onClick;

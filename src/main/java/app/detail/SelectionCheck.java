@@ -18,7 +18,7 @@ import core.Unit;
  * The type of source depends on mode: a List or null for 0, AnimatedVisibilityState for 1,
  * LazyState for 2 and ScrollBehavior for any other mode. A mismatch fails at the cast.
  */
-public final class SelectionCheck implements Callback {
+public final class SelectionCheck implements H4.Function0 {
     public final Object source;
     public final int id;
     public final int mode;

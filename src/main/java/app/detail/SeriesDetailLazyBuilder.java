@@ -16,7 +16,7 @@ import java.util.List;
  * Builds the series detail list. The fields keep their names from the constructor, so the local
  * uiState further down holds the pendingEpisode value, not the uiState field.
  */
-public final class SeriesDetailLazyBuilder implements Function1 {
+public final class SeriesDetailLazyBuilder implements H4.ValueCallback {
     public final u4.j_2 actions;
     public final Y4.c_2 colors;
     public final H4.f_2 episodes;

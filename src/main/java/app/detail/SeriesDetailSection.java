@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Calls SeasonsAndEpisodes again with the values it captured.
  */
-public final class SeriesDetailSection implements Function2 {
+public final class SeriesDetailSection implements H4.Function2 {
     public final int variant;
     public final SeriesDetailDto seriesDetail;
     public final List seasons;

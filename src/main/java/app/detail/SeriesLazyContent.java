@@ -22,7 +22,7 @@ import java.util.List;
  * the count, both index lambdas and the row content, so the indices handed to them stay within
  * that list.
  */
-public final class SeriesLazyContent implements Function1 {
+public final class SeriesLazyContent implements H4.ValueCallback {
     public final SeriesField screenState;
     public final List fallbackItems;
     public final SeasonDto season;

@@ -8,7 +8,7 @@ import com.fentebex.app.data.model.MovieDetailDto;
  * Builds the movie detail LazyColumn in this order: hero header, detail content, optional similar
  * titles, then the ratings section.
  */
-public final class SeriesLazyListContent implements H4.c_2 {
+public final class SeriesLazyListContent implements H4.ValueCallback {
     public final MovieDetailState state;
     public final DetailHeroData heroData;
     public final String title;

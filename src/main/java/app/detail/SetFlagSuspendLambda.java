@@ -2,7 +2,7 @@ package app.detail;
 
 import core.ResultChecks;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import functions.Function2;
 import runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class SetStateAction implements H4.a {
+public final class SetStateAction implements H4.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final String f$0;
     public final Q.Y_2 f$1;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes SubtitleItem with every captured argument in constructor order. The flags passed on
  * always have bit 0 set, and the second invoke argument must be an Integer.
  */
-public final class SizedToggleContent implements Function2 {
+public final class SizedToggleContent implements H4.Function2 {
     public final PlaybackOption state;
     public final long size;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package app.detail;
  * Every variant checks isLoggedIn in the current state first and calls onLoginRequired when it is
  * false. Variant 1 downloads the series and any other value plays it.
  */
-public final class StateDispatchAction implements H4.a {
+public final class StateDispatchAction implements H4.Function0 {
     public final int variant;
     public final H4.a $onLoginRequired;
     public final Q.Y_2 $state;

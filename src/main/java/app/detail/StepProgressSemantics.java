@@ -2,7 +2,7 @@ package app.detail;
 
 import java.util.List;
 
-public final class StepProgressSemantics implements H4.c_2 {
+public final class StepProgressSemantics implements H4.ValueCallback {
     public final int index;
     public final List steps;
     public StepProgressSemantics(int index, List steps) {

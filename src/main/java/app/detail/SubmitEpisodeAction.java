@@ -6,7 +6,7 @@ import com.fentebex.app.data.model.EpisodeDto;
  * Which constructor is used sets the variant: the (onUrl, episode, url) order gives 1 and the
  * (url, onUrl, episode) order gives 0.
  */
-public final class SubmitEpisodeAction implements H4.a {
+public final class SubmitEpisodeAction implements H4.Function0 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final kotlin.jvm.functions.Function2 $onUrl;

@@ -7,7 +7,7 @@ import app.playback.PlaybackOption;
  * Variant 0 passes FALSE and any other value passes TRUE, along with a OnceEpisodeAction built
  * from the same variant number.
  */
-public final class ToggleStateAction implements H4.a {
+public final class ToggleStateAction implements H4.Function0 {
     public final int variant;
     public final EpisodeDto $episode;
     public final PlaybackOption $episodeState;

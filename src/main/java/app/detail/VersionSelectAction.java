@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Selects a version for one episode. It records the episode id as the version index, clears the
  * loading and error state, and switches to the "VERSION" tab.
  */
-public final class VersionSelectAction implements Function0 {
+public final class VersionSelectAction implements H4.Function0 {
     public final EpisodeDto episode;
     public final Q.e0_2 versionIndex;
     public final Q.Y_2 loadingState;

@@ -12,7 +12,7 @@ import java.io.File;
  * Kind 0 builds from p3.a with b = 0.28. Any other kind builds a j3.a rooted under the app cache
  * directory.
  */
-public final class CacheFactory implements H4.a {
+public final class CacheFactory implements H4.Function0 {
 
     public final FentebexApp context;
     public final int kind;

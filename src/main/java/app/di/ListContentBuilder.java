@@ -25,7 +25,7 @@ import u4.z_2;
 /**
  * Kind selects the behaviour, and flag means something different in each kind.
  */
-public final class ListContentBuilder implements H4.c_2 {
+public final class ListContentBuilder implements H4.ValueCallback {
 
     public final Object payload;
     public final boolean flag;

@@ -18,7 +18,7 @@ import u4.z_2;
 /**
  * Kind selects which activity-derived object c() returns.
  */
-public final class MainActivityInitializer extends I4.l_2 implements H4.a {
+public final class MainActivityInitializer extends I4.l_2 implements H4.Function0 {
 
 public MainActivityInitializer (MainActivity context,int kind) {
         super(0);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Click action for a catalog card. Kinds 0 to 2 pass the card's content type and slug.
  */
-public final class CardSelectionAction implements Callback {
+public final class CardSelectionAction implements H4.Function0 {
     public final int kind;
     public final Function2 onSelect;
     public final CatalogCardDto card;

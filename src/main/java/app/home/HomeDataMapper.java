@@ -1,6 +1,6 @@
 package app.home;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesinternal.SuspendLambda;
 

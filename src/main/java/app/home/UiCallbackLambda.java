@@ -19,7 +19,7 @@ import com.fentebex.app.data.model.CatalogCardDto;
  * The tag decides how value and target are read: 0 expects a catalog card and a Function2 target,
  * 1 a key event wrapper, and other tags a Boolean with a ToggleHolder target.
  */
-public final class UiCallbackLambda implements ValueCallback {
+public final class UiCallbackLambda implements H4.ValueCallback {
     public final int tag;
     public Object target;
 

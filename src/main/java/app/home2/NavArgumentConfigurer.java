@@ -16,7 +16,7 @@ import base.Unit;
  * 29 or above, NavArgumentBuilder for 1 to 28. Any other type fails the cast, and null fails the
  * not-null check.
  */
-public final class NavArgumentConfigurer implements ValueCallback {
+public final class NavArgumentConfigurer implements H4.ValueCallback {
     public final int kind;
 
     public NavArgumentConfigurer(int kind) {

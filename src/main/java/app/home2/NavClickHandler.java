@@ -16,7 +16,7 @@ import base.Unit;
  * Menu click handler in which kind picks the destination: 0 the top-250 catalog, 1 downloads, 3
  * login, and 2 or any other value the profile screen.
  */
-public final class NavClickHandler implements Callback {
+public final class NavClickHandler implements H4.Function0 {
     public final int kind;
     public final NavHostController navigator;
     public final CoroutineScope scope;

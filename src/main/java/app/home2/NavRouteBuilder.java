@@ -12,7 +12,7 @@ import u4.z_2;
  * "auth/login" and "auth/register" and pass cases 1 and 3 as their popUpTo configuration. Cases 4
  * and default build a key such as "movie-42" from content type "movie" and id 42.
  */
-public final class NavRouteBuilder implements H4.c_2 {
+public final class NavRouteBuilder implements H4.ValueCallback {
     public final int routeIndex;
 
     public NavRouteBuilder(int routeIndex) {

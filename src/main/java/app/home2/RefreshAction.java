@@ -10,7 +10,7 @@ import u4.Unit;
  * Function reference whose invocation refreshes the NavHostController stored as its receiver. Kind
  * tags the instance, but as the switch shows, every kind makes the same call.
  */
-public final class RefreshAction extends FunctionReferenceBase implements H4.a {
+public final class RefreshAction extends FunctionReferenceBase implements H4.Function0 {
     public final int kind;
 
     /**

@@ -4,7 +4,7 @@ import suspend.ContinuationBase;
 
 import app.ui.image.FlowAdapter;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for FlowAdapter.collect, keeping the result and the resume label between

@@ -16,7 +16,7 @@ import base.Unit;
  * Watch-party menu action. It opens the watch party when watchParty is true and sends the user to
  * login otherwise.
  */
-public final class WatchPartyClickHandler implements Callback {
+public final class WatchPartyClickHandler implements H4.Function0 {
     public final boolean watchParty;
     public final NavHostController navigator;
     public final CoroutineScope scope;

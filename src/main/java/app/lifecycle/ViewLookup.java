@@ -15,7 +15,7 @@ import com.fentebex.app.R;
  * Function over a View. Kind 0 returns its parent View, and any other kind returns the
  * SavedStateOwner stored in its tag.
  */
-public final class ViewLookup extends ComposableLambdaImpl implements ValueCallback {
+public final class ViewLookup extends ComposableLambdaImpl implements H4.ValueCallback {
     public static final ViewLookup PARENT_VIEW = new ViewLookup(1, 0);
     public static final ViewLookup SAVED_STATE_OWNER = new ViewLookup(1, 1);
     public final int kind;

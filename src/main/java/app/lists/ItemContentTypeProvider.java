@@ -10,7 +10,7 @@ import java.util.List;
  * element at index, typed by the list's content-type function, which is null for every element of
  * these lists.
  */
-public final class ItemContentTypeProvider implements H4.c_2 {
+public final class ItemContentTypeProvider implements H4.ValueCallback {
     public final int kind;
     public final List items;
 

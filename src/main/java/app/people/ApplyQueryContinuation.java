@@ -6,7 +6,7 @@ import u4.z_2;
 /**
  * Applies a search query to PeopleListViewModel from a coroutine.
  */
-public final class ApplyQueryContinuation extends A4.j_2 implements H4.e_2 {
+public final class ApplyQueryContinuation extends A4.j_2 implements H4.Function2 {
 
     public final PeopleListViewModel viewModel;
     public final String query;

@@ -19,7 +19,7 @@ import java.util.List;
 import w.w_2;
 
 // Small mapping functions; mode selects which one runs.
-public final class CatalogMappers implements H4.c_2 {
+public final class CatalogMappers implements H4.ValueCallback {
 
     /**
      * Chosen once at construction. Modes 0 to 28 each have a case. Any other value falls to

@@ -15,7 +15,7 @@ import u4.z_2;
  * Fills a lazy grid (mode 0) or a lazy column (mode 1). The two constructors store different
  * things in extra and onClick.
  */
-public final class LazyListContentBuilder implements H4.c_2 {
+public final class LazyListContentBuilder implements H4.ValueCallback {
 
     public final int mode;
     public final Object onClick;

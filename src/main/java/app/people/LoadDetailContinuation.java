@@ -6,7 +6,7 @@ import u4.z_2;
 /**
  * Runs DetailViewModel.load once from a coroutine.
  */
-public final class LoadDetailContinuation extends A4.j_2 implements H4.e_2 {
+public final class LoadDetailContinuation extends A4.j_2 implements H4.Function2 {
 
     public final DetailViewModel viewModel;
     public final String name;

@@ -9,7 +9,7 @@ import u4.z_2;
 /**
  * Starts the first page load once isVisible is true, if nothing else has started one.
  */
-public final class LoadWhenVisibleContinuation extends A4.j_2 implements H4.e_2 {
+public final class LoadWhenVisibleContinuation extends A4.j_2 implements H4.Function2 {
 
     public final PeopleListViewModel viewModel;
     public final U0_2 isVisible;

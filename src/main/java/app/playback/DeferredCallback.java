@@ -4,7 +4,7 @@ package app.playback;
  * Click action for an episode. Both kinds behave the same: the episode id goes to onSelect only
  * when the episode is playable, and an unplayable episode does nothing.
  */
-public final class DeferredCallback implements H4.a {
+public final class DeferredCallback implements H4.Function0 {
     public final int kind;
     public final PlayerEpisode item;
     public final kotlin.jvm.functions.Function1 onSelect;

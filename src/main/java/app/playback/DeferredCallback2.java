@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * kind decides how callback, first and second are cast; a mismatched kind throws
  * ClassCastException.
  */
-public final class DeferredCallback2 implements functions.Function0, app.functions.Callback {
+public final class DeferredCallback2 implements H4.Function0 {
     public final int kind;
     public final Function callback;
     public final Object first;

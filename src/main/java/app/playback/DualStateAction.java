@@ -4,7 +4,7 @@ package app.playback;
  * Sets two flags at once: kind 0 raises the first and lowers the second (locking the player hides
  * its controls), kind 1 lowers the first and raises the second (unlocking shows them again).
  */
-public final class DualStateAction implements H4.a {
+public final class DualStateAction implements H4.Function0 {
     public final Q.Y_2 first;
     public final Q.Y_2 second;
     public final int kind;

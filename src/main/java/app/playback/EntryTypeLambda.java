@@ -6,7 +6,7 @@ import java.util.List;
  * The content type of an appearance row's item (LazyRowContent): every item has the same one, so
  * it reads the entry at the index and returns null. Kind 0 is the size row, 1 the font row.
  */
-public final class EntryTypeLambda implements H4.c_2 {
+public final class EntryTypeLambda implements H4.ValueCallback {
     public final List entries;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.playback;
 
-public final class IndexGetLambda extends I4.l_2 implements H4.c_2 {
+public final class IndexGetLambda extends I4.l_2 implements H4.ValueCallback {
     public final int kind;
     public final B4.a indexSource;
 

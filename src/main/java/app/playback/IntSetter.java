@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 sets the subtitle index, kind 1 selects an audio track, and any other kind selects an
  * episode. Every kind then sets state to false.
  */
-public final class IntSetter implements H4.c_2 {
+public final class IntSetter implements H4.ValueCallback {
     public final int kind;
     public final PlayerViewModel database;
     public final Q.Y_2 state;

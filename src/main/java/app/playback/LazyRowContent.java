@@ -3,7 +3,7 @@ package app.playback;
 import app.catalog.LazyItemFunction;
 import app.people.CatalogMappers;
 
-public final class LazyRowContent implements H4.c_2 {
+public final class LazyRowContent implements H4.ValueCallback {
     public final H4.c_2 content;
     public final SubtitleAppearance description;
     public final int mode;

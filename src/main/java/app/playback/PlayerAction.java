@@ -2,7 +2,7 @@ package app.playback;
 
 import app.tv.ui.ContentReport;
 
-public final class PlayerAction implements H4.a {
+public final class PlayerAction implements H4.Function0 {
     public final int mode;
     public final PlayerViewModel scope;
 

@@ -7,7 +7,7 @@ import android.database.Cursor;
 /**
  * Looks for a stored download in state 3 whose normalized address matches the key.
  */
-public final class PresenceCheck extends A4.j_2 implements H4.e_2 {
+public final class PresenceCheck extends A4.j_2 implements H4.Function2 {
     public final PlayerViewModel database;
     public final String key;
 

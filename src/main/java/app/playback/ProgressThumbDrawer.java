@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The draw callback for the seek bar canvas. fraction and progress are multipliers of the full bar
  * length.
  */
-public final class ProgressThumbDrawer implements Function1 {
+public final class ProgressThumbDrawer implements H4.ValueCallback {
     public final float fraction;
     public final long color;
     public final float progress;

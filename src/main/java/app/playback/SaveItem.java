@@ -4,7 +4,7 @@ package app.playback;
  * A coroutine step that calls database.saveItem once with the captured item. k always returns
  * unit, whatever q returns.
  */
-public final class SaveItem extends A4.j_2 implements H4.e_2 {
+public final class SaveItem extends A4.j_2 implements H4.Function2 {
     public final PlayerViewModel database;
     public final PlayerArgs item;
 

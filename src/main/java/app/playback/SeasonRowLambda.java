@@ -10,7 +10,7 @@ import app.people.CatalogMappers;
  * Fills a LazyRow. Kind 0 uses the fixed speed list, and any other kind uses the qualities of the
  * captured state.
  */
-public final class SeasonRowLambda implements H4.c_2 {
+public final class SeasonRowLambda implements H4.ValueCallback {
     public final int kind;
     public final PlayerUiState state;
     public final H4.c_2 onSelect;

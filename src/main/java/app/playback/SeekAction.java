@@ -4,7 +4,7 @@ package app.playback;
  * Kind 0 moves the position back by ten seconds (not below zero); any other kind moves it
  * forward by ten seconds, capped at the duration when the duration is known.
  */
-public final class SeekAction implements H4.a {
+public final class SeekAction implements H4.Function0 {
     public final int kind;
     public final H4.c_2 callback;
     public final PlayerUiState state;

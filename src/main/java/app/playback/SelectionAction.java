@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 writes index into a state holder, kind 1 passes it to a callback, and other kinds call l
  * on a Q.e0_2. The two-argument constructor always yields kind 1.
  */
-public final class SelectionAction implements H4.a {
+public final class SelectionAction implements H4.Function0 {
     public final int kind;
     public final int index;
     public final Object action;

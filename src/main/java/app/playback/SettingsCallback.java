@@ -4,7 +4,7 @@ package app.playback;
  * Variant 0 takes a Float speed, 1 a String URL, and any other value a Long offset delta. The
  * argument type must match the variant or the cast fails.
  */
-public final class SettingsCallback implements H4.c_2 {
+public final class SettingsCallback implements H4.ValueCallback {
     public final PlayerViewModel viewModel;
     public final int variant;
 

@@ -24,7 +24,7 @@ import runtime.StateFlowHolder;
  * The meaning of each field depends on the constructor. Mode 0 holds volume-slider state, and mode
  * 1 holds grid content. Every cast in invoke relies on that pairing.
  */
-public final class SettingsLambda implements ValueCallback {
+public final class SettingsLambda implements H4.ValueCallback {
     public final int mode;
     public final Object primary;
     public final int index;

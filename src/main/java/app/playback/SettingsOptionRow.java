@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ReportDialog with the arguments captured at construction. The Integer passed in is
  * unboxed but not used.
  */
-public final class SettingsOptionRow implements Function2 {
+public final class SettingsOptionRow implements H4.Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final boolean expanded;

@@ -8,7 +8,7 @@ import java.util.List;
  * Both kinds update state first and then call saveSubtitleAppearance with the same value. Only the
  * name passed to I4.k_2.f differs between them.
  */
-public final class SettingsUpdater implements H4.c_2 {
+public final class SettingsUpdater implements H4.ValueCallback {
     public final int kind;
     public final Context context;
     public final Q.Y_2 state;

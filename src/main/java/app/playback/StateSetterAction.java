@@ -13,7 +13,7 @@ import app.tv.ui.TvRoutes;
  * 25 and 27 flip the current Boolean, and 28 and above go through ChatMessageViews.setToggled. Any
  * kind not listed, including a negative one, ends in the default branch.
  */
-public final class StateSetterAction implements H4.a {
+public final class StateSetterAction implements H4.Function0 {
     public final int kind;
     public final Q.Y_2 state;
 

@@ -10,7 +10,7 @@ import app.ui.auth.StringMatchUtils;
 import app.ui.auth.StringUtils;
 import arrays.ArraysKt;
 import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.LazyValue;
 import core.ResultChecks;

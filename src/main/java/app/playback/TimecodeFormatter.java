@@ -7,7 +7,7 @@ import I4.Intrinsics;
 import Q4.h_2;
 import Q4.i_2;
 
-public final class TimecodeFormatter implements Function1 {
+public final class TimecodeFormatter implements H4.ValueCallback {
     public final long offsetMillis;
 
     public TimecodeFormatter(long offsetMillis) {

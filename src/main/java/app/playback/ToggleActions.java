@@ -15,7 +15,7 @@ import u4.Unit;
  * Five small callbacks chosen by id. inverted changes each one's result, and any id above 3 falls
  * to the semantics branch.
  */
-public final class ToggleActions implements Function1 {
+public final class ToggleActions implements H4.ValueCallback {
     public final int id;
     public final boolean inverted;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes IssueRow with the captured arguments. The field quality holds a ReportProblemOption,
  * and the Integer passed in is not used.
  */
-public final class TrackRow implements Function2 {
+public final class TrackRow implements H4.Function2 {
     public final ReportProblemOption quality;
     public final boolean selected;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package app.playback;
  * Moves the bottom padding fraction of the given appearance by one step and hands the resulting
  * copy to the callback; the captured state object itself is not modified here.
  */
-public final class ZoomAdjuster implements H4.a {
+public final class ZoomAdjuster implements H4.Function0 {
     public final int kind;
     public final H4.c_2 callback;
     public final SubtitleAppearance state;

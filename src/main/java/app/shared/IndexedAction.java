@@ -3,7 +3,7 @@ package app.shared;
 import app.detail.MovieDetailActions;
 
 /** A tap on one of the hero's genres (kind 7): hands the genre to the page's genre action. */
-public final class IndexedAction implements H4.a {
+public final class IndexedAction implements H4.Function0 {
     public final MovieDetailActions actions;
     public final int kind;
     public final Object item;

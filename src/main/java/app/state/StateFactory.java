@@ -7,7 +7,7 @@ import app.ui.series.EmptyState;
  * One class backs five singleton factories, all built with arity 0. The variant picks what c()
  * builds, so the constants here and the switch cases must stay in step.
  */
-public final class StateFactory extends I4.l_2 implements H4.a {
+public final class StateFactory extends I4.l_2 implements H4.Function0 {
     public static final StateFactory INITIAL;
     public static final StateFactory SECONDARY;
     public static final StateFactory TERTIARY;

@@ -20,7 +20,7 @@ import p0.G_2;
  * Draws one icon: mode 0 gives the send icon and any other mode the "more" icon. In both cases
  * tinted picks the color.
  */
-public final class ActionIconButton implements Function2 {
+public final class ActionIconButton implements H4.Function2 {
     public final int mode;
     public final boolean tinted;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Indexed lookup over $chips, selected by classId. Only classId 9 returns the element; every other
  * id returns null.
  */
-public final class ItemGetterLambda extends I4.l_2 implements H4.c_2 {
+public final class ItemGetterLambda extends I4.l_2 implements H4.ValueCallback {
     public final List $chips;
     public final int classId;
 

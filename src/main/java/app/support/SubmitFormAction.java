@@ -4,7 +4,7 @@ package app.support;
  * Reads the current value of each form state and hands them to the submit action in the order of
  * its g parameters.
  */
-public final class SubmitFormAction implements H4.a {
+public final class SubmitFormAction implements H4.Function0 {
     public final Q.Y_2 $bodyState;
     public final Q.Y_2 $categoryState;
     public final Q.Y_2 $relatedTitleState;

@@ -10,7 +10,7 @@ import java.util.List;
  * The constructor's parameter order picks the mode. (state, enabled, callback) sets index 1 and
  * sends a Long. (enabled, callback, state) sets index 0 and sends text.
  */
-public final class SubmitInputAction implements H4.a {
+public final class SubmitInputAction implements H4.Function0 {
     public final int index;
     public final Y_2 state;
     public final boolean enabled;

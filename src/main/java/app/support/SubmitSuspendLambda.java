@@ -1,6 +1,6 @@
 package app.support;
 
-public final class SubmitSuspendLambda extends A4.j_2 implements H4.e_2 {
+public final class SubmitSuspendLambda extends A4.j_2 implements H4.Function2 {
     public final MyRequestsViewModel $viewModel;
 
     public SubmitSuspendLambda(MyRequestsViewModel viewModel, y4.d_2 continuation) {

@@ -1,7 +1,7 @@
 package app.support;
 
 /** After a request is filed: the sheet's shown flag is cleared and onResult gets the new ticket. */
-public final class TicketCreatedAction implements H4.c_2 {
+public final class TicketCreatedAction implements H4.ValueCallback {
     public final H4.c_2 onResult;
     public final Q.Y_2 shown;
     public final int kind;

@@ -7,7 +7,7 @@ import u4.z_2;
 /**
  * Passes one value to both e and g of the scope, so the two never differ.
  */
-public final class GraphicsScaleLambda implements H4.c_2 {
+public final class GraphicsScaleLambda implements H4.ValueCallback {
     public final float scale;
 
     public GraphicsScaleLambda(float scale) {

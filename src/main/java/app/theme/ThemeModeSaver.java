@@ -8,7 +8,7 @@ import u4.z_2;
  * Writes the chosen mode into prefs. It stores mode.name(), so renaming a ThemeMode constant
  * changes the string that is saved.
  */
-public final class ThemeModeSaver extends A4.j_2 implements H4.e_2 {
+public final class ThemeModeSaver extends A4.j_2 implements H4.Function2 {
     public Object prefs;
     public final ThemeModeStore this$0;
     public final ThemeMode $mode;

@@ -10,7 +10,7 @@ import u4.z_2;
  * One click callback whose behaviour depends on kind. Every branch calls actions.k with a route
  * and an id, then returns unit.
  */
-public final class CatalogActionHandler implements H4.c_2 {
+public final class CatalogActionHandler implements H4.ValueCallback {
     public final int kind;
     public final kotlin.jvm.functions.Function2 actions;
 

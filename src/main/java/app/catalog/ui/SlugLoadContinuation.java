@@ -10,7 +10,7 @@ import u4.z_2;
  * Coroutine body that calls viewModel.loadSlug(slug) once. k builds a fresh instance through n and
  * runs q with unit.
  */
-public final class SlugLoadContinuation extends j_2 implements H4.e_2 {
+public final class SlugLoadContinuation extends j_2 implements H4.Function2 {
     public final CatalogViewModel viewModel;
     public final String slug;
 

@@ -30,7 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Per-item action chosen by kind. 0 pauses this download (stop reason 1), 1 resumes it, and any
  * other kind retries it.
  */
-public final class DownloadItemAction implements Function0 {
+public final class DownloadItemAction implements H4.Function0 {
     public final int kind;
     public final DownloadItem download;
     public final DownloadViewModel viewModel;

@@ -9,7 +9,7 @@ import scope.CoroutineScope;
 import stdlib.ResultKt;
 import stdlib.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body whose only work is to ask the controller to refresh its downloads.

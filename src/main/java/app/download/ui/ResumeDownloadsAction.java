@@ -19,7 +19,7 @@ import stdlib.Unit;
  * Bulk action. Kind 0 pauses every download by setting stop reason 1 with a null id. Any other
  * kind clears the stop reason to 0 and starts the service.
  */
-public final class ResumeDownloadsAction implements Function0 {
+public final class ResumeDownloadsAction implements H4.Function0 {
     public final int kind;
     public final DownloadViewModel owner;
 

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback whose behaviour is fixed by kind; a wrong argument type throws
  * ClassCastException.
  */
-public final class ItemLambda implements Function1 {
+public final class ItemLambda implements H4.ValueCallback {
     public final int kind;
 
     public ItemLambda(int kind) {

@@ -19,7 +19,7 @@ import u4.z_2;
  * Fills the profile LazyColumn in a fixed order: header, public profile, logged-out intro,
  * collections, reviews, action buttons, account actions, version label.
  */
-public final class ProfileLazyListBuilder implements H4.c_2 {
+public final class ProfileLazyListBuilder implements H4.ValueCallback {
    public final boolean loggedIn;
    public final PublicProfileDto profile;
    public final UserDto user;

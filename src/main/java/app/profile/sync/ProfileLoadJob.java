@@ -8,7 +8,7 @@ import z4.CoroutineSingletons;
  * cleared); kind 1 (logout) runs stateUpdateJob (the server's logout, the stored tokens cleared,
  * then loggedOut set).
  */
-public final class ProfileLoadJob extends A4.j_2 implements H4.e_2 {
+public final class ProfileLoadJob extends A4.j_2 implements H4.Function2 {
     public int label;
     public final ProfileViewModel this$0;
     public final int kind;

@@ -2,7 +2,7 @@ package app.profile.sync;
 
 import u4.z_2;
 
-public final class ProfileRetryEffect extends A4.j_2 implements H4.e_2 {
+public final class ProfileRetryEffect extends A4.j_2 implements H4.Function2 {
    public final boolean enabled;
    public final ProfileViewModel viewModel;
 

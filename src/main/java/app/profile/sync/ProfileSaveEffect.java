@@ -6,7 +6,7 @@ import W4.b0_2;
 
 import u4.z_2;
 
-public final class ProfileSaveEffect extends A4.j_2 implements H4.e_2 {
+public final class ProfileSaveEffect extends A4.j_2 implements H4.Function2 {
    public final ProfileViewModel viewModel;
    public final H4.a onSuccess;
    public final Y_2 state;

@@ -6,7 +6,7 @@ import C0.b1_2;
  * In the root case, the back press stops after disposing the handle and calling h0.g_2.a. Menu,
  * confirm, index and onBack are never reached there.
  */
-public final class BackPressHandler implements H4.a {
+public final class BackPressHandler implements H4.Function0 {
     public final boolean isRoot;
     public final b1_2 job;
     public final h0.g_2 scope;

@@ -2,7 +2,7 @@ package app.room.ui;
 
 import C0.b1_2;
 
-public final class DismissAction implements H4.a {
+public final class DismissAction implements H4.Function0 {
     public final int kind;
     public final b1_2 job;
     public final h0.g_2 token;

@@ -3,7 +3,7 @@ package app.room.ui;
 /**
  * Closes the menu, then runs the menu item's action.
  */
-public final class DismissAndInvoke implements H4.a {
+public final class DismissAndInvoke implements H4.Function0 {
     public final int type;
     public final H4.a action;
     public final Q.Y_2 sheetState;

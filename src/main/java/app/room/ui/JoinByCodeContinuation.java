@@ -4,7 +4,7 @@ package app.room.ui;
  * k builds a new instance through n and runs q on it, so each run carries its own viewModel and
  * code.
  */
-public final class JoinByCodeContinuation extends A4.j_2 implements H4.e_2 {
+public final class JoinByCodeContinuation extends A4.j_2 implements H4.Function2 {
     public final WatchPartyViewModel viewModel;
     public final String code;
 

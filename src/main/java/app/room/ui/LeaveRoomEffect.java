@@ -3,7 +3,7 @@ package app.room.ui;
 /**
  * Effect that calls $onLeave when requireLogin is set, then clears the flag in viewModel.mutableState.
  */
-public final class LeaveRoomEffect extends A4.j_2 implements H4.e_2 {
+public final class LeaveRoomEffect extends A4.j_2 implements H4.Function2 {
     public final H4.a $onLeave;
     public final Q.Y_2 $state;
     public final WatchPartyViewModel2 $viewModel;

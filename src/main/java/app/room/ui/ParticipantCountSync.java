@@ -4,7 +4,7 @@ import Q.U0_2;
 
 import java.util.List;
 
-public final class ParticipantCountSync extends A4.j_2 implements H4.e_2 {
+public final class ParticipantCountSync extends A4.j_2 implements H4.Function2 {
     public final Q.Y_2 isReady;
     public final Q.e0_2 pendingSeeks;
     public final Q.Y_2 isPlaying;

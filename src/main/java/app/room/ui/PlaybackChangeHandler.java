@@ -6,7 +6,7 @@ import com.fentebex.app.data.model.RoomContentDto;
  * kind 0 takes a Float speed, and any other kind takes a String. loading is set to false on every
  * path, including ignored input.
  */
-public final class PlaybackChangeHandler implements H4.c_2 {
+public final class PlaybackChangeHandler implements H4.ValueCallback {
     public final int kind;
     public final WatchPartyViewModel viewModel;
     public final Q.Y_2 loading;

@@ -4,7 +4,7 @@ package app.room.ui;
  * Closes the menu and seeks ten seconds back (type 0) or forward (type 1),
  * clamped to the start and, when known, to the duration.
  */
-public final class SeekAction implements H4.a {
+public final class SeekAction implements H4.Function0 {
     public final H4.c_2 onSeek;
     public final int type;
     public final RoomUiState state;

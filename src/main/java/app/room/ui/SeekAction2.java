@@ -2,7 +2,7 @@ package app.room.ui;
 
 import app.ui.series.AppUtilsKt;
 
-public final class SeekAction2 implements H4.a {
+public final class SeekAction2 implements H4.Function0 {
     public final int kind;
     public final WatchPartyViewModel viewModel;
 

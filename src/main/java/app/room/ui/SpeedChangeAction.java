@@ -3,7 +3,7 @@ package app.room.ui;
 /**
  * Action that passes the speed fixed at construction to $onSpeedChanged as a boxed Float.
  */
-public final class SpeedChangeAction implements H4.a {
+public final class SpeedChangeAction implements H4.Function0 {
     public final H4.c_2 $onSpeedChanged;
     public final float $speed;
 

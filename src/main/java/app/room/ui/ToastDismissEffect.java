@@ -4,7 +4,7 @@ package app.room.ui;
  * Effect that, when navigateToCode is set, hands the code to $onToastShown and then clears it in
  * viewModel.mutableState.
  */
-public final class ToastDismissEffect extends A4.j_2 implements H4.e_2 {
+public final class ToastDismissEffect extends A4.j_2 implements H4.Function2 {
     public final H4.c_2 $onToastShown;
     public final WatchPartyViewModel2 $viewModel;
     public final Q.Y_2 $state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The TV home hero's focus callback (kind 3): when the hero gains focus, the home screen keeps it
  * as its focus entry, container "hero" and the card's slug, so coming back restores it.
  */
-public final class FilterSectionLambda implements Function0 {
+public final class FilterSectionLambda implements H4.Function0 {
     public final Function2 onFocus;
     public final CatalogCardDto card;
     public final int kind;

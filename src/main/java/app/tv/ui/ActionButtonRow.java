@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Both kind values make the same RatingBadge call, so kind changes nothing here. Weight, modifier,
  * label and flags are passed through as given.
  */
-public final class ActionButtonRow implements Function2 {
+public final class ActionButtonRow implements H4.Function2 {
 
     public final int kind;
     public final double weight;

@@ -4,7 +4,7 @@ package app.tv.ui;
  * Each call builds a fresh instance holding the received Boolean and runs q at once, which returns
  * that value.
  */
-public final class BooleanCollectContinuation extends A4.j_2 implements H4.e_2 {
+public final class BooleanCollectContinuation extends A4.j_2 implements H4.Function2 {
     public boolean value;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NumberedCard with the captured arguments. The two kind branches pass identical values
  * and differ only in whether style is read into a local first.
  */
-public final class ButtonRowContent implements Function2 {
+public final class ButtonRowContent implements H4.Function2 {
     public final String title;
     public final String subtitle;
     public final String tag;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Forwards a card's content type and slug to callback with a Boolean chosen by kind: TRUE for 0
  * and FALSE for any other value. dto is dereferenced without a check when invoked.
  */
-public final class CardActionCallback implements Function0 {
+public final class CardActionCallback implements H4.Function0 {
     public final Function3 callback;
     public final CatalogCardDto dto;
     public final int kind;

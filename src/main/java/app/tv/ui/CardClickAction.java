@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the stored card to onClick. Every kind behaves the same, so the kind value changes
  * nothing in invoke.
  */
-public final class CardClickAction implements H4.a {
+public final class CardClickAction implements H4.Function0 {
     public final int kind;
     public final Function1 onClick;
     public final CatalogCardDto card;

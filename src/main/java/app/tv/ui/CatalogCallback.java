@@ -8,7 +8,7 @@ import java.io.IOException;
  * Kinds 0 and 1 behave the same: when the value is true, the card's slug goes to the target
  * callback. Any other kind cancels the call held in target.
  */
-public final class CatalogCallback implements H4.c_2, l5.i_2 {
+public final class CatalogCallback implements H4.ValueCallback, l5.i_2 {
     public final int kind;
     public final Object target;
     public final Object payload;

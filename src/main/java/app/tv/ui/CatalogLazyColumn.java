@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the LazyColumn in a fixed order: hero, the continue-watching row, one item per non-empty
  * rail, then genres. A section is left out when its data is null or empty.
  */
-public final class CatalogLazyColumn implements Function1 {
+public final class CatalogLazyColumn implements H4.ValueCallback {
     public final CatalogCardDto hero;
     public final HomeData sections;
     public final h0.n_2 modifier;

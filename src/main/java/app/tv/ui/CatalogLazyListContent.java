@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Builds one lazy-column entry per item of page.items. minSize, maxSize, highlight and onSelect
  * are passed to every item's builder.
  */
-public final class CatalogLazyListContent implements Function1 {
+public final class CatalogLazyListContent implements H4.ValueCallback {
 
     public final CatalogPage page;
     public final int minSize;

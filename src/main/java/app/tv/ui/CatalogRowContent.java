@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes CatalogRow with the captured arguments. Only changed gets its lowest bit set before
  * use. flags is forwarded untouched as the last argument.
  */
-public final class CatalogRowContent implements Function2 {
+public final class CatalogRowContent implements H4.Function2 {
     public final List items;
     public final Function1 onItemClick;
     public final c0.q_2 modifier;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes SectionRow with the captured arguments. Both kind branches are identical.
  */
-public final class ContentBuilder implements Function2 {
+public final class ContentBuilder implements H4.Function2 {
     public final String title;
     public final List items;
     public final Function1 content;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each route-opening callback takes two strings, and variant picks the destination.
  */
-public final class DeepLinkNavigator implements Function2 {
+public final class DeepLinkNavigator implements H4.Function2 {
     public final int variant;
     public final U2.H $navController;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three composables. The constructor used fixes kind (0, 1 or 2) and decides what
  * each Object field holds, so every field must be cast according to kind.
  */
-public final class DetailLambda implements Function2 {
+public final class DetailLambda implements H4.Function2 {
     public final Object title;
     public final Object subtitle;
     public final Object modifier;

@@ -16,7 +16,7 @@ import java.util.List;
  * detail must be a ListLoaded whose data matches the kind (MovieDetailDto for 0, SeriesDetailDto
  * otherwise), or the cast throws.
  */
-public final class DetailLoadAction implements H4.a {
+public final class DetailLoadAction implements H4.Function0 {
     public final int kind;
     public final CollectionList detail;
     public final Q.Y_2 target;

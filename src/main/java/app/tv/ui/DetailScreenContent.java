@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition entry for ShowHeader that replays the captured arguments unchanged.
  */
-public final class DetailScreenContent implements Function2 {
+public final class DetailScreenContent implements H4.Function2 {
     public final String $title;
     public final String $slug;
     public final String $imageUrl;

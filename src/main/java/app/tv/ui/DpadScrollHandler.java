@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Key handler that scrolls by a fixed step on up or down presses.
  */
-public final class DpadScrollHandler implements Function1 {
+public final class DpadScrollHandler implements H4.ValueCallback {
     public final float $threshold;
     public final Y4.c_2 $scope;
     public final p.C0_2 $focusState;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the filter LazyRow. When showFilters is set it adds sort chips, a filters entry and a
  * clear entry. The "top250" slug also gets a type chooser.
  */
-public final class FilterRowBuilder implements Function1 {
+public final class FilterRowBuilder implements H4.ValueCallback {
     public final boolean showFilters;
     public final String slug;
     public final CatalogViewModel viewModel;

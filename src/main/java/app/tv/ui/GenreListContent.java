@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ContinueWatchingRow with the captured arguments. Both kind branches are identical, so
  * kind does not change what is drawn.
  */
-public final class GenreListContent implements Function2 {
+public final class GenreListContent implements H4.Function2 {
     public final List items;
     public final Function1 itemContent;
     public final c0.q_2 style;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Keyboard action callback. Both kind branches behave the same.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements H4.ValueCallback {
     public final C0.b1_2 onAction;
     public final Function0 onDismiss;
     public final int kind;

@@ -13,7 +13,7 @@ import app.ui.screens.CollectionsListLambda;
  * Fills the lazy column from the current journey step. The VERSION step lists items, and any other
  * step lists the section's episodes.
  */
-public final class LazyListContent implements H4.c_2 {
+public final class LazyListContent implements H4.ValueCallback {
     public final List items;
     public final PlaybackGroup section;
     public final Q.Y_2 versionState;

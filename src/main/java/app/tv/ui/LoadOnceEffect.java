@@ -4,7 +4,7 @@ import app.ui.update.UpdateViewModel;
 import app.update.AutoUpdateContinuation;
 import app.update.UpdateManager;
 
-public final class LoadOnceEffect extends A4.j_2 implements H4.e_2 {
+public final class LoadOnceEffect extends A4.j_2 implements H4.Function2 {
     public final UpdateViewModel store;
 
     public LoadOnceEffect(UpdateViewModel store, y4.d_2 continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one composable chosen by kind: 0 is SectionDivider, 1 is ShimmerPlaceholder, and any
  * other value is ThemeSelector.
  */
-public final class ModifierLambda implements Function2 {
+public final class ModifierLambda implements H4.Function2 {
     public final c0.q_2 modifier;
     public final int changed;
     public final int kind;

@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the movie detail list body from the values captured at construction. All fields are
  * final, so any changed value needs a new instance.
  */
-public final class MovieDetailScreen implements H4.c_2 {
+public final class MovieDetailScreen implements H4.ValueCallback {
     public final List similarItems;
     public final MovieDetailDto movie;
     public final h0.n_2 viewState;

@@ -16,7 +16,7 @@ import java.util.List;
  * One class serves two unrelated bodies. Mode 0 builds a season's episode row; mode 1 handles a
  * touch. The fields are shared slots whose names fit only mode 1.
  */
-public final class MultiModeContent2 implements H4.c_2 {
+public final class MultiModeContent2 implements H4.ValueCallback {
     public final int mode;
     public final Object title;
     public final Object window;

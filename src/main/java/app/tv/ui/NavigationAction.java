@@ -14,7 +14,7 @@ import java.util.List;
  * The index picks the action, and each index casts value to a different type. A mismatched pair
  * fails with ClassCastException.
  */
-public final class NavigationAction implements H4.c_2 {
+public final class NavigationAction implements H4.ValueCallback {
     public final int index;
     public final U2.H navigator;
 

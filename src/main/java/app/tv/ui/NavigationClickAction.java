@@ -8,7 +8,7 @@ import app.home2.Route;
 /**
  * Each index maps to one fixed navigation. Several indexes repeat the same action.
  */
-public final class NavigationClickAction implements H4.a {
+public final class NavigationClickAction implements H4.Function0 {
     public final int index;
     public final U2.H navigator;
 

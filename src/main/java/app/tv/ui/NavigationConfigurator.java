@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * A set of small configuration and key lambdas, with variant choosing which one runs.
  */
-public final class NavigationConfigurator implements Function1 {
+public final class NavigationConfigurator implements H4.ValueCallback {
     public final int variant;
 
     public NavigationConfigurator(int i) {

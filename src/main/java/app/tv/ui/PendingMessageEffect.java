@@ -7,7 +7,7 @@ import app.update.UpdateState;
  * Shows a pending update message once loading is false. A null message, or a load still running,
  * does nothing.
  */
-public final class PendingMessageEffect extends A4.j_2 implements H4.e_2 {
+public final class PendingMessageEffect extends A4.j_2 implements H4.Function2 {
     public final Q.Y_2 state;
     public final H4.c_2 snackbar;
     public final UpdateViewModel updater;

@@ -7,7 +7,7 @@ import app.ui.series.MovieDetailScreenKt;
  * kind 0 toggles playback, 1 seeks by -10000, and any other kind seeks by +10000. Every kind also
  * sets the controls visible and counts an interaction.
  */
-public final class PlaybackAction implements H4.a {
+public final class PlaybackAction implements H4.Function0 {
 
     public final int kind;
     public final PlayerViewModel viewModel;

@@ -5,7 +5,7 @@ package app.tv.ui;
  * job that brings the focused item into view (state is its requester). Only mode 0 allows a null
  * onFocused; otherwise nothing happens.
  */
-public final class PlaybackStateListener implements H4.c_2 {
+public final class PlaybackStateListener implements H4.ValueCallback {
     public final int mode;
     public final H4.a onFocused;
     public final Y4.c_2 scope;

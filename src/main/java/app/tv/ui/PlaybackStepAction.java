@@ -4,7 +4,7 @@ import app.playback.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlaybackStepAction implements Function0 {
+public final class PlaybackStepAction implements H4.Function0 {
 
     public final int kind;
     public final PlayerViewModel controller;

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Draws a centered card over a dimmed full-size backdrop. The card holds the title, an optional
  * subtitle, the style content and, when an action is given, a row beneath it.
  */
-public final class PlayerHeaderContent implements Function2 {
+public final class PlayerHeaderContent implements H4.Function2 {
     public final c0.q_2 modifier;
     public final String title;
     public final String subtitle;

@@ -10,7 +10,7 @@ import app.ui.series.MovieDetailScreenKt;
  * Returns TRUE when the key is consumed and FALSE to let it pass on. heldKeyCode holds -1 while no
  * press is being swallowed.
  */
-public final class PlayerKeyHandler implements H4.c_2 {
+public final class PlayerKeyHandler implements H4.ValueCallback {
 
     public final PlayerViewModel viewModel;
     public final Q.e0_2 heldKeyCode;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * composer flags, while flags is forwarded unchanged as the last argument, so the two are not
  * interchangeable.
  */
-public final class ProgressBarLambda implements Function2 {
+public final class ProgressBarLambda implements H4.Function2 {
     public final long current;
     public final long max;
     public final c0.q_2 modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition entry that calls BrowseScreen again with the arguments captured when it was first
  * composed.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements H4.Function2 {
     public final String title;
     public final String subtitle;
     public final String id;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * getter and item variants: 0 expects a w.j_2 grid scope, while 1 and any other value expect a
  * v.h_2 row scope. A scope of the other type fails the cast.
  */
-public final class SeasonListContent implements Function1 {
+public final class SeasonListContent implements H4.ValueCallback {
     public final int kind;
     public final List items;
     public final Function1 itemContent;

@@ -9,7 +9,7 @@ import app.ui.series.AppUtilsKt;
  * Coroutine body that sets the watched flag once for a series and appends its first playable
  * episode to the resume state.
  */
-public final class SeriesAutoMarkContinuation extends A4.j_2 implements H4.e_2 {
+public final class SeriesAutoMarkContinuation extends A4.j_2 implements H4.Function2 {
     public final boolean enabled;
     public final SeriesDetailDto series;
     public final Q.Y_2 isWatched$delegate;

@@ -11,7 +11,7 @@ import java.util.List;
  * Series counterpart of MovieDetailScreen. It adds an episodes section between hero and ratings
  * when season is non-null.
  */
-public final class SeriesDetailScreen implements H4.c_2 {
+public final class SeriesDetailScreen implements H4.ValueCallback {
     public final SeasonDto season;
     public final List similarItems;
     public final SeriesDetailDto series;

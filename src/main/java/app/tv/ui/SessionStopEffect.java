@@ -5,7 +5,7 @@ import app.profile.sync.ProfileViewModel;
 /**
  * Coroutine body that loads the profile only when stopOnExit (signed in) is true. With false it does nothing.
  */
-public final class SessionStopEffect extends A4.j_2 implements H4.e_2 {
+public final class SessionStopEffect extends A4.j_2 implements H4.Function2 {
     public final boolean stopOnExit;
     public final ProfileViewModel session;
 

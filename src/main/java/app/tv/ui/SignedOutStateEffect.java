@@ -6,7 +6,7 @@ import app.profile.sync.ProfileViewModel;
 /**
  * Acts only when the latest ProfileState has loggedOut set; otherwise nothing happens.
  */
-public final class SignedOutStateEffect extends A4.j_2 implements H4.e_2 {
+public final class SignedOutStateEffect extends A4.j_2 implements H4.Function2 {
     public final ProfileViewModel session;
     public final H4.a onSignedOut;
     public final H4.c_2 snackbar;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes a chosen slug to the navigator along with the stored slug. Mode 0 navigates as "grid" and
  * any other mode as "similar".
  */
-public final class SlugClickHandler implements Function1 {
+public final class SlugClickHandler implements H4.ValueCallback {
     public final int mode;
     public final EntryRegistry navigator;
     public final String slug;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback taking a slug. Variant picks the destination: 0 opens the library watchlist, 1 the
  * library favorites, any other value the search results.
  */
-public final class SlugNavigationAction implements Function1 {
+public final class SlugNavigationAction implements H4.ValueCallback {
 
     public final int variant;
     public final EntryRegistry navigator;

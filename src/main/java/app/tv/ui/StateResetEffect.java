@@ -7,7 +7,7 @@ import app.auth.AuthViewModel;
  * Acts only when the latest AuthFormState has done set. It clears the error and blanks the
  * password before notifying anyone.
  */
-public final class StateResetEffect extends A4.j_2 implements H4.e_2 {
+public final class StateResetEffect extends A4.j_2 implements H4.Function2 {
     public final AuthViewModel sessionStore;
     public final C0.b1_2 onCompleted;
     public final H4.a onReset;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.home2.AppUi;
 
 /** Restart lambda that recomposes the TV (variant 0) or phone root content. */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements H4.Function2 {
 
     public final int variant;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes TagLine with the captured arguments. Both kind branches do exactly the same thing, so
  * kind has no effect on the output.
  */
-public final class TagLineLambda implements Function2 {
+public final class TagLineLambda implements H4.Function2 {
     public final w4.b_2 data;
     public final c0.q_2 modifier;
     public final long value;

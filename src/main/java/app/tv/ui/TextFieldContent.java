@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes SearchField with the captured arguments.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements H4.Function2 {
     public final String title;
     public final Function1 content;
     public final String subtitle;

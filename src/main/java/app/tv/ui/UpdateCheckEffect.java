@@ -7,7 +7,7 @@ import app.update.UpdateState;
  * Acts only when the latest UpdateState reports upToDate. The snackbar text is shown before
  * hideError is called on updater.
  */
-public final class UpdateCheckEffect extends A4.j_2 implements H4.e_2 {
+public final class UpdateCheckEffect extends A4.j_2 implements H4.Function2 {
     public final H4.c_2 snackbar;
     public final UpdateViewModel updater;
     public final Q.Y_2 state;

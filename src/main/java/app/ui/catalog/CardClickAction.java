@@ -6,7 +6,7 @@ package app.ui.catalog;
 import com.fentebex.app.data.model.CatalogCardDto;
 
 /** A card tap in a TV rail (kind 7): opens the card's title page, (contentType, slug, play = false). */
-public final class CardClickAction implements H4.c_2 {
+public final class CardClickAction implements H4.ValueCallback {
     public final int kind;
     public final H4.f_2 openTitle;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants make the same showRatings call; variant 0 goes through invokeRatings, any other
  * value through invokeRatingsVariant.
  */
-public final class CardContent implements Function2 {
+public final class CardContent implements H4.Function2 {
    public final int variant;
    public final CatalogCardDto card;
    public final int changedFlags;

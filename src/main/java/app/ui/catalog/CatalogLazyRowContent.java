@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CatalogLazyRowContent implements Function1 {
+public final class CatalogLazyRowContent implements H4.ValueCallback {
    public final Function1 content;
    public final List items;
    public final float spacing;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda shared by several composables: variants 0 and 1 call labeledContent, variant 2 calls MenuRow.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements H4.Function2 {
    public final int variant;
    public final String title;
    /**

@@ -3,7 +3,7 @@ package app.ui.catalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements Function2 {
+public final class LabelContent implements H4.Function2 {
    public final String text;
    public final long color;
    public final long accentColor;

@@ -10,7 +10,7 @@ import u4.z_2;
  * Draws ten short radial strokes round the canvas center. Each stroke's wave is shifted by a
  * tenth, so the animated value makes the bulge travel round the ring.
  */
-public final class LoadingDotsDrawer implements H4.c_2 {
+public final class LoadingDotsDrawer implements H4.ValueCallback {
     public final H animation;
     public final long color;
 

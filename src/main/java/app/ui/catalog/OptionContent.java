@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Every variant ends in the same platformBadges call with the same fields; variant only picks
  * which private method runs.
  */
-public final class OptionContent implements Function2 {
+public final class OptionContent implements H4.Function2 {
    public final int variant;
    public final boolean showFirstBadge;
    public final boolean showSecondBadge;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Variant 0 restarts rankLabel, variant 1 restarts LoadingIndicator.
-public final class PairContent implements Function2 {
+public final class PairContent implements H4.Function2 {
    public final int variant;
    /**
     * Meaning depends on variant: rank for 0, changed flags for 1.

@@ -3,7 +3,7 @@ package app.ui.catalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScaleContent implements Function2 {
+public final class ScaleContent implements H4.Function2 {
    public final c0.q_2 modifier;
    public final double scale;
    public final int changed;

@@ -3,7 +3,7 @@ package app.ui.catalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextLabelContent implements Function2 {
+public final class TextLabelContent implements H4.Function2 {
    public final p0.f_2 icon;
    public final String text;
    public final float size;

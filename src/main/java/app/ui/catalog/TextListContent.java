@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextListContent implements Function2 {
+public final class TextListContent implements H4.Function2 {
    public final String text;
    public final List steps;
    public final K0.L_2 style;

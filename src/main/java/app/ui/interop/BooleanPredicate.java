@@ -10,7 +10,7 @@ import internal.LambdaBase;
  * Tests each item against the holder's filter. A null evaluation counts as a match, so
  * undetermined items pass. Both types behave alike.
  */
-public final class BooleanPredicate extends LambdaBase implements ValueCallback {
+public final class BooleanPredicate extends LambdaBase implements H4.ValueCallback {
    public final int $type;
    public final FilterHolder flow;
 

@@ -9,7 +9,7 @@ import internal.LambdaBase;
  * Like BooleanPredicate but keyed by an int. A null evaluation counts as false, so undetermined
  * items are rejected. Both types behave alike.
  */
-public final class DefaultFalsePredicate extends LambdaBase implements ValueCallback {
+public final class DefaultFalsePredicate extends LambdaBase implements H4.ValueCallback {
    public final int $type;
    public final int key;
 

@@ -11,7 +11,7 @@ import internal.LambdaBase;
  * Type 0 re-posts the hover check while the last hover event continues. Other types resolve hover
  * state.
  */
-public final class HoverRunnable extends LambdaBase implements Callback {
+public final class HoverRunnable extends LambdaBase implements H4.Function0 {
    public final int $type;
    public final InteropView view;
 

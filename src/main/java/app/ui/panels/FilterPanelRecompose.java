@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes FilterScreenKt.FilterPanel with the arguments it was first called with. */
-public final class FilterPanelRecompose implements Function2 {
+public final class FilterPanelRecompose implements H4.Function2 {
     public final CatalogListState state;
     public final H4.a onDismiss;
     public final H4.c_2 onGenre;

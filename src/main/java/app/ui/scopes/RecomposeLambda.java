@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes a composable with the arguments it was first called with; kind 10 is
  * FilterScreenKt.FilterSection(title, options, selected, onSelect).
  */
-public final class RecomposeLambda implements Function2 {
+public final class RecomposeLambda implements H4.Function2 {
     public final String title;
     public final List options;
     public final String selected;

@@ -34,7 +34,7 @@ import com.fentebex.app.data.model.UserCollectionDto;
  * Kind picks the action, and source, holder and target are cast per case. The constructors fill
  * these fields in different orders, so the constructor used decides which argument each case sees.
  */
-public final class ActionCallback implements H4.a {
+public final class ActionCallback implements H4.Function0 {
     public final int kind;
     public final Object source;
     public final Object holder;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 shape serves six composable calls. The constructor overload fixes kind, and each
  * kind stores different types in the shared Object fields, which invoke casts back.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements H4.Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import java.util.List;
  * My requests column with one ticket row per entry (BrowseItemRenderer 11). A tap hands the
  * collection's slug or the ticket's tracking code to onClick.
  */
-public final class CatalogItemsBuilder implements H4.c_2 {
+public final class CatalogItemsBuilder implements H4.ValueCallback {
     public final List items;
     public final H4.c_2 onClick;
     public final int variant;

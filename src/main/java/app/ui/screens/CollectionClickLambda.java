@@ -6,7 +6,7 @@ import com.fentebex.app.data.model.UserCollectionDto;
  * Opens a collection card: hands the collection's slug to the screen's open action. Variant 0 is
  * the My collections grid, variant 1 a row of fixed-size cards; both open the same way.
  */
-public final class CollectionClickLambda implements H4.a {
+public final class CollectionClickLambda implements H4.Function0 {
     public final H4.c_2 open;
     public final UserCollectionDto collection;
     public final int variant;

@@ -29,7 +29,7 @@ import java.util.List;
  * shared fields. The switch casts the fields back by kind, so they must stay in step with the
  * constructor that set that kind.
  */
-public final class CollectionLambda implements H4.c_2 {
+public final class CollectionLambda implements H4.ValueCallback {
     public final int kind;
     public final Object data;
     public final Object first;

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Checks the deleted flag once, when the block runs. A later change in uiState calls onDeleted
  * only if the block is started again.
  */
-public final class ConditionalInvokeLambda extends A4.j_2 implements H4.e_2 {
+public final class ConditionalInvokeLambda extends A4.j_2 implements H4.Function2 {
     public final H4.a onDeleted;
     public final Q.Y_2 uiState;
 

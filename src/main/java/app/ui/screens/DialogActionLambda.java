@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * dialog, but in the detail kinds version, mimeType, downloadUrl, checksum and label hold
  * functions and a registry.
  */
-public final class DialogActionLambda implements Function2 {
+public final class DialogActionLambda implements H4.Function2 {
     public final int kind;
     public final String fileName;
     public final boolean overwrite;

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lambda bodies of several screens in one class; {@code caseIndex} selects the body and
  * {@code primary}/{@code secondary}/{@code tertiary} hold its captured values.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements H4.ValueCallback {
 
     public final int caseIndex;
     public final Object primary;

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Suspend block that calls viewModel.dispatch(navigator). q has no suspension points, so each run
  * finishes on its first resume.
  */
-public final class FetchSuspendLambda extends A4.j_2 implements H4.e_2 {
+public final class FetchSuspendLambda extends A4.j_2 implements H4.Function2 {
     public final CollectionDetailViewModel viewModel;
     public final CollectionDetailEvent navigator;
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** The add-to-collection sheet's retry: loads the user's collections for the title again. */
-public final class SearchLambda implements H4.a {
+public final class SearchLambda implements H4.Function0 {
     public final AddToCollectionViewModel viewModel;
     public final String mediaType;
     public final int itemId;

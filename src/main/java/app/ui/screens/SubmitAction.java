@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 /**
  * Click handler with three modes chosen by kind; callback and dirtyState change type per kind.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements H4.Function0 {
     public final int kind;
     public final Object callback;
     public final Q.Y_2 titleState;

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 /**
  * Builds the submit button, caching its click action in the composer.
  */
-public final class UpdateButtonContent implements Function2 {
+public final class UpdateButtonContent implements H4.Function2 {
     public final Function3 content;
     public final boolean enabled;
     public final Q.Y_2 titleState;

@@ -15,7 +15,7 @@ import app.internal.Intrinsics;
 import app.internal.Preconditions;
 
 import app.unit.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.errors.NoBranchMatchedException;
 
 import app.functions.Callback;

@@ -347,6 +347,16 @@ import com.fentebex.app.MainActivity;
 
 // Helpers for the app update screen, index and header checks, and small utilities.
 public abstract class AppUtilsKt {
+    /** The title a card shows: the title, else the secondary title, else the original title. */
+    public static final String displayTitle(String title, String secondaryTitle, String originalTitle) {
+        for (String candidate : new String[] {title, secondaryTitle, originalTitle}) {
+            if (candidate != null && !candidate.isBlank()) {
+                return candidate;
+            }
+        }
+        return "";
+    }
+
     public static final void appendEpisodes(StateFlowHolder state, EpisodeDto dto) {
         // The episode's stream links are grouped by quality, with the URL from findStreamUrl
         // passed alongside.

@@ -7,7 +7,7 @@ import theme.ThemeMode;
 import u4.z_2;
 
 /** Value-change handlers; kind 15 is the theme toggle: on sets the dark mode, off the light one. */
-public final class ToggleChangeHandler implements H4.c_2 {
+public final class ToggleChangeHandler implements H4.ValueCallback {
     public final int kind;
     public final ThemeController themeController;
 

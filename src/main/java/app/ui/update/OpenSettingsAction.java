@@ -20,7 +20,7 @@ import java.io.File;
  * Does nothing when allowSelfInstallOnly is set. Otherwise, with a file, it either sends the user
  * to settings or starts the installer. With no file, it calls onInstalled.
  */
-public final class OpenSettingsAction implements Callback {
+public final class OpenSettingsAction implements H4.Function0 {
     public final boolean allowSelfInstallOnly;
     public final Callback canInstall;
     public final Context context;

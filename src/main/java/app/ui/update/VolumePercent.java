@@ -5,7 +5,7 @@ import functions.Callback;
 /**
  * Returns percent as a fraction, e.g. 50 gives 0.5. The value is not clamped.
  */
-public final class VolumePercent implements Callback {
+public final class VolumePercent implements H4.Function0 {
     public final int percent;
 
     public VolumePercent(int percent) {

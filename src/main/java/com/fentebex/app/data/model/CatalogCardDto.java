@@ -26,7 +26,7 @@ import o.i_2;
 
 import p.m0_2;
 
-import app.util.TitleFormatter;
+import app.ui.series.AppUtilsKt;
 
 import v4.EmptyList;
 
@@ -322,7 +322,7 @@ public final class CatalogCardDto {
     }
 
     public final String getDisplayTitle() {
-        return TitleFormatter.format(this.title, this.originalTitle, this.secondaryTitle);
+        return AppUtilsKt.displayTitle(this.title, this.secondaryTitle, this.originalTitle);
     }
 
     /**
