@@ -69,9 +69,18 @@ newleft = sorted(f[len("src/main/java/"):] for f in allsrc if not PIECE.search(f
 print("compiles:", len(C), "left out:", len(left) + len(pieces), "new left out:", len(newleft))
 if "--dry" in sys.argv:
     print("\n".join(sorted(C))); sys.exit(0)
-head = [l for l in open("left-out.txt").read().split("\n\n")[0].splitlines()]
-out = head + ["", "# Pieces of a class that stands in another file (A.2.java ...): to be merged into it"] + pieces + \
-      ["", "# Not yet compiling: it calls outside code whose stand-ins are not written yet (stubs/), or app-own",
-       "# classes that are missing (the start chain and object graph, the shared data layer)"] + left + \
-      ["", "# Added app-own files that fill gaps for the files above and wait on the same"] + newleft
+blocks = open("left-out.txt").read().strip("\n").split("\n\n")
+head, out, placed = blocks[0].splitlines(), [], set()
+still = set(pieces) | set(left) | set(newleft)
+for block in blocks[1:]:  # each reason keeps the files it names that are still out
+    lines = block.splitlines()
+    keep = [l for l in lines if not l.startswith("#") and l in still]
+    if keep:
+        out += [""] + [l for l in lines if l.startswith("#")] + keep
+        placed |= set(keep)
+rest = [f for f in pieces + left + newleft if f not in placed]
+if rest:
+    out += ["", "# Not yet compiling: it calls outside code whose stand-ins are not written yet (stubs/), or app-own",
+            "# classes that are missing"] + rest
+out = head + out
 open("left-out.txt", "w").write("\n".join(out) + "\n")

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name jvminternal.TitleProvider that the callers
-// use; the same as I4.i_2.
+// use; the same as I4.i_2. Its names form one line of classes (I4.TitleProvider, checks., internal., jvminternal.TitleProvider, the last), so a reference made as the last serves under each.
 package jvminternal;
 
-public class TitleProvider extends I4.i_2 {
+public class TitleProvider extends internal.TitleProvider {
     public TitleProvider(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

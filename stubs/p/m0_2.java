@@ -18,10 +18,15 @@ public final class m0_2 {
     }
 
     // Added by the auth helper: the end of a Column that R8 outlined here: its content in the column
-    // scope, then the column's group closes (q(true) ends its node).
+    // scope, then the column's group closes (q(true) ends its node). Content written without the
+    // scope (composer, changed) is called so.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(int changed, Q.p_2 composer, Object content, boolean endNode) {
-        ((kotlin.jvm.functions.Function3) content).invoke(u.w_2.a, composer, changed);
+        if (content instanceof Y.c_2 && !(((Y.c_2) content).block instanceof kotlin.jvm.functions.Function3)) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function3) content).invoke(u.w_2.a, composer, changed);
+        }
         composer.q(endNode);
     }
 }

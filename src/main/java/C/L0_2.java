@@ -11,7 +11,7 @@ import theme.ThemeMode;
  * One-argument reference bound to a view model; kind picks the method: 3 setting the theme mode,
  * 8 to 10 the sign-up form field setters, 27 and 28 submitting and removing a search history entry.
  */
-public final class L0_2 extends I4.i_2 implements H4.ValueCallback {
+public final class L0_2 extends jvminternal.TitleProvider implements H4.ValueCallback {
     public final int kind;
 
     public L0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -5,7 +5,7 @@ import app.countries.GenresViewModel;
 /**
  * Zero-argument reference bound to a view model; kind 5 reloads the genres.
  */
-public final class q_2 extends I4.i_2 implements H4.Function0 {
+public final class q_2 extends jvminternal.TitleProvider implements H4.Function0 {
     public final int kind;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -6,7 +6,7 @@ import app.detail.MovieDetailViewModel;
  * Zero-argument reference bound to the movie detail view model; kind 16 loads the movie again
  * (loadMovie, its load), kind 17 reloads its ratings.
  */
-public final class ViewModelCall extends I4.i_2 implements H4.Function0 {
+public final class ViewModelCall extends jvminternal.TitleProvider implements H4.Function0 {
     public final int kind;
 
     public ViewModelCall(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

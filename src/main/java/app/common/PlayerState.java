@@ -6,7 +6,7 @@ package app.common;
 import app.catalog.CatalogViewModel;
 
 /** A one-argument reference bound to a view model; kind picks the method. */
-public final class PlayerState extends I4.i_2 implements H4.ValueCallback {
+public final class PlayerState extends jvminternal.TitleProvider implements H4.ValueCallback {
     public final int kind;
 
     public PlayerState(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -3,7 +3,7 @@ package app.detail;
 import android.content.Context;
 import android.os.Build;
 
-public final class PermissionGate extends I4.i_2 implements H4.e_2 {
+public final class PermissionGate extends jvminternal.TitleProvider implements H4.e_2 {
 
     public final Q.Y_2 launcher;
     public final Q.Y_2 pendingRequest;

@@ -6,7 +6,7 @@ import app.auth.AuthViewModel;
  * Reference to one of the sign-in form field setters, bound to its view model; kind picks the
  * setter (5 email, 6 identifier, 7 password).
  */
-public final class MethodReference extends I4.i_2 implements H4.ValueCallback {
+public final class MethodReference extends jvminternal.TitleProvider implements H4.ValueCallback {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -6,7 +6,7 @@ import app.detail.SeriesDetailViewModel;
  * Three-argument reference bound to the series detail view model: kind 3 submits the user's
  * rating (score, review, spoiler flag).
  */
-public final class SubmitRatingFunction extends I4.i_2 implements H4.f_2 {
+public final class SubmitRatingFunction extends jvminternal.TitleProvider implements H4.f_2 {
     public final int kind;
 
     public SubmitRatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -14,7 +14,7 @@ import u4.Unit;
  * Function reference that opens the player through AppUi.navigateToPlayer on its NavHostController
  * receiver. All kinds behave the same.
  */
-public final class PlaybackAction extends TitleProvider implements AnalyticsSink {
+public final class PlaybackAction extends jvminternal.TitleProvider implements AnalyticsSink, kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int kind;
 
     /**
@@ -24,6 +24,12 @@ public final class PlaybackAction extends TitleProvider implements AnalyticsSink
     public PlaybackAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.kind = i3;
+    }
+
+    /** The TV's nine-value form of openPlayer (with the start position, the sixth): the same call. */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return invoke(p1, (Integer) p2, (String) p3, p4, p5, (Integer) p7, p8, p9);
     }
 
     // The start position is not part of this reference; 0 is always passed.

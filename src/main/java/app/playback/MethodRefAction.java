@@ -6,7 +6,7 @@ import app.ui.update.UpdateViewModel;
  * Zero-argument reference bound to the update view model; kind 28 downloads the update, kind 29
  * puts the prompt off.
  */
-public final class MethodRefAction extends I4.i_2 implements H4.Function0 {
+public final class MethodRefAction extends jvminternal.TitleProvider implements H4.Function0 {
     public final int kind;
 
     public MethodRefAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -5,7 +5,7 @@ import app.support.MyRequestsViewModel;
 /**
  * Zero-argument reference bound to a view model; kind 7 reloads the support requests list.
  */
-public final class MethodReferenceAction extends I4.i_2 implements H4.Function0 {
+public final class MethodReferenceAction extends jvminternal.TitleProvider implements H4.Function0 {
     public final int kind;
 
     public MethodReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

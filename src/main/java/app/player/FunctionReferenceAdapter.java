@@ -5,7 +5,7 @@ import app.search2.SearchViewModel;
 /**
  * Zero-argument reference bound to a view model; kind 6 clears the search history.
  */
-public final class FunctionReferenceAdapter extends I4.i_2 implements H4.Function0 {
+public final class FunctionReferenceAdapter extends jvminternal.TitleProvider implements H4.Function0 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

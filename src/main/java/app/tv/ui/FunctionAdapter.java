@@ -16,7 +16,7 @@ import java.io.File;
  * One adapter serves many bound method references; kind picks both the receiver's cast and the
  * call in a(), so the receiver passed in must be of the type that kind expects.
  */
-public final class FunctionAdapter extends I4.i_2 implements H4.ValueCallback {
+public final class FunctionAdapter extends jvminternal.TitleProvider implements H4.ValueCallback {
     public final int kind;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

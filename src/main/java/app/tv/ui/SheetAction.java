@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference with two uses. Kinds 0 to 3 close a sheet using the three stored states. The
  * second constructor fixes kind to 4, which computes a local rect for bring-into-view.
  */
-public final class SheetAction extends FunctionReferenceImpl implements Function0 {
+public final class SheetAction extends jvminternal.TitleProvider implements H4.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Invoked with no arguments to run the install flow. Any error text is written into $installError,
  * never thrown.
  */
-public final class TvInstallAction extends FunctionReferenceImpl implements Function0 {
+public final class TvInstallAction extends jvminternal.TitleProvider implements H4.Function0 {
     public final UpdateViewModel $updateViewModel;
     public final Q.Y_2 $installError;
     public final Q.Y_2 $updateState;

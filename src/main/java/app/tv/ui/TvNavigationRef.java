@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.home2.AppUi;
 
 /** Function references to the TV root's switchTab (variant 0) and play (1-3) helpers and the phone root's goTab (4). */
-public final class TvNavigationRef extends I4.i_2 implements H4.ValueCallback {
+public final class TvNavigationRef extends jvminternal.TitleProvider implements H4.ValueCallback {
 
     public final int variant;
 

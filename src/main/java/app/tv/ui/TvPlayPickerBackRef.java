@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.series.AppUtilsKt;
 
 /** Function reference to the TV play picker's goBack helper. */
-public final class TvPlayPickerBackRef extends FunctionReferenceImpl implements Function0 {
+public final class TvPlayPickerBackRef extends jvminternal.TitleProvider implements H4.Function0 {
 
     public final int variant;
 

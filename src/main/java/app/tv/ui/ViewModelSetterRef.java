@@ -6,7 +6,7 @@ import app.catalog.CatalogViewModel;
  * Reference to a catalog filter setter, bound to its view model; kind picks the filter
  * (0 country, 1 format, 2 availability).
  */
-public final class ViewModelSetterRef extends I4.i_2 implements H4.ValueCallback {
+public final class ViewModelSetterRef extends jvminternal.TitleProvider implements H4.ValueCallback {
     public final int kind;
 
     public ViewModelSetterRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

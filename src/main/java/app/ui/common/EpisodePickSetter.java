@@ -7,7 +7,7 @@ import com.fentebex.app.data.model.EpisodeDto;
  * The reference to AppUtilsKt.appendEpisodes bound to the episode-pick state: picking an episode
  * publishes it with its versions, so the version picker opens.
  */
-public final class EpisodePickSetter extends I4.i_2 implements H4.ValueCallback {
+public final class EpisodePickSetter extends jvminternal.TitleProvider implements H4.ValueCallback {
     public EpisodePickSetter(Object pickState) {
         super(1, 0, AppUtilsKt.class, pickState, "appendEpisodes",
                 "appendEpisodes(Landroidx/compose/runtime/MutableState;Lcom/fentebex/app/data/model/EpisodeDto;)V");

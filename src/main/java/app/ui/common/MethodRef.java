@@ -6,7 +6,7 @@ import app.catalog.CatalogViewModel;
  * Zero-argument reference bound to the catalog view model; kind picks the method (12 reload,
  * 13 and 15 clear the filters, 14 load the next page).
  */
-public final class MethodRef extends I4.i_2 implements H4.Function0 {
+public final class MethodRef extends jvminternal.TitleProvider implements H4.Function0 {
     public final int kind;
 
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

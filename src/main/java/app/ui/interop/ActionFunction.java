@@ -37,7 +37,7 @@ import internal.TitleProvider;
  * Zero-argument callback bound to one receiver. $type picks the action, and each case casts the
  * receiver to the class that case expects.
  */
-public final class ActionFunction extends TitleProvider implements H4.Function0 {
+public final class ActionFunction extends jvminternal.TitleProvider implements H4.Function0 {
    public final int $type;
 
    /**

@@ -17,7 +17,7 @@ import nav.NavigationHost;
  * Two-argument callback with the same $type dispatch. Every type from 4 up, including the default,
  * makes the same navigation call on the bound host.
  */
-public final class BinaryFunction extends TitleProvider implements BinaryCallback {
+public final class BinaryFunction extends jvminternal.TitleProvider implements BinaryCallback {
    public final int $type;
 
    public BinaryFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int type) {

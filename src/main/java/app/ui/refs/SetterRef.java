@@ -5,7 +5,7 @@ import app.catalog.CatalogViewModel;
 /**
  * Reference to the catalog filter setter for the genre (kind 29), bound to its view model.
  */
-public final class SetterRef extends I4.i_2 implements H4.ValueCallback {
+public final class SetterRef extends jvminternal.TitleProvider implements H4.ValueCallback {
     public final int kind;
 
     public SetterRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

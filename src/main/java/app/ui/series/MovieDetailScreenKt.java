@@ -331,7 +331,7 @@ public final class MovieDetailScreenKt {
                 showPlayer.setValue(false);
                 onPlay.l("movie", movie.getId(), movie.getSlug(), movie.getTitle(), streamUrl, 0, subtitles, qualities);
             } else {
-                H4.c_2 pick = option -> {
+                app.functions.ValueCallback pick = option -> {
                     showPlayer.setValue(false);
                     return onPlay.l("movie", movie.getId(), movie.getSlug(), movie.getTitle(), ((app.playback.PlaybackOption) option).url, 0,
                             subtitles, qualities);

@@ -14,7 +14,7 @@ import core.VoidValue;
  * WatchPartyViewModel2, and all others call WatchPartyViewModel. The receiver must match the kind,
  * or the cast fails.
  */
-public final class PlayerActionReference extends TitleProvider implements H4.Function0 {
+public final class PlayerActionReference extends jvminternal.TitleProvider implements H4.Function0 {
     public final int kind;
 
     public PlayerActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -131,8 +131,16 @@ public final class Screen {
         return null;
     }
 
+    /** Taps the node showing the text; TEXT#N taps the N-th node that shows exactly that text. */
     public void tap(String text) {
-        LayoutNode node = find(text);
+        LayoutNode node;
+        if (text.matches(".*#\\d+")) {
+            List<LayoutNode> all = new ArrayList<>();
+            all(root(), text.substring(0, text.lastIndexOf('#')), all);
+            node = all.get(Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) - 1);
+        } else {
+            node = find(text);
+        }
         while (node != null && !node.hasClick()) {
             node = node.parent;
         }
@@ -141,6 +149,15 @@ public final class Screen {
         }
         node.performClick();
         settle();
+    }
+
+    private static void all(LayoutNode node, String text, List<LayoutNode> out) {
+        if (text.equals(node.getText()) || text.equals(node.getContentDescription())) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            all(child, text, out);
+        }
     }
 
     /** Types into the field that shows or is labelled by the label, or the n-th field (1-based). */
