@@ -13,7 +13,7 @@ public class K {
         Emit.group(composer, -1711985619, () -> Emit.node(composer,
                 Emit.mod(modifier).then(new ClickableElement(true, onClick)), () -> {
                     Emit.content(leadingIcon, composer);
-                    Emit.content(label, composer);
+                    Emit.content(label, u.j0_2.a, composer); // its one caller hands a RowScope content
                     Emit.content(trailingIcon, composer);
                 }));
     }

@@ -617,7 +617,10 @@ final class Api {
         String genre = q.getOrDefault("genre", "");
         if (!genre.isEmpty()) keep = keep.and(t -> ((List<?>) t.get("genres")).contains(genre));
         String country = q.getOrDefault("country", "");
-        if (!country.isEmpty()) keep = keep.and(t -> ((List<?>) t.get("countries")).contains(country));
+        // The catalog's country filters send the country's code (CountryDto.getCode), others its slug.
+        String countrySlug = list(seed.get("countries")).stream().filter(c -> country.equalsIgnoreCase(String.valueOf(c.get("code"))))
+                .map(c -> (String) c.get("slug")).findFirst().orElse(country);
+        if (!country.isEmpty()) keep = keep.and(t -> ((List<?>) t.get("countries")).contains(countrySlug));
         if (bool(q.get("featured"))) keep = keep.and(t -> bool(t.get("featured")));
         for (String k : new String[]{"format", "availability", "category"}) {
             String v = q.getOrDefault(k, "");

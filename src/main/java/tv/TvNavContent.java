@@ -192,8 +192,8 @@ public final class TvNavContent implements H4.Function4 {
                 : open == PlayerTab.AUDIO ? "\u0635\u062f\u0627" : "\u06a9\u06cc\u0641\u06cc\u062a";
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
         if (open == PlayerTab.EPISODES) {
-            kotlin.jvm.functions.Function1 pick = episode -> {
-                vm.selectEpisode(((app.playback.PlayerEpisode) episode).id);
+            kotlin.jvm.functions.Function1 pick = episodeId -> {
+                vm.selectEpisode((Integer) episodeId);
                 return close.invoke();
             };
             content = (scope, comp, flags) -> {

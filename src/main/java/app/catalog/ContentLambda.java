@@ -183,7 +183,7 @@ public final class ContentLambda implements H4.ValueCallback {
                 ((Q.Y_2) third).setValue(null);
                 EpisodeDto episodeDto = ((TvEpisodePick) second).episode;
                 int id = episodeDto.getId();
-                String seriesTitle = ((SeriesDetailDto) first).getTitle();
+                String seriesSlug = ((SeriesDetailDto) first).getSlug();
                 String episodeTitle = episodeDto.getTitle();
                 // Blank episode titles fall back to "episode <number>".
                 String displayTitle = Q4.m_2.o0(episodeTitle) ? Q.Z_2.k("قسمت ", episodeDto.getEpisodeNumber()) : episodeTitle;
@@ -193,7 +193,7 @@ public final class ContentLambda implements H4.ValueCallback {
                 String optionUrl = playbackOption.url;
                 // The episode id fills both id slots. The row uses the chosen option's url, not
                 // one of the episode's own links.
-                TvPlayRequest playRequest = new TvPlayRequest(id, episodeId, 32, "episode", seriesTitle, displayTitle, optionUrl, subtitles, qualities);
+                TvPlayRequest playRequest = new TvPlayRequest(id, episodeId, 32, "episode", seriesSlug, displayTitle, optionUrl, subtitles, qualities);
                 ((H4.c_2) fourth).a(playRequest);
                 return unit;
             case 7:

@@ -167,9 +167,9 @@ public final class SeriesDetailLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    for (Pair option : (List<Pair>) this.first) {
-                        String value = (String) option.getFirst();
-                        String label = (String) option.getSecond();
+                    for (u4.j_2 option : (List<u4.j_2>) this.first) {
+                        String value = (String) option.j;
+                        String label = (String) option.k;
                         String selected;
                         // Each Pair is read as (value, label). The selected slug is taken from
                         // fourth and shared by the option text and its trailing content.

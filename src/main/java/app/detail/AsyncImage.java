@@ -79,6 +79,6 @@ public final class AsyncImage {
         if (score == null || score < 1 || score > 10) {
             return null;
         }
-        return new app.tv.ui.TvRatingSubmission(score, ratings.myReview, ratings.mySpoiler);
+        return new app.tv.ui.TvRatingSubmission(score, ratings.myReview == null ? "" : ratings.myReview, ratings.mySpoiler);
     }
 }

@@ -31,6 +31,8 @@ public final class ActivityComponent implements p4.e_2, s4.a {
 
     public final ActivitySwitchingProvider genresViewModelProvider;
 
+    public final ActivitySwitchingProvider genreListViewModelProvider;
+
     public final ActivitySwitchingProvider downloadViewModelProvider;
 
     public final ActivitySwitchingProvider catalogItemsViewModelProvider;
@@ -68,8 +70,8 @@ public final class ActivityComponent implements p4.e_2, s4.a {
     public final ActivitySwitchingProvider watchPartyViewModelProvider;
 
     /**
-     * Provider ids 0 to 26 follow field order, and each must match a case in
-     * ActivitySwitchingProvider. The 27 providers correspond to the 27 keys in ViewModelKeyMap.
+     * Provider ids 0 to 27 follow field order, and each must match a case in
+     * ActivitySwitchingProvider. The 28 providers correspond to the 28 keys in ViewModelKeyMap.
      * Field names don't always describe the class built, so go by the id. These providers are not
      * wrapped, so each get() creates a new ViewModel.
      */
@@ -105,10 +107,11 @@ public final class ActivityComponent implements p4.e_2, s4.a {
         this.updateViewModelProvider = new ActivitySwitchingProvider(component, this, 24);
         this.watchPartySetupViewModelProvider = new ActivitySwitchingProvider(component, this, 25);
         this.watchPartyViewModelProvider = new ActivitySwitchingProvider(component, this, 26);
+        this.genreListViewModelProvider = new ActivitySwitchingProvider(component, this, 27);
     }
 
     /**
-     * The providers by ViewModel class name, the same 27 names as the keys of ViewModelKeyMap.
+     * The providers by ViewModel class name, the same 28 names as the keys of ViewModelKeyMap.
      */
     @Override
     public java.util.Map<String, ?> getHiltViewModelMap() {
@@ -140,6 +143,7 @@ public final class ActivityComponent implements p4.e_2, s4.a {
         map.put("app.ui.update.UpdateViewModel", updateViewModelProvider);
         map.put("app.room.ui.WatchPartyViewModel2", watchPartySetupViewModelProvider);
         map.put("app.room.ui.WatchPartyViewModel", watchPartyViewModelProvider);
+        map.put("app.catalog.GenresViewModel", genreListViewModelProvider);
         return map;
     }
 }

@@ -231,6 +231,10 @@ public final class ActivitySwitchingProvider implements t4.b_2 {
                 final i5.c_2 entityName = (i5.c_2) component.json.get();
                 return new WatchPartyViewModel(appContext2, okHttpClient, sessionStore, iFavoritesApi, iTmdbApi, entityName);
             }
+            case 27: {
+                // The genre list screen's own ViewModel (discover/genres).
+                return new app.catalog.GenresViewModel((ApiCatalog) component.feedRepository.get());
+            }
             default:
                 throw new AssertionError(id);
         }

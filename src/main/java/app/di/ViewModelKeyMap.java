@@ -20,14 +20,14 @@ public final class ViewModelKeyMap implements EpisodeItem, p4.a, p4.g_2, factori
 
     /**
      * Returns the ViewModel key set. It has one key per ViewModel provider in ActivityComponent,
-     * 27 in all. Each key is a runtime class name, so it must change whenever a ViewModel class is
+     * 28 in all. Each key is a runtime class name, so it must change whenever a ViewModel class is
      * renamed or moved.
      */
     public final M1.o_2 a() {
         // Keep this expected size equal to the number of keys added below. The builder is sized
-        // with the same 27.
-        x3.q_2.c("expectedSize", 27);
-        G.k_2 builder = new G.k_2(27);
+        // with the same 28.
+        x3.q_2.c("expectedSize", 28);
+        G.k_2 builder = new G.k_2(28);
         Boolean value = Boolean.TRUE;
         builder.j("app.ui.screens.AddToCollectionViewModel", value);
         builder.j("app.auth.AuthViewModel", value);
@@ -56,6 +56,7 @@ public final class ViewModelKeyMap implements EpisodeItem, p4.a, p4.g_2, factori
         builder.j("app.ui.update.UpdateViewModel", value);
         builder.j("app.room.ui.WatchPartyViewModel2", value);
         builder.j("app.room.ui.WatchPartyViewModel", value);
+        builder.j("app.catalog.GenresViewModel", value);
         e0_2 viewModelKeys = builder.c();
         return new M1.o_2(viewModelKeys, 1);
     }

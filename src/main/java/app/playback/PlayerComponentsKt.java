@@ -128,8 +128,8 @@ public final class PlayerComponentsKt {
         composer.U(-1402259114);
         if (Boolean.TRUE.equals(reportOpen.getValue())) {
             PlaybackIssueDialogKt.ReportDialog(state.isSeries, state.reportSubmitting, state.reportDone, state.reportMessage,
-                    (type, detail) -> { model.reportIssue((String) type, (String) detail); return kotlin.Unit.INSTANCE; },
-                    () -> { reportOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, (Q.ComposerImpl) composer, 0);
+                    (H4.Function2) (type, detail) -> { model.reportIssue((String) type, (String) detail); return kotlin.Unit.INSTANCE; },
+                    (H4.a) () -> { reportOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, (Q.ComposerImpl) composer, 0);
         }
         composer.q(false);
         composer.q(true);

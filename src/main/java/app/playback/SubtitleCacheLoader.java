@@ -46,7 +46,7 @@ public final class SubtitleCacheLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SubtitleCacheLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SubtitleCacheLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SubtitleCacheLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure before any work starts.
         ResultChecks.throwOnFailure(obj);
-        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
+        Object scope = this.coroutineScope;
         Object result;
         try {
             // The in-memory cache holds the raw, unshifted text, so one download serves every

@@ -24,7 +24,7 @@ class SourceLoadResult(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val call = SupportTicketCall(viewModel.repository, category, subject, body, relatedTitle, year, url)
+        val call = SupportTicketCall(viewModel.repository, category, subject, relatedTitle, body, year, url)
         val result = safeApiCall { call() as SupportTicketDto }
         while (true) {
             val value = viewModel.stateFlow.value as MyRequestsState

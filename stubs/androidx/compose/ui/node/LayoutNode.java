@@ -214,6 +214,12 @@ public class LayoutNode {
                     break;
             }
         }
+        // An unconsumed centre or enter press on a clickable node clicks it, as clickable's key handling does.
+        if (e.getAction() == KeyEvent.ACTION_UP && hasClick() && (e.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER
+                || e.getKeyCode() == KeyEvent.KEYCODE_ENTER || e.getKeyCode() == KeyEvent.KEYCODE_NUMPAD_ENTER)) {
+            performClick();
+            return true;
+        }
         return false;
     }
 

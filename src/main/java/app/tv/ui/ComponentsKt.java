@@ -28,7 +28,7 @@ public class ComponentsKt {
     }
 
     private static fn.Callback0 callback0(Function0 f) {
-        return f == null || f instanceof fn.Callback0 ? (fn.Callback0) f : f::invoke;
+        return f == null || f instanceof fn.Callback0 ? (fn.Callback0) f : (H4.a) f::invoke;
     }
 
     private static fn.Callback1 callback1(Function1 f) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that completes with the Boolean it was invoked with. Each invoke builds a fresh
  * instance through create, so one instance is never run twice.
  */
-public final class FlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagSuspendLambda extends SuspendLambda implements H4.Function2 {
     public boolean flag;
 
     public FlagSuspendLambda(int arity, Continuation completion) {

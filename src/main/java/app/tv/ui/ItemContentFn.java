@@ -8,7 +8,7 @@ package app.tv.ui;
  * A two-argument route callback bound to the navigation controller; kind picks the route. Kind 4
  * opens the movie catalog filtered by a country: (code, name), the name becoming the title.
  */
-public final class ItemContentFn implements H4.e_2 {
+public final class ItemContentFn implements H4.Function2 {
     public final U2.H navigator;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ItemContentFn implements H4.e_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 // The TV graph's open-title callback: (contentType, slug).

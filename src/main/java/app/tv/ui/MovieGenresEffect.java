@@ -12,7 +12,7 @@ import app.ui.series.AppUtils;
 import app.ui.series.MovieDetailScreenKt;
 
 /** Builds the movie's playback links once and publishes them when there are any. */
-public final class MovieGenresEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MovieGenresEffect extends SuspendLambda implements H4.Function2 {
 
     public final boolean active;
 

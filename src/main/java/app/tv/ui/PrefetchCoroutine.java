@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls load on the view model with the stored player arguments.
  */
-public final class PrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PrefetchCoroutine extends SuspendLambda implements H4.Function2 {
     public final PlayerViewModel repository;
     public final PlayerArgs request;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Applies the screen's initial filters to the view model the first time it runs for a given flag.
  */
-public final class ReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReportCoroutine extends SuspendLambda implements H4.Function2 {
     public final OneShotState flag;
     public final CatalogViewModel viewModel;
     public final String type;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Hands a pending action message to the callback and clears it in the view model. */
-public final class SearchQueryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchQueryEffect extends SuspendLambda implements H4.Function2 {
 
     public final Q.Y_2 state;
 

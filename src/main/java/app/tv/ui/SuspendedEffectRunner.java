@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that calls repository.refresh() only when enabled was true at construction.
  */
-public final class SuspendedEffectRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendedEffectRunner extends SuspendLambda implements H4.Function2 {
 
     public final boolean enabled;
     public final LibraryViewModel repository;

@@ -407,6 +407,12 @@ public final class MovieDetailScreenKt {
         app.ui.screens.AddToCollectionViewModel model = (app.ui.screens.AddToCollectionViewModel) ScreenHelpers.obtainViewModel(
                 app.ui.screens.AddToCollectionViewModel.class, composer);
         Q.Y_2 state = t0.c_2.l(model.state, composer);
+        // The user's collections, with the ones holding this title marked, load when the sheet opens.
+        androidx.compose.runtime.Effects.LaunchedEffect(new Object[] {mediaType, itemId},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    model.search(mediaType, itemId);
+                    return u4.z_2.a;
+                }, composer);
         composer.U(-1104650517);
         Object createSlot = composer.K();
         if (createSlot == Q.l_2.a) {

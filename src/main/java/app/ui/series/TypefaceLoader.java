@@ -275,6 +275,18 @@ public class TypefaceLoader {
      * row and the liked-titles row (each only when it has titles), reloaded on each visit. The
      * focused card is kept under "tv/library".
      */
+    /** The titles of a loaded library list (its items hold the title under content, movie or series). */
+    private static java.util.ArrayList cards(Object loaded) {
+        java.util.ArrayList cards = new java.util.ArrayList();
+        for (Object item : (java.util.List) ((app.state.ListLoaded) loaded).data) {
+            Object card = ((com.fentebex.app.data.model.WatchlistItemDto) item).resolveContent();
+            if (card != null) {
+                cards.add(card);
+            }
+        }
+        return cards;
+    }
+
     public static final void LibraryScreen(boolean signedIn, kotlin.jvm.functions.Function2 openTitle, Function0 goProfile,
             app.tv.ui.EntryRegistry focusStore, app.library.LibraryViewModel viewModel, Q.p_2 composer, int changed) {
         startColumn(c0.n_2.a, composer);
@@ -306,8 +318,7 @@ public class TypefaceLoader {
         } else if (!(watchlist instanceof app.state.ListLoaded) || !(likes instanceof app.state.ListLoaded)) {
             app.tv.ui.ComponentsKt.LoadingText(0, composer, c0.n_2.a, "\u2026");
         } else {
-            app.library.SectionLists lists = new app.library.SectionLists((java.util.List) ((app.state.ListLoaded) watchlist).data,
-                    new java.util.ArrayList((java.util.List) ((app.state.ListLoaded) likes).data));
+            app.library.SectionLists lists = new app.library.SectionLists(cards(watchlist), cards(likes));
             app.tv.ui.TvFocus focused = (app.tv.ui.TvFocus) focusStore.entries.get("tv/library");
             if (lists.watchlist.isEmpty() && lists.favorites.isEmpty()) {
                 app.tv.ui.ComponentsKt.StatusText(0, composer, c0.n_2.a,

@@ -9,7 +9,8 @@ import okhttp3.OkHttpClient;
 
 /**
  * The app's REST Json and ApiService as ApplicationSwitchingProvider builds them (cases 9, 4, 3, 2
- * and 1, with SwitchFunction1 case 1), for the rule tests while app.di is still left out.
+ * and 1, with SwitchFunction1 case 1), for the rule tests that call the app's classes directly with
+ * a token store of their own, outside the app's start.
  */
 final class AppWiring {
     private AppWiring() {

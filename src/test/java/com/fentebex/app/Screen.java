@@ -100,6 +100,14 @@ public final class Screen {
         }
     }
 
+    /** Whether the text shows within five seconds (a server reply may outlast one settle). */
+    public boolean await(String text) {
+        for (int i = 0; i < 50 && !shows(text); i++) {
+            waitFor(100);
+        }
+        return shows(text);
+    }
+
     public boolean shows(String text) {
         return find(root(), text, false) != null;
     }

@@ -448,7 +448,7 @@ abstract class b_2 {
             colors[2] = ColorValue(third)
             val fourth = AppColors.positive(composer)
             colors[3] = ColorValue(fourth)
-            return ListFactory.listOf(colors)
+            return ListFactory.listOf(*colors)
         }
 
         /**
@@ -1762,8 +1762,8 @@ abstract class b_2 {
         }
 
         /**
-         * dto.label picks the suffix for dto.value: "hours" and "percent" get their own suffix,
-         * and anything else gets none. dto.hint is shown under the value, and dto.format as a
+         * dto.format picks the suffix for dto.value: "hours" and "percent" get their own suffix,
+         * and anything else gets none. dto.label is shown under the value, and dto.hint as a
          * muted note of at most two lines.
          */
         @JvmStatic
@@ -1816,7 +1816,7 @@ abstract class b_2 {
                 }
                 ComposeCalls.setProperty(setModifier, composer, rowModifier)
                 val rowScope = RowScopeImpl.instance
-                val kind = dto.label
+                val kind = dto.format
                 val valueText = if (kind == "hours") formatWithPersianDigits(java.lang.Double.valueOf(dto.value)) + " \u0633"
                 else if (kind == "percent") formatWithPersianDigits(java.lang.Double.valueOf(dto.value)) + "\u066a" else formatWithPersianDigits(java.lang.Double.valueOf(dto.value))
                 val typographyKey = TypographyLocal.key
@@ -1834,12 +1834,12 @@ abstract class b_2 {
                 composer.endGroup(false)
                 composer.endGroup(true)
                 Spacers.spacer(composer, c_2.f(empty, 4f))
-                val hint = dto.hint
+                val hint = dto.label
                 val labelStyle = (composer.consume(typographyKey) as TypeScale).label
                 val medium = FontWeightSpec.medium
                 TextComposables.text(hint, null, AppColors.textSecondary(composer), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
                     65498)
-                var note: String? = dto.format
+                var note: String? = dto.hint
                 // A null or blank note hides both the note and its spacer.
                 if (note == null || StringSearch.isBlankText(note)) {
                     note = null
