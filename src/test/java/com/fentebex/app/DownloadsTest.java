@@ -53,6 +53,9 @@ public class DownloadsTest {
         assertTrue(screen.shows("0 در حال دریافت"));
         assertTrue(screen.shows("The Long Road"));
         assertTrue(screen.shows("100٪"));
+        java.io.File folder = ((N1.v_2) app.download.DownloadHolder.INSTANCE.getDownloadCache(RuntimeEnvironment.getApplication())).directory;
+        java.io.File[] media = folder.listFiles((dir, name) -> name.endsWith(".media"));
+        assertTrue("the fetched bytes are on disk", media != null && media.length > 0 && media[0].length() > 0);
     }
 
     @Test
