@@ -184,6 +184,9 @@ public class LayoutNode {
         List<LayoutNode> path = new ArrayList<>();
         for (LayoutNode n = this; n != null; n = n.parent) {
             path.add(0, n);
+            if (n.isDialog()) {
+                break; // a dialog is a window of its own: the screen behind it gets none of its keys
+            }
         }
         for (LayoutNode n : path) {
             for (Part p : n.parts()) {
@@ -223,6 +226,49 @@ public class LayoutNode {
         return false;
     }
 
+    private boolean isDialog() {
+        for (Part p : parts()) {
+            if (p instanceof androidx.compose.ui.window.DialogElement) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static LayoutNode lastDialog(LayoutNode n, LayoutNode found) {
+        if (n.isDialog()) {
+            found = n;
+        }
+        for (LayoutNode c : n.children) {
+            found = lastDialog(c, found);
+        }
+        return found;
+    }
+
+    private boolean isWithin(LayoutNode ancestor) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The open dialog's node (the last one in tree order), or null. */
+    public LayoutNode openDialog() {
+        return lastDialog(root(), null);
+    }
+
+    /**
+     * Where a key press goes: the focused node, kept inside the open dialog (a window of its own that
+     * takes the keys): the dialog itself while nothing in it has the focus.
+     */
+    public LayoutNode keyTarget() {
+        LayoutNode dialog = lastDialog(root(), null);
+        LayoutNode focused = root().focusedNode;
+        return dialog == null || focused != null && focused.isWithin(dialog) ? focused : dialog;
+    }
+
     /** Whether this node is a focus target (a focusable, clickable or focus-requester modifier). */
     public boolean isFocusable() {
         for (Part p : parts()) {
@@ -244,16 +290,20 @@ public class LayoutNode {
 
     /**
      * Moves the focus to the next (or previous) focus target in tree order from the focused node (or
-     * from the start when nothing has the focus); nothing is laid out, so tree order stands for the
+     * from the start when nothing has the focus), within the open dialog if there is one; nothing is laid out, so tree order stands for the
      * on-screen order. Returns whether the focus moved.
      */
     public boolean moveFocus(boolean forward) {
         List<LayoutNode> all = new ArrayList<>();
-        focusables(root(), all);
+        LayoutNode dialog = lastDialog(root(), null);
+        focusables(dialog != null ? dialog : root(), all);
         if (all.isEmpty()) {
             return false;
         }
         LayoutNode focused = root().focusedNode;
+        if (dialog != null && focused != null && !focused.isWithin(dialog)) {
+            focused = null; // the focus moves into the dialog's window from its start
+        }
         int i = focused == null ? -1 : all.indexOf(focused);
         int next = focused == null || i < 0 ? (forward ? 0 : all.size() - 1) : (forward ? i + 1 : i - 1);
         if (next < 0 || next >= all.size()) {

@@ -199,12 +199,12 @@ public final class Screen {
         }
     }
 
-    /** A key press goes to the focused node and, unhandled, up through its parents. */
+    /** A key press goes to the focused node and, unhandled, up through its parents (not past an open dialog). */
     public void key(int keyCode) {
-        LayoutNode node = focused(root());
+        LayoutNode node = root().keyTarget();
         for (KeyEvent event : new KeyEvent[] {new KeyEvent(KeyEvent.ACTION_DOWN, keyCode), new KeyEvent(KeyEvent.ACTION_UP, keyCode)}) {
             for (LayoutNode at = node == null ? root() : node; at != null; at = at.parent) {
-                if (at.performKey(event)) {
+                if (at.performKey(event) || at == root().openDialog()) {
                     break;
                 }
             }

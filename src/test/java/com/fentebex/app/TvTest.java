@@ -207,12 +207,16 @@ public class TvTest {
     }
 
     @Test
-    public void remoteCentreOnTheHeroAsksForVersionThenQuality() {
+    public void theRemoteAloneOpensThePickerChoosesVersionAndQualityAndPlays() {
         Screen screen = start();
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(screen.shows("\u0646\u0633\u062e\u0647\u0654 \u067e\u062e\u0634 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u00b7 \u0646\u0648\u0639 \u0646\u0633\u062e\u0647"));
-        screen.tap(SOFT_SUBS);
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(screen.shows(Q720));
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screen.render(), screen.await("1:52:00"));
     }
 
     @Test
