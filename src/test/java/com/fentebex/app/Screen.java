@@ -212,19 +212,6 @@ public final class Screen {
         settle();
     }
 
-    private static LayoutNode focused(LayoutNode node) {
-        if (node.isFocused()) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = focused(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     public void back() {
         activity.onBackPressed();
         settle();
