@@ -1,5 +1,5 @@
 // Stand-in for Material3's OutlinedTextField, under the name the callers use: a text-field node with
-// its value and change handler, with its label, placeholder, icons and supporting text inside.
+// its value, change handler and keyboard actions, with its label, placeholder, icons and supporting text inside.
 package M;
 
 import androidx.compose.foundation.internal.Calls;
@@ -18,7 +18,7 @@ public class d2_2 {
             int changed2, int mask) {
         boolean on = ((mask & 8) != 0 || enabled) && !readOnly;
         Emit.group(composer, 1180404976, () -> Emit.node(composer,
-                Emit.mod(modifier).then(new Parts.TextField(value, on, s -> Calls.call1(onValueChange, s))), () -> {
+                Emit.mod(modifier).then(new Parts.TextField(value, on, s -> Calls.call1(onValueChange, s), keyboardOptions, keyboardActions)), () -> {
                     Emit.content(label, composer);
                     if (value == null || value.isEmpty()) {
                         Emit.content(placeholder, composer);

@@ -33,7 +33,7 @@ public class v_2 {
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Q.p_2 composer, int changed, int mask) {
-        androidx.compose.foundation.internal.LazyLists.list(composer, modifier, state, content);
+        androidx.compose.foundation.internal.LazyLists.list(composer, modifier, state, content, false);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
@@ -41,7 +41,7 @@ public class v_2 {
     public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Q.p_2 composer, int changed, int mask) {
-        androidx.compose.foundation.internal.LazyLists.list(composer, modifier, state, content);
+        androidx.compose.foundation.internal.LazyLists.list(composer, modifier, state, content, true);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
@@ -49,7 +49,7 @@ public class v_2 {
     public static void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, Q.p_2 composer, int changed, int mask) {
-        androidx.compose.foundation.internal.LazyLists.grid(composer, modifier, state, content);
+        androidx.compose.foundation.internal.LazyLists.grid(composer, columns, modifier, state, content);
     }
 
     /** Canvas(modifier, onDraw): a node that draws onDraw behind its content (nothing is drawn here). */
@@ -62,20 +62,20 @@ public class v_2 {
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
             int changed, int defaults) {
-        androidx.compose.foundation.internal.LazyLists.list((Q.p_2) composer, modifier, state, content);
+        androidx.compose.foundation.internal.LazyLists.list((Q.p_2) composer, modifier, state, content, false);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
             int changed, int defaults) {
-        androidx.compose.foundation.internal.LazyLists.list((Q.p_2) composer, modifier, state, content);
+        androidx.compose.foundation.internal.LazyLists.list((Q.p_2) composer, modifier, state, content, true);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
     public static void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
-        androidx.compose.foundation.internal.LazyLists.grid((Q.p_2) composer, modifier, state, content);
+        androidx.compose.foundation.internal.LazyLists.grid((Q.p_2) composer, columns, modifier, state, content);
     }
 }

@@ -472,7 +472,7 @@ final class Api {
                 "imdb_rating", t.get("imdb_rating"), "imdb_rank", t.get("imdb_rank"), "rating_average", siteRating(t),
                 "site_rating", siteRating(t), "site_rating_count", ratingsOf((String) t.get("type"), num(t.get("id"), 0)).size(),
                 "ratings", t.get("imdb_rating") == null ? List.of() : List.of(obj("source", "imdb", "value", t.get("imdb_rating"), "scale", 10.0,
-                        "displayValue", t.get("imdb_rating") + "/10", "voteCount", null, "url", null)),
+                        "displayValue", t.get("imdb_rating") + "", "voteCount", null, "url", null)),
                 "popularity", t.get("popularity"), "poster", base + "/media/poster/" + t.get("type") + "-" + t.get("slug") + ".png",
                 "backdrop", base + "/media/backdrop/" + t.get("type") + "-" + t.get("slug") + ".png", "trailer_url", null,
                 "has_downloads", !q.isEmpty(), "genres", genres(t), "status", t.get("status"), "is_featured", bool(t.get("featured")),
@@ -1001,7 +1001,8 @@ final class Api {
         if (b.containsKey("description") || !c.containsKey("description")) c.put("description", str(b, "description"));
         String v = str(b, "visibility");
         if (!v.isEmpty() && !List.of("public", "unlisted", "private").contains(v)) throw new Fail(400, obj("visibility", List.of("Not a valid choice.")));
-        if (!v.isEmpty() || !c.containsKey("visibility")) c.put("visibility", v.isEmpty() ? "private" : v);
+        // The app leaves its default visibility, "public", out of the request.
+        if (!v.isEmpty() || !c.containsKey("visibility")) c.put("visibility", v.isEmpty() ? "public" : v);
         if (!str(b, "accent").isEmpty() || !c.containsKey("accent")) c.put("accent", str(b, "accent").isEmpty() ? "violet" : str(b, "accent"));
         c.put("updated", now());
     }
@@ -1619,6 +1620,8 @@ final class Api {
             return new Resp(200, "text/vtt; charset=utf-8", vtt.getBytes(StandardCharsets.UTF_8));
         }
         if (name.endsWith(".mp4") && item != null) {
+            // A quality the seed lists under dead_links is gone from the host: its link answers 404.
+            if (((List<?>) item.getOrDefault("dead_links", List.of())).contains(r.query.get("quality"))) throw fail(404, "Not found.");
             Resp resp = ranged(r, bytes("/" + r.path + r.query.getOrDefault("quality", ""), mediaSize(r.query.get("quality"))), "video/mp4");
             // The title's running time, so that a player can seek and reach the end.
             long minutes = num(item.get("duration_minutes"), 0);

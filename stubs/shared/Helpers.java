@@ -31,6 +31,6 @@ public final class Helpers {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             Object composer, int changed, int defaults) {
-        androidx.compose.foundation.internal.LazyLists.list((Q.p_2) composer, modifier, state, content);
+        androidx.compose.foundation.internal.LazyLists.list((Q.p_2) composer, modifier, state, content, false);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for TV material's Button and Compose UI's Dialog, under the name the callers use. The
 // button is one focusable node that clicks onClick when enabled, with its content in a row scope;
-// the dialog's content is composed in a node over the screen (DialogElement handles the back key).
+// the dialog's content is composed in a node over the screen (DialogElement handles the back key),
+// as a window of its own that has the focus.
 // Nothing is drawn, so colors, scales, glows, shapes and borders are not used.
 package widgets;
 
@@ -24,7 +25,9 @@ public final class TvWidgets {
             int changed) {
         Q.p_2 c = (Q.p_2) composer;
         boolean dismissOnBack = properties == null || properties.dismissOnBackPress;
+        // The dialog is a window of its own, which has the focus while it shows.
         Emit.group(c, -2032877254, () -> Emit.node(c, new DialogElement(onDismissRequest, dismissOnBack),
-                () -> Emit.content(content, c)));
+                () -> Emit.provide(c, new Object[] {androidx.compose.ui.platform.PlatformLocals.LocalWindowInfo.a(
+                        new app.ui.interop.InteropState())}, () -> Emit.content(content, c))));
     }
 }

@@ -20,6 +20,8 @@ import androidx.compose.ui.platform.PlatformLocals;
 
 public abstract class BaseComposeView extends ViewGroup {
     private final LayoutNode root = new LayoutNode();
+    /** The window info the content reads: it follows the window's focus. */
+    private final InteropState windowInfo = new InteropState();
     private Composition composition;
     private Object parentContext;
 
@@ -56,6 +58,7 @@ public abstract class BaseComposeView extends ViewGroup {
         if (composition != null) {
             return;
         }
+        windowInfo.setWindowFocused(hasWindowFocus() || !isAttachedToWindow());
         composition = Composition.create(new UiApplier(root), parentContext);
         composition.setContent(new RootContent(this));
     }
@@ -74,8 +77,6 @@ public abstract class BaseComposeView extends ViewGroup {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         float density = context.getResources().getDisplayMetrics().density;
         int layoutDirection = configuration.getLayoutDirection();
-        InteropState windowInfo = new InteropState();
-        windowInfo.windowFocused = hasWindowFocus() || !isAttachedToWindow();
         Object lifecycleOwner = context;
         while (lifecycleOwner instanceof android.content.ContextWrapper
                 && !(lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner)) {
@@ -93,6 +94,12 @@ public abstract class BaseComposeView extends ViewGroup {
                 PlatformLocals.LocalClipboardManager.a(new C0.h_2(context)),
                 PlatformLocals.LocalUriHandler.a(new C0.m0_2(context)),
                 PlatformLocals.LocalWindowInfo.a(windowInfo)};
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        windowInfo.setWindowFocused(hasWindowFocus);
     }
 
     @Override

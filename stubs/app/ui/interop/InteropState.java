@@ -1,11 +1,15 @@
 // Stand-in for Compose UI's WindowInfo implementation, under the name the callers use: whether the
-// window that shows the composition has the focus.
+// window that shows the composition has the focus, a state that the compositions reading it follow.
 package app.ui.interop;
 
 public class InteropState implements InteropHolder {
-    public boolean windowFocused = true;
+    private final androidx.compose.runtime.SnapshotState windowFocused = new androidx.compose.runtime.SnapshotState(Boolean.TRUE, null);
 
     public boolean isFocused() {
-        return windowFocused;
+        return (Boolean) windowFocused.getValue();
+    }
+
+    public void setWindowFocused(boolean focused) {
+        windowFocused.setValue(focused);
     }
 }

@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -86,6 +87,9 @@ class DownloadController(context: Context) {
         downloadStore.addListener(DownloadEventListener(this))
         // Loads the downloads kept in the index, then refreshes.
         RestartDownloadJob(this, null).invoke(scope, null)
+        // Speed, time left and the refresh ticker are kept only while the list is watched.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { downloadFlow.subscriptionCount.collectLatest(CacheResetJob(this@DownloadController, null) as suspend (Int) -> Unit) }
         // The completion broadcast comes from the system download provider, another process, so
         // the receiver must be exported to get it.
         ContextCompat.registerReceiver(

@@ -94,8 +94,23 @@ public final class CatalogSectionsKt {
             composer.q(false);
         } else {
             composer.U(-1409244172);
-            CatalogContent((HomeData) ((ListLoaded) home).data, (H4.e_2) openTitle, (functions.ValueCallback) (Object) onResume,
-                    (functions.ValueCallback) (Object) onGenre, (functions.ValueCallback) (Object) onRoute, state.refreshing,
+            // HomeSectionsLoader keys a collection rail "collection-<slug>" and gives it no catalog
+            // route: its "see all" opens the collection through onCollection.
+            HomeData data = (HomeData) ((ListLoaded) home).data;
+            java.util.ArrayList rails = new java.util.ArrayList();
+            for (Object item : data.rails) {
+                HomeRail rail = (HomeRail) item;
+                rails.add(rail.seeAllRoute == null && rail.key.startsWith("collection-") ? new HomeRail(rail.key, rail.title, rail.key, rail.items) : rail);
+            }
+            H4.ValueCallback routes = new H4.ValueCallback() {
+                @Override
+                public Object invoke(Object route) {
+                    String to = (String) route;
+                    return to.startsWith("collection-") ? onCollection.invoke(to.substring(11)) : onRoute.invoke(to);
+                }
+            };
+            CatalogContent(new HomeData(data.hero, rails, data.continueWatching, data.genres), (H4.e_2) openTitle,
+                    (functions.ValueCallback) (Object) onResume, (functions.ValueCallback) (Object) onGenre, routes, state.refreshing,
                     state.onRefresh, modifier, composer, 0);
             composer.q(false);
         }

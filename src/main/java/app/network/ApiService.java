@@ -71,7 +71,6 @@ import com.fentebex.app.data.model.WatchlistItemDto;
 import java.util.List;
 import java.util.Map;
 
-import u4.z_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -169,10 +168,10 @@ public interface ApiService {
 
     /**
      * Wrapping the result in Response means a non-2xx status does not throw. Callers must check
-     * isSuccessful() themselves, and the same holds for every other Response<z_2> method here.
+     * isSuccessful() themselves, and the same holds for every other Response<kotlin.Unit> method here.
      */
     @POST("api/engagement/events/")
-    Object sendEngagementEvent(@Body EngagementEventRequest body, Continuation<? super Response<z_2>> continuation);
+    Object sendEngagementEvent(@Body EngagementEventRequest body, Continuation<? super Response<kotlin.Unit>> continuation);
 
     /**
      * These request headers tell HTTP caches not to reuse or keep this response. Without them, a
@@ -222,7 +221,7 @@ public interface ApiService {
             Continuation<? super UserCollectionDto> continuation);
 
     @DELETE("api/engagement/collections/{slug}/")
-    Object deleteCollection(@Path("slug") String slug, Continuation<? super Response<z_2>> continuation);
+    Object deleteCollection(@Path("slug") String slug, Continuation<? super Response<kotlin.Unit>> continuation);
 
     @POST("api/engagement/collections/{slug}/items/")
     Object addCollectionItem(
@@ -325,14 +324,14 @@ public interface ApiService {
      * Leaving returns a Response, so a failed leave does not throw.
      */
     @POST("api/watch-party/rooms/{code}/leave/")
-    Object leaveWatchPartyRoom(@Path("code") String code, Continuation<? super Response<z_2>> continuation);
+    Object leaveWatchPartyRoom(@Path("code") String code, Continuation<? super Response<kotlin.Unit>> continuation);
 
     /**
      * Sends the refresh token in the body, and the result is a Response, so a rejected logout does
      * not throw.
      */
     @POST("api/auth/logout/")
-    Object logout(@Body RefreshRequest body, Continuation<? super Response<z_2>> continuation);
+    Object logout(@Body RefreshRequest body, Continuation<? super Response<kotlin.Unit>> continuation);
 
     /**
      * The period string goes into the query verbatim, with no checking on this side, and the same

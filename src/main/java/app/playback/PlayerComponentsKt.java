@@ -69,7 +69,8 @@ public final class PlayerComponentsKt {
         composer.q(false);
         Q.d_2.j(new Object[]{args}, load, composer);
         PlayerUiState state = (PlayerUiState) t0.c_2.l(model.getUiStateFlow(), composer).getValue();
-        Q.Y_2 appearanceState = rememberState(new SubtitleAppearance(ColumnHolder.VAZIR, RowHolder.MEDIUM, SubtitleColor.WHITE, 0.08f), composer);
+        Q.Y_2 appearanceState = rememberState(TypefaceLoader.loadSubtitleAppearance(model.context,
+                new SubtitleAppearance(ColumnHolder.VAZIR, RowHolder.MEDIUM, SubtitleColor.WHITE, 0.08f)), composer);
         Q.Y_2 reportOpen = rememberState(Boolean.FALSE, composer);
 
         TypefaceLoader.startColumn(c0.n_2.a.i(androidx.compose.foundation.layout.c_2.c), composer);

@@ -643,21 +643,19 @@ class PlayerViewModel(
             .sortedByDescending { it.label.parseResolution() }
             .firstOrNull()
         if (fallback == null) {
-            // With nothing left to try, a resolve is attempted once per round, and only when there
-            // is no error. The method still returns false.
+            // With nothing left to try, a resolve is attempted once per round. The method still
+            // returns false.
             if (!hasTriedFallback && (contentTitle.isNotBlank() || playbackId != 0)) {
                 hasTriedFallback = true
-                if (error == null) {
-                    viewModelScope.launch {
-                        val type = if (contentType.equals("movie", ignoreCase = true)) "movie" else "series"
-                        val url = resolveUrlWithTimeout(
-                            type = type,
-                            id = playbackId,
-                            contentType = contentType,
-                        )
-                        if (url != null) {
-                            switchToRecoveredUrl(url, null)
-                        }
+                viewModelScope.launch {
+                    val type = if (contentType.equals("movie", ignoreCase = true)) "movie" else "series"
+                    val url = resolveUrlWithTimeout(
+                        type = type,
+                        id = playbackId,
+                        contentType = contentType,
+                    )
+                    if (url != null) {
+                        switchToRecoveredUrl(url, null)
                     }
                 }
             }

@@ -22,6 +22,11 @@ public final class Emit {
 
     /** Emits one node with modifier, and runs children (may be null) inside it. */
     public static void node(Q.p_2 c, Object modifier, Runnable children) {
+        node(c, modifier, null, children);
+    }
+
+    /** Emits one node with modifier and measure policy (may be null), and runs children (may be null) inside it. */
+    public static void node(Q.p_2 c, Object modifier, Object measurePolicy, Runnable children) {
         Q.k0_2 locals = c.n();
         Modifier materialized = c0.a.d(c, mod(modifier));
         c.Y();
@@ -31,6 +36,9 @@ public final class Emit {
             c.h0();
         }
         Q.d_2.W(ComposeUiNode.SetResolvedCompositionLocals, c, locals);
+        if (measurePolicy != null) {
+            Q.d_2.W(ComposeUiNode.SetMeasurePolicy, c, measurePolicy);
+        }
         Q.d_2.W(ComposeUiNode.SetModifier, c, materialized);
         if (children != null) {
             children.run();

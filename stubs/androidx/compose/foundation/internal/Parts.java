@@ -1,5 +1,5 @@
 // Stand-in modifier elements of the foundation/Material stand-ins: what a node shows to the screen
-// tree (LayoutNode.Part): its text, its content description, a text field's value and change handler.
+// tree (LayoutNode.Part): its text, its content description, a text field's value, change handler and keyboard actions.
 package androidx.compose.foundation.internal;
 
 import androidx.compose.ui.ModifierBase;
@@ -43,11 +43,36 @@ public final class Parts {
         public final String value;
         public final Consumer<String> input;
         public final boolean enabled;
+        /** KeyboardOptions (its imeAction) and KeyboardActions, as the field was given them. */
+        public final Object keyboardOptions;
+        public final Object keyboardActions;
 
         public TextField(String value, boolean enabled, Consumer<String> input) {
+            this(value, enabled, input, null, null);
+        }
+
+        public TextField(String value, boolean enabled, Consumer<String> input, Object keyboardOptions, Object keyboardActions) {
             this.value = value;
             this.enabled = enabled;
             this.input = input;
+            this.keyboardOptions = keyboardOptions;
+            this.keyboardActions = keyboardActions;
+        }
+
+        /** The keyboard's action key: runs the keyboard action of the field's imeAction (Go 2, Search 3, Send 4, Next 6, Done 7). */
+        public void performImeAction() {
+            if (keyboardOptions instanceof keyboard.KeyOptions && keyboardActions instanceof keyboard.KeyActions a
+                    && ((keyboard.KeyOptions) keyboardOptions).imeAction instanceof Number ime) {
+                Object action = switch (ime.intValue()) {
+                    case 2 -> a.onGo;
+                    case 3 -> a.onSearch;
+                    case 4 -> a.onSend;
+                    case 6 -> a.onNext;
+                    case 7 -> a.onDone;
+                    default -> null;
+                };
+                Calls.call1(action, new C.n0_2() { });
+            }
         }
 
         @Override

@@ -16,11 +16,12 @@ public class FocusRequester implements h0.n_2, app.focus.FocusHandle {
         }
     }
 
-    /** The bound nodes that are still in the tree of a composition host. */
+    /** The bound nodes that are still in the tree of a composition host and still carry this requester's modifier. */
     public List<LayoutNode> getNodes() {
         List<LayoutNode> out = new ArrayList<>();
         for (LayoutNode n : nodes) {
-            if (n.isAttached()) {
+            if (n.isAttached() && n.parts().stream().anyMatch(p -> p instanceof FocusRequesterElement
+                    && ((FocusRequesterElement) p).requester == this)) {
                 out.add(n);
             }
         }

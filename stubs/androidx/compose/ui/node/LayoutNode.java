@@ -42,7 +42,7 @@ public class LayoutNode {
     public Consumer<String> onTextInput;
     /** The platform view an AndroidView node hosts. */
     public Object interopView;
-    /** On the root: the node that holds the focus. */
+    /** On the root, and on a dialog's node (a window of its own): the node that holds that window's focus. */
     LayoutNode focusedNode;
     /** Set on the root node of a composition host (a ComposeView). */
     public boolean isCompositionRoot;
@@ -67,8 +67,9 @@ public class LayoutNode {
     public void removeAt(int index, int count) {
         for (int i = 0; i < count; i++) {
             LayoutNode child = children.remove(index);
-            if (child.isFocused()) {
-                child.root().focusedNode = null;
+            LayoutNode window = child.window();
+            if (window.focusedNode != null && window.focusedNode.isWithin(child)) {
+                window.focusedNode = null;
             }
             child.parent = null;
         }
@@ -206,13 +207,13 @@ public class LayoutNode {
         // Unconsumed D-pad and tab presses move the focus, as the platform's focus handling does.
         if (e.getAction() == KeyEvent.ACTION_DOWN) {
             switch (e.getKeyCode()) {
-                case KeyEvent.KEYCODE_DPAD_DOWN:
-                case KeyEvent.KEYCODE_DPAD_RIGHT:
                 case KeyEvent.KEYCODE_TAB:
                     return moveFocus(true);
-                case KeyEvent.KEYCODE_DPAD_UP:
                 case KeyEvent.KEYCODE_DPAD_LEFT:
-                    return moveFocus(false);
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                case KeyEvent.KEYCODE_DPAD_UP:
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                    return moveFocus(e.getKeyCode());
                 default:
                     break;
             }
@@ -259,14 +260,25 @@ public class LayoutNode {
         return lastDialog(root(), null);
     }
 
-    /**
-     * Where a key press goes: the focused node, kept inside the open dialog (a window of its own that
-     * takes the keys): the dialog itself while nothing in it has the focus.
-     */
-    public LayoutNode keyTarget() {
+    /** The window the node is in: the nearest dialog around it, else the whole screen. */
+    private LayoutNode window() {
+        LayoutNode n = this;
+        while (n.parent != null && !n.isDialog()) {
+            n = n.parent;
+        }
+        return n;
+    }
+
+    /** The window that takes the keys: the open dialog, else the whole screen. */
+    private LayoutNode keyWindow() {
         LayoutNode dialog = lastDialog(root(), null);
-        LayoutNode focused = root().focusedNode;
-        return dialog == null || focused != null && focused.isWithin(dialog) ? focused : dialog;
+        return dialog != null ? dialog : root();
+    }
+
+    /** Where a key press goes: the focused node of the window that takes the keys, else that window itself while nothing in it has the focus. */
+    public LayoutNode keyTarget() {
+        LayoutNode window = keyWindow();
+        return window.focusedNode != null || window == root() ? window.focusedNode : window;
     }
 
     /** Whether this node is a focus target (a focusable, clickable or focus-requester modifier). */
@@ -290,22 +302,16 @@ public class LayoutNode {
 
     /**
      * Moves the focus to the next (or previous) focus target in tree order from the focused node (or
-     * from the start when nothing has the focus), within the open dialog if there is one; nothing is laid out, so tree order stands for the
-     * on-screen order. Returns whether the focus moved.
+     * from the start when nothing has the focus), within the window that takes the keys, as a tab press
+     * does. Returns whether the focus moved.
      */
     public boolean moveFocus(boolean forward) {
         List<LayoutNode> all = new ArrayList<>();
-        LayoutNode dialog = lastDialog(root(), null);
-        focusables(dialog != null ? dialog : root(), all);
-        if (all.isEmpty()) {
-            return false;
-        }
-        LayoutNode focused = root().focusedNode;
-        if (dialog != null && focused != null && !focused.isWithin(dialog)) {
-            focused = null; // the focus moves into the dialog's window from its start
-        }
+        LayoutNode window = keyWindow();
+        focusables(window, all);
+        LayoutNode focused = window.focusedNode;
         int i = focused == null ? -1 : all.indexOf(focused);
-        int next = focused == null || i < 0 ? (forward ? 0 : all.size() - 1) : (forward ? i + 1 : i - 1);
+        int next = i < 0 ? (forward ? 0 : all.size() - 1) : (forward ? i + 1 : i - 1);
         if (next < 0 || next >= all.size()) {
             return false;
         }
@@ -313,13 +319,182 @@ public class LayoutNode {
         return true;
     }
 
+    /** The measure policy of a lazy grid here: its items fill rows of columns cells from the start. */
+    public static final class Grid {
+        public final int columns;
+
+        public Grid(int columns) {
+            this.columns = Math.max(1, columns);
+        }
+    }
+
+    /** Whether the node lays its children out right to left (the layout direction its composition provides). */
+    private boolean rtl() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n.compositionLocalMap instanceof Q.k0_2 && ((Q.k0_2) n.compositionLocalMap).values
+                    .containsKey(androidx.compose.ui.platform.PlatformLocals.LocalLayoutDirection)) {
+                return ((Q.k0_2) n.compositionLocalMap).get(androidx.compose.ui.platform.PlatformLocals.LocalLayoutDirection)
+                        == W0.p_2.Rtl;
+            }
+        }
+        return false;
+    }
+
+    /** The columns of the node's children: 1 for a row, the column count for a grid, 0 for a column or a box. */
+    private int columns() {
+        return measurePolicy instanceof Grid ? ((Grid) measurePolicy).columns : measurePolicy instanceof u.h0_2 ? 1 : 0;
+    }
+
+    private boolean isColumn() {
+        return measurePolicy instanceof u.v_2;
+    }
+
+    /**
+     * How many children on a D-pad move (key code) goes from one child to the next along this node's
+     * layout: +1 / -1 along a row (its start is the right in a right-to-left layout) or down / up a
+     * column, plus or minus a row's cells down or up a grid; 0 when the layout doesn't run that way.
+     */
+    private int step(int key) {
+        boolean horizontal = key == KeyEvent.KEYCODE_DPAD_LEFT || key == KeyEvent.KEYCODE_DPAD_RIGHT;
+        int sign = key == KeyEvent.KEYCODE_DPAD_DOWN || key == (rtl() ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT)
+                ? 1 : -1;
+        if (horizontal) {
+            return columns() > 0 ? sign : 0;
+        }
+        return isColumn() ? sign : columns() > 1 ? sign * columns() : 0;
+    }
+
+    /** The index of the child on the way to node along this node's layout (its cell's column in a grid). */
+    private int position(LayoutNode node) {
+        for (LayoutNode n = node; n != null && n.parent != null; n = n.parent) {
+            if (n.parent == this) {
+                int i = children.indexOf(n);
+                return columns() > 1 ? i % columns() : i;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Moves the focus one D-pad step (key code), as Compose's search over the laid-out screen does with
+     * no focus properties set. Nothing is measured here, so where a node sits comes from the layouts
+     * around it: a column stacks its children downwards, a row lays them from its start, a grid fills rows
+     * of its columns, a box lays them over each other. From the focused node the move goes up to the
+     * nearest layout that runs that way with a focus target beyond the focused one's child, and there it
+     * enters the target nearest to where the focus was. Within the window that takes the keys; returns
+     * whether the focus moved.
+     */
+    public boolean moveFocus(int key) {
+        LayoutNode window = keyWindow();
+        LayoutNode focused = window.focusedNode;
+        if (focused == null) {
+            LayoutNode target = window.entry(key, null);
+            if (target != null) {
+                target.requestFocus();
+            }
+            return target != null;
+        }
+        for (LayoutNode child = focused; child != window && child.parent != null; child = child.parent) {
+            LayoutNode layout = child.parent;
+            int step = layout.step(key);
+            int i = layout.children.indexOf(child);
+            int size = layout.children.size();
+            int columns = Math.max(1, layout.columns());
+            for (int j = i + step; step != 0; j += step) {
+                if (j >= size && Math.abs(step) > 1 && (j - step) / columns < (size - 1) / columns) {
+                    j = size - 1; // down into a grid's last row, shorter than the one above
+                }
+                if (j < 0 || j >= size || Math.abs(step) == 1 && columns > 1 && j / columns != i / columns) {
+                    break;
+                }
+                LayoutNode target = layout.children.get(j).entry(key, focused);
+                if (target != null) {
+                    target.requestFocus();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The focus target that a D-pad move (key code) from the focused node from enters in this subtree:
+     * this node if it is one; else, along a layout that runs the way of the move, in the first child from
+     * the side the move comes in by that holds one; across a layout, in the child nearest from's place
+     * along that layout (its index in its own nearest layout of that kind); in a box, in the first.
+     */
+    private LayoutNode entry(int key, LayoutNode from) {
+        if (isFocusable()) {
+            return this;
+        }
+        int size = children.size();
+        int step = step(key);
+        List<Integer> order = new ArrayList<>();
+        if (Math.abs(step) == 1) {
+            for (int k = 0; k < size; k++) {
+                order.add(step > 0 ? k : size - 1 - k);
+            }
+        } else if (step != 0) {
+            // Down or up into a grid: the row on the near side, from the cell under (or over) from's place.
+            int columns = columns();
+            int want = 0;
+            for (LayoutNode n = from; n != null && n.parent != null; n = n.parent) {
+                if (n.parent.columns() > 0) {
+                    want = n.parent.position(from);
+                    break;
+                }
+            }
+            for (int row = step > 0 ? 0 : (size - 1) / columns; row >= 0 && row * columns < size; row += step > 0 ? 1 : -1) {
+                for (int k : nearest(Math.min(want, Math.min(columns, size - row * columns) - 1), Math.min(columns, size - row * columns))) {
+                    order.add(row * columns + k);
+                }
+            }
+        } else if (columns() > 0 || isColumn()) {
+            int want = 0;
+            for (LayoutNode n = from; n != null && n.parent != null; n = n.parent) {
+                if (n.parent.isColumn() == isColumn() && n.parent.columns() > 0 == columns() > 0) {
+                    want = n.parent.position(from);
+                    break;
+                }
+            }
+            for (int k : nearest(Math.min(want, size - 1), size)) {
+                order.add(k);
+            }
+        } else {
+            for (int k = 0; k < size; k++) {
+                order.add(k);
+            }
+        }
+        for (int k : order) {
+            LayoutNode target = children.get(k).entry(key, from);
+            if (target != null) {
+                return target;
+            }
+        }
+        return null;
+    }
+
+    /** The indexes 0..size-1 by their distance from want, the lower first on a tie. */
+    private static List<Integer> nearest(int want, int size) {
+        List<Integer> out = new ArrayList<>();
+        for (int d = 0; out.size() < size; d++) {
+            if (want - d >= 0 && d > 0) {
+                out.add(want - d);
+            }
+            if (want + d < size) {
+                out.add(want + d);
+            }
+        }
+        return out;
+    }
+
     public void requestFocus() {
-        LayoutNode root = root();
-        LayoutNode old = root.focusedNode;
+        LayoutNode window = window();
+        LayoutNode old = window.focusedNode;
         if (old == this) {
             return;
         }
-        root.focusedNode = this;
+        window.focusedNode = this;
         if (old != null) {
             for (Part p : old.parts()) {
                 p.onFocusChanged(false);
@@ -332,7 +507,7 @@ public class LayoutNode {
 
     public void clearFocus() {
         if (isFocused()) {
-            root().focusedNode = null;
+            window().focusedNode = null;
             for (Part p : parts()) {
                 p.onFocusChanged(false);
             }
@@ -340,12 +515,12 @@ public class LayoutNode {
     }
 
     public boolean isFocused() {
-        return root().focusedNode == this;
+        return window().focusedNode == this;
     }
 
-    /** The focused node under this root, or null. */
+    /** The focused node of the window that takes the keys, or null. */
     public LayoutNode getFocusedNode() {
-        return root().focusedNode;
+        return keyWindow().focusedNode;
     }
 
     @Override

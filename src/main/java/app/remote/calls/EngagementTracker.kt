@@ -18,17 +18,15 @@ class EngagementTracker(val api: ApiService) {
      */
     suspend fun reportDownload(movieId: Int, titleSlug: String, platform: String, watchUrl: String, title: String) {
         runCatching {
-            // title is the page the download started from; platform is the content type.
-            api.sendEngagementEvent(EngagementEventRequest("download", title, movieId, titleSlug, platform, null, null, "android", 0))
+            // title is the page the download started from; platform is the content type and
+            // watchUrl the quality's label, sent as null when blank.
+            api.sendEngagementEvent(EngagementEventRequest("download", title, movieId, titleSlug, platform, null, watchUrl.ifBlank { null }, "android", 0))
         }
     }
 
-    /** Records that a title's page was opened, as a "view" event from the given source page. */
-    suspend fun recordHistory(id: Int, slug: String, contentType: String, source: String, detailPath: String) {
-        runCatching {
-            api.sendEngagementEvent(EngagementEventRequest("view", source.ifBlank { detailPath }, id, slug, contentType, null, null, "android", 0))
-        }
-    }
+    /** The download event of a series' episode, under the name its caller uses: source is the quality's label. */
+    suspend fun recordHistory(id: Int, slug: String, contentType: String, source: String, detailPath: String) =
+        reportDownload(id, slug, contentType, source, detailPath)
 
     /** Tells the server that a source failed in the player: its URL, the error, episode and position. */
     suspend fun reportBroken(url: String, type: String, errCode: Int?, err: String?, eid: Int?, pos: Long) {

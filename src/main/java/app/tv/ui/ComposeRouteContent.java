@@ -130,7 +130,7 @@ public final class ComposeRouteContent implements Function4 {
         boolean itemChanged = composer.i(nav);
         Object item = composer.K();
         if (itemChanged || item == empty) {
-            item = new ItemContentFn(nav, 4);
+            item = new DeepLinkNavigator(nav, 4);
             composer.e0(item);
         }
         Function2 onItemContent = (Function2) item;
@@ -449,7 +449,7 @@ public final class ComposeRouteContent implements Function4 {
                 boolean itemChanged = Q.Z_2.y(composer, false, -1362655239, nav);
                 Object item = composer.K();
                 if (itemChanged || item == empty) {
-                    item = new ItemContentFn(nav, 1);
+                    item = new DeepLinkNavigator(nav, 1);
                     composer.e0(item);
                 }
                 Function2 onItemContent = (Function2) item;
@@ -544,7 +544,7 @@ public final class ComposeRouteContent implements Function4 {
                 boolean itemChanged = Q.Z_2.y(composer, false, -1362611847, nav);
                 Object item = composer.K();
                 if (itemChanged || item == empty) {
-                    item = new ItemContentFn(nav, 2);
+                    item = new DeepLinkNavigator(nav, 2);
                     composer.e0(item);
                 }
                 Function2 onItemContent = (Function2) item;
@@ -846,7 +846,7 @@ public final class ComposeRouteContent implements Function4 {
                 boolean itemChanged = composer.i(nav);
                 Object item = composer.K();
                 if (itemChanged || item == empty) {
-                    item = new ItemContentFn(nav, 3);
+                    item = new DeepLinkNavigator(nav, 3);
                     composer.e0(item);
                 }
                 Function2 onItemContent = (Function2) item;

@@ -4,7 +4,7 @@ import vector.ImageVector;
 
 /**
  * Started by the shell helper; owned by the detail family (ContentReport.ReportDialog, the title pages'
- * report sheet). Holds the lazily built layers icon of AppUi's collection covers.
+ * add-to-collection sheet). Holds the lazily built layers icon of AppUi's collection covers.
  */
 public final class ContentReport {
     public static ImageVector layersIcon;
@@ -40,37 +40,11 @@ public final class ContentReport {
     }
 
     /**
-     * The report sheet of a title page, for its content type ("movie" or "series"): the text goes to
-     * the page's own view model (the one the page's ViewModelStoreOwner holds), which files the report
-     * about the loaded title and closes the sheet; onDismiss also runs once the text is sent.
+     * The add-to-collection sheet of a title page, for its content type ("movie" or "series"), id
+     * and title (the series page's collection tile raises it): the one the movie page shows.
      */
     public static final void ReportDialog(String contentType, int contentId, String title, H4.a onDismiss, c0.q_2 modifier,
             Q.p_2 composer, int changed) {
-        boolean series = "series".equals(contentType);
-        androidx.lifecycle.ViewModelStoreOwner owner = E1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        p4.f_2 factory = Q4.n_2.B(owner, composer);
-        D1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : D1.a.b;
-        Class<? extends androidx.lifecycle.ViewModel> type = series ? app.detail.SeriesDetailViewModel.class : app.detail.MovieDetailViewModel.class;
-        androidx.lifecycle.ViewModel model = u5.d_2.h0(type, owner, factory, extras, composer);
-        Q.Y_2 state = t0.c_2.l(series ? ((app.detail.SeriesDetailViewModel) model).uiStateFlow
-                : ((app.detail.MovieDetailViewModel) model).uiStateFlow, composer);
-        Object value = state.getValue();
-        boolean sending = series ? ((app.detail.SeriesDetailState) value).reportSubmitting : ((app.detail.MovieDetailState) value).reportSubmitting;
-        H4.c_2 onSubmit = text -> {
-            if (series) {
-                ((app.detail.SeriesDetailViewModel) model).submitReport((String) text);
-            } else {
-                ((app.detail.MovieDetailViewModel) model).submitReport((String) text);
-            }
-            onDismiss.c();
-            return u4.z_2.a;
-        };
-        app.detail.SeriesDialogs.SubmitFeedbackDialog(6, onDismiss, onSubmit, composer,
-                series ? "\u0627\u06cc\u0646 \u0633\u0631\u06cc\u0627\u0644" : "\u0627\u06cc\u0646 \u0641\u06cc\u0644\u0645", sending);
+        app.ui.series.MovieDetailScreenKt.CollectionSheet(title, contentType, contentId, onDismiss, composer);
     }
 }

@@ -81,7 +81,7 @@ public abstract class TvRoutes {
             Object objRememberedValue = composer.K();
             // Rebuilt whenever the controller changes, so it never keeps an old controller.
             if (navChanged || objRememberedValue == empty) {
-                objRememberedValue = new ItemContentFn(navHostControllerRememberNavController, 0);
+                objRememberedValue = new DeepLinkNavigator(navHostControllerRememberNavController, 0);
                 composer.e0(objRememberedValue);
             }
             H4.e_2 itemContentFn = (H4.e_2) objRememberedValue;

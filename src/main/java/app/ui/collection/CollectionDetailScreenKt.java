@@ -21,7 +21,8 @@ public final class CollectionDetailScreenKt {
      * A collection's page (one of the user's own, a shared link or a user's public one, by event):
      * loads it whenever the event changes, then shows a way back and the page body (its header with
      * share, copy-link, edit and delete, and its titles; onOpenTitle opens one, onSelect gets the
-     * picked item). Delete asks first; once deleted, onBack leaves the page.
+     * picked item). Delete asks first; once deleted, onBack leaves the page. Edit opens the
+     * collection form.
      */
     public static final void TvDetailScaffold(CollectionDetailEvent event, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function2 onOpenTitle, H4.c_2 onSelect, c0.q_2 modifier, CollectionDetailViewModel viewModel,
@@ -56,6 +57,23 @@ public final class CollectionDetailScreenKt {
         composer.q(false);
         new CollectionDetailContent(vm, event, context, (C0.v0_2) clipboard, onSelect, open, state, deleting)
                 .j(androidx.compose.foundation.layout.a.c(0), composer, 0);
+        // Edit (the header's edit chip) opens the collection form on the collection shown; saving ends the editing.
+        app.ui.screens.CollectionDetailState page = (app.ui.screens.CollectionDetailState) state.getValue();
+        composer.U(-2_044_371_663);
+        if (page.editing && page.content instanceof app.state.ListLoaded) {
+            com.fentebex.app.data.model.UserCollectionDto shown =
+                    (com.fentebex.app.data.model.UserCollectionDto) ((app.state.ListLoaded) page.content).data;
+            CollectionPickerKt.DownloadDialog("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0644\u06a9\u0634\u0646", shown.getTitle(),
+                    shown.getDescription() == null ? "" : shown.getDescription(), shown.getVisibility(), page.editError, false,
+                    "\u0630\u062e\u06cc\u0631\u0647", new app.ui.interop.ActionFunction(0, vm, CollectionDetailViewModel.class, "stopEditing",
+                            "stopEditing()V", 0, 9),
+                    (H4.f_2) (name, about, visibility) -> {
+                        T4.z_2.s(androidx.lifecycle.N_2.k(vm), null, null,
+                                new app.ui.screens.UpdateCollectionTask(vm, shown, (String) name, (String) about, (String) visibility), 3);
+                        return u4.z_2.a;
+                    }, composer, 0);
+        }
+        composer.q(false);
         composer.q(true);
         Q.o0_2 scope = composer.u();
         if (scope != null) {

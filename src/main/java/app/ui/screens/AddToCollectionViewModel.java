@@ -39,4 +39,18 @@ public final class AddToCollectionViewModel extends androidx.lifecycle.T_2 {
         } while (!stateFlow.k(value, AddToCollectionState.copy((AddToCollectionState) value, ListLoading.INSTANCE, null, false, null, null, 30)));
         T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new LoadCollectionsJob(this, str, i, null), 3);
     }
+
+    /**
+     * The "new collection" form's submit: creating is set and the last createError dropped (mask 19
+     * keeps rows, pending and message), then CreateAndPickJob makes the collection with the title
+     * last searched in it.
+     */
+    public final void createAndPick(String title, String description, String visibility) {
+        Object value;
+        W4.b0_2 stateFlow = this.mutableState;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, AddToCollectionState.copy((AddToCollectionState) value, null, null, true, null, null, 19)));
+        T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new CreateAndPickJob(this, visibility, title, description, null), 3);
+    }
 }

@@ -29,4 +29,17 @@ public final class SupportViewModel extends androidx.lifecycle.T_2 {
         // its results.
         T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new SupportReloadTask(this, null), 3);
     }
+
+    /**
+     * The "new collection" form's submit: creating is set and the last createError dropped (mask 1
+     * keeps the list), then CreateCollectionTask makes the collection and reloads the list.
+     */
+    public final void create(String title, String description, String visibility) {
+        W4.b0_2 current;
+        Object value;
+        do {
+            current = state;
+        } while (!current.k(value = current.getValue(), MyCollectionsState.copy((MyCollectionsState) value, null, true, null, 1)));
+        T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new CreateCollectionTask(this, visibility, title, description), 3);
+    }
 }

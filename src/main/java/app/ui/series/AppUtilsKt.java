@@ -3609,8 +3609,8 @@ public abstract class AppUtilsKt {
                 }
                 H4.a onDismiss = (H4.a) dismissRemembered;
                 composer.q(false);
-                // The report dialog is tagged with the "series" content type and this series' id
-                // and title.
+                // The add-to-collection sheet (raised by the collection tile) for the "series"
+                // content type and this series' id and title.
                 ContentReport.ReportDialog("series", seriesId, title, onDismiss, null, composer, 3078);
             }
         }

@@ -121,10 +121,14 @@ public final class MovieDetailScreenKt {
             return Unit.INSTANCE;
         };
         AuthScreens.OutlinedInputField(state.query, (H4.c_2) onQueryChange, "\u062c\u0633\u062a\u062c\u0648", IconCache.getSearchIcon(), 1, 3,
-                submit, null, null, null, null, null, composer, 0, 0, 3488);
+                submit, null, null, null, null, null, composer, 0, 0, 3456);
         if (!state.hasSearched && state.results.isEmpty() && state.people.isEmpty() && !state.loading) {
             composer.U(-839507152);
             new CatalogScreenContent(model, 4, stateHolder).k(composer, Integer.valueOf(0));
+            // The recommended titles under its "suggested" header.
+            for (Object item : state.suggestions) {
+                CatalogSectionsKt.CatalogCard((CatalogCardDto) item, (H4.e_2) (Object) openTitle, composer, 0);
+            }
             composer.q(false);
         } else if (state.loading && state.results.isEmpty() && state.people.isEmpty()) {
             composer.U(-839504412);
@@ -423,6 +427,18 @@ public final class MovieDetailScreenKt {
         M.u1_2.a(onDismiss, null, M.u1_2.f(true, null, composer, 6, 2), 0.0f, null, app.theme.FentebexTheme.getBgElevated(composer), 0L, 0.0f,
                 0L, null, null, null, Y.d_2.c(-1104645139, new app.ui.screens.CollectionSheetContent(title, model, mediaType, itemId, state,
                         (Q.Y_2) createSlot), composer), composer, 0, 384, 4058);
+        // "New collection" (the sheet's create row) opens the collection form; the collection made holds this title.
+        composer.U(-1104640362);
+        if ((Boolean) ((Q.Y_2) createSlot).getValue()) {
+            app.ui.screens.AddToCollectionState sheet = (app.ui.screens.AddToCollectionState) state.getValue();
+            app.ui.collection.CollectionPickerKt.DownloadDialog("\u06a9\u0627\u0644\u06a9\u0634\u0646 \u062c\u062f\u06cc\u062f", "", "", "public",
+                    sheet.createError, sheet.creating, "\u0633\u0627\u062e\u062a", new app.catalog.DiscoverEventHandler(model, 1, createSlot),
+                    (H4.f_2) (name, about, visibility) -> {
+                        model.createAndPick((String) name, (String) about, (String) visibility);
+                        return u4.z_2.a;
+                    }, composer, 0);
+        }
+        composer.q(false);
     }
 
     private static Q.Y_2 rememberFlag(Q.p_2 composer) {
@@ -549,13 +565,15 @@ public final class MovieDetailScreenKt {
     public static final String playerSubtitles(java.util.List<SubtitleTrackDto> tracks) {
         StringBuilder out = new StringBuilder();
         for (SubtitleTrackDto track : tracks) {
-            if (track.getSourceUrl() == null || track.getSourceUrl().isBlank()) {
+            // The file is src, else source_url, as the player's own subtitle list takes it.
+            String url = track.getSrc().isBlank() && track.getSourceUrl() != null ? track.getSourceUrl() : track.getSrc();
+            if (url.isBlank()) {
                 continue;
             }
             if (out.length() > 0) {
                 out.append(";;");
             }
-            out.append(track.getLabel().replace("|", " ")).append('|').append(track.getSourceUrl()).append('|').append(track.getLanguage());
+            out.append(track.getLabel().replace("|", " ")).append('|').append(url).append('|').append(track.getLanguage());
         }
         return out.toString();
     }

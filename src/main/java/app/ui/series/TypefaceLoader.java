@@ -345,6 +345,17 @@ public class TypefaceLoader {
                 .apply();
     }
 
+    /** The subtitle appearance that saveSubtitleAppearance kept, or the given one when none was saved. */
+    public static app.playback.SubtitleAppearance loadSubtitleAppearance(android.content.Context context, app.playback.SubtitleAppearance fallback) {
+        android.content.SharedPreferences saved = context.getSharedPreferences("fentebex_subtitle_appearance", android.content.Context.MODE_PRIVATE);
+        if (!saved.contains("font")) {
+            return fallback;
+        }
+        return new app.playback.SubtitleAppearance(app.playback.ColumnHolder.valueOf(saved.getString("font", null)),
+                app.playback.RowHolder.valueOf(saved.getString("size", null)), app.playback.SubtitleColor.valueOf(saved.getString("color", null)),
+                saved.getFloat("bottom_padding", fallback.bottomPaddingFraction));
+    }
+
     /**
      * A user's public profile (added by the account helper): a grid of two columns filled by
      * DispatchLambda (the head, then for a public profile the numbers, the collections, one opening

@@ -97,7 +97,7 @@ public class AccountTest {
         // A fresh server on the same port knows none of the issued tokens.
         backend.Backend.start(URI.create(System.getProperty("fentebex.backend")).getPort());
         screen.tap(MY_REQUESTS);
-        assertTrue(screen.render(), screen.shows(WELCOME_BACK));
+        assertTrue(screen.render(), screen.await(WELCOME_BACK));
     }
 
     @Test

@@ -167,6 +167,16 @@ public class BrowseRulesTest {
         assertTrue(recent(history).isEmpty());
     }
 
+    @Test
+    public void aBlankSearchAsksTheServerNothing() throws Exception {
+        app.search2.SearchViewModel vm = new app.search2.SearchViewModel(catalog, new SearchHistory(RuntimeEnvironment.getApplication()));
+        vm.onSubmit("   ");
+        app.search2.SearchState s = (app.search2.SearchState) vm.uiState.getValue();
+        assertFalse(s.loading);
+        assertFalse(s.hasSearched);
+        assertNull(vm.searchJob);
+    }
+
     // As SearchViewModel.editHistory runs an edit.
     private static void edit(SearchHistory history, Function2 transform) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->

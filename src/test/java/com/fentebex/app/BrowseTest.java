@@ -45,15 +45,17 @@ public class BrowseTest {
     }
 
     @Test
-    public void catalogSortChangeReordersTheMovies() {
+    public void homeGenreOpensItsCatalogWhoseSortChangeKeepsTheGenre() {
         Screen screen = start();
-        screen.tap("فیلم‌ها");
+        screen.tap("Drama");
         String newest = screen.render();
         assertTrue(newest.indexOf("Wedding Mix-up") < newest.indexOf("Orbit Nine"));
         screen.tap("جدیدترین");
         screen.tap("بیشترین امتیاز");
         String best = screen.render();
-        assertTrue(best.indexOf("Orbit Nine") < best.indexOf("Wedding Mix-up"));
+        assertTrue(best.indexOf("Orbit Nine") < best.indexOf("The Long Road"));
+        assertTrue(best.indexOf("The Long Road") < best.indexOf("Wedding Mix-up"));
+        assertFalse(screen.shows("Paper Lanterns"));
     }
 
     @Test
@@ -78,19 +80,44 @@ public class BrowseTest {
     }
 
     @Test
-    public void searchFindsATitleThatOpensAndAnEmptyQueryClearsTheResults() {
+    public void searchSuggestsOpensAndKeepsTheSearchedTitlesUntilTheHistoryIsCleared() {
         Screen screen = start();
         screen.tap("جستجو");
         screen.type("1", "orbit");
         screen.waitFor(1500);
         assertTrue(screen.shows("Orbit Nine"));
         assertFalse(screen.shows("Harbor Lights"));
+        screen.ime(1);
+        screen.waitFor(1500);
         screen.tap("Orbit Nine");
         assertTrue(screen.shows("Anna Brooks (Commander Hale)"));
         screen.back();
+        screen.type("1", "harbor");
+        screen.ime(1);
+        screen.waitFor(1500);
+        assertTrue(screen.shows("Harbor Lights"));
         screen.type("1", "");
         screen.waitFor(500);
-        assertFalse(screen.shows("Orbit Nine"));
+        String history = screen.render();
+        assertTrue(history.indexOf("\"harbor\"") < history.indexOf("\"orbit\""));
+        screen.tap("×#1");
+        assertFalse(screen.shows("harbor"));
+        assertTrue(screen.shows("orbit"));
+        screen.tap("پاک کردن");
+        assertFalse(screen.shows("orbit"));
+    }
+
+    @Test
+    public void curatedCollectionOpensFromItsHomeRailWithItsTitles() {
+        Screen screen = start();
+        String home = screen.render();
+        int rail = home.substring(0, home.indexOf("\"Family Night\"")).split("\"مشاهده همه\"", -1).length;
+        screen.tap("مشاهده همه#" + rail);
+        assertTrue(screen.shows("Easy picks for everyone."));
+        assertTrue(screen.shows("Paper Lanterns"));
+        assertFalse(screen.shows("The Long Road"));
+        screen.tap("پوستر Robot School");
+        assertTrue(screen.shows("Small robots learn big lessons."));
     }
 
     @Test

@@ -1,11 +1,35 @@
 package com.fentebex.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.download.DownloadController;
+import app.network.ApiService;
+import app.playback.PlayerArgs;
+import app.playback.PlayerUiState;
+import app.playback.PlayerViewModel;
+import app.remote.calls.ApiCatalog;
+import app.remote.calls.EngagementTracker;
+
+import com.fentebex.app.core.playback.WatchProgressEntry;
+import com.fentebex.app.core.playback.WatchProgressStore;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The player from the start, on the phone, against the backend replacement and the player stand-in (issue 14). */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +48,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void playStartsTheChosenQualityThatSeeksSwitchesAndSpeedsUp() {
+    public void playStartsTheChosenQualityThatSeeksSwitchesQualityAndSubtitlesAndSpeedsUp() {
         Screen screen = BrowseTest.start();
         play(screen);
         assertTrue(screen.shows("0:00 / 1:52:00"));
@@ -33,10 +57,27 @@ public class PlayerTest {
         assertTrue(screen.shows("0:10 / 1:52:00"));
         screen.tap("1080p");
         assertTrue(screen.shows("• 1080p"));
+        assertTrue(screen.shows("• زیرنویس خاموش"));
+        screen.tap("فارسی");
+        assertTrue(screen.shows("• فارسی"));
         screen.tap("سرعت 1×");
         assertTrue(screen.shows("سرعت 1.25×"));
     }
 
+    @Test
+    public void anEpisodePlaysAndItsNextEpisodeFollowsIntoTheNextSeason() {
+        Screen screen = BrowseTest.start();
+        screen.tap("پوستر Harbor Lights");
+        screen.tap("The Tide");
+        assertTrue(screen.shows("0:00 / 48:00"));
+        screen.tap("قسمت بعد: Nets");
+        assertTrue(screen.shows("0:00 / 51:00"));
+        screen.tap("قسمت بعد: Return");
+        assertTrue(screen.shows("Return"));
+        assertFalse(screen.shows("قسمت بعد"));
+    }
+
+    /** From the title's page, then from the home's continue-watching card. */
     @Test
     public void playingAgainResumesWhereItWasLeft() {
         Screen screen = BrowseTest.start();
@@ -48,38 +89,151 @@ public class PlayerTest {
         screen.tap("زیرنویس نرم");
         screen.tap("۷۲۰p · ۹۶ KB");
         assertTrue(screen.shows("0:20 / 1:52:00"));
+        screen.tap("بازگشت");
+        screen.back();
+        screen.tap("The Long Road#2");
+        assertTrue(screen.shows("0:20 / 1:52:00"));
     }
 
+    /** Signed in, the report becomes a request that its sender follows under My requests. */
     @Test
-    public void aPlaybackProblemIsReportedFromThePlayer() {
+    public void aPlaybackProblemIsReportedFromThePlayerAndFollowedInMyRequests() {
         Screen screen = BrowseTest.start();
+        screen.tap("پروفایل");
+        screen.tap("ورود / ثبت‌نام");
+        screen.type("1", "sara");
+        screen.type("2", "sara-pass-123");
+        screen.tap("ورود#2");
+        screen.back();
         play(screen);
         screen.tap("گزارش مشکل");
         screen.tap("زیرنویس ندارد");
         screen.tap("ارسال گزارش");
         screen.waitFor(2000);
         assertTrue(screen.shows("گزارشت ثبت شد"));
+        screen.tap("بستن");
+        screen.tap("بازگشت");
+        screen.back();
+        screen.tap("پروفایل");
+        screen.tap("درخواست‌های من");
+        assertTrue(screen.shows("گزارش مشکل: The Long Road"));
+        assertTrue(screen.render().contains("\"باز\""));
     }
 
+    /** Paper Lanterns has none: the server queues the request and is asked again until the search ends. */
     @Test
-    public void subtitlesAreAskedForAndTurnedOn() {
+    public void subtitlesAreAskedForAndPolledUntilTheSearchEnds() {
         Screen screen = BrowseTest.start();
-        play(screen);
+        screen.tap("پوستر Paper Lanterns");
+        screen.tap("پخش");
+        screen.tap("دوبله فارسی#2");
+        screen.tap("۷۲۰p · ۹۶ KB");
         screen.tap("یافتن زیرنویس");
-        assertTrue(screen.shows("• فارسی"));
-        assertTrue(screen.shows("زیرنویس خاموش"));
+        screen.waitFor(3000);
+        assertFalse(screen.shows("زیرنویسی برای این نسخه یافت نشد"));
+        for (int i = 0; i < 40 && !screen.shows("زیرنویسی برای این نسخه یافت نشد"); i++) {
+            screen.waitFor(6000);
+        }
+        assertTrue(screen.shows("زیرنویسی برای این نسخه یافت نشد"));
     }
 
+    /** The shifted copy is written to the cache; the size is kept for the next playback. */
     @Test
-    public void subtitleTimingNeedsASubtitleThenShiftsAndTheSizeChanges() {
+    public void subtitleTimingNeedsASubtitleThenShiftsAndTheSizeIsKept() throws Exception {
         Screen screen = BrowseTest.start();
         play(screen);
         screen.tap("زیرنویس +۰٫۵ ثانیه");
         assertTrue(screen.shows("جابه‌جایی زیرنویس: 0.0 ثانیه"));
-        screen.tap("یافتن زیرنویس");
+        screen.tap("فارسی");
         screen.tap("زیرنویس +۰٫۵ ثانیه");
         assertTrue(screen.shows("جابه‌جایی زیرنویس: 0.5 ثانیه"));
+        File[] shifted = new File(screen.activity.getCacheDir(), "subsync").listFiles((dir, name) -> name.endsWith("_500.vtt"));
+        assertEquals(1, shifted.length);
+        assertTrue(new String(Files.readAllBytes(shifted[0].toPath()), StandardCharsets.UTF_8).contains("00:00:01.500 --> 00:00:04.500"));
         screen.tap("اندازه زیرنویس: متوسط");
         assertTrue(screen.shows("اندازه زیرنویس: بزرگ"));
+        screen.tap("بازگشت");
+        screen.tap("پخش");
+        screen.tap("زیرنویس نرم");
+        screen.tap("۷۲۰p · ۹۶ KB");
+        assertTrue(screen.shows("اندازه زیرنویس: بزرگ"));
+    }
+
+    /**
+     * Night Train's two links are gone from the host: the player tries the other quality, then one
+     * resolve, and plays the link it gives; each broken link reaches the backend once as a report.
+     */
+    @Test
+    public void aBrokenLinkFallsBackToTheOtherQualityThenAResolveAndIsReported() throws Exception {
+        Screen screen = BrowseTest.start();
+        screen.tap("پوستر Night Train");
+        screen.tap("پخش");
+        screen.tap("نسخه اصلی");
+        screen.tap("۱۰۸۰p · ۱۶۰ KB");
+        screen.waitFor(1500);
+        assertTrue(screen.render(), screen.shows("/ 1:30:00"));
+        assertFalse(screen.shows("• 1080p") || screen.shows("• 720p") || screen.shows("قابل پخش نیست"));
+        String status = System.getProperty("fentebex.backend") + "/api/catalog/report-issue/status/?report_id=";
+        int[] codes = new int[3];
+        for (int i = 0; i < 3; i++) {
+            codes[i] = ((HttpURLConnection) new URL(status + (i + 1)).openConnection()).getResponseCode();
+        }
+        assertEquals("[200, 200, 404]", java.util.Arrays.toString(codes));
+    }
+
+    /**
+     * Where The Long Road starts, as loadPlayerArgs decides it: a position in the route wins; a saved
+     * one counts only for the same episode, from 10 s to a minute before the end (112 minutes); a
+     * link that isn't http(s) stops with the code's error.
+     */
+    @Test
+    public void savedProgressResumesOnlyWithinItsBoundsAndAnUnusableLinkIsRefused() {
+        String base = backend.Backend.start();
+        String url = base + "/media/movie/the-long-road.mp4?quality=720p";
+        // saved position, route position, route episode, expected start
+        long[][] cases = {{9_999, 0, 0, 0}, {10_000, 0, 0, 10_000}, {6_660_000, 0, 0, 6_660_000}, {6_660_001, 0, 0, 0},
+                {20_000, 0, 5, 0}, {20_000, 30_000, 0, 30_000}};
+        for (long[] c : cases) {
+            PlayerViewModel vm = viewModel(base, c[0]);
+            vm.loadPlayerArgs(new PlayerArgs("movie", 101, "the-long-road", "The Long Road", url, c[1], (int) c[2], "", ""));
+            ShadowLooper.idleMainLooper();
+            assertEquals(java.util.Arrays.toString(c), c[3], ((PlayerUiState) vm.uiState.getValue()).positionMs);
+        }
+        PlayerViewModel vm = viewModel(base, 0);
+        vm.loadPlayerArgs(new PlayerArgs("movie", 101, "the-long-road", "The Long Road", "ftp://media.example/x.mp4", 0, 0, "", ""));
+        assertEquals("لینک پخش نامعتبر است", ((PlayerUiState) vm.uiState.getValue()).error);
+    }
+
+    /** Saving The Long Road's place beside 20 older titles keeps the 20 most recent: the oldest leaves. */
+    @Test
+    public void savedProgressKeepsTheTwentyMostRecentTitles() throws Exception {
+        String base = backend.Backend.start();
+        PlayerViewModel vm = viewModel(base, 0);
+        List<WatchProgressEntry> older = new java.util.ArrayList<>();
+        for (int id = 1; id <= 20; id++) {
+            older.add(new WatchProgressEntry("series", id, "s" + id, "S" + id, "", 0, "", base + "/media/episode/" + id + ".mp4", "", "", 60_000, 3_000_000, id));
+        }
+        vm.watchProgressStore.getEntriesState().setValue(older);
+        vm.loadPlayerArgs(new PlayerArgs("movie", 101, "the-long-road", "The Long Road", base + "/media/movie/the-long-road.mp4?quality=720p", 30_000, 0, "", ""));
+        for (int i = 0; i < 100 && vm.getPlayer().getDuration() <= 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        vm.saveWatchProgress();
+        List<WatchProgressEntry> kept = vm.watchProgressStore.getEntriesState().getValue();
+        assertEquals(20, kept.size());
+        assertEquals(101, kept.get(0).id);
+        assertEquals(30_000, kept.get(0).positionMs);
+        assertEquals(2, kept.get(19).id);
+    }
+
+    /** A player view model as the app's DI makes it, with one saved entry for The Long Road. */
+    private static PlayerViewModel viewModel(String base, long savedPositionMs) {
+        Context context = RuntimeEnvironment.getApplication();
+        ApiService api = AppWiring.api(base, null);
+        WatchProgressStore store = new WatchProgressStore(context);
+        store.getEntriesState().setValue(List.of(new WatchProgressEntry("movie", 101, "the-long-road", "The Long Road", "", 0, "",
+                base + "/media/movie/the-long-road.mp4?quality=720p", "", "", savedPositionMs, 6_720_000, System.currentTimeMillis())));
+        return new PlayerViewModel(context, new EngagementTracker(api), new ApiCatalog(api), store, new DownloadController(context));
     }
 }

@@ -37,7 +37,7 @@ public final class Screen {
             UiModeManager modes = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
             Shadows.shadowOf(modes).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         }
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
         activity = controller.get();
         settle();
     }
@@ -190,6 +190,28 @@ public final class Screen {
         settle();
     }
 
+    /** Presses the keyboard's action key (search, done, go ...) in the n-th text field (1-based). */
+    public void ime(int n) {
+        List<LayoutNode> fields = new ArrayList<>();
+        fields(root(), fields);
+        for (LayoutNode.Part part : fields.get(n - 1).parts()) {
+            if (part instanceof androidx.compose.foundation.internal.Parts.TextField field) {
+                field.performImeAction();
+            }
+        }
+        settle();
+    }
+
+    /** Types into the focused text field, as a remote's on-screen keyboard does. */
+    public void type(String value) {
+        LayoutNode field = root().keyTarget();
+        if (field == null || !field.isTextField()) {
+            throw new AssertionError("no focused field\n" + render());
+        }
+        field.performTextInput(value);
+        settle();
+    }
+
     private static void fields(LayoutNode node, List<LayoutNode> out) {
         if (node.isTextField()) {
             out.add(node);
@@ -227,12 +249,13 @@ public final class Screen {
         settle();
     }
 
-    /** One step of the start command: tap:TEXT, type:FIELD=VALUE, back, key:DPAD_DOWN, link:URI, wait:MS. */
+    /** One step of the start command: tap:TEXT, type:FIELD=VALUE, ime:N, back, key:DPAD_DOWN, link:URI, wait:MS. */
     public void step(String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
             case "tap" -> tap(arg);
             case "type" -> type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            case "ime" -> ime(Integer.parseInt(arg));
             case "back" -> back();
             case "key" -> key(KeyEvent.keyCodeFromString("KEYCODE_" + arg));
             case "link" -> open(arg);

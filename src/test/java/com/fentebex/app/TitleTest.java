@@ -3,10 +3,13 @@ package com.fentebex.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The title pages from the start, on the phone, against the backend replacement (issue 13). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,9 @@ public class TitleTest {
         assertTrue(screen.shows("Jadde-ye Deraz"));
         assertTrue(screen.shows("Two siblings cross the country to bring their father home."));
         assertTrue(screen.shows("پوستر Orbit Nine"));
+        screen.tap("Leila Ahmadi (Mina)");
+        assertTrue(screen.shows("Stage and screen actor."));
+        screen.back();
         screen.tap("پخش");
         screen.tap("زیرنویس نرم");
         assertTrue(screen.shows("۱۰۸۰p · ۱۶۰ KB"));
@@ -101,5 +107,85 @@ public class TitleTest {
         screen.tap("کالکشن");
         assertTrue(screen.shows("افزودن به کالکشن"));
         assertTrue(screen.shows("هنوز کالکشنی نساختی — با «کالکشن جدید» شروع کن."));
+    }
+
+    @Test
+    public void aCollectionMadeFromTheSheetTakesTwoTitlesAndItsSharedLinkOpens() {
+        Screen screen = signedInMovie();
+        screen.tap("کالکشن");
+        screen.tap("کالکشن جدید");
+        screen.type("عنوان", "Road trips");
+        screen.tap("ساخت");
+        assertFalse(screen.shows("چه کسانی ببینند؟"));
+        assertTrue(screen.shows("۱ عنوان"));
+        screen.back();
+        screen.back();
+        screen.tap("سریال‌ها");
+        screen.tap("پوستر Harbor Lights");
+        screen.tap("کالکشن");
+        screen.tap("Road trips");
+        assertTrue(screen.shows("۲ عنوان"));
+        screen.back();
+        screen.back();
+        screen.tap("پروفایل");
+        screen.tap("Road trips");
+        screen.tap("اشتراک");
+        Intent chooser = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        String text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
+        String link = text.substring(text.indexOf("https://"));
+        screen.back();
+        screen.tap("خروج از حساب");
+        screen.open(link);
+        assertTrue(screen.shows("Road trips"));
+        assertTrue(screen.shows("The Long Road"));
+        assertTrue(screen.shows("Harbor Lights"));
+        screen.tap("@sara");
+        screen.tap("Road trips");
+        assertTrue(screen.shows("Harbor Lights"));
+        assertFalse(screen.shows("ویرایش"));
+    }
+
+    @Test
+    public void myCollectionsMakesANewCollection() {
+        Screen screen = signedInMovie();
+        screen.back();
+        screen.back();
+        screen.tap("پروفایل");
+        screen.tap("همه");
+        assertTrue(screen.shows("هنوز کالکشنی نساختی"));
+        screen.tap("کالکشن جدید");
+        screen.type("عنوان", "Weekend");
+        screen.type("2", "Two short nights");
+        screen.tap("فقط با لینک");
+        screen.tap("ساخت");
+        assertFalse(screen.shows("چه کسانی ببینند؟"));
+        assertTrue(screen.await("Weekend"));
+        assertTrue(screen.shows("با لینک"));
+        screen.tap("Weekend");
+        assertTrue(screen.shows("Two short nights"));
+        assertTrue(screen.shows("اشتراک"));
+    }
+
+    @Test
+    public void anOwnedCollectionIsEditedThenDeleted() {
+        Screen screen = signedInMovie();
+        screen.back();
+        screen.back();
+        screen.tap("پروفایل");
+        screen.tap("همه");
+        screen.tap("کالکشن جدید");
+        screen.type("1", "Weekend");
+        screen.tap("ساخت");
+        screen.tap("Weekend");
+        assertTrue(screen.shows("اشتراک"));
+        screen.tap("ویرایش");
+        screen.type("2", "Short nights");
+        screen.tap("خصوصی");
+        screen.tap("ذخیره");
+        assertTrue(screen.shows("Short nights"));
+        assertFalse(screen.shows("اشتراک"));
+        screen.tap("حذف");
+        screen.tap("حذف#1");
+        assertTrue(screen.await("هنوز کالکشنی نساختی"));
     }
 }

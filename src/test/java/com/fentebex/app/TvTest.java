@@ -33,11 +33,24 @@ public class TvTest {
     static final String Q720 = "\u06f7\u06f2\u06f0p";
     static final String QUALITY = "\u06a9\u06cc\u0641\u06cc\u062a";
 
-    /** The TV start with the update prompt put off. */
+    static final int LEFT = KeyEvent.KEYCODE_DPAD_LEFT;
+    static final int RIGHT = KeyEvent.KEYCODE_DPAD_RIGHT;
+    static final int UP = KeyEvent.KEYCODE_DPAD_UP;
+    static final int DOWN = KeyEvent.KEYCODE_DPAD_DOWN;
+    static final int OK = KeyEvent.KEYCODE_DPAD_CENTER;
+
+    /** The TV start with the update prompt put off by the remote (its focus starts on download; "later" lies left of it). */
     private static Screen start() {
         Screen screen = Screen.launch(true);
-        screen.tap(LATER);
+        press(screen, LEFT, OK);
         return screen;
+    }
+
+    /** Presses the remote's keys in turn. */
+    private static void press(Screen screen, int... keys) {
+        for (int key : keys) {
+            screen.key(key);
+        }
     }
 
     private static void signIn(Screen screen) {
@@ -88,13 +101,45 @@ public class TvTest {
     @Test
     public void remoteOpensARailCardAndBackRestoresItsFocus() {
         Screen screen = start();
-        for (int i = 0; i < 3; i++) {
-            screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        }
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        // The hero's play and details buttons, the rail's "see all", then its cards from the right.
+        press(screen, DOWN, DOWN, DOWN, RIGHT, RIGHT, OK);
         assertTrue(screen.shows("Two weddings, one hall, and a very confused caterer."));
         screen.back();
         assertTrue(focused(screen, "Wedding Mix-up"));
+    }
+
+    /** The walk with the remote alone: tabs, a series, an episode and its quality, the player, sign-in, the watchlist. */
+    @Test
+    public void theRemoteAloneWalksFromTabsToPlayingAnEpisodeThenSignsInAndAddsToTheWatchlist() {
+        Screen screen = start();
+        assertFalse(screen.shows(LATER));
+        press(screen, UP, LEFT, LEFT, OK); // from the hero up to the home tab, along the tabs to series
+        assertTrue(screen.shows("\u06f2 \u0639\u0646\u0648\u0627\u0646"));
+        press(screen, OK);
+        assertTrue(screen.shows("A fishing town keeps a decades-old secret."));
+        press(screen, DOWN, DOWN, OK); // its seasons, its first episode
+        assertTrue(screen.shows("The Tide"));
+        press(screen, OK, OK); // the version, the quality
+        assertTrue(screen.render(), screen.await("48:00"));
+        press(screen, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertTrue(focused(screen, PLAY));
+        press(screen, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        assertTrue(screen.shows("0:10"));
+        screen.back();
+        screen.back();
+        press(screen, UP, UP, LEFT, LEFT, LEFT, LEFT, LEFT, OK, DOWN); // the profile tab, its first field
+        screen.type("sara");
+        press(screen, DOWN);
+        screen.type("sara-pass-123");
+        press(screen, DOWN, OK);
+        assertTrue(screen.shows("sara@fentebex.test"));
+        // Up to the tab bar, the series tab, the series (its page keeps the episode's focus), up to its hero buttons.
+        press(screen, UP, UP, UP, UP, LEFT, LEFT, OK, OK, UP, UP, LEFT, OK);
+        assertTrue(screen.shows(IN_LIST));
+        screen.back();
+        press(screen, UP, UP, LEFT, LEFT, LEFT, OK);
+        assertTrue(screen.shows("\u0644\u06cc\u0633\u062a \u062a\u0645\u0627\u0634\u0627"));
+        assertTrue(screen.shows("Harbor Lights"));
     }
 
     @Test
@@ -163,20 +208,6 @@ public class TvTest {
     }
 
     @Test
-    public void watchlistAddedOnASeriesPageShowsInTheLibrary() {
-        Screen screen = start();
-        signIn(screen);
-        screen.tap(HOME);
-        screen.tap("Harbor Lights");
-        screen.tap(ADD_TO_LIST);
-        assertTrue(screen.shows(IN_LIST));
-        screen.back();
-        screen.tap(LIBRARY);
-        assertTrue(screen.shows("\u0644\u06cc\u0633\u062a \u062a\u0645\u0627\u0634\u0627"));
-        assertTrue(screen.shows("Harbor Lights"));
-    }
-
-    @Test
     public void watchlistWhenSignedOutLeadsToSignIn() {
         Screen screen = start();
         screen.tap("Harbor Lights");
@@ -209,28 +240,12 @@ public class TvTest {
     @Test
     public void theRemoteAloneOpensThePickerChoosesVersionAndQualityAndPlays() {
         Screen screen = start();
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(screen, OK);
         assertTrue(screen.shows("\u0646\u0633\u062e\u0647\u0654 \u067e\u062e\u0634 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u00b7 \u0646\u0648\u0639 \u0646\u0633\u062e\u0647"));
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(screen, OK);
         assertTrue(screen.shows(Q720));
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(screen, DOWN, OK);
         assertTrue(screen.render(), screen.await("1:52:00"));
-    }
-
-    @Test
-    public void playerPausesAndSkipsWithMediaKeys() {
-        Screen screen = start();
-        screen.tap(PLAY);
-        screen.tap(SOFT_SUBS);
-        screen.tap(Q720);
-        assertTrue(screen.shows("1:52:00"));
-        assertTrue(focused(screen, PAUSE));
-        screen.key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
-        assertTrue(screen.shows(PLAY));
-        screen.key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
-        assertTrue(screen.shows("0:10"));
     }
 
     @Test
