@@ -10,10 +10,15 @@ import app.detail.RecomposeWithRestart;
 import app.detail.ScreenRecomposeAction;
 import app.support.SupportUiUtils;
 import app.theme.FentebexTheme;
+import app.ui.detail.EpisodeAction;
 import app.ui.series.RemoteImageKt;
 import app.ui.series.TypefaceLoader;
 
 import com.fentebex.app.data.model.GenreDto;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,17 +29,24 @@ import M.N3;
  * widgets it is made of.
  */
 public final class DetailComposables {
+    /** The series pages' actions (HeroSection notes them), whose trailer slot is the episode downloads. */
+    private static final Set<MovieDetailActions> SERIES_ACTIONS = Collections.newSetFromMap(new WeakHashMap<>());
+
     private DetailComposables() {
     }
 
     /**
      * The hero: the backdrop in a box as wide as the screen with the titles, facts, genres, the
      * ratings header, the main button (play, else download), the actions and the toggles over it.
-     * The actions' onShare slot is the page's download.
+     * The actions' onShare slot is the page's download; a series page fills the trailer slot with its
+     * episode downloads and the onShare slot with its watch party.
      */
     public static final void HeroSection(DetailHeroData data, boolean inWatchlist, boolean liked, MovieDetailActions actions,
             androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
         composer.W(-1131283719);
+        if (data.isSeries) {
+            SERIES_ACTIONS.add(actions);
+        }
         Q.U0_2 imageScale = rememberFloat(1f, composer);
         Q.U0_2 textAlpha = rememberFloat(1f, composer);
         Q.U0_2 textOffset = rememberFloat(0f, composer);
@@ -85,13 +97,13 @@ public final class DetailComposables {
         }
     }
 
-    /** The secondary actions: the trailer (when there is one), add to a collection and rate. */
+    /** The secondary actions: the trailer (a series' episode downloads) when there is one, add to a collection and rate. */
     public static final void DownloadActions(MovieDetailActions actions, Q.p_2 composer, int changed) {
         composer.W(-1131246112);
         TypefaceLoader.startRow(c0.n_2.a, composer);
         composer.U(-1131243030);
         if (actions.onWatchTrailer != null) {
-            tile("\u062a\u0631\u06cc\u0644\u0631", actions.onWatchTrailer, composer);
+            tile(SERIES_ACTIONS.contains(actions) ? EpisodeAction.DOWNLOAD.label : "\u062a\u0631\u06cc\u0644\u0631", actions.onWatchTrailer, composer);
         }
         composer.q(false);
         tile("\u06a9\u0627\u0644\u06a9\u0634\u0646", actions.onAddToCollection, composer);
@@ -103,7 +115,7 @@ public final class DetailComposables {
         }
     }
 
-    /** The toggles (the watchlist and the like, each naming its state) and the download. */
+    /** The toggles (the watchlist and the like, each naming its state) and the download (a series' watch party). */
     public static final void DownloadMenu(DetailHeroData data, boolean inWatchlist, boolean liked, MovieDetailActions actions,
             Function0 onDownload, Q.p_2 composer, int changed) {
         composer.W(-1131235522);
@@ -113,7 +125,7 @@ public final class DetailComposables {
         tile(liked ? "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0627\u06cc" : "\u067e\u0633\u0646\u062f\u06cc\u062f\u0646", actions.onToggleLike, composer);
         composer.U(-1131230114);
         if (onDownload != null) {
-            tile("\u062f\u0627\u0646\u0644\u0648\u062f", onDownload, composer);
+            tile(data.isSeries ? "\u062a\u0645\u0627\u0634\u0627\u06cc \u06af\u0631\u0648\u0647\u06cc" : "\u062f\u0627\u0646\u0644\u0648\u062f", onDownload, composer);
         }
         composer.q(false);
         composer.q(true);

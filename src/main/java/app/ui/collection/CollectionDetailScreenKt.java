@@ -42,6 +42,18 @@ public final class CollectionDetailScreenKt {
         }
         composer.q(false);
         Q.Y_2 deleting = (Q.Y_2) confirm;
+        composer.U(-2_044_377_105);
+        Object host = composer.K();
+        if (host == Q.l_2.a) {
+            host = new androidx.compose.material3.SnackbarHostState();
+            composer.e0(host);
+        }
+        composer.q(false);
+        androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) host;
+        // The page's one-shot message (a failed delete or removal) shows in the snackbar, then leaves the state.
+        Q.d_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> new app.ui.screens.RefreshCollectionJob(vm,
+                (androidx.compose.runtime.State) (Object) state, snackbar).run((kotlin.coroutines.Continuation) continuation), composer,
+                ((app.ui.screens.CollectionDetailState) state.getValue()).message);
         H4.a back = onBack instanceof H4.a ? (H4.a) onBack : onBack::invoke;
         H4.e_2 open = onOpenTitle instanceof H4.e_2 ? (H4.e_2) onOpenTitle : onOpenTitle::invoke;
         TypefaceLoader.startColumn(modifier == null ? c0.n_2.a : modifier, composer);
@@ -57,6 +69,7 @@ public final class CollectionDetailScreenKt {
         composer.q(false);
         new CollectionDetailContent(vm, event, context, (C0.v0_2) clipboard, onSelect, open, state, deleting)
                 .j(androidx.compose.foundation.layout.a.c(0), composer, 0);
+        M.O0_2.h(snackbar, c0.n_2.a, app.detail.MovieDetailSingletons.snackbar, composer, 390, 0);
         // Edit (the header's edit chip) opens the collection form on the collection shown; saving ends the editing.
         app.ui.screens.CollectionDetailState page = (app.ui.screens.CollectionDetailState) state.getValue();
         composer.U(-2_044_371_663);

@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowStatFs;
 /** Downloads from the start, on the phone, against the backend replacement and the download stand-ins (issue 15). */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
-    /** The series page's hero tile that opens the episode download sheet; it carries the movie page's trailer label. */
-    private static final String EPISODE_DOWNLOADS = "تریلر";
+    /** The series page's hero tile that opens the episode download sheet. */
+    private static final String EPISODE_DOWNLOADS = "دانلود قسمت";
 
     @Before
     public void newInstall() {

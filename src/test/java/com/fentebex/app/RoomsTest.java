@@ -161,6 +161,15 @@ public class RoomsTest {
     }
 
     @Test
+    public void startingAPartyFromASeriesOpensItsFirstPlayableEpisodesRoom() {
+        signIn();
+        screen.tap("Harbor Lights");
+        screen.tap("تماشای گروهی");
+        assertTrue(screen.shows("Harbor Lights - The Tide"));
+        assertTrue(screen.shows("1 نفر آنلاین"));
+    }
+
+    @Test
     public void joiningByCodeChecksTheCodeAndOpensTheRoom() throws Exception {
         signIn();
         join("not a code");
