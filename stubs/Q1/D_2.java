@@ -376,7 +376,8 @@ public class D_2 extends D1.b_2 implements ExoPlayer {
         }
     }
 
-    private void setTracks(Tracks tracks) {
+    /** Public so that media with several audio tracks can be given, as a real file's tracks would be. */
+    public void setTracks(Tracks tracks) {
         this.tracks = tracks;
         for (Player.Listener listener : listeners) {
             listener.onTracksChanged(tracks);

@@ -3,9 +3,23 @@ package com.fentebex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
+import androidx.media3.common.C;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
+
+import app.download.DownloadController;
 import app.network.ApiService;
+import app.playback.PlayerAudioTrack;
+import app.playback.PlayerUiState;
+import app.playback.PlayerViewModel;
+import app.remote.calls.ApiCatalog;
+import app.remote.calls.EngagementTracker;
 import app.net.ApiClient;
 import app.remote.calls.ApiHolder;
 import app.remote.calls.AuthRepository;
@@ -23,13 +37,16 @@ import app.room.ui.RoomState;
 import app.room.ui.WatchPartyLandingState;
 import app.room.ui.WatchPartyViewModel2;
 import com.fentebex.app.data.model.CreateRoomRequest;
+import com.fentebex.app.core.playback.WatchProgressStore;
 import com.fentebex.app.data.model.RoomDto;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,7 +71,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Watch-party rules: the invite-code check and join, the room socket and its event decoding. */
+/** Watch-party rules: the invite-code check and join, the room socket and its event decoding; the player's audio tracks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlaybackRulesTest {
@@ -232,5 +249,34 @@ public class PlaybackRulesTest {
         PlaybackEvent seek = (PlaybackEvent) RoomSocketClient.parseEvent(socket,
                 "{\"type\":\"playback.seek\",\"playback_state\":{\"position_seconds\":42.5}}");
         assertEquals("playback.seek", seek.eventType);
+    }
+
+    /**
+     * A video group is skipped; an audio track is named by its label, else its language, else by its
+     * number among all audio tracks; choosing one overrides its own group, counted among audio groups only.
+     */
+    @Test
+    public void audioTracksAreNamedAndTheChosenOneOverridesItsGroup() {
+        Context context = RuntimeEnvironment.getApplication();
+        ApiService api = AppWiring.api(System.getProperty("fentebex.backend"), null);
+        PlayerViewModel vm = new PlayerViewModel(context, new EngagementTracker(api), new ApiCatalog(api),
+                new WatchProgressStore(context), new DownloadController(context));
+        Q1.D_2 player = (Q1.D_2) vm.getPlayer();
+        TrackGroup dubs = new TrackGroup(C.TRACK_TYPE_AUDIO, new G1.r_2(null, "FA-ir"), new G1.r_2(null, "de"));
+        player.setTracks(new Tracks(List.of(
+                new Tracks.Group(new TrackGroup(C.TRACK_TYPE_VIDEO, new G1.r_2("1080p", null)), new boolean[] {true}),
+                new Tracks.Group(new TrackGroup(C.TRACK_TYPE_AUDIO, new G1.r_2("Dolby", "en")), new boolean[] {false}),
+                new Tracks.Group(dubs, new boolean[] {false, true}),
+                new Tracks.Group(new TrackGroup(C.TRACK_TYPE_AUDIO, new G1.r_2(null, null)), new boolean[] {false}))));
+        PlayerUiState state = (PlayerUiState) vm.uiState.getValue();
+        assertEquals(List.of("Dolby", "فارسی", "de", "صدای 4"),
+                state.audioTracks.stream().map(track -> ((PlayerAudioTrack) track).label).collect(Collectors.toList()));
+        assertEquals(2, state.activeAudioIndex);
+
+        vm.selectAudioTrack(1);
+        TrackSelectionOverride override = player.getTrackSelectionParameters().overrides.get(C.TRACK_TYPE_AUDIO);
+        assertSame(dubs, override.mediaTrackGroup);
+        assertEquals(0, override.trackIndex);
+        assertEquals(1, ((PlayerUiState) vm.uiState.getValue()).activeAudioIndex);
     }
 }
