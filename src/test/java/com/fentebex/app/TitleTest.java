@@ -1,15 +1,44 @@
 package com.fentebex.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
+
+import app.detail.MovieDetailState;
+import app.detail.MovieDetailViewModel;
+import app.download.DownloadController;
+import app.network.ApiService;
+import app.remote.calls.ApiCatalog;
+import app.remote.calls.ApiHolder;
+import app.remote.calls.AuthRepository;
+import app.remote.calls.AuthSuspendLambdaKt;
+import app.remote.calls.EngagementTracker;
+import app.state.ListLoaded;
+import auth.SessionEvents;
+import auth.TokenStore;
+import com.fentebex.app.data.model.SupportTicketDetailDto;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import retrofit2.HttpException;
 
 /** The title pages from the start, on the phone, against the backend replacement (issue 13). */
 @RunWith(RobolectricTestRunner.class)
@@ -187,5 +216,52 @@ public class TitleTest {
         screen.tap("حذف");
         screen.tap("حذف#1");
         assertTrue(screen.await("هنوز کالکشنی نساختی"));
+    }
+
+    @Test
+    public void aRefusedProblemReportIsFiledAsASupportTicketAndClosesTheSheet() throws Exception {
+        String base = backend.Backend.start();
+        System.setProperty("fentebex.backend", base);
+        TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
+        ApiService real = AppWiring.api(base, tokens);
+        AuthRepository auth = new AuthRepository(real, tokens, new SessionEvents());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AuthSuspendLambdaKt.login(auth, "sara", "sara-pass-123", c));
+        // Every call reaches the backend replacement but the content report, which answers HTTP 500.
+        ApiService api = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class<?>[] {ApiService.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("reportContentIssue")) {
+                        throw new HttpException(retrofit2.Response.error(500, ResponseBody.create("{}", MediaType.get("application/json"))));
+                    }
+                    try {
+                        return method.invoke(real, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+        Bundle slug = new Bundle();
+        slug.putString("slug", "the-long-road");
+        MovieDetailViewModel viewModel = new MovieDetailViewModel(new androidx.lifecycle.J(slug), new ApiCatalog(api),
+                new EngagementTracker(api), new ApiHolder(api), auth, new DownloadController(RuntimeEnvironment.getApplication()));
+        for (int i = 0; i < 400 && !(((MovieDetailState) viewModel.uiState.getValue()).content instanceof ListLoaded); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        // The sheet is open, as the top bar's report action leaves it.
+        viewModel.uiState.m(null, MovieDetailState.copy((MovieDetailState) viewModel.uiState.getValue(),
+                null, null, false, false, false, null, false, null, true, false, null, 1791));
+        viewModel.submitReport("The subtitles stop halfway through.");
+        for (int i = 0; i < 400 && ((MovieDetailState) viewModel.uiState.getValue()).reportSubmitting; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        MovieDetailState sent = (MovieDetailState) viewModel.uiState.getValue();
+        String prefix = "گزارش تو ثبت شد. ممنون! کد پیگیری: ";
+        assertTrue(sent.actionMessage, sent.actionMessage.startsWith(prefix));
+        assertFalse(sent.showReportSheet);
+        String code = sent.actionMessage.substring(prefix.length());
+        SupportTicketDetailDto ticket = (SupportTicketDetailDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> real.getSupportTicketDetail(code, c));
+        assertEquals("content_fix", ticket.getCategory());
+        assertEquals("The Long Road", ticket.getRelatedTitle());
     }
 }
