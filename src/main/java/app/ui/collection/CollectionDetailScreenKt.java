@@ -81,8 +81,7 @@ public final class CollectionDetailScreenKt {
                     "\u0630\u062e\u06cc\u0631\u0647", new app.ui.interop.ActionFunction(0, vm, CollectionDetailViewModel.class, "stopEditing",
                             "stopEditing()V", 0, 9),
                     (H4.f_2) (name, about, visibility) -> {
-                        T4.z_2.s(androidx.lifecycle.N_2.k(vm), null, null,
-                                new app.ui.screens.UpdateCollectionTask(vm, shown, (String) name, (String) about, (String) visibility), 3);
+                        vm.save(shown, (String) name, (String) about, (String) visibility);
                         return u4.z_2.a;
                     }, composer, 0);
         }

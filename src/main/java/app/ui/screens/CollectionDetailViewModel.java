@@ -63,4 +63,9 @@ public final class CollectionDetailViewModel extends androidx.lifecycle.T_2 {
         // LoadCollectionTask starts only after the loading state is in place.
         T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new LoadCollectionTask(this, event, null), 3);
     }
+
+    /** The collection form's save: UpdateCollectionTask sends the edits of the collection shown. */
+    public final void save(UserCollectionDto collection, String title, String description, String visibility) {
+        T4.z_2.s(androidx.lifecycle.N_2.k(this), null, null, new UpdateCollectionTask(this, collection, title, description, visibility), 3);
+    }
 }

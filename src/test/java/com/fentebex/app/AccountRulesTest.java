@@ -164,7 +164,6 @@ public class AccountRulesTest {
             online = response.body().string();
         }
         backend.Backend.stop();
-        client.connectionPool().evictAll();
 
         try (Response response = client.newCall(genres).execute()) {
             assertEquals(200, response.code());

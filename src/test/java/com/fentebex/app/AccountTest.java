@@ -29,14 +29,14 @@ public class AccountTest {
 
     /** Starts the phone app, puts off the update prompt and opens the sign-in form from the profile tab. */
     private static Screen signInForm() {
-        Screen screen = Screen.launch(false);
-        screen.tap(LATER);
+        Screen screen = BrowseTest.start();
         screen.tap(PROFILE);
         screen.tap(LOGIN_OR_SIGN_UP);
         return screen;
     }
 
-    private static Screen signIn(String username, String password) {
+    /** The phone start, signed in from the profile tab (the other job tests start from it too). */
+    static Screen signIn(String username, String password) {
         Screen screen = signInForm();
         screen.type("1", username);
         screen.type("2", password);

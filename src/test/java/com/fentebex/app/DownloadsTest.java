@@ -107,12 +107,7 @@ public class DownloadsTest {
 
     @Test
     public void aMovieAndAnEpisodeAreDownloadedFromTheirPagesListedAndRecorded() throws Exception {
-        Screen screen = BrowseTest.start();
-        screen.tap("پروفایل");
-        screen.tap("ورود / ثبت‌نام");
-        screen.type("1", "sara");
-        screen.type("2", "sara-pass-123");
-        screen.tap("ورود#2");
+        Screen screen = AccountTest.signIn("sara", "sara-pass-123");
         screen.back();
         downloaded(screen);
         screen.back();

@@ -98,12 +98,7 @@ public class PlayerTest {
     /** Signed in, the report becomes a request that its sender follows under My requests. */
     @Test
     public void aPlaybackProblemIsReportedFromThePlayerAndFollowedInMyRequests() {
-        Screen screen = BrowseTest.start();
-        screen.tap("پروفایل");
-        screen.tap("ورود / ثبت‌نام");
-        screen.type("1", "sara");
-        screen.type("2", "sara-pass-123");
-        screen.tap("ورود#2");
+        Screen screen = AccountTest.signIn("sara", "sara-pass-123");
         screen.back();
         play(screen);
         screen.tap("گزارش مشکل");

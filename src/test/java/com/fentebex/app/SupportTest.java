@@ -51,18 +51,6 @@ public class SupportTest {
         backend.Backend.stop();
     }
 
-    /** Starts the phone app, puts off the update prompt and signs in from the profile tab. */
-    private static Screen signIn(String username, String password) {
-        Screen screen = Screen.launch(false);
-        screen.tap(LATER);
-        screen.tap("پروفایل");
-        screen.tap("ورود / ثبت‌نام");
-        screen.type("1", username);
-        screen.type("2", password);
-        screen.tap("ورود#2");
-        return screen;
-    }
-
     /** Opens the new-request sheet, picks the bug category, fills subject and body and sends it. */
     private static void file(Screen screen, String subject, String body) {
         if (!screen.shows(FILE_IT)) {
@@ -76,7 +64,7 @@ public class SupportTest {
 
     @Test
     public void myRequestsListsTheUsersTickets() throws Exception {
-        Screen screen = signIn("sara", "sara-pass-123");
+        Screen screen = AccountTest.signIn("sara", "sara-pass-123");
         // A ticket filed from another device.
         String base = System.getProperty("fentebex.backend");
         OkHttpClient http = new OkHttpClient();
@@ -98,7 +86,7 @@ public class SupportTest {
 
     @Test
     public void aNewRequestIsCheckedThenFiledWithItsTrackingCode() {
-        Screen screen = signIn("sara", "sara-pass-123");
+        Screen screen = AccountTest.signIn("sara", "sara-pass-123");
         screen.tap(MY_REQUESTS);
         assertTrue(screen.render(), screen.shows("هنوز درخواستی ثبت نکردی"));
         file(screen, "", "The player stops after ten minutes.");
@@ -111,7 +99,7 @@ public class SupportTest {
 
     @Test
     public void aRequestsPageShowsItsMessagesAndTakesAReply() {
-        Screen screen = signIn("sara", "sara-pass-123");
+        Screen screen = AccountTest.signIn("sara", "sara-pass-123");
         screen.tap(MY_REQUESTS);
         file(screen, "Player stops", "The player stops after ten minutes.");
         screen.tap("Player stops");
@@ -124,7 +112,7 @@ public class SupportTest {
 
     @Test
     public void staffOpenTheDashboardAndChangeThePeriod() {
-        Screen screen = signIn("admin", "admin-pass-123");
+        Screen screen = AccountTest.signIn("admin", "admin-pass-123");
         screen.tap("داشبورد آمار");
         for (String panel : new String[] {"نمای کلی", "آمار کاربران", "تحلیل رفتار", "قیف رفتار", "تماشا و تعامل"}) {
             assertTrue(screen.render(), screen.shows(panel));

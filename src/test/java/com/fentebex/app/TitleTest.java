@@ -50,12 +50,7 @@ public class TitleTest {
 
     /** Signs sara in and opens The Long Road from the movie catalog. */
     private static Screen signedInMovie() {
-        Screen screen = BrowseTest.start();
-        screen.tap("پروفایل");
-        screen.tap("ورود / ثبت‌نام");
-        screen.type("1", "sara");
-        screen.type("2", "sara-pass-123");
-        screen.tap("ورود#2");
+        Screen screen = AccountTest.signIn("sara", "sara-pass-123");
         screen.tap("فیلم‌ها");
         screen.tap("پوستر The Long Road");
         return screen;
