@@ -1,5 +1,6 @@
 // Stand-in modifier elements of the foundation/Material stand-ins: what a node shows to the screen
-// tree (LayoutNode.Part): its text, its content description, a text field's value, change handler and keyboard actions.
+// tree (LayoutNode.Part): its text, its content description, a text field's value, change handler and keyboard actions,
+// a pull-to-refresh box's refresh handler.
 package androidx.compose.foundation.internal;
 
 import androidx.compose.ui.ModifierBase;
@@ -88,6 +89,20 @@ public final class Parts {
         @Override
         public boolean focusable() {
             return enabled;
+        }
+    }
+
+    /** A pull-to-refresh box: pulling it runs onRefresh. */
+    public static final class Refresh extends ModifierBase implements LayoutNode.Part {
+        public final Runnable onRefresh;
+
+        public Refresh(Object onRefresh) {
+            this.onRefresh = Calls.action(onRefresh);
+        }
+
+        @Override
+        public Runnable onRefresh() {
+            return onRefresh;
         }
     }
 

@@ -19,6 +19,8 @@ public class LayoutNode {
         default String testTag() { return null; }
         /** The click action, or null when this part is not clickable (or is disabled). */
         default Runnable onClick() { return null; }
+        /** The refresh action of a pull-to-refresh box, or null. */
+        default Runnable onRefresh() { return null; }
         /** Replaces the text of a text field; null when this part is no text field. */
         default Consumer<String> textInput() { return null; }
         /** Handles a key event (preview: onPreviewKeyEvent, else onKeyEvent); true when consumed. */
@@ -152,6 +154,28 @@ public class LayoutNode {
         Runnable r = click();
         if (r == null) {
             throw new IllegalStateException("node has no click action: " + this);
+        }
+        r.run();
+    }
+
+    private Runnable refresh() {
+        for (Part p : parts()) {
+            if (p.onRefresh() != null) {
+                return p.onRefresh();
+            }
+        }
+        return null;
+    }
+
+    public boolean hasRefresh() {
+        return refresh() != null;
+    }
+
+    /** Pulls the node as a pull-to-refresh gesture does: its refresh action runs. */
+    public void performRefresh() {
+        Runnable r = refresh();
+        if (r == null) {
+            throw new IllegalStateException("node has no refresh action: " + this);
         }
         r.run();
     }

@@ -10,8 +10,6 @@ import android.content.Intent;
 
 import app.download.DownloadHolder;
 
-import com.fentebex.app.core.download.FentebexDownloadService;
-
 import java.io.File;
 
 import okhttp3.MediaType;
@@ -26,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -52,22 +49,12 @@ public class DownloadsTest {
         backend.Backend.stop();
     }
 
-    /** Hands the intents the app sent to the download service to it, as Android would. */
-    private static void runService(Screen screen) {
-        Intent intent;
-        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            Robolectric.buildService(FentebexDownloadService.class, intent).create().startCommand(0, 1);
-        }
-        screen.waitFor(2000);
-    }
-
     /** Downloads The Long Road's 720p for offline viewing from its page and opens My downloads. */
     private static Screen downloaded(Screen screen) {
         screen.tap("پوستر The Long Road");
         screen.tap("دانلود");
         screen.tap("دانلود آفلاین «720p»");
         assertTrue(screen.shows("دانلود برای تماشای آفلاین آغاز شد"));
-        runService(screen);
         return myDownloads(screen);
     }
 
@@ -116,7 +103,6 @@ public class DownloadsTest {
         screen.tap(EPISODE_DOWNLOADS);
         screen.tap("The Tide#3");
         screen.tap("دانلود آفلاین");
-        runService(screen);
         myDownloads(screen);
         assertTrue(screen.shows("0 در حال دریافت · 2 آمادهٔ تماشا"));
         assertTrue(screen.shows("The Long Road"));
@@ -136,20 +122,16 @@ public class DownloadsTest {
         assertTrue(screen.shows("سرعت دریافت"));
         assertFalse("the speed is measured while the list is watched", screen.shows("در حال اندازه‌گیری"));
         screen.tap("توقف همه");
-        runService(screen);
         assertTrue(screen.shows("متوقف شده"));
         String paused = screen.render();
         screen.waitFor(1000);
         assertEquals("nothing is fetched while paused", paused, screen.render());
         screen.tap("ادامهٔ دانلود");
-        runService(screen);
         assertTrue(screen.shows("در حال دریافت"));
         screen.tap("توقف دانلود");
-        runService(screen);
         assertTrue(screen.shows("ادامهٔ همه"));
         backend.Backend.mediaBytesPerSecond = 0;
         screen.tap("ادامهٔ همه");
-        runService(screen);
         assertTrue(screen.await("تماشای آفلاین"));
         assertEquals("resumed where it stopped, so the file is whole", 96 * 1024, media()[0].length());
     }
@@ -165,7 +147,6 @@ public class DownloadsTest {
         backend.Backend.mediaBytesPerSecond = 0;
         backend.Backend.start(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)));
         screen.tap("تلاش دوباره");
-        runService(screen);
         assertTrue(screen.shows("تماشای آفلاین"));
         assertFalse(screen.shows("دانلود ناموفق"));
     }
@@ -179,7 +160,6 @@ public class DownloadsTest {
         screen.back();
         screen.tap("حذف");
         screen.tap("حذف دانلود");
-        runService(screen);
         screen.find("هنوز دانلودی نداری");
         assertEquals(0, media().length);
     }
@@ -194,7 +174,6 @@ public class DownloadsTest {
         screen.tap("دانلود");
         screen.tap("دانلود آفلاین «720p»");
         assertFalse(screen.shows("لینک این نسخه منقضی شده است؛ کیفیت دیگری را امتحان کن"));
-        runService(screen);
         screen.back();
         myDownloads(screen);
         assertTrue(screen.shows("Night Train"));

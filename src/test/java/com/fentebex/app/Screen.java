@@ -1,5 +1,6 @@
 package com.fentebex.app;
 
+import android.app.Service;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
@@ -13,12 +14,15 @@ import composeui.ComposeView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -29,6 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Screen {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** The services the app started, each created once and kept, as Android keeps a started service. */
+    private final Map<String, ServiceController<?>> services = new HashMap<>();
+    private int startId;
 
     private Screen(boolean tv) {
         System.setProperty("fentebex.backend", backend.Backend.start());
@@ -50,11 +57,12 @@ public final class Screen {
         return ((ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
     }
 
-    /** Runs the main looper until the screen stops changing (network replies arrive on it). */
+    /** Runs the main looper and the services the app started until the screen stops changing (network replies arrive on it). */
     public void settle() {
         String last = null;
         int same = 0;
         for (int i = 0; i < 200 && same < 8; i++) {
+            runServices();
             ShadowLooper.idleMainLooper();
             String now = render();
             same = now.equals(last) ? same + 1 : 0;
@@ -64,6 +72,23 @@ public final class Screen {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /** Hands each intent that started a service to that service's onStartCommand, creating the service first, as Android does. */
+    private void runServices() {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ServiceController<?> service = services.get(intent.getComponent().getClassName());
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(intent.getComponent().getClassName(), service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
         }
     }
 
@@ -86,6 +111,9 @@ public final class Screen {
         }
         if (node.hasClick()) {
             parts.add("[tap]");
+        }
+        if (node.hasRefresh()) {
+            parts.add("[pull]");
         }
         if (node.isFocused()) {
             parts.add("[focused]");
@@ -221,16 +249,37 @@ public final class Screen {
         }
     }
 
-    /** A key press goes to the focused node and, unhandled, up through its parents (not past an open dialog). */
+    /**
+     * A key press goes to the focused node and, unhandled, up through its parents (not past an open
+     * dialog); what no node takes goes to the activity (the back key: back navigation), as Android does.
+     */
     public void key(int keyCode) {
         LayoutNode node = root().keyTarget();
         for (KeyEvent event : new KeyEvent[] {new KeyEvent(KeyEvent.ACTION_DOWN, keyCode), new KeyEvent(KeyEvent.ACTION_UP, keyCode)}) {
-            for (LayoutNode at = node == null ? root() : node; at != null; at = at.parent) {
-                if (at.performKey(event) || at == root().openDialog()) {
+            boolean handled = false;
+            for (LayoutNode at = node == null ? root() : node; at != null && !handled; at = at.parent) {
+                handled = at.performKey(event);
+                if (at == root().openDialog()) {
                     break;
                 }
             }
+            if (!handled) {
+                event.dispatch(activity, activity.getWindow().getDecorView().getKeyDispatcherState(), activity);
+            }
         }
+        settle();
+    }
+
+    /** Pulls the pull-to-refresh box that holds the node showing the text. */
+    public void pull(String text) {
+        LayoutNode node = find(text);
+        while (node != null && !node.hasRefresh()) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to pull at: " + text);
+        }
+        node.performRefresh();
         settle();
     }
 
@@ -249,7 +298,7 @@ public final class Screen {
         settle();
     }
 
-    /** One step of the start command: tap:TEXT, type:FIELD=VALUE, ime:N, back, key:DPAD_DOWN, link:URI, wait:MS. */
+    /** One step of the start command: tap:TEXT, type:FIELD=VALUE, ime:N, back, key:DPAD_DOWN, pull:TEXT, link:URI, wait:MS. */
     public void step(String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
@@ -258,6 +307,7 @@ public final class Screen {
             case "ime" -> ime(Integer.parseInt(arg));
             case "back" -> back();
             case "key" -> key(KeyEvent.keyCodeFromString("KEYCODE_" + arg));
+            case "pull" -> pull(arg);
             case "link" -> open(arg);
             case "wait" -> waitFor(Long.parseLong(arg));
             default -> throw new IllegalArgumentException("unknown step: " + step);
