@@ -85,8 +85,15 @@ public class TitleTest {
         assertFalse(screen.shows("The Tide"));
     }
 
+    /** The home feed's recommendations rail as the screen prints it. */
+    private static String recommended(Screen screen) {
+        String home = screen.render();
+        return home.substring(home.indexOf("\"پیشنهاد برای شما\""), home.indexOf("\"محبوب‌ترین فیلم‌ها\""));
+    }
+
+    /** Home's recommendations follow the watchlist once its feed is pulled. */
     @Test
-    public void likeAndWatchlistToggleWhenSignedIn() {
+    public void likeAndWatchlistToggleWhenSignedInAndThePulledHomeFeedRecommendsAfresh() {
         Screen screen = signedInMovie();
         screen.tap("پسندیدن");
         assertTrue(screen.shows("پسندیده‌ای"));
@@ -94,6 +101,13 @@ public class TitleTest {
         assertTrue(screen.shows("در لیست تماشا"));
         screen.tap("پسندیده‌ای");
         assertTrue(screen.shows("پسندیدن"));
+        screen.key(android.view.KeyEvent.KEYCODE_BACK);
+        assertFalse(screen.shows("جزئیات فیلم"));
+        screen.back();
+        assertTrue(recommended(screen).contains("The Long Road"));
+        screen.pull("پیشنهاد برای شما");
+        assertFalse(recommended(screen).contains("The Long Road"));
+        assertTrue(recommended(screen).contains("Orbit Nine"));
     }
 
     @Test

@@ -104,7 +104,7 @@ public class TvTest {
         // The hero's play and details buttons, the rail's "see all", then its cards from the right.
         press(screen, DOWN, DOWN, DOWN, RIGHT, RIGHT, OK);
         assertTrue(screen.shows("Two weddings, one hall, and a very confused caterer."));
-        screen.back();
+        press(screen, KeyEvent.KEYCODE_BACK);
         assertTrue(focused(screen, "Wedding Mix-up"));
     }
 
