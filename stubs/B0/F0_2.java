@@ -19,7 +19,7 @@ public class F0_2 {
         return canvas;
     }
 
-    // Added by the net helper: R8 gave media3's OkHttpDataSource.Factory
+    // R8 gave media3's OkHttpDataSource.Factory
     // (androidx.media3.datasource.okhttp.OkHttpDataSource.Factory) this name too: client makes the
     // download requests, m_3 is their User-Agent and k (then an E.v_2) the headers sent with each.
     public okhttp3.OkHttpClient client;
@@ -33,7 +33,7 @@ public class F0_2 {
         this.k = new E.v_2();
     }
 
-    // Added by the net helper: l_3, the caption outputs (k2.F_2[]) of media3's SEI reader, which R8
+    // l_3, the caption outputs (k2.F_2[]) of media3's SEI reader, which R8
     // also merged into this name.
     public Object l_3;
 }

@@ -2,7 +2,7 @@
 package C0;
 
 public class m_2 implements Runnable {
-    // Added by the graph helper: R8 merged AndroidX activity's Runnables under this name too.
+    // R8 merged AndroidX activity's Runnables under this name too.
     // Kind 16, with the activity, is ComponentActivity's fallback back action: the activity's own
     // back handling (its dispatcher's callbacks, else the platform's back).
     public final int kind;

@@ -3,7 +3,7 @@
 package D1;
 
 public abstract class b_2 extends creation.CreationExtras {
-    // Added by the net helper (please keep): R8 gave media3's BasePlayer this name too, and the
+    // R8 gave media3's BasePlayer this name too, and the
     // player (Q1.D_2) extends this class, since callers cast a player to D1.b_2: j isPlaying,
     // k pause, r setMediaItem(item, start), s setPlaybackSpeed. Other subclasses are no players.
     public boolean j() {

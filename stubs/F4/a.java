@@ -1,4 +1,4 @@
-// Started by the net helper; owned by family KSTD (kotlin.io.FilesKt). F is resolve(file,
+// Stand-in for kotlin.io.FilesKt. F is resolve(file,
 // "image_cache") as the image caches call it.
 package F4;
 

@@ -1,6 +1,5 @@
 // Stand-in for Guava's ImmutableMap.Builder (com.google.common.collect.ImmutableMap.Builder) under
-// its obfuscated name: j is put, c is buildOrThrow (a repeated key fails). Started by the graph
-// helper; owned by family GUAVA.
+// its obfuscated name: j is put, c is buildOrThrow (a repeated key fails).
 package G;
 
 import java.util.LinkedHashMap;

@@ -3,7 +3,7 @@ package K0;
 
 public class q_2 {
 
-    // Added by the net helper: OkHttp's Request.Builder (okhttp3.Request.Builder: F url, x header,
+    // OkHttp's Request.Builder (okhttp3.Request.Builder: F url, x header,
     // z method with body, l build), and k, the Context that Coil's image loader factory keeps.
     public okhttp3.Request.Builder builder;
     public Object k;

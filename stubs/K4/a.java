@@ -3,7 +3,7 @@ package K4;
 
 public class a {
 
-    // Added by the ax helper: navigation-compose's rememberNavController(navigators) as A: one
+    // navigation-compose's rememberNavController(navigators) as A: one
     // controller per composition slot, for the composition's context.
     public static U2.NavHostController A(U2.W_2[] navigators, Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -18,7 +18,7 @@ public class a {
         return (U2.NavHostController) controller;
     }
 
-    // Added by the cfd helper: material icons, roundToInt and rememberTextMeasurer.
+    // Material icons, roundToInt and rememberTextMeasurer.
     /** An icon the callers build once and keep here (null until then). */
     public static p0.f_2 f;
 

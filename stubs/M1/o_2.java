@@ -1,6 +1,6 @@
 // Stand-in for Dagger's LazyClassKeyMap (dagger.internal.LazyClassKeyMap) under its obfuscated
 // name: a map keyed by class names, asked by class name; kind 1 is the key-set form that Hilt's
-// ViewModel keys use. Started by the graph helper; owned by family HILT.
+// ViewModel keys use.
 package M1;
 
 import java.util.Map;

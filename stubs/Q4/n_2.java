@@ -1,12 +1,12 @@
-// Started by the ax helper; Q4.n_2 is a class that R8 merged from several libraries (family KSTD
-// owns the rest). The ax helper wrote hilt-navigation-compose's createHiltViewModelFactory as B.
+// Q4.n_2 is a class that R8 merged from several libraries; hilt-navigation-compose's
+// createHiltViewModelFactory is B.
 package Q4;
 
 public class n_2 {
     protected n_2() {
     }
 
-    // Added by the ax helper: hilt-navigation-compose's createHiltViewModelFactory as B: for an
+    // hilt-navigation-compose's createHiltViewModelFactory as B: for an
     // owner with a default factory, the activity's injection around that factory; else null.
     public static p4.f_2 B(Object owner, Object composer) {
         androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
@@ -26,7 +26,7 @@ public class n_2 {
         return factory;
     }
 
-    // Added by the kstd helper: D formats a byte count for the download screens, in the largest unit
+    // D formats a byte count for the download screens, in the largest unit
     // (B, KB, MB, GB, binary multiples) that keeps it at least 1, with one decimal above bytes.
     public static String D(long bytes) {
         if (bytes < 1024) {
@@ -42,15 +42,15 @@ public class n_2 {
         return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
     }
 
-    // Added by the kstd helper: d caches the brightness icon that its caller builds once.
+    // d caches the brightness icon that its caller builds once.
     public static p0.f_2 d;
 
-    // Added by the kstd helper: F is material-icons' Icons.Default.Close (the close / exit button).
+    // F is material-icons' Icons.Default.Close (the close / exit button).
     public static p0.f_2 F() {
         return androidx.compose.material.icons.NamedIcons.get("Filled.Close");
     }
 
-    // Added by the kstd helper: k is navigation-compose's NavHost in its full compiled form
+    // k is navigation-compose's NavHost in its full compiled form
     // (navController, startDestination, modifier, contentAlignment, route, four transitions,
     // sizeTransform, builder, composer, changed flags, defaults), handed on to NavHostKt.
     public static void k(U2.H navController, String startDestination, Object modifier, Object contentAlignment,

@@ -3,12 +3,12 @@ package W0;
 
 public class AppUtilsKt {
 
-    // Added by the net helper: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+    // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
-    // Added by the Compose UI helper: the same nullable serializer under its obfuscated name.
+    // The same nullable serializer under its obfuscated name.
     public static kotlinx.serialization.KSerializer R(kotlinx.serialization.KSerializer serializer) {
         return nullable(serializer);
     }

@@ -44,7 +44,7 @@ public class ScreenHelpers {
         throw new IllegalStateException(message);
     }
 
-    // Added by the TV helper: Kotlin's buildList, as createListBuilder() and build(builder).
+    // Kotlin's buildList, as createListBuilder() and build(builder).
     /** createListBuilder(): an empty list to add elements to. */
     public static w4.b_2 newTagSet() {
         return new w4.b_2();

@@ -3,17 +3,15 @@ package W0;
 
 public class f_2 {
 
-    // Added by the net helper: kotlinx.serialization.json.JsonKt.Json(from = Json.Default, builderAction) as V.
+    // kotlinx.serialization.json.JsonKt.Json(from = Json.Default, builderAction) as V.
     public static i5.q_2 V(kotlin.jvm.functions.Function1 builderAction) {
         return new i5.q_2(i5.h_2.configure(builderAction));
     }
 
-    // Added by the ax helper: AndroidX DataStore's preferencesDataStore(name) delegate as y0.
+    // AndroidX DataStore's preferencesDataStore(name) delegate as y0.
     public static v1.b_2 y0(String name) {
         return new v1.b_2(name);
     }
-
-    // Added by the Compose UI helper.
 
     /** GridItemSpan(span) (a value class over a long). */
     public static long L(int span) {
@@ -42,7 +40,7 @@ public class f_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, handler, composer, 0, 0);
     }
 
-    // Added by the auth helper: Compose foundation's Image(painter, contentDescription, modifier,
+    // Compose foundation's Image(painter, contentDescription, modifier,
     // alignment, contentScale, alpha, colorFilter) as T; an image node, nothing drawn.
     public static void T(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed) {

@@ -3,12 +3,12 @@ package W0;
 
 public class i_2 {
 
-    // Added by the net helper: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable as R.
+    // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable as R.
     public static kotlinx.serialization.KSerializer R(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
-    // Added by the Compose UI helper: window insets. Nothing is laid out and the screen has no
+    // Window insets. Nothing is laid out and the screen has no
     // system bars over the content here, so the insets are empty and the padding is only recorded.
 
     /** WindowInsets.navigationBars (as read in a composition). */

@@ -42,7 +42,7 @@ public class k_2 {
         return Packing.ints(a, b);
     }
 
-    // Added by the net helper: OkHttp's MediaType.get(string) as F.
+    // OkHttp's MediaType.get(string) as F.
     public static l5.w_2 F(String mediaType) {
         return l5.w_2.get(mediaType);
     }

@@ -49,7 +49,7 @@ public class o_2 {
         return (SaveableStateHolder) holder;
     }
 
-    // Added by the theme helper: Compose animation's togetherWith.
+    // Compose animation's togetherWith.
     /** enter togetherWith exit: one ContentTransform, z-index 0, the default size transform. */
     public static n.t_2 e0(n.E_2 enter, n.F_2 exit) {
         return new n.t_2(enter, exit, 0.0F, null);

@@ -3,7 +3,7 @@ package W0;
 
 public class v_2 {
 
-    // Added by the net helper: kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String/Number) as F/E.
+    // kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String/Number) as F/E.
     public static kotlinx.serialization.json.JsonElement F(i5.y_2 builder, String key, String value) {
         return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
@@ -11,8 +11,6 @@ public class v_2 {
     public static kotlinx.serialization.json.JsonElement E(i5.y_2 builder, String key, double value) {
         return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
-
-    // Added by the Compose UI helper.
 
     /** RoundRect(left, top, right, bottom, cornerRadius) */
     public static androidx.compose.ui.geometry.RoundRect k(float left, float top, float right, float bottom, long cornerRadius) {
@@ -27,7 +25,7 @@ public class v_2 {
         return value;
     }
 
-    // Added by the cfd helper: Compose foundation's LazyColumn (d), LazyRow (e) and LazyVerticalGrid (f).
+    // Compose foundation's LazyColumn (d), LazyRow (e) and LazyVerticalGrid (f).
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content). */
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,

@@ -1,4 +1,4 @@
-// Started by the Compose UI helper; owned by family APP (package W3, which R8 merged). Stand-in for
+// Stand-in (package W3, which R8 merged) for
 // Compose UI's Size(width, height) constructor and Kotlin's compareValues, under the name the callers use.
 package W3;
 

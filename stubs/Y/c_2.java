@@ -1,4 +1,3 @@
-// Started by the cfd helper; filled in by the runtime helper (family CRT).
 // Stand-in for Compose's ComposableLambdaImpl, under the name the callers use: it calls its block
 // with the arguments it is given, inside a group of its key (as the real one does), so the slots of
 // each lambda stay its own whatever else runs beside it.

@@ -1,5 +1,5 @@
 // Stand-in for the key set of Hilt's injectable ViewModels (Dagger's LazyClassKeyMap of
-// @HiltViewModel class names); started by the ax helper, family HILT.
+// @HiltViewModel class names).
 package collect;
 
 public interface KeySet {

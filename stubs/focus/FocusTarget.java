@@ -1,4 +1,4 @@
-// Started by the Compose UI helper; owned by family APP (package focus). Stand-in for Compose UI's
+// Stand-in for Compose UI's
 // FocusRequester, under the name the callers use; new ones are made as
 // androidx.compose.ui.focus.FocusRequester, which implements this name.
 package focus;

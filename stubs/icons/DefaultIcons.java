@@ -13,7 +13,7 @@ public class DefaultIcons {
         return androidx.compose.material.icons.NamedIcons.get("Rounded.Lock");
     }
 
-    // Added by the ax helper: navigation-compose's rememberNavController(navigators) as rememberNavController: one
+    // navigation-compose's rememberNavController(navigators) as rememberNavController: one
     // controller per composition slot, for the composition's context.
     public static U2.NavHostController rememberNavController(navigation.Navigator[] navigators, Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

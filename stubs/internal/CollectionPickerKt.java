@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel() under another name the callers use;
-// started by the ax helper (u5.d_2 does the work).
+// u5.d_2 does the work.
 package internal;
 
 import androidx.lifecycle.V_2;

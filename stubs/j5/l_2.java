@@ -22,7 +22,7 @@ public final class l_2 {
     public static void p(i5.c_2 json, SerialDescriptor descriptor) {
     }
 
-    // Added by the dashboard helper: the JSON lexer's trailing-comma error (n) and the description of
+    // The JSON lexer's trailing-comma error (n) and the description of
     // a token (s), from kotlinx.serialization.json's lexer.
     public static void n(F2.JsonLexerAccess lexer, String entity) {
         lexer.invalidTrailingComma(entity);

@@ -1,7 +1,6 @@
 // Stand-in for AndroidX's SplashScreen.KeepOnScreenCondition
 // (androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition) under its obfuscated name: h()
-// is shouldKeepOnScreen, so the splash stand-in takes it under either name. Started by the graph
-// helper; owned by family AX.
+// is shouldKeepOnScreen, so the splash stand-in takes it under either name.
 package k1;
 
 import splash.SplashScreenImpl;

@@ -1,4 +1,3 @@
-// Written by the runtime helper after the KSTD helper's lambda.SuspendLambda (package lambdas is the runtime's).
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name lambdas.SuspendLambda that the callers
 // use (create and invokeSuspend keep their names, create typed with continuations.Continuation). It is a real
 // SuspendLambda, so kotlinx.coroutines can start it; a library scope or continuation handed in is

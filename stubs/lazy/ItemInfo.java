@@ -1,4 +1,4 @@
-// Started by the cfd helper (package lazy belongs to the runtime family). Stand-in for Compose
+// Stand-in for Compose
 // foundation's LazyListItemInfo: the index and key of an item the lazy list shows.
 package lazy;
 

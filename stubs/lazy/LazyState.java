@@ -1,4 +1,4 @@
-// Started by the cfd helper (package lazy belongs to the runtime family). Stand-in for Compose
+// Stand-in for Compose
 // foundation's LazyListState as the callers see its layout info: every item of the list is composed
 // (the lists are short), so every item counts as visible.
 package lazy;

@@ -1,4 +1,4 @@
-// Started by the cfd helper. Stand-in for Compose foundation's LazyListState, under the readable name
+// Stand-in for Compose foundation's LazyListState, under the readable name
 // the callers use (v.x_2 is the one made).
 package lists;
 

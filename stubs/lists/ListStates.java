@@ -1,4 +1,4 @@
-// Started by the cfd helper. Stand-in for Compose foundation's rememberLazyListState, under the readable
+// Stand-in for Compose foundation's rememberLazyListState, under the readable
 // name the callers use.
 package lists;
 

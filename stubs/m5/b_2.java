@@ -15,7 +15,7 @@ public final class b_2 {
         }
     }
 
-    // Added by the dashboard helper: okhttp's Array<String>.intersect(other, comparator), the
+    // okhttp's Array<String>.intersect(other, comparator), the
     // elements of first that other also holds, in first's order.
     public static String[] q(String[] first, String[] other, java.util.Comparator comparator) {
         return okhttp3.internal.Util.intersect(first, other, comparator);

@@ -17,7 +17,7 @@ public final class m0_2 {
         return prefix + value + suffix;
     }
 
-    // Added by the auth helper: the end of a Column that R8 outlined here: its content in the column
+    // The end of a Column that R8 outlined here: its content in the column
     // scope, then the column's group closes (q(true) ends its node). Content written without the
     // scope (composer, changed) is called so.
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Started by the Compose UI helper; owned by family CFD (package p). Stand-in for Compose foundation's
+// Stand-in for Compose foundation's
 // BorderStroke (width in dp and a brush), under the name the callers use.
 package p;
 

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX DataStore's PreferenceDataStore under its obfuscated name; started by the
-// ax helper (family AX). b is the file-backed store that it wraps.
+// Stand-in for AndroidX DataStore's PreferenceDataStore under its obfuscated name.
+// b is the file-backed store that it wraps.
 package p5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Started by the Compose UI helper; owned by family CRT (the package). Stand-in for Compose UI's
+// Stand-in for Compose UI's
 // PathBuilder (androidx.compose.ui.graphics.vector.PathBuilder), under the name the callers use.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Started by the runtime helper (CRT); owned by family KCO: stand-in for kotlinx.coroutines.CoroutineScope
+// Stand-in for kotlinx.coroutines.CoroutineScope
 // under the name scopes.ThemeSpec that the callers use (rememberCoroutineScope's scope). It belongs in
 // the chain of scope interfaces, so that every scope made (Y4.c_2) is one.
 package scopes;

@@ -37,7 +37,7 @@ public final class ValueBuilder {
     private Object viewModel;
 
     /**
-     * The view model lazy's value (added by the ax helper): the store's ViewModel of targetClass,
+     * The view model lazy's value: the store's ViewModel of targetClass,
      * made by the factory with the extras when the store has none; primary gives the store,
      * secondary the factory, tertiary the extras.
      */

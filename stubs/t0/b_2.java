@@ -2,7 +2,7 @@
 package t0;
 
 public class b_2 extends app.input.KeyEventWrapper {
-    // Added by the Compose UI helper: Compose's KeyEvent box (androidx.compose.ui.input.key.KeyEvent)
+    // Compose's KeyEvent box (androidx.compose.ui.input.key.KeyEvent)
     // over the platform key event.
     public final android.view.KeyEvent a;
 

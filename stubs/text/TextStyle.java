@@ -1,4 +1,4 @@
-// Started by the cfd helper (package text belongs to the Compose UI family). Stand-in for Compose UI's
+// Stand-in for Compose UI's
 // TextStyle under the readable name the callers use: a copy of a K0.L_2 style, like the other
 // TextStyleHolder names.
 package text;

@@ -1,5 +1,5 @@
-// Stand-in for library functions that R8 merged into one class, under its obfuscated name; the ax
-// helper wrote lifecycle-viewmodel-compose's viewModel() (h0 with a Class, g0 with a Kotlin class
+// Stand-in for library functions that R8 merged into one class, under its obfuscated name:
+// lifecycle-viewmodel-compose's viewModel() (h0 with a Class, g0 with a Kotlin class
 // and the owner's default factory) and the kotlin.ranges coercions (l, m, n, o, q, s, t).
 package u5;
 
@@ -69,7 +69,7 @@ public class d_2 {
         return value.compareTo(minimum) < 0 ? minimum : value.compareTo(maximum) > 0 ? maximum : value;
     }
 
-    // Added by the cfd helper: material icons the build gathered under this name.
+    // Material icons the build gathered under this name.
     /** Rounded.ArrowBack. */
     public static p0.f_2 H() {
         return androidx.compose.material.icons.NamedIcons.get("Rounded.ArrowBack");
@@ -105,7 +105,7 @@ public class d_2 {
         return androidx.compose.material.icons.NamedIcons.get("Rounded.Info");
     }
 
-    // Added by the Compose UI helper: Compose UI's Constraints functions that R8 merged here.
+    // Compose UI's Constraints functions that R8 merged here.
 
     /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight) as compiled with a default mask (bit 1: no maxWidth, bit 3: no maxHeight). */
     public static long c(int maxWidth, int maxHeight, int mask) {
@@ -130,7 +130,7 @@ public class d_2 {
                 Math.min(androidx.compose.ui.unit.Constraints.maxHeight(constraints), height));
     }
 
-    // Added by the auth helper: painterResource of the app's logo as V. Images are not drawn here, so
+    // painterResource of the app's logo as V. Images are not drawn here, so
     // it is a plain painter that the Image stand-in shows as a node with its description.
     public static o0.b_2 V(Object composer) {
         return new o0.Painter() {

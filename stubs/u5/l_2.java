@@ -1,5 +1,5 @@
-// Stand-in for library functions that R8 merged into one class, under its obfuscated name; the ax
-// helper wrote navigation-compose's composable(): f registers a destination on the graph builder.
+// Stand-in for library functions that R8 merged into one class, under its obfuscated name:
+// navigation-compose's composable(): f registers a destination on the graph builder.
 package u5;
 
 import U2.E_2;
@@ -13,7 +13,7 @@ public class l_2 {
     protected l_2() {
     }
 
-    // Added by the detail helper: the backing fields of two material icons (Icons.Rounded's lazy
+    // The backing fields of two material icons (Icons.Rounded's lazy
     // ImageVector properties) that the download options build on first use.
     /** Rounded.DownloadForOffline's cached vector. */
     public static p0.f_2 i;
@@ -25,7 +25,7 @@ public class l_2 {
         builder.addDestination(new CollectionRef(route, arguments, content));
     }
 
-    // Added by the cfd helper: material icons the build gathered under this name.
+    // Material icons the build gathered under this name.
     /** Rounded.ArrowBack. */
     public static p0.f_2 j() {
         return androidx.compose.material.icons.NamedIcons.get("Rounded.ArrowBack");
@@ -41,7 +41,7 @@ public class l_2 {
         return androidx.compose.material.icons.NamedIcons.get("Rounded.Search");
     }
 
-    // Added by the theme helper: kotlin.text.CharsKt.checkRadix(radix), radix when it is 2..36.
+    // kotlin.text.CharsKt.checkRadix(radix), radix when it is 2..36.
     public static int d(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

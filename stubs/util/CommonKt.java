@@ -1,5 +1,5 @@
 // Stand-in for hilt-navigation-compose's createHiltViewModelFactory under another name the callers
-// use; started by the ax helper (Q4.n_2.B does the work).
+// use; Q4.n_2.B does the work.
 package util;
 
 public class CommonKt {
@@ -10,7 +10,7 @@ public class CommonKt {
         return Q4.n_2.B(owner, composer);
     }
 
-    // Added by the kstd helper: formatBytes is Q4.n_2.D (a byte count in B, KB, MB or GB).
+    // formatBytes is Q4.n_2.D (a byte count in B, KB, MB or GB).
     public static String formatBytes(long bytes) {
         return Q4.n_2.D(bytes);
     }

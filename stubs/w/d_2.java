@@ -8,7 +8,7 @@ public class d_2 {
         this.span = span;
     }
 
-    /** GridItemSpan(packedValue): the span as the value class carries it. Added by the theme helper. */
+    /** GridItemSpan(packedValue): the span as the value class carries it. */
     public d_2(long packedValue) {
         this((int) packedValue);
     }

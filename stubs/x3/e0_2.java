@@ -1,6 +1,5 @@
 // Stand-in for Guava's ImmutableMap (com.google.common.collect.ImmutableMap) under its obfuscated
-// name: a map in insertion order that refuses changes. Started by the graph helper; owned by
-// family GUAVA.
+// name: a map in insertion order that refuses changes.
 package x3;
 
 import java.util.AbstractMap;

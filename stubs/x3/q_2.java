@@ -1,5 +1,5 @@
 // Stand-in for Guava's CollectPreconditions (com.google.common.collect) under its obfuscated name:
-// c(name, value) is checkNonnegative. Started by the graph helper; owned by family GUAVA.
+// c(name, value) is checkNonnegative.
 package x3;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Started by the Compose UI helper; owned by family AX (the package). Stand-in for Compose UI's Shape
+// Stand-in for Compose UI's Shape
 // type and Brush companion (vertical gradients), which R8 merged under this name that the callers use.
 package androidx.lifecycle;
 

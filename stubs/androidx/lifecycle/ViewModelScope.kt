@@ -1,6 +1,5 @@
 // Stand-in for AndroidX's viewModelScope extension property (androidx.lifecycle.viewModelScope) as
-// Kotlin callers use it; the scope itself comes from ViewModelKt. Started by the graph helper;
-// owned by family AX.
+// Kotlin callers use it; the scope itself comes from ViewModelKt.
 @file:JvmName("ViewModelScopeKt")
 
 package androidx.lifecycle

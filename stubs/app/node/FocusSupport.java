@@ -1,4 +1,4 @@
-// Started by the cfd helper. Stand-in for the `remember { FocusRequester() }` outline the build made,
+// Stand-in for the `remember { FocusRequester() }` outline the build made,
 // under the name the callers use: a new focus requester, stored in the composer's current slot.
 package app.node;
 

@@ -1,7 +1,7 @@
 package auth;
 
-// Started by the browse helper with the catalog's filter bar (variant 3) and chart tabs (variant
-// 4); the composables of the other variants add their cases here.
+// The catalog's filter bar (variant 3) and chart tabs (variant
+// 4); the composables of the other variants have their cases here.
 
 import app.catalog.CatalogListState;
 import app.catalog.CatalogViewModel;

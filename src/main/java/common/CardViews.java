@@ -3,7 +3,7 @@ package common;
 import M.N3;
 
 /**
- * Written by the TV helper: the TV cards that RenderLambda (mode 3) recomposes.
+ * The TV cards that RenderLambda (mode 3) recomposes.
  */
 public final class CardViews {
     private CardViews() {

@@ -3,7 +3,7 @@ package common;
 import java.util.List;
 
 /**
- * Written by the TV helper: the TV player's episode list that EpisodeListLambda recomposes.
+ * The TV player's episode list that EpisodeListLambda recomposes.
  */
 public final class ContentViews {
     private ContentViews() {

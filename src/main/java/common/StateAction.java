@@ -1,8 +1,5 @@
 package common;
 
-// Written by the account helper for PasswordFieldContent's new-request button; other kinds that
-// callers need under this name are added by their owners.
-
 /** A click that writes a fixed value into a held state; kind 5 sets it to true (opens the sheet). */
 public final class StateAction implements H4.Function0 {
     public final Q.Y_2 state;

@@ -1,6 +1,6 @@
 package detail;
 
-// Written by the dashboard helper: the composables that TopContentLambda (its Double variant) and
+// The composables that TopContentLambda (its Double variant) and
 // TextContentLambda (variant 1) restart.
 
 import M.N3;

@@ -2,7 +2,7 @@ package screens;
 
 import M.N3;
 
-// Started by the auth helper for SignUpFormContent and PasswordFieldContent; owned by the family of
+// For SignUpFormContent and PasswordFieldContent, and
 // the collection detail and download dialogs that show these buttons.
 
 /**

@@ -3,7 +3,7 @@ package screens;
 import M.E0_2;
 import M.N3;
 
-// Started by the account helper for PasswordFieldContent's case 3; owned by the family of the
+// For PasswordFieldContent's case 3, and the
 // screen whose extended floating button shows them (my collections, app.ui.panels.ErrorPanel).
 
 /**

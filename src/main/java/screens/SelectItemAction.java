@@ -1,7 +1,6 @@
 package screens;
 
-// Started by the auth helper for SignUpFormContent's option row; owned by the family that writes
-// the screens package's shared lambdas.
+// For SignUpFormContent's option row.
 
 /** Click of option index in a row of options: it becomes the selected index, then onSelect runs. */
 public final class SelectItemAction implements H4.Function0 {

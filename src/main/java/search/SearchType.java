@@ -1,6 +1,6 @@
 package search;
 
-// Started by the theme helper (the switch supplier that the theme's palette local reads names it).
+// The switch supplier that the theme's palette local reads names it.
 
 /** The kind of titles a search covers; a search starts with ALL. */
 public enum SearchType {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.Json, the JSON format the app's REST converter, token
 // refresh and room socket use (i5.c_2 is the same class under its obfuscated name).
 //
-// How JSON is arranged here (net helper):
+// How JSON is arranged here:
 // - The app's @Serializable classes carry serializers that call the core library's real-named
 //   interfaces (KSerializer, SerialDescriptor, Encoder, Decoder, CompositeDecoder ...) with members
 //   the real jar does not have (decoder.a(desc), encoder.a(desc), input.u(desc) ...), and obfuscated

@@ -1,7 +1,7 @@
 package app.analytics
 
-// Started by the dashboard helper with the dashboard's header (kind 0); the lists of the other kinds
-// (such as the search suggestions, kind 10) add their cases here.
+// Kind 0 is the dashboard's header; the lists of the other kinds
+// (such as the search suggestions, kind 10) have their cases here.
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row

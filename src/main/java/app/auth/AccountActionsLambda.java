@@ -1,6 +1,6 @@
 package app.auth;
 
-// Written by the account helper: the account item of the profile list (ProfileLazyListBuilder).
+// The account item of the profile list (ProfileLazyListBuilder).
 
 import app.profile.sync.ProfileButtonLambdas;
 import app.profile.sync.ProfileViewModel;

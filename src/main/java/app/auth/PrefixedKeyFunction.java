@@ -1,7 +1,7 @@
 package app.auth;
 
-// Started by the browse helper (the filter chip rows of app.catalog.ContentLambda 5 key their items
-// with it); owned by the account family's package.
+// The filter chip rows of app.catalog.ContentLambda 5 key their items
+// with it.
 
 import app.core.LabeledOption;
 

@@ -1,7 +1,5 @@
 package app.auth;
 
-// Started by the detail helper (the report sheet's preset reasons); owned by the detail family.
-
 import app.ui.series.AppUtilsKt;
 
 import java.util.List;

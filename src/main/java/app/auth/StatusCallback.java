@@ -1,8 +1,8 @@
 package app.auth;
 
 /**
- * The semantics block of a download card: the card reads out as its status label. Started by the
- * utils helper for AppUtilsKt's download card; kind 1 is the only one its callers make.
+ * The semantics block of a download card: the card reads out as its status label. Used
+ * for AppUtilsKt's download card; kind 1 is the only one its callers make.
  */
 public final class StatusCallback implements H4.ValueCallback {
     public final String label;

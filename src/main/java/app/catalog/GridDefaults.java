@@ -1,6 +1,6 @@
 package app.catalog;
 
-// Written by the utils helper: the column count AppUtils.ItemList's grid takes by default.
+// The column count AppUtils.ItemList's grid takes by default.
 
 import android.content.res.Configuration;
 

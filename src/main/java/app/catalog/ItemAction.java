@@ -4,7 +4,7 @@ import app.download.DownloadItem;
 
 /**
  * The progress of a download card's bar: the item's percentage as a fraction, clamped to 0..1.
- * Started by the utils helper for AppUtilsKt's download card; kind 1 is the only one its callers make.
+ * Used for AppUtilsKt's download card; kind 1 is the only one its callers make.
  */
 public final class ItemAction implements H4.Function0 {
     public final int kind;

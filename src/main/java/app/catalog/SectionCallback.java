@@ -1,8 +1,5 @@
 package app.catalog;
 
-// Started by the account helper for the snackbar row of ShareScreenContent; the other kinds its
-// callers need are added by their owners.
-
 /** A callback bound to one value; kind 9 runs the action of the snackbar it holds. */
 public final class SectionCallback implements H4.Function0 {
     public final int kind;

@@ -1,7 +1,5 @@
 package app.common;
 
-// Started by the account helper for the collection form (ShareFormContent).
-
 import M.N3;
 
 /** The labels of the collection form's fields, kept once as composable singletons. */

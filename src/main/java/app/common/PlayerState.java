@@ -1,7 +1,7 @@
 package app.common;
 
-// Started by the browse helper with the catalog's filter setters (kinds 11 to 16); the references
-// of the other kinds (such as 22, a series report) are added here by their own areas.
+// The catalog's filter setters are kinds 11 to 16; the references
+// of the other kinds (such as 22, a series report) are here too.
 
 import app.catalog.CatalogViewModel;
 

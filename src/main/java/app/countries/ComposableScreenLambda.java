@@ -1,7 +1,7 @@
 package app.countries;
 
-// Started by the browse helper with the country list (variant 5); the screens of the other
-// variants add their cases here.
+// The country list is variant 5; the screens of the other
+// variants have their cases here.
 
 /** Restarts a screen composable with the arguments it was last composed with; variant picks which. */
 public final class ComposableScreenLambda implements H4.e_2 {

@@ -1,7 +1,7 @@
 package app.detail;
 
 /**
- * Started by the player helper; owned by the detail family. Holds what the code calls under this
+ * Holds what the code calls under this
  * name: the comparison of two values and a size packed as Compose packs it.
  */
 public final class AsyncImage {
@@ -18,7 +18,7 @@ public final class AsyncImage {
         return androidx.compose.ui.geometry.Packing.floats(width, height);
     }
 
-    // Added by the dashboard helper for the restart of DetailContent's kind 3.
+    // For the restart of DetailContent's kind 3.
     /** A user's rating: who gave it and the score, the review when there is one, and the team's reply. */
     public static final void RatingRow(com.fentebex.app.data.model.RatingDto rating, Q.p_2 composer, int changed) {
         app.ui.series.TypefaceLoader.startColumn(c0.n_2.a, composer);
@@ -34,7 +34,7 @@ public final class AsyncImage {
         composer.q(true);
     }
 
-    // Added by the browse helper: the home feed's and detail pages' titled rails (restarted by app.ui.catalog.ContentLambda).
+    // The home feed's and detail pages' titled rails (restarted by app.ui.catalog.ContentLambda).
     /**
      * A titled rail: the title in color, with a "see all" link when onSeeAll is given, over a row of
      * the items' cards; a card hands its item to onItemClick. Bit 8 of defaults leaves out modifier.

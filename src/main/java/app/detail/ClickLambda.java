@@ -19,7 +19,7 @@ public final class ClickLambda implements H4.Function0 {
         this.argument = argument;
     }
 
-    /** The same call under H4.a, the name the callers cast a click to (added by the rooms helper). */
+    /** The same call under H4.a, the name the callers cast a click to. */
     @Override
     public final Object c() {
         return compute();

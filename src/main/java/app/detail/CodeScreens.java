@@ -1,6 +1,6 @@
 package app.detail;
 
-// Started by the room helper for the support jobs (a request's page, route me/request/{code}).
+// For the support jobs (a request's page, route me/request/{code}).
 
 public abstract class CodeScreens {
     /** A support request's page: its messages, loaded by tracking code, and the reply field. */

@@ -1,7 +1,6 @@
 package app.detail;
 
-// Written by the dashboard helper for the restart of DetailContent's kind 2; owned by the detail
-// family.
+// For the restart of DetailContent's kind 2.
 
 import M.N3;
 import app.theme.AppColors;

@@ -1,6 +1,6 @@
 package app.detail;
 
-// Started by the browse helper (the cast rows of BrowseItemRenderer call it); owned by the detail family.
+// The cast rows of BrowseItemRenderer call it.
 
 import app.compose.Composer;
 import app.coroutines.Modifier2;

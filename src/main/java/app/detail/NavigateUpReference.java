@@ -1,6 +1,6 @@
 package app.detail;
 
-// Started by the late-gaps helper (gaps2) for ToggleLambda; owned by the detail family.
+// For ToggleLambda.
 
 import app.theme.FentebexTheme;
 import app.ui.series.TypefaceLoader;

@@ -1,6 +1,6 @@
 package app.detail;
 
-// Written by the utils helper for the support jobs (a request's page, route me/request/{code}).
+// For the support jobs (a request's page, route me/request/{code}).
 
 import app.support.ListItemContent;
 import app.support.TicketDetailItem;

@@ -1,6 +1,6 @@
 package app.detail;
 
-// Written by the utils helper for the support jobs (the messages of a request's page).
+// For the support jobs (the messages of a request's page).
 
 import app.support.SupportUiUtils;
 import app.theme.FentebexTheme;

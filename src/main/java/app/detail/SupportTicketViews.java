@@ -1,6 +1,6 @@
 package app.detail;
 
-// Written by the gaps1 helper for the support jobs (a request's page): the reply part that
+// For the support jobs (a request's page): the reply part that
 // RequestDetailContent shows under the messages; ActionLambda 2 recomposes it.
 
 import app.support.ActionIconButton;

@@ -1,7 +1,6 @@
 package app.detail;
 
-// Started by the browse helper (the browse hub's section headers, DiscoverItemsContent, call it);
-// owned by the detail family.
+// The browse hub's section headers (DiscoverItemsContent) call it.
 
 import app.theme.FentebexTheme;
 

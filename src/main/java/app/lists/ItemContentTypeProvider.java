@@ -1,7 +1,7 @@
 package app.lists;
 
-// Started by the dashboard helper with the dashboard's KPI rows (kind 2) and the TV catalog's rows
-// (kind 7); the lists of the other kinds add their cases here.
+// The dashboard's KPI rows (kind 2) and the TV catalog's rows
+// (kind 7); the lists of the other kinds have their cases here.
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.options;
 
-// Written by the utils helper: SubmitInputAction's seek branch reads this list before it sends
+// SubmitInputAction's seek branch reads this list before it sends
 // the slider's position; nothing in the first commit fills it or reads its entries.
 
 import java.util.List;

@@ -1,7 +1,6 @@
 package app.picker;
 
-// Started by the account helper for the collection form's visibility choices (ShareFormContent);
-// owned by the collection picker family, which adds CollectionPicker here.
+// The collection form's visibility choices (ShareFormContent).
 
 import app.theme.FentebexTheme;
 import app.ui.series.TypefaceLoader;

@@ -1,5 +1,4 @@
-// Started by the browse helper (ItemGridContent, GridContentLambda, SeriesDetailLoader name it);
-// owned by the player family.
+// ItemGridContent, GridContentLambda, SeriesDetailLoader name it.
 package app.playback
 
 /** One season of a series as a page of the player's picker: its number, title and episodes. */

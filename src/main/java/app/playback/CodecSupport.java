@@ -1,7 +1,6 @@
 package app.playback;
 
-// Started by the theme helper (the switch supplier that the theme's palette local reads names it);
-// owned by the player family.
+// The switch supplier that the theme's palette local reads names it.
 
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;

@@ -1,7 +1,7 @@
 package app.screens;
 
-// Started by the browse helper with the category card (variant 5); the composables of the other
-// variants add their cases here.
+// The category card is variant 5; the composables of the other
+// variants have their cases here.
 
 import app.catalog.BrowseItemModel;
 import app.catalog.HomeScreenKt;

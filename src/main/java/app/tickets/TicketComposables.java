@@ -1,6 +1,6 @@
 package app.tickets;
 
-// Written by the utils helper for the support jobs (a request's page).
+// For the support jobs (a request's page).
 
 import app.support.SupportUiUtils;
 import app.theme.FentebexTheme;

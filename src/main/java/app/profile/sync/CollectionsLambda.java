@@ -1,6 +1,6 @@
 package app.profile.sync;
 
-// Written by the account helper: the collections items of the profile list (ProfileLazyListBuilder).
+// The collections items of the profile list (ProfileLazyListBuilder).
 
 import M.N3;
 

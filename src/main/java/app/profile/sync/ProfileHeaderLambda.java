@@ -1,6 +1,6 @@
 package app.profile.sync;
 
-// Written by the account helper: the header item of the profile list (ProfileLazyListBuilder).
+// The header item of the profile list (ProfileLazyListBuilder).
 
 import M.N3;
 

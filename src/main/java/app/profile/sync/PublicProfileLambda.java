@@ -1,6 +1,6 @@
 package app.profile.sync;
 
-// Written by the account helper: the public-profile items of the own profile's list
+// The public-profile items of the own profile's list
 // (ProfileLazyListBuilder) and of another user's profile grid (DispatchLambda).
 
 import app.ui.series.AppUtils;

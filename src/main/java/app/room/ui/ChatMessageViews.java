@@ -1,7 +1,7 @@
 package app.room.ui;
 
-// Started by the theme helper with the message bubble (the theme's shared restart lambda names
-// it); owned by the room family, which adds the room screen's other pieces here.
+// The message bubble (the theme's shared restart lambda names
+// it) and the room screen's other pieces.
 
 import app.theme.FentebexTheme;
 import app.ui.series.TypefaceLoader;
@@ -59,7 +59,7 @@ public abstract class ChatMessageViews {
     }
 
     /**
-     * One reaction floating over the player (added by the start helper for the room's reaction
+     * One reaction floating over the player (for the room's reaction
      * layer): the emoji starts near the bottom, at a place across the width taken from its id,
      * rises over its animation, and onDone then takes it off the list. The sizes are in pixels.
      */

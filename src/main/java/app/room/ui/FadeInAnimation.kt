@@ -13,7 +13,7 @@ suspend fun fadeInAnimation(animator: c_2, onComplete: () -> Unit) {
 
 /**
  * The effect of one floating reaction (ChatMessageViews.drawIndicator): runs the reaction's rise
- * and then hands it to onComplete, which takes it off the list. Added by the start helper.
+ * and then hands it to onComplete, which takes it off the list.
  */
 class ReactionRiseEffect(private val animator: c_2, private val onComplete: () -> Unit) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -1,7 +1,7 @@
 package app.tv.ui;
 
-// Started by the browse helper (the add-to-collection sheet's rows, CollectionsListLambda 0, and
-// the quality picker, CollectionItemsContent, call it); owned by the collection picker family.
+// The add-to-collection sheet's rows (CollectionsListLambda 0) and
+// the quality picker (CollectionItemsContent) call it.
 
 import com.fentebex.app.data.model.CollectionPickRowDto;
 

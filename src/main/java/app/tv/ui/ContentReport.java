@@ -3,7 +3,7 @@ package app.tv.ui;
 import vector.ImageVector;
 
 /**
- * Started by the shell helper; owned by the detail family (ContentReport.ReportDialog, the title pages'
+ * Holds ReportDialog (the title pages'
  * add-to-collection sheet). Holds the lazily built layers icon of AppUi's collection covers.
  */
 public final class ContentReport {

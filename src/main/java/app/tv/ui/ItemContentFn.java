@@ -1,8 +1,8 @@
 package app.tv.ui;
 
-// Started by the browse helper; the route callbacks of the other kinds (1 to 3: movie and series
-// detail, a user's profile) belong to their own areas and are added here by them. Kind 0 is the TV
-// graph's open-title callback (added by the TV helper).
+// The route callbacks of the other kinds (1 to 3: movie and series
+// detail, a user's profile) are not made under this name. Kind 0 is the TV
+// graph's open-title callback.
 
 /**
  * A two-argument route callback bound to the navigation controller; kind picks the route. Kind 4

@@ -1,4 +1,4 @@
-// Started by the browse helper (UiLambda 13 launches it); owned by the TV family.
+// UiLambda 13 launches it.
 package app.tv.ui
 
 import kotlin.coroutines.Continuation

@@ -1,8 +1,5 @@
 package app.ui.catalog;
 
-// Started by the TV helper (CollectionDetailContent's TV home rail, kind 7); owned by the browse
-// family, which adds the other kinds its callers need.
-
 import com.fentebex.app.data.model.CatalogCardDto;
 
 /** A card tap in a TV rail (kind 7): opens the card's title page, (contentType, slug, play = false). */

@@ -4,8 +4,8 @@ package app.ui.catalog
 
 import com.fentebex.app.data.model.CatalogCardDto
 
-// Started by the auth helper for AuthScreens.CollectionScreen (R8 had merged it into W0.k_2 as d);
-// owned by the catalog family. RatingItemContent is its restart lambda.
+// For AuthScreens.CollectionScreen (R8 had merged it into W0.k_2 as d);
+// RatingItemContent is its restart lambda.
 
 /**
  * A vertical grid of catalog cards: leadingContent spans the first row, then one CatalogCard per

@@ -10,8 +10,7 @@ import app.ui.series.TypefaceLoader;
 import M.N3;
 
 /**
- * Started by the TV helper (the TV component set's restarts reach it through ScreenRenderer);
- * owned by the browse family (collections).
+ * The TV component set's restarts reach it through ScreenRenderer.
  */
 public final class CollectionDetailScreenKt {
     private CollectionDetailScreenKt() {

@@ -1,7 +1,7 @@
 package app.ui.collection;
 
-// Started by the browse helper (ActionLambda 0 restarts IconActionRow, DialogActionLambda 0 the
-// collection form's dialog).
+// ActionLambda 0 restarts IconActionRow, DialogActionLambda 0 the
+// collection form's dialog.
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.ui.panels;
 
-// Started by the start helper: the "me/collections" screen that the app shell's route content
-// calls under this name; the collection family (app.ui.screens) owns what it shows.
+// The "me/collections" screen that the app shell's route content
+// calls under this name; what it shows is in app.ui.screens.
 
 import app.ui.screens.MyCollectionsState;
 import app.ui.screens.ScreenContentLambda;

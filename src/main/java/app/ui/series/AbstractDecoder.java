@@ -1,8 +1,7 @@
 package app.ui.series;
 
-// Started by the theme helper with the shared headings and placeholder; the other members that
-// callers reach under this name (the detail hero, the TV search screen ...) are added here by their
-// own areas.
+// The shared headings and placeholder, and the other members that
+// callers reach under this name (the detail hero, the TV search screen ...).
 
 import app.theme.FentebexTheme;
 

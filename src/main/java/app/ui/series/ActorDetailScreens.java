@@ -1,7 +1,7 @@
 package app.ui.series;
 
-// Started by the browse helper with the person page; the user profile page that the routes also
-// call under this name (u/{username}) is added here by the profile area.
+// The person page, and the user profile page that the routes also
+// call under this name (u/{username}).
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -94,7 +94,7 @@ public final class ActorDetailScreens {
     }
 
     /**
-     * The head of a person's page (added by the start helper, for the page's first list item): the
+     * The head of a person's page (the page's first list item): the
      * photo (the uploaded one, else the external one) beside the name, the original name and the
      * birth place, then the biography when there is one.
      */
@@ -126,7 +126,7 @@ public final class ActorDetailScreens {
     }
 
     /**
-     * Another user's public profile (u/{username}; added by the account helper): loaded whenever
+     * Another user's public profile (u/{username}): loaded whenever
      * username changes and shown under the top bar by ScreenContentLambda2 (loading, error with a
      * retry, or the profile); a collection opens through openCollection(username, slug), a
      * reviewed title through openTitle(type, slug).

@@ -1,7 +1,7 @@
 package app.ui.series;
 
-// Started by the theme helper with the shared option widgets; the other members that callers reach
-// under this name are added here by their own areas.
+// The shared option widgets, and the other members that callers reach
+// under this name.
 
 import app.theme.FentebexTheme;
 
@@ -254,7 +254,7 @@ public abstract class FilterBar {
     }
 
     /**
-     * Added by the TV helper (MultiSlotContent 0 recomposes it): a list of options under its title
+     * MultiSlotContent 0 recomposes it: a list of options under its title
      * and subtitle, the selected one marked; a tap hands the option to onSelect, and the dismiss
      * label (when given) runs onDismiss.
      */

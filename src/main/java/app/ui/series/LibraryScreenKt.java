@@ -1,8 +1,6 @@
 package app.ui.series;
 
-// Written by the account helper: the phone's library tab (SeriesRouteContent, screen 0). NOTE: a
-// version of this file that another helper (likely START) had just created was overwritten by
-// mistake by the account helper at 01:38 UTC; its owner may merge back what it held.
+// The phone's library tab (SeriesRouteContent, screen 0).
 
 import app.home.CatalogSectionsKt;
 import app.library.LibraryViewModel;

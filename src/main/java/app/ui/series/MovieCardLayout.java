@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import M.N3;
 
 /**
- * Started by the TV helper; owned by family UTILS (app/ui/series). The TV home hero: the title,
+ * The TV home hero: the title,
  * its year and two buttons, play (onPlay) and details (onOpen). The play button takes the
  * requester's focus; focusing either button calls onFocus.
  */

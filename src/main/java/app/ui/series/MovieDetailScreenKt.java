@@ -1,7 +1,7 @@
 package app.ui.series;
 
-// Started by the browse helper with the search screen; the movie page and the person card that the
-// routes and lists also call under this name are added here by the detail area.
+// The search screen, and the movie page and the person card that the
+// routes and lists also call under this name.
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

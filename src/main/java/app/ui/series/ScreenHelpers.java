@@ -1,7 +1,7 @@
 package app.ui.series;
 
-// Started by the browse helper with the people list; the other screens that the routes call under
-// this name (profile, watch party, TV home) are added here by their own areas. The library helpers
+// The people list, and the other screens that the routes call under
+// this name (profile, watch party, TV home). The library helpers
 // that callers reach under this name come from W0.ScreenHelpers.
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -128,7 +128,7 @@ public class ScreenHelpers extends W0.ScreenHelpers {
                     false, false, null, null, false, 54));
             return u4.z_2.a;
         };
-        // The placeholder is a composable text, as the field's slots take (added by the rooms helper).
+        // The placeholder is a composable text, as the field's slots take.
         M.d2_2.a(state.code, onCode, c0.n_2.a, true, false, null, null, (H4.e_2) (placeholder, flags) -> {
                     N3.b("\u06a9\u062f \u062f\u0639\u0648\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, (Q.p_2) placeholder, 0, 0, 131070);
@@ -157,7 +157,7 @@ public class ScreenHelpers extends W0.ScreenHelpers {
     }
 
     /**
-     * The profile tab (added by the account helper): the account's header, its public numbers and
+     * The profile tab: the account's header, its public numbers and
      * collections, the reviews, the menu (dashboard for staff, my requests, downloads) and the log-in
      * or log-out button. The account loads whenever signedIn turns true; after a logout,
      * onLoggedOut runs once.

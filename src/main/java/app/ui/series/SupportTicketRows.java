@@ -1,7 +1,6 @@
 package app.ui.series;
 
-// Started by the browse helper (BrowseItemRenderer 11, the My requests column, calls it); owned by
-// the support family.
+// BrowseItemRenderer 11, the My requests column, calls it.
 
 import app.support.SupportUiUtils;
 import app.theme.FentebexTheme;

@@ -1,8 +1,7 @@
 package app.ui.series;
 
-// Started by the browse helper with the three load-state widgets that the screens share (also
-// called under W0.o_2.i, f and e); the other members that callers reach under this name are added
-// here by their own areas.
+// The three load-state widgets that the screens share (also
+// called under W0.o_2.i, f and e), and the other members that callers reach under this name.
 
 import app.theme.FentebexTheme;
 
@@ -357,7 +356,7 @@ public class TypefaceLoader {
     }
 
     /**
-     * A user's public profile (added by the account helper): a grid of two columns filled by
+     * A user's public profile: a grid of two columns filled by
      * DispatchLambda (the head, then for a public profile the numbers, the collections, one opening
      * through openCollection(username, slug), and the reviews, a title opening through
      * openTitle(type, slug)).

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written by the TV helper: the TV home's body, which MultiSlotContent (kind 3) recomposes.
+ * The TV home's body, which MultiSlotContent (kind 3) recomposes.
  */
 public final class CatalogContent {
     private CatalogContent() {
