@@ -17,14 +17,12 @@ import app.remote.calls.AuthRepository;
 import auth.AuthInterceptor;
 import auth.SessionEvents;
 import auth.TokenStore;
-import cache.OfflineCacheInterceptor;
 import com.fentebex.app.data.model.LoginRequest;
 import com.fentebex.app.data.model.RateRequest;
 import com.fentebex.app.data.model.TokenResponse;
 import com.fentebex.app.data.model.UserDto;
 import com.fentebex.app.data.model.WatchlistItemDto;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
@@ -35,7 +33,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
-import okhttp3.Cache;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -48,16 +45,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Rules of the account and shared data layer: session store, auth header, offline cache, form checks, DTO JSON, call errors. */
-// FentebexApp is still left out of the build, so a plain Application hosts these rules.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AccountRulesTest {
-    /** The REST Json as the app builds it. */
-    private final Json json = AppWiring.json();
+    /** The app's REST Json. */
+    private Json json;
     private TokenStore store;
     private String base;
 
@@ -83,7 +76,8 @@ public class AccountRulesTest {
     public void setUp() throws Exception {
         base = backend.Backend.start();
         System.setProperty("fentebex.backend", base);
-        store = new TokenStore(RuntimeEnvironment.getApplication());
+        json = (Json) Screen.graph().json.get();
+        store = (TokenStore) Screen.graph().sessionStore.get();
         await((s, c) -> store.clear(c));
     }
 
@@ -140,7 +134,7 @@ public class AccountRulesTest {
     public void storedAccessTokenIsSentAsBearerHeader() throws Exception {
         String access = login();
         await((s, c) -> store.saveTokens(access, null, true, c));
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(store)).build();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor((AuthInterceptor) Screen.graph().authInterceptor.get()).build();
         Request me = new Request.Builder().url(base + "/api/accounts/me/").build();
         try (Response response = client.newCall(me).execute()) {
             assertEquals(200, response.code());
@@ -155,9 +149,8 @@ public class AccountRulesTest {
 
     @Test
     public void offlineGetIsAnsweredFromCacheOtherCallsFail() throws Exception {
-        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "http_cache_test");
-        OkHttpClient client = new OkHttpClient.Builder().cache(new Cache(dir, 1 << 20))
-                .addInterceptor(new OfflineCacheInterceptor()).build();
+        // The app's client: its disk cache and offline-cache interceptor.
+        OkHttpClient client = (OkHttpClient) Screen.graph().okHttpClient.get();
         Request genres = new Request.Builder().url(base + "/api/genres/").build();
         String online;
         try (Response response = client.newCall(genres).execute()) {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import app.catalog.CatalogListState;
 import app.catalog.CatalogViewModel;
 import app.home2.CatalogRoutes;
-import app.network.ApiService;
 import app.people.PeopleListState;
 import app.people.PeopleListViewModel;
 import app.remote.calls.ApiCatalog;
@@ -35,16 +34,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Browsing rules: catalog paging and filters, people pages, curated collections, catalog routes and
  * the search history.
  */
-// FentebexApp is not in the build yet, so the plain Application hosts these rules.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class BrowseRulesTest {
     private ApiCatalog catalog;
@@ -53,8 +48,7 @@ public class BrowseRulesTest {
     public void startBackend() {
         String base = backend.Backend.start();
         System.setProperty("fentebex.backend", base);
-        ApiService api = AppWiring.api(base, null);
-        catalog = new ApiCatalog(api);
+        catalog = (ApiCatalog) Screen.graph().feedRepository.get();
     }
 
     @After
@@ -151,7 +145,7 @@ public class BrowseRulesTest {
 
     @Test
     public void searchHistoryPutsTheNewestFirstWithoutDuplicatesAndRemovesAndClears() throws Exception {
-        SearchHistory history = new SearchHistory(RuntimeEnvironment.getApplication());
+        SearchHistory history = (SearchHistory) Screen.graph().preferencesStore.get();
         edit(history, new RemoveQueryFromHistory(history, "dune", null));
         edit(history, new RemoveQueryFromHistory(history, "alien", null));
         edit(history, new RemoveQueryFromHistory(history, "DUNE", null));
@@ -169,7 +163,7 @@ public class BrowseRulesTest {
 
     @Test
     public void aBlankSearchAsksTheServerNothing() throws Exception {
-        app.search2.SearchViewModel vm = new app.search2.SearchViewModel(catalog, new SearchHistory(RuntimeEnvironment.getApplication()));
+        app.search2.SearchViewModel vm = new app.search2.SearchViewModel(catalog, (SearchHistory) Screen.graph().preferencesStore.get());
         vm.onSubmit("   ");
         app.search2.SearchState s = (app.search2.SearchState) vm.uiState.getValue();
         assertFalse(s.loading);

@@ -24,7 +24,6 @@ import app.net.ApiClient;
 import app.remote.calls.ApiHolder;
 import app.remote.calls.AuthRepository;
 import app.remote.calls.AuthSuspendLambdaKt;
-import auth.SessionEvents;
 import auth.TokenStore;
 import app.room.ui.ChatEvent;
 import app.room.ui.Connected;
@@ -68,12 +67,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Watch-party rules: the invite-code check and join, the room socket and its event decoding; the player's audio tracks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PlaybackRulesTest {
     private TokenStore tokens;
     private AuthRepository auth;
@@ -84,10 +81,10 @@ public class PlaybackRulesTest {
     public void startBackend() {
         String base = backend.Backend.start();
         System.setProperty("fentebex.backend", base);
-        json = AppWiring.json();
-        tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        api = AppWiring.api(base, tokens);
-        auth = new AuthRepository(api, tokens, new SessionEvents());
+        json = (Json) Screen.graph().json.get();
+        tokens = (TokenStore) Screen.graph().sessionStore.get();
+        api = (ApiService) Screen.graph().apiService.get();
+        auth = (AuthRepository) Screen.graph().accountRepository.get();
         run((scope, cont) -> tokens.clear(cont));
     }
 
@@ -119,7 +116,7 @@ public class PlaybackRulesTest {
     }
 
     private WatchPartyViewModel2 landingWith(String code) {
-        WatchPartyViewModel2 vm = new WatchPartyViewModel2(new ApiHolder(api), auth);
+        WatchPartyViewModel2 vm = new WatchPartyViewModel2((ApiHolder) Screen.graph().searchRepository.get(), auth);
         WatchPartyLandingState now = (WatchPartyLandingState) vm.mutableState.getValue();
         vm.mutableState.setValue(WatchPartyLandingState.copy$default(now, code, false, false, null, null, false, 62));
         return vm;
@@ -172,7 +169,8 @@ public class PlaybackRulesTest {
     public void roomSocketDeliversTheRoomStateAndChatRoundTrip() throws Exception {
         String code = signInAndCreateRoom();
         String token = (String) run((scope, cont) -> tokens.getToken(cont));
-        ApiClient client = new ApiClient(new OkHttpClient.Builder());
+        // As the room's view model makes its socket client, from the app's client.
+        ApiClient client = new ApiClient(((OkHttpClient) Screen.graph().okHttpClient.get()).newBuilder());
         RoomSocketClient socket = new RoomSocketClient(code, token, client, json);
         BlockingQueue<Object> events = new LinkedBlockingQueue<>();
         Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
@@ -258,9 +256,9 @@ public class PlaybackRulesTest {
     @Test
     public void audioTracksAreNamedAndTheChosenOneOverridesItsGroup() {
         Context context = RuntimeEnvironment.getApplication();
-        ApiService api = AppWiring.api(System.getProperty("fentebex.backend"), null);
-        PlayerViewModel vm = new PlayerViewModel(context, new EngagementTracker(api), new ApiCatalog(api),
-                new WatchProgressStore(context), new DownloadController(context));
+        PlayerViewModel vm = new PlayerViewModel(context, (EngagementTracker) Screen.graph().libraryRepository.get(),
+                (ApiCatalog) Screen.graph().feedRepository.get(), (WatchProgressStore) Screen.graph().playbackManager.get(),
+                (DownloadController) Screen.graph().storageManager.get());
         Q1.D_2 player = (Q1.D_2) vm.getPlayer();
         TrackGroup dubs = new TrackGroup(C.TRACK_TYPE_AUDIO, new G1.r_2(null, "FA-ir"), new G1.r_2(null, "de"));
         player.setTracks(new Tracks(List.of(

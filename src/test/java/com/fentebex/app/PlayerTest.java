@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.di.ApplicationComponent;
 import app.download.DownloadController;
-import app.network.ApiService;
 import app.playback.PlayerArgs;
 import app.playback.PlayerUiState;
 import app.playback.PlayerViewModel;
@@ -225,10 +225,12 @@ public class PlayerTest {
     /** A player view model as the app's DI makes it, with one saved entry for The Long Road. */
     private static PlayerViewModel viewModel(String base, long savedPositionMs) {
         Context context = RuntimeEnvironment.getApplication();
-        ApiService api = AppWiring.api(base, null);
-        WatchProgressStore store = new WatchProgressStore(context);
+        System.setProperty("fentebex.backend", base);
+        ApplicationComponent graph = Screen.graph();
+        WatchProgressStore store = (WatchProgressStore) graph.playbackManager.get();
         store.getEntriesState().setValue(List.of(new WatchProgressEntry("movie", 101, "the-long-road", "The Long Road", "", 0, "",
                 base + "/media/movie/the-long-road.mp4?quality=720p", "", "", savedPositionMs, 6_720_000, System.currentTimeMillis())));
-        return new PlayerViewModel(context, new EngagementTracker(api), new ApiCatalog(api), store, new DownloadController(context));
+        return new PlayerViewModel(context, (EngagementTracker) graph.libraryRepository.get(), (ApiCatalog) graph.feedRepository.get(), store,
+                (DownloadController) graph.storageManager.get());
     }
 }

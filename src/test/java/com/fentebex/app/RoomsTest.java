@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.MediaItem;
 
-import app.network.ApiService;
+import app.di.ApplicationComponent;
 import app.remote.calls.ApiCatalog;
 import app.remote.calls.ApiHolder;
 import app.remote.calls.AuthRepository;
@@ -16,7 +16,6 @@ import app.room.ui.RoomUiState;
 import app.room.ui.SeekAction;
 import app.room.ui.WatchPartyViewModel;
 import app.ui.image.WatchPartyEventHandler;
-import auth.SessionEvents;
 import auth.TokenStore;
 import com.fentebex.app.data.model.PlaybackStateDto;
 
@@ -28,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -54,8 +54,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class RoomsTest {
     private Screen screen;
     private String base;
-    private TokenStore tokens;
-    private ApiService api;
 
     @After
     public void stop() {
@@ -309,10 +307,10 @@ public class RoomsTest {
     private WatchPartyViewModel roomViewModel() {
         base = backend.Backend.start();
         System.setProperty("fentebex.backend", base);
-        tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        api = AppWiring.api(base, tokens);
-        return new WatchPartyViewModel(RuntimeEnvironment.getApplication(), new OkHttpClient(), tokens, new ApiHolder(api),
-                new ApiCatalog(api), AppWiring.json());
+        ApplicationComponent graph = Screen.graph();
+        return new WatchPartyViewModel(RuntimeEnvironment.getApplication(), (OkHttpClient) graph.okHttpClient.get(),
+                (TokenStore) graph.sessionStore.get(), (ApiHolder) graph.searchRepository.get(), (ApiCatalog) graph.feedRepository.get(),
+                (Json) graph.json.get());
     }
 
     private static RoomUiState state(WatchPartyViewModel vm) {
@@ -337,7 +335,7 @@ public class RoomsTest {
     public void aGuestsFailingStreamIsReportedToTheHost() throws Exception {
         WatchPartyViewModel vm = roomViewModel();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                AuthSuspendLambdaKt.login(new AuthRepository(api, tokens, new SessionEvents()), "sara", "sara-pass-123", cont));
+                AuthSuspendLambdaKt.login((AuthRepository) Screen.graph().accountRepository.get(), "sara", "sara-pass-123", cont));
         Member host = new Member();
         String code = host.createRoom();
         host.connect(code);

@@ -9,6 +9,8 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.di.ApplicationComponent;
+
 import composeui.ComposeView;
 
 import java.time.Duration;
@@ -44,6 +46,11 @@ public final class Screen {
 
     public static Screen launch(boolean tv) {
         return new Screen(tv);
+    }
+
+    /** FentebexApp's object graph, the one the app's own classes take their objects from. */
+    public static ApplicationComponent graph() {
+        return (ApplicationComponent) ((FentebexApp) RuntimeEnvironment.getApplication()).component();
     }
 
     public LayoutNode root() {

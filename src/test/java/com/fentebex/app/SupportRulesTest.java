@@ -9,10 +9,7 @@ import androidx.compose.runtime.SnapshotState;
 
 import app.remote.calls.AuthRepository;
 import app.remote.calls.AuthSuspendLambdaKt;
-import app.network.ApiService;
-import auth.SessionEvents;
 import auth.TokenStore;
-import kotlinx.serialization.json.Json;
 import app.remote.calls.RequestRepository;
 import app.support.MyRequestsState;
 import app.support.MyRequestsViewModel;
@@ -29,18 +26,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Support rules: the new-request form's checks and the filing of a request that passes them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SupportRulesTest {
     private TokenStore tokens;
     private AuthRepository auth;
-    private ApiService api;
-    private Json json;
     private MyRequestsViewModel viewModel;
     private final AtomicReference<Object> created = new AtomicReference<>();
     private final SnapshotState sheetShown = new SnapshotState(Boolean.TRUE, null);
@@ -50,16 +42,14 @@ public class SupportRulesTest {
     public void start() {
         String base = backend.Backend.start();
         System.setProperty("fentebex.backend", base);
-        json = AppWiring.json();
-        tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        api = AppWiring.api(base, tokens);
-        auth = new AuthRepository(api, tokens, new SessionEvents());
+        tokens = (TokenStore) Screen.graph().sessionStore.get();
+        auth = (AuthRepository) Screen.graph().accountRepository.get();
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tokens.clear(cont));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        viewModel = new MyRequestsViewModel(new RequestRepository(api));
+        viewModel = new MyRequestsViewModel((RequestRepository) Screen.graph().profileRepository.get());
         submit = new TicketSubmitAction(viewModel, ticket -> {
             created.set(ticket);
             return kotlin.Unit.INSTANCE;
@@ -95,7 +85,8 @@ public class SupportRulesTest {
     public void aRequestThatPassesTheChecksIsFiledAndHandedOn() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AuthSuspendLambdaKt.login(auth, "sara", "sara-pass-123", cont));
         submit.g("bug", "  Player stops ", "The player stops after ten minutes.", "The Long Road", 1900, "https://media.example/a.mp4");
-        assertTrue(state().creating);
+        // Creating, unless the reply came back before the call could suspend (then it is filed already).
+        assertTrue(state().creating || created.get() != null);
         for (int i = 0; i < 400 && created.get() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);

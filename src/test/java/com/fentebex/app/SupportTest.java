@@ -11,12 +11,9 @@ import android.content.Intent;
 import app.analytics.StatsPeriod;
 import app.analytics.StatsUiState;
 import app.analytics.StatsViewModel;
-import app.network.ApiService;
 import app.remote.calls.AnalyticsHolder;
 import app.remote.calls.AuthRepository;
 import app.remote.calls.AuthSuspendLambdaKt;
-import auth.SessionEvents;
-import auth.TokenStore;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -129,10 +126,8 @@ public class SupportTest {
     public void theDashboardRefusesAUserWhoIsNotStaffAndLoadsAChosenPeriodInPlace() throws Exception {
         String base = backend.Backend.start();
         System.setProperty("fentebex.backend", base);
-        TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        ApiService api = AppWiring.api(base, tokens);
-        AuthRepository auth = new AuthRepository(api, tokens, new SessionEvents());
-        StatsViewModel viewModel = new StatsViewModel(new AnalyticsHolder(api));
+        AuthRepository auth = (AuthRepository) Screen.graph().accountRepository.get();
+        StatsViewModel viewModel = new StatsViewModel((AnalyticsHolder) Screen.graph().bookmarkRepository.get());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AuthSuspendLambdaKt.login(auth, "sara", "sara-pass-123", cont));
         viewModel.updateFilter(false);

@@ -17,8 +17,6 @@ import app.remote.calls.AuthRepository;
 import app.remote.calls.AuthSuspendLambdaKt;
 import app.remote.calls.EngagementTracker;
 import app.state.ListLoaded;
-import auth.SessionEvents;
-import auth.TokenStore;
 import com.fentebex.app.data.model.SupportTicketDetailDto;
 
 import java.lang.reflect.InvocationTargetException;
@@ -34,7 +32,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -217,9 +214,8 @@ public class TitleTest {
     public void aRefusedProblemReportIsFiledAsASupportTicketAndClosesTheSheet() throws Exception {
         String base = backend.Backend.start();
         System.setProperty("fentebex.backend", base);
-        TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        ApiService real = AppWiring.api(base, tokens);
-        AuthRepository auth = new AuthRepository(real, tokens, new SessionEvents());
+        ApiService real = (ApiService) Screen.graph().apiService.get();
+        AuthRepository auth = (AuthRepository) Screen.graph().accountRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AuthSuspendLambdaKt.login(auth, "sara", "sara-pass-123", c));
         // Every call reaches the backend replacement but the content report, which answers HTTP 500.
         ApiService api = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class<?>[] {ApiService.class},
@@ -236,7 +232,7 @@ public class TitleTest {
         Bundle slug = new Bundle();
         slug.putString("slug", "the-long-road");
         MovieDetailViewModel viewModel = new MovieDetailViewModel(new androidx.lifecycle.J(slug), new ApiCatalog(api),
-                new EngagementTracker(api), new ApiHolder(api), auth, new DownloadController(RuntimeEnvironment.getApplication()));
+                new EngagementTracker(api), new ApiHolder(api), auth, (DownloadController) Screen.graph().storageManager.get());
         for (int i = 0; i < 400 && !(((MovieDetailState) viewModel.uiState.getValue()).content instanceof ListLoaded); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
