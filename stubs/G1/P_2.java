@@ -1,8 +1,9 @@
 // Stand-in for media3's Player.Listener under the obfuscated name the callers use. The player
 // (Q1.D_2) tells listeners through the real names; these defaults pass each event on to the
 // obfuscated method a listener written against this name overrides: B play-when-ready changed
-// (reason first), F position discontinuity (reason first), G loading changed, b playback state,
-// e tracks, s error, f playback parameters.
+// (reason first), F position discontinuity (reason first), G is-playing changed, b playback state,
+// e tracks, s error, f playback parameters. Each name is the callback that the app's listeners
+// (app.playback.PlayerListenerImpl, app.room.ui.PlayerEventListener) treat it as: G writes isPlaying.
 package G1;
 
 import androidx.media3.common.PlaybackException;
@@ -17,7 +18,7 @@ public interface P_2 extends Player.Listener {
     default void F(int reason, Q_2 oldPosition, Q_2 newPosition) {
     }
 
-    default void G(boolean isLoading) {
+    default void G(boolean isPlaying) {
     }
 
     default void b(int playbackState) {
@@ -43,8 +44,8 @@ public interface P_2 extends Player.Listener {
     }
 
     @Override
-    default void onIsLoadingChanged(boolean isLoading) {
-        G(isLoading);
+    default void onIsPlayingChanged(boolean isPlaying) {
+        G(isPlaying);
     }
 
     @Override

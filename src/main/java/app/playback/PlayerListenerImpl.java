@@ -37,16 +37,16 @@ public final class PlayerListenerImpl implements G1.P_2 {
     }
 
     @Override
-    public void G(final boolean isLoading) {
+    public void G(final boolean isPlaying) {
         final PlayerViewModel viewModel = this.viewModel;
         final W4.b0_2 stateFlow = (W4.b0_2) viewModel.uiState;
         final PlayerUiState value = (PlayerUiState) stateFlow.getValue();
         final int i = 536870910;
-        final PlayerUiState newState = PlayerUiState.copy$default(value, isLoading, false, false, 0L, 0L, 0L, 0.0f, null, 0, 0L, null, null, null, 0, null, null, false, null, false, false, null, null, 0, null, null, false, false, false, null, i);
+        final PlayerUiState newState = PlayerUiState.copy$default(value, isPlaying, false, false, 0L, 0L, 0L, 0.0f, null, 0, 0L, null, null, null, 0, null, null, false, null, false, false, null, null, 0, null, null, false, false, false, null, i);
         stateFlow.getClass();
         stateFlow.m(null, newState);
-        // Progress is saved each time loading stops, not on every position change.
-        if (!isLoading) {
+        // Progress is saved each time playing stops, not on every position change.
+        if (!isPlaying) {
             viewModel.saveWatchProgress();
         }
     }
