@@ -26,20 +26,9 @@ public class n_2 {
         return factory;
     }
 
-    // Added by the kstd helper: D formats a byte count for the download screens, in the largest unit
-    // (B, KB, MB, GB, binary multiples) that keeps it at least 1, with one decimal above bytes.
+    // D formats a byte count for the download screens: the app's own formatBytes.
     public static String D(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        String[] units = {"KB", "MB", "GB", "TB"};
-        double value = bytes / 1024.0;
-        int unit = 0;
-        while (value >= 1024 && unit < units.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+        return app.ui.auth.AuthScreens.formatBytes(bytes);
     }
 
     // Added by the kstd helper: d caches the brightness icon that its caller builds once.

@@ -10,8 +10,8 @@ public class CommonKt {
         return Q4.n_2.B(owner, composer);
     }
 
-    // Added by the kstd helper: formatBytes is Q4.n_2.D (a byte count in B, KB, MB or GB).
+    // formatBytes is the app's own (app/ui/auth/AuthScreens.kt).
     public static String formatBytes(long bytes) {
-        return Q4.n_2.D(bytes);
+        return app.ui.auth.AuthScreens.formatBytes(bytes);
     }
 }
