@@ -58,21 +58,31 @@ public class m_2 {
 
     /**
      * rememberSaveable(inputs, saver, init): the value init makes, kept in the composition and made
-     * again when one of inputs changes. (No process restarts here, so nothing is saved beyond the
-     * composition.)
+     * again when one of inputs changes. Under a registry (a navigation entry's, see
+     * lazy.SaveableStateHolder) the value is saved there too, and a first composition takes the saved
+     * one back, as on return to the entry. (No process restarts here, so values are kept as they are.)
      */
     @SuppressWarnings("unchecked")
     public static Object P(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        Object registry = composer.consume(saveable.SaveableLocals.LOCAL_REGISTRY);
+        lazy.SaveableStateHolder holder = registry instanceof lazy.SaveableStateHolder ? (lazy.SaveableStateHolder) registry : null;
+        String key = holder == null ? null : holder.key(composer);
         composer.U(441892779);
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);
         }
         Object value = composer.K();
-        if (invalid || value == Q.l_2.a) {
+        if (value == Q.l_2.a && holder != null && holder.saved.containsKey(key)) {
+            value = holder.saved.get(key);
+            composer.e0(value);
+        } else if (invalid || value == Q.l_2.a) {
             value = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
             composer.e0(value);
+        }
+        if (holder != null) {
+            holder.saved.put(key, value);
         }
         composer.q(false);
         return value;

@@ -3,7 +3,8 @@
 // (which opens the launching intent's deep link or the start destination), sends back presses and
 // later links (onNewIntent) to the controller, and composes the current entry's screen with the
 // entry as LocalViewModelStoreOwner and LocalLifecycleOwner, in a group of that entry's own, so
-// each entry keeps its remembered state. A navigation recomposes it (it reads the controller's
+// each entry keeps its remembered state, and with a saved-state registry of that entry's own, kept
+// while the entry is (rememberSaveable values come back on return to it). A navigation recomposes it (it reads the controller's
 // current-entry flow). No transitions are run.
 package androidx.navigation.compose;
 
@@ -72,9 +73,17 @@ public final class NavHostKt {
             navController.handleNewIntents(activity);
         }
         l_2 entry = (l_2) Q.d_2.z(navController.D, null, null, composer, 48, 2).getValue();
+        Object registries = composer.K();
+        if (!(registries instanceof java.util.WeakHashMap)) {
+            registries = new java.util.WeakHashMap<l_2, lazy.SaveableStateHolder>();
+            composer.e0(registries);
+        }
         if (entry != null && entry.k instanceof CollectionRef) {
+            lazy.SaveableStateHolder registry = ((java.util.WeakHashMap<l_2, lazy.SaveableStateHolder>) registries)
+                    .computeIfAbsent(entry, e -> new lazy.SaveableStateHolder(null));
             composer.S(-1136421591, entry.o);
-            Q.d_2.b(new Object[] {E1.b_2.LOCAL.a(entry), C1.f_2.a_2.a(entry)}, new EntryContent(entry), composer, 56);
+            Q.d_2.b(new Object[] {E1.b_2.LOCAL.a(entry), C1.f_2.a_2.a(entry), saveable.SaveableLocals.LOCAL_REGISTRY.a(registry)},
+                    new EntryContent(entry), composer, 56);
             composer.q(false);
         }
         composer.q(false);
