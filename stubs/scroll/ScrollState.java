@@ -22,7 +22,7 @@ public class ScrollState extends layout.ModifierChain {
     @Override
     public float scrollBy(float delta) {
         int from = value.k();
-        int to = Math.max(0, Math.round(from + delta));
+        int to = Math.max(0, Math.min(maxValue(), Math.round(from + delta)));
         value.l(to);
         return to - from;
     }
