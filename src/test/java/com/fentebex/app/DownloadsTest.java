@@ -121,6 +121,7 @@ public class DownloadsTest {
         assertTrue(screen.shows("0 در حال دریافت · 2 آمادهٔ تماشا"));
         assertTrue(screen.shows("The Long Road"));
         assertTrue(screen.shows("The Tide"));
+        assertTrue("sizes as the app formats them", screen.shows("96.0 KiB"));
         assertEquals(2, media().length);
         assertEquals(96 * 1024, media()[0].length());
         assertEquals(1, events("The Long Road"));

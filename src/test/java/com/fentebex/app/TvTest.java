@@ -246,6 +246,13 @@ public class TvTest {
         assertTrue(screen.shows(Q720));
         press(screen, DOWN, OK);
         assertTrue(screen.render(), screen.await("1:52:00"));
+        screen.waitFor(5000);
+        assertFalse("the controls hide while it plays", screen.shows(PAUSE));
+        press(screen, RIGHT, UP);
+        assertTrue("right seeks 10 s while the controls are hidden", screen.shows("0:15"));
+        screen.back();
+        assertTrue(screen.shows(PLAY));
+        assertFalse("the picker stays shut on return", screen.shows("\u0646\u0633\u062e\u0647\u0654 \u067e\u062e\u0634 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646"));
     }
 
     @Test
@@ -281,7 +288,15 @@ public class TvTest {
     public void updatePromptShowsAtTheRootAndCanBePutOff() {
         Screen screen = Screen.launch(true);
         assertTrue(screen.shows("\u0646\u0633\u062e\u0647\u0654 \u06f3.\u06f3.\u06f0"));
-        screen.tap(LATER);
+        press(screen, OK);
+        String install = "\u0646\u0635\u0628 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
+        assertTrue(screen.await(install));
+        press(screen, DOWN);
+        press(screen, DOWN);
+        assertTrue("down passes the release notes that fit", focused(screen, install));
+        press(screen, LEFT);
+        assertTrue(focused(screen, LATER));
+        press(screen, OK);
         assertFalse(screen.shows("\u0646\u0633\u062e\u0647\u0654 \u06f3.\u06f3.\u06f0"));
         assertTrue(screen.shows(DETAILS));
     }
