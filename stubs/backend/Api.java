@@ -203,7 +203,7 @@ final class Api {
 
     private static String required(Map<String, Object> b, String key) {
         String v = str(b, key);
-        if (v.isEmpty()) throw new Fail(400, obj(key, List.of("This field is required.")));
+        if (v.isEmpty()) throw fail(400, key + ": This field is required.");
         return v;
     }
 
@@ -394,15 +394,15 @@ final class Api {
         String email = required(b, "email"), password = required(b, "password");
         String username = str(b, "username");
         if (username.isEmpty()) username = str(b, "display_name").isEmpty() ? email.substring(0, Math.max(0, email.indexOf('@'))) : str(b, "display_name");
-        Map<String, Object> errors = new LinkedHashMap<>();
-        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.put("email", List.of("Enter a valid email address."));
-        if (username.length() < 3) errors.put("username", List.of("Ensure this field has at least 3 characters."));
-        if (password.length() < 8) errors.put("password", List.of("Ensure this field has at least 8 characters."));
+        Map<String, String> errors = new LinkedHashMap<>();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.put("email", "Enter a valid email address.");
+        if (username.length() < 3) errors.put("username", "Ensure the username has at least 3 characters.");
+        if (password.length() < 8) errors.put("password", "Ensure the password has at least 8 characters.");
         for (Map<String, Object> u : users) {
-            if (email.equalsIgnoreCase(str(u, "email"))) errors.put("email", List.of("A user with that email already exists."));
-            if (username.equalsIgnoreCase(str(u, "username"))) errors.put("username", List.of("A user with that username already exists."));
+            if (email.equalsIgnoreCase(str(u, "email"))) errors.put("email", "A user with that email already exists.");
+            if (username.equalsIgnoreCase(str(u, "username"))) errors.put("username", "A user with that username already exists.");
         }
-        if (!errors.isEmpty()) throw new Fail(400, errors);
+        if (!errors.isEmpty()) throw fail(400, String.join(" ", errors.values()));
         Map<String, Object> u = addUser(obj("username", username, "email", email, "password", password, "is_staff", false,
                 "display_name", str(b, "display_name").isEmpty() ? username : str(b, "display_name"), "bio", "", "is_verified", false));
         act(u, "register", null, null, null, 0);
@@ -807,6 +807,12 @@ final class Api {
         if (item == null) throw fail(404, "Not found.");
         Map<String, Object> t = item.containsKey("series") ? (Map<String, Object>) item.get("series") : item;
         List<Map<String, Object>> tracks = subtitleTracks(t, item.containsKey("series") ? item : null);
+        // The search: a subtitle the seed holds for a title that doesn't list one yet is attached to it.
+        if (ensure && tracks.isEmpty() && t.get("unlisted_subtitle") != null) {
+            t.put("subtitle", t.remove("unlisted_subtitle"));
+            t.put("has_subtitle", true);
+            tracks = subtitleTracks(t, item.containsKey("series") ? item : null);
+        }
         Map<String, Object> rep = reports.stream().filter(x -> x.get("item") == item && x.get("problem_type").equals("subtitle")).findFirst().orElse(null);
         if (ensure && tracks.isEmpty() && rep == null) rep = newReport(me, b, "subtitle", item);
         return obj("status", !tracks.isEmpty() ? "ready" : rep != null ? "queued" : "missing", "reported", rep != null, "queued", tracks.isEmpty() && rep != null,
@@ -888,7 +894,7 @@ final class Api {
             } catch (NumberFormatException e) {
                 score = -1;
             }
-            if (!(score >= 0 && score <= 10)) throw new Fail(400, obj("score", List.of("Ensure this value is between 0 and 10.")));
+            if (!(score >= 0 && score <= 10)) throw fail(400, "Ensure the score is between 0 and 10.");
             Map<String, Object> x = mine(ratings, me).stream().filter(y -> y.get("content_type").equals(type) && y.get("object_id").equals(id)).findFirst().orElse(null);
             if (x == null) {
                 ratings.add(x = obj("id", nextId++, "user", me.get("id"), "content_type", type, "object_id", id, "at", now()));
@@ -1000,7 +1006,7 @@ final class Api {
         if (!str(b, "title").isEmpty()) c.put("title", str(b, "title"));
         if (b.containsKey("description") || !c.containsKey("description")) c.put("description", str(b, "description"));
         String v = str(b, "visibility");
-        if (!v.isEmpty() && !List.of("public", "unlisted", "private").contains(v)) throw new Fail(400, obj("visibility", List.of("Not a valid choice.")));
+        if (!v.isEmpty() && !List.of("public", "unlisted", "private").contains(v)) throw fail(400, "\"" + v + "\" is not a valid visibility.");
         // The app leaves its default visibility, "public", out of the request.
         if (!v.isEmpty() || !c.containsKey("visibility")) c.put("visibility", v.isEmpty() ? "public" : v);
         if (!str(b, "accent").isEmpty() || !c.containsKey("accent")) c.put("accent", str(b, "accent").isEmpty() ? "violet" : str(b, "accent"));
@@ -1015,7 +1021,7 @@ final class Api {
             Map<String, Object> t = titleById((String) i.get("content_type"), num(i.get("object_id"), 0));
             if (t == null) continue;
             Map<String, Object> card = card(t);
-            items.add(obj("id", i.get("id"), "content_type", t.get("type"), "title", t.get("title"), "slug", t.get("slug"), "poster", card.get("poster"),
+            items.add(obj("id", t.get("id"), "content_type", t.get("type"), "title", t.get("title"), "slug", t.get("slug"), "poster", card.get("poster"),
                     "site_rating", card.get("site_rating"), "release_year", t.get("release_year"), "start_year", t.get("start_year"),
                     "note", i.get("note"), "position", pos++, "added_at", iso(i.get("at"))));
         }
@@ -1089,15 +1095,15 @@ final class Api {
             }
             Map<String, Object> b = body(r);
             String category = required(b, "category"), subject = required(b, "subject"), text = required(b, "body");
-            Map<String, Object> errors = new LinkedHashMap<>();
-            if (!((Map<?, ?>) seed.get("support_categories")).containsKey(category)) errors.put("category", List.of("Not a valid choice."));
-            if (subject.length() < 4) errors.put("subject", List.of("Ensure this field has at least 4 characters."));
-            if (text.length() < 10) errors.put("body", List.of("Ensure this field has at least 10 characters."));
+            List<String> errors = new ArrayList<>();
+            if (!((Map<?, ?>) seed.get("support_categories")).containsKey(category)) errors.add("\"" + category + "\" is not a valid category.");
+            if (subject.length() < 4) errors.add("Ensure the subject has at least 4 characters.");
+            if (text.length() < 10) errors.add("Ensure the message has at least 10 characters.");
             Integer year = b.get("related_year") == null || str(b, "related_year").isEmpty() ? null : num(b.get("related_year"), -1);
-            if (year != null && (year < 1900 || year > 2100)) errors.put("related_year", List.of("Enter a year between 1900 and 2100."));
+            if (year != null && (year < 1900 || year > 2100)) errors.add("Enter a year between 1900 and 2100.");
             String url = str(b, "related_url");
-            if (!url.isEmpty() && !url.matches("(?i)https?://\\S+")) errors.put("related_url", List.of("Enter a valid URL."));
-            if (!errors.isEmpty()) throw new Fail(400, errors);
+            if (!url.isEmpty() && !url.matches("(?i)https?://\\S+")) errors.add("Enter a valid URL.");
+            if (!errors.isEmpty()) throw fail(400, String.join(" ", errors));
             Map<String, Object> t = newTicket(me, category, subject, text, str(b, "related_title"), year, url);
             created = true;
             return obj("tracking_code", t.get("code"), "status", t.get("status"));
@@ -1615,13 +1621,15 @@ final class Api {
         if (name.endsWith(".vtt") && item != null) {
             Map<String, Object> t = item.containsKey("series") ? (Map<String, Object>) item.get("series") : item;
             if (!bool(t.get("has_subtitle"))) throw fail(404, "Not found.");
-            String vtt = "WEBVTT\n\n1\n00:00:01.000 --> 00:00:04.000\n" + t.get("title") + (item != t ? " - " + item.get("title") : "")
+            String vtt = t.get("subtitle") != null ? (String) t.get("subtitle")
+                    : "WEBVTT\n\n1\n00:00:01.000 --> 00:00:04.000\n" + t.get("title") + (item != t ? " - " + item.get("title") : "")
                     + "\n\n2\n00:00:05.000 --> 00:00:09.000\n" + t.get("description") + "\n";
             return new Resp(200, "text/vtt; charset=utf-8", vtt.getBytes(StandardCharsets.UTF_8));
         }
         if (name.endsWith(".mp4") && item != null) {
-            // A quality the seed lists under dead_links is gone from the host: its link answers 404.
-            if (((List<?>) item.getOrDefault("dead_links", List.of())).contains(r.query.get("quality"))) throw fail(404, "Not found.");
+            // A quality the seed lists under dead_links is gone from the host: its link answers 404; no quality is none of them.
+            String quality = r.query.get("quality");
+            if (quality != null && ((List<?>) item.getOrDefault("dead_links", List.of())).contains(quality)) throw fail(404, "Not found.");
             Resp resp = ranged(r, bytes("/" + r.path + r.query.getOrDefault("quality", ""), mediaSize(r.query.get("quality"))), "video/mp4");
             // The title's running time, so that a player can seek and reach the end.
             long minutes = num(item.get("duration_minutes"), 0);
