@@ -61,12 +61,15 @@ public class AccountTest {
     }
 
     @Test
-    public void signUpCreatesTheAccountAndSignsIn() {
+    public void signUpShowsTheServersRefusalThenCreatesTheAccountAndSignsIn() {
         Screen screen = signInForm();
         screen.tap("ثبت‌نام");
         screen.type("1", "nima@fentebex.test");
-        screen.type("2", "nima");
+        screen.type("2", "sara");
         screen.type("3", "nima-pass-123");
+        screen.tap("ساخت حساب");
+        assertTrue(screen.render(), screen.shows("A user with that username already exists."));
+        screen.type("2", "nima");
         screen.tap("ساخت حساب");
         assertTrue(screen.render(), screen.shows("@nima"));
         assertTrue(screen.shows("nima@fentebex.test"));

@@ -115,14 +115,29 @@ public class PlayerTest {
         assertTrue(screen.render().contains("\"باز\""));
     }
 
-    /** Paper Lanterns has none: the server queues the request and is asked again until the search ends. */
+    /**
+     * Paper Lanterns lists none, and the server's search finds one that is added and turned on;
+     * Night Train has nothing to find: the server queues the request and is asked again until the search ends.
+     */
     @Test
-    public void subtitlesAreAskedForAndPolledUntilTheSearchEnds() {
+    public void subtitlesAreAskedForAndAFoundOneIsAddedElsePolledUntilTheSearchEnds() {
         Screen screen = BrowseTest.start();
         screen.tap("پوستر Paper Lanterns");
         screen.tap("پخش");
         screen.tap("دوبله فارسی#2");
         screen.tap("۷۲۰p · ۹۶ KB");
+        assertFalse(screen.shows("فارسی"));
+        screen.tap("یافتن زیرنویس");
+        assertTrue(screen.render(), screen.shows("• فارسی"));
+        screen.tap("زیرنویس خاموش");
+        assertTrue(screen.shows("• زیرنویس خاموش"));
+        screen.tap("بازگشت");
+        screen.back();
+        screen.tap("پوستر Night Train");
+        screen.tap("پخش");
+        screen.tap("نسخه اصلی");
+        screen.tap("۱۰۸۰p · ۱۶۰ KB");
+        screen.waitFor(1500);
         screen.tap("یافتن زیرنویس");
         screen.waitFor(3000);
         assertFalse(screen.shows("زیرنویسی برای این نسخه یافت نشد"));

@@ -158,6 +158,10 @@ public class RoomsTest {
         screen.tap("تماشای گروهی");
         assertTrue(screen.shows("کد دعوت: "));
         assertTrue(screen.shows("1 نفر آنلاین"));
+        // The room's video is the title's plain link, without a quality: it plays.
+        screen.tap("پخش");
+        screen.waitFor(3000);
+        assertTrue(screen.render(), screen.shows("0:03 / 1:52:00"));
     }
 
     @Test
@@ -174,6 +178,9 @@ public class RoomsTest {
         signIn();
         join("not a code");
         assertTrue(screen.shows("کد دعوت نامعتبر است"));
+        screen.type("1", "abcdefghijklmnopqrstuvwx");
+        screen.tap("پیوستن به اتاق");
+        assertTrue(screen.render(), screen.shows("Not Found"));
         String code = new Member().createRoom();
         screen.type("1", code);
         screen.tap("پیوستن به اتاق");

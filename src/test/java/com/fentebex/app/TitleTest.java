@@ -134,7 +134,7 @@ public class TitleTest {
     }
 
     @Test
-    public void aCollectionMadeFromTheSheetTakesTwoTitlesAndItsSharedLinkOpens() {
+    public void aCollectionMadeFromTheSheetTakesTwoTitlesLosesOneOnItsPageAndItsSharedLinkOpens() {
         Screen screen = signedInMovie();
         screen.tap("کالکشن");
         screen.tap("کالکشن جدید");
@@ -153,6 +153,9 @@ public class TitleTest {
         screen.back();
         screen.tap("پروفایل");
         screen.tap("Road trips");
+        screen.tap("حذف از کالکشن#1");
+        assertTrue(screen.shows("۱ عنوان"));
+        assertFalse(screen.shows("The Long Road"));
         screen.tap("اشتراک");
         Intent chooser = Shadows.shadowOf(screen.activity).getNextStartedActivity();
         String text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
@@ -161,7 +164,7 @@ public class TitleTest {
         screen.tap("خروج از حساب");
         screen.open(link);
         assertTrue(screen.shows("Road trips"));
-        assertTrue(screen.shows("The Long Road"));
+        assertFalse(screen.shows("The Long Road"));
         assertTrue(screen.shows("Harbor Lights"));
         screen.tap("@sara");
         screen.tap("Road trips");
