@@ -807,13 +807,14 @@ final class Api {
         if (item == null) throw fail(404, "Not found.");
         Map<String, Object> t = item.containsKey("series") ? (Map<String, Object>) item.get("series") : item;
         List<Map<String, Object>> tracks = subtitleTracks(t, item.containsKey("series") ? item : null);
-        // The search: a subtitle the seed holds for a title that doesn't list one yet is attached to it.
-        if (ensure && tracks.isEmpty() && t.get("unlisted_subtitle") != null) {
+        Map<String, Object> rep = reports.stream().filter(x -> x.get("item") == item && x.get("problem_type").equals("subtitle")).findFirst().orElse(null);
+        // The search runs on a queued request: a subtitle the seed holds for a title that doesn't list one yet
+        // is attached to it, and the next status poll answers with it.
+        if (!ensure && tracks.isEmpty() && rep != null && t.get("unlisted_subtitle") != null) {
             t.put("subtitle", t.remove("unlisted_subtitle"));
             t.put("has_subtitle", true);
             tracks = subtitleTracks(t, item.containsKey("series") ? item : null);
         }
-        Map<String, Object> rep = reports.stream().filter(x -> x.get("item") == item && x.get("problem_type").equals("subtitle")).findFirst().orElse(null);
         if (ensure && tracks.isEmpty() && rep == null) rep = newReport(me, b, "subtitle", item);
         return obj("status", !tracks.isEmpty() ? "ready" : rep != null ? "queued" : "missing", "reported", rep != null, "queued", tracks.isEmpty() && rep != null,
                 "has_subtitle_tracks", !tracks.isEmpty(), "subtitle_tracks", tracks,

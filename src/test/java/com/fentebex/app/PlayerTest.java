@@ -116,7 +116,7 @@ public class PlayerTest {
     }
 
     /**
-     * Paper Lanterns lists none, and the server's search finds one that is added and turned on;
+     * Paper Lanterns lists none, and the server queues the request, and its search finds one that the next poll adds and turns on;
      * Night Train has nothing to find: the server queues the request and is asked again until the search ends.
      */
     @Test
@@ -128,6 +128,8 @@ public class PlayerTest {
         screen.tap("۷۲۰p · ۹۶ KB");
         assertFalse(screen.shows("فارسی"));
         screen.tap("یافتن زیرنویس");
+        assertFalse(screen.shows("• فارسی"));
+        screen.waitFor(3000);
         assertTrue(screen.render(), screen.shows("• فارسی"));
         screen.tap("زیرنویس خاموش");
         assertTrue(screen.shows("• زیرنویس خاموش"));
