@@ -45,7 +45,7 @@ class WatchPartyViewModel(
     @JvmField val appContext: Context,
     apiClient: OkHttpClient,
     val tokenStore: TokenStore,
-    val roomRepository: ApiHolder,
+    val watchPartyRepository: ApiHolder,
     val catalogRepository: ApiCatalog,
     val json: Json
 ) : ViewModel() {
@@ -58,6 +58,7 @@ class WatchPartyViewModel(
     @Suppress("UNCHECKED_CAST")
     val stateFlow = state as MutableStateFlow<RoomUiState>
     @JvmField val uiState: W4.H = W4.H(state)
+    val roomRepository get() = watchPartyRepository
     /**
      * With 32 extra slots and DROP_OLDEST, emitting never suspends; when the buffer is full, the
      * oldest undelivered event is dropped.
@@ -185,7 +186,18 @@ class WatchPartyViewModel(
 
     fun resetAndReconnect() {
         stateFlow.update { current: RoomUiState -> current.copy(loading = true, error = null) }
+        // The socket's join runs first, so the room fetched below is the one of sessionId.
         viewModelScope.launch(block = WebSocketConnectCoroutine(this@WatchPartyViewModel, null))
+        viewModelScope.launch {
+            runCatching { watchPartyRepository.fetchRoom() }
+                .onSuccess { room ->
+                    stateFlow.update { current: RoomUiState -> current.copy(loading = false) }
+                    applyRoom(room)
+                }
+                .onFailure { failure ->
+                    stateFlow.update { current: RoomUiState -> current.copy(loading = false, error = failure.message) }
+                }
+        }
     }
 
     /** Handles one socket event (WatchPartyEventHandler holds the handling). */

@@ -305,6 +305,20 @@ public class RoomsTest {
         assertFalse(screen.shows("کد دعوت: " + code));
     }
 
+    @Test
+    public void aHostLeavingTellsTheOthersAndEndsTheRoom() throws Exception {
+        signIn();
+        screen.tap("The Long Road");
+        screen.tap("تماشای گروهی");
+        String code = screen.find("کد دعوت: ").getText().substring("کد دعوت: ".length());
+        Member guest = new Member();
+        guest.connect(code);
+        expect(guest, "room.state");
+        screen.tap("خروج");
+        assertEquals("Sara", expect(guest, "member.left").getJSONObject("member").getJSONObject("user").getString("display_name"));
+        assertEquals("room_inactive", guest.post("/api/watch-party/rooms/" + code + "/join/", new JSONObject(), guest.token).getString("code"));
+    }
+
     /** The room's view model on its own, as the room screen creates it, for the rules below. */
     private WatchPartyViewModel roomViewModel() {
         base = backend.Backend.start();
@@ -349,6 +363,33 @@ public class RoomsTest {
         JSONObject failed = expect(host, "playback.member_failed");
         assertEquals(base + "/media/movie/missing.mp4", failed.getString("source_url"));
         assertEquals(String.valueOf(androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS), failed.getString("error_code"));
+    }
+
+    @Test
+    public void aDroppedConnectionIsJoinedAgainAndTheRoomShown() throws Exception {
+        WatchPartyViewModel vm = roomViewModel();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                AuthSuspendLambdaKt.login(new AuthRepository(api, tokens, new SessionEvents()), "sara", "sara-pass-123", cont));
+        Member host = new Member();
+        String code = host.createRoom();
+        host.connect(code);
+        expect(host, "room.state");
+        vm.sessionId = code;
+        vm.resetAndReconnect();
+        expect(host, "member.joined");
+        vm.socket.webSocket.cancel();
+        expect(host, "member.left");
+        ShadowLooper.idleMainLooper();
+        assertFalse(state(vm).connected);
+        vm.leaveRoom();
+        expect(host, "member.joined");
+        for (int i = 0; i < 100 && (state(vm).loading || !state(vm).connected); i++) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        }
+        assertFalse(state(vm).loading);
+        assertEquals(null, state(vm).error);
+        assertTrue(state(vm).connected);
+        assertEquals(code, state(vm).room.getInviteCode());
     }
 
     @Test
