@@ -29,6 +29,7 @@ import w1.d_2;
 public final class J<T> implements DataStore<T> {
     public final File file;
     private final W4.MutableStateFlow state;
+    private int version;
 
     public J(File file) {
         this.file = file;
@@ -73,6 +74,59 @@ public final class J<T> implements DataStore<T> {
         if (frozen.equals(current())) {
             return;
         }
+        save(frozen, true);
+    }
+
+    /** readData: the preferences the file holds now; a file that can't be parsed throws s1.b_2. */
+    @SuppressWarnings("unchecked")
+    public T g() throws s1.b_2 {
+        try {
+            return (T) read(file);
+        } catch (IllegalStateException e) {
+            if (e.getCause() instanceof JSONException) {
+                throw new s1.b_2(e.getMessage(), e.getCause());
+            }
+            throw e;
+        }
+    }
+
+    /** The file's write coordinator: a() is the version, which each write raises. */
+    public final class Coordinator {
+        public int a() {
+            return version;
+        }
+    }
+
+    public Coordinator e() {
+        return new Coordinator();
+    }
+
+    /** writeData: saves the value to the file even when it equals the current one; returns the new version. */
+    public synchronized int i(T value, boolean updateCache) {
+        save(new b_2(((b_2) value).a_2, true), updateCache);
+        return version;
+    }
+
+    /** The current value with its hash when read; reads here always take the store's lock. */
+    @SuppressWarnings("unchecked")
+    public static <T> Snapshot<T> d(J<T> store, boolean locked) {
+        synchronized (store) {
+            return new Snapshot<>((T) store.current(), store.current().hashCode());
+        }
+    }
+
+    /** One read of the data: b the value, c its hash when read. */
+    public static final class Snapshot<T> {
+        public final T b;
+        public final int c;
+
+        Snapshot(T b, int c) {
+            this.b = b;
+            this.c = c;
+        }
+    }
+
+    private void save(b_2 frozen, boolean updateCache) {
         JSONObject json = new JSONObject();
         try {
             for (Map.Entry<d_2, Object> entry : frozen.a_2.entrySet()) {
@@ -99,7 +153,10 @@ public final class J<T> implements DataStore<T> {
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Unable to write the preferences of " + file, e);
         }
-        state.setValue(frozen);
+        version++;
+        if (updateCache) {
+            state.setValue(frozen);
+        }
     }
 
     private static b_2 read(File file) {

@@ -22,19 +22,19 @@ public final class ItemsListLambda implements H4.e_2 {
             case 0:
                 // Every branch sets the lowest bit of f$3 before passing it on.
                 int iUpdateChangedFlags = Q.d_2.a0(this.f$3 | 1);
-                ItemLists.ItemRow(iUpdateChangedFlags, this.f$1, composer, this.f$2, this.f$0);
+                NavigateUpReference.ItemRow(iUpdateChangedFlags, this.f$1, composer, this.f$2, this.f$0);
                 return u4.z_2.a;
             case 1:
                 int iUpdateChangedFlags2 = Q.d_2.a0(this.f$3 | 1);
-                ItemLists.ItemRow(iUpdateChangedFlags2, this.f$1, composer, this.f$2, this.f$0);
+                NavigateUpReference.ItemRow(iUpdateChangedFlags2, this.f$1, composer, this.f$2, this.f$0);
                 return u4.z_2.a;
             case 2:
                 int iUpdateChangedFlags3 = Q.d_2.a0(this.f$3 | 1);
-                ItemLists.ItemGrid(iUpdateChangedFlags3, this.f$1, composer, this.f$2, this.f$0);
+                NavigateUpReference.ItemGrid(iUpdateChangedFlags3, this.f$1, composer, this.f$2, this.f$0);
                 return u4.z_2.a;
             case 3:
                 int iUpdateChangedFlags4 = Q.d_2.a0(this.f$3 | 1);
-                ItemLists.ItemGrid(iUpdateChangedFlags4, this.f$1, composer, this.f$2, this.f$0);
+                NavigateUpReference.ItemGrid(iUpdateChangedFlags4, this.f$1, composer, this.f$2, this.f$0);
                 return u4.z_2.a;
             case 4:
                 ComponentsKt.GenreRow(Q.d_2.a0(this.f$3 | 1), this.f$1, composer, this.f$2, this.f$0);

@@ -1,12 +1,20 @@
 package app.detail;
 
-// Started by the late-gaps helper (gaps2) for ToggleLambda; owned by the detail family.
-
 import app.theme.FentebexTheme;
 import app.ui.series.TypefaceLoader;
+import com.fentebex.app.data.model.CatalogCardDto;
+import com.fentebex.app.data.model.CountryDto;
+import com.fentebex.app.data.model.GenreDto;
+import com.fentebex.app.data.model.PersonListItemDto;
+
+import java.util.List;
 
 import M.N3;
 
+/**
+ * Rows of the detail pages: a toggle row, and lists of browsable items (genres, countries, titles,
+ * people) where a tap on one hands it to onOpen.
+ */
 public final class NavigateUpReference {
     private NavigateUpReference() {
     }
@@ -33,5 +41,54 @@ public final class NavigateUpReference {
             composer.q(true);
         }
         composer.q(false);
+    }
+
+    /** The items side by side. */
+    public static final void ItemRow(int changed, H4.c_2 onOpen, Q.p_2 composer, c0.q_2 modifier, List items) {
+        composer.W(-1366203553);
+        app.ui.series.TypefaceLoader.startRow(modifier == null ? c0.n_2.a : modifier, composer);
+        items(onOpen, composer, items);
+        composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemsListLambda(items, modifier, onOpen, changed, 0);
+        }
+    }
+
+    /** The items one under another. */
+    public static final void ItemGrid(int changed, H4.c_2 onOpen, Q.p_2 composer, c0.q_2 modifier, List items) {
+        composer.W(-1366195260);
+        app.ui.series.TypefaceLoader.startColumn(modifier == null ? c0.n_2.a : modifier, composer);
+        items(onOpen, composer, items);
+        composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemsListLambda(items, modifier, onOpen, changed, 2);
+        }
+    }
+
+    private static void items(H4.c_2 onOpen, Q.p_2 composer, List items) {
+        for (Object item : items) {
+            H4.a open = () -> onOpen.a(item);
+            N3.b(label(item), androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, open, 7),
+                    app.theme.FentebexTheme.getTextPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    null, composer, 0, 0, 131066);
+        }
+    }
+
+    private static String label(Object item) {
+        if (item instanceof GenreDto) {
+            return ((GenreDto) item).getTitle();
+        }
+        if (item instanceof CountryDto) {
+            return ((CountryDto) item).getName();
+        }
+        if (item instanceof CatalogCardDto) {
+            return ((CatalogCardDto) item).getTitle();
+        }
+        if (item instanceof PersonListItemDto) {
+            return ((PersonListItemDto) item).getDisplayName();
+        }
+        return String.valueOf(item);
     }
 }

@@ -1,5 +1,7 @@
 package app.support;
 
+import S3.DefaultFactory;
+
 public final class TicketSubmitAction implements H4.h_2 {
     public final MyRequestsViewModel $viewModel;
     public final H4.c_2 $onResult;
@@ -27,7 +29,7 @@ public final class TicketSubmitAction implements H4.h_2 {
         I4.k_2.f(relatedTitle, "relatedTitle");
         I4.k_2.f(url, "relatedUrl");
         Q.Y_2 scope = $scope;
-        TicketCreatedAction defaultFactory = new TicketCreatedAction($onResult, scope, 3);
+        DefaultFactory defaultFactory = new DefaultFactory($onResult, scope, 3);
         MyRequestsViewModel viewModel = $viewModel;
         String trimmedSubject = Q4.m_2.K0(subject).toString();
         String trimmedBody = Q4.m_2.K0(body).toString();

@@ -18,7 +18,7 @@ data class UpdateState(
     @JvmField val downloadedFile: File? = null,
     @JvmField val error: String? = null,
     @JvmField val upToDate: Boolean = false,
-) {
+) : uistate.UpdateUiState(release, mandatory, error, checking, upToDate) {
     companion object {
         /** Each set bit of mask keeps the current value: bit 0 release, 1 downloading … 8 upToDate. */
         @JvmStatic

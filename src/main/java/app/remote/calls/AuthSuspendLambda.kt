@@ -3,10 +3,14 @@ package app.remote.calls
 import com.fentebex.app.data.model.LoginRequest
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import o.C_2
+import o.W_2
 import o.d0_2
 import o.t0_2
 import s1.J
+import s1.b_2
 
 // ─── Suspend Lambdas ─────────────────────────────────────────────────────────
 
@@ -33,29 +37,37 @@ suspend fun AuthRepository.login(email: String, password: String): Any? {
 }
 
 /**
- * Moves [state] to [screen] (the stand-in's transitions jump), then calls [t0_2.i] on [uiState].
+ * Runs [W_2] in a child coroutine scope, then calls [t0_2.i] on [uiState].
  */
 suspend fun clearEditor(
     screen: Any?,
-    viewModel: Any?,
+    viewModel: C_2,
     state: d0_2,
     uiState: t0_2
 ) {
-    state.snapTo(screen)
+    // coroutineScope returns only after every child finishes, so i() never runs if the block fails
+    // or is cancelled.
+    coroutineScope(W_2(screen, viewModel, state, uiState, null))
     uiState.i()
 }
 
 /**
- * Reads the stored value and its version through the DataStore stand-in's public API; the
- * file-backed store keeps one snapshot, so the version is its hash.
+ * Reads the stored value and its version; if the read fails as corrupt,
+ * the current value is written back and the resulting version is kept.
  */
 suspend fun syncStateValue(
     screen: J<Any?>,
     state: Ref.ObjectRef<Any?>,
     viewModel: Ref.IntRef
 ) {
-    state.element = screen.current()
-    viewModel.element = state.element.hashCode()
+    try {
+        state.element = screen.g()
+        viewModel.element = screen.e().a()
+    } catch (ex: b_2) {
+        // If g() threw, state keeps its earlier value. If the throw came from e().a(), state
+        // already holds the new read.
+        viewModel.element = screen.i(state.element, true)
+    }
 }
 
 /**
@@ -67,16 +79,15 @@ suspend fun observeKind(
     screen: CoroutineContext,
     tokensStore: suspend (Any?) -> Any?
 ): Any? {
-    val oldKind = owner.current()
-    val oldHash = oldKind.hashCode()
-    val newKind = withContext(screen) { tokensStore(oldKind) }
-    val current = oldKind
-    if ((current?.hashCode() ?: 0) != oldHash) {
+    val oldKind = J.d(owner, true)
+    val newKind = withContext(screen, s1.C_2(tokensStore, oldKind, null))
+    val current = oldKind.b
+    if ((current?.hashCode() ?: 0) != oldKind.c) {
         throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
     }
     // An equal result skips the write entirely.
-    if (oldKind != newKind) {
-        owner.write(newKind as w1.b_2)
+    if (oldKind.b != newKind) {
+        owner.i(newKind, true)
     }
     return newKind
 }

@@ -271,7 +271,6 @@ import app.detail.SeriesScreenContent;
 import app.detail.StateDispatchAction;
 import app.functions.SubmitRatingFunction;
 import app.state.CollectionList;
-import app.update.UpdateState;
 import app.state.ListError;
 import app.state.ListLoaded;
 import app.state.ListLoading;
@@ -434,7 +433,7 @@ public abstract class AppUtilsKt {
             H4.e_2 launchEffect = (H4.e_2) cached;
             composer.end(false);
             runtime.ComposerUtils2.launchedEffect(launchEffect, composer, unit);
-            Boolean dialogVisible = ((UpdateState) state.getValue()).checking;
+            Boolean dialogVisible = ((uistate.UpdateUiState) state.getValue()).dialogVisible;
             composer.startReplaceGroup(-1815820734);
             boolean stateChanged = composer.changed(state);
             int mask2 = mask & 0xe;
@@ -448,8 +447,8 @@ public abstract class AppUtilsKt {
             composer.end(false);
             // Keyed on dialogVisible, so this effect restarts each time dialog visibility flips.
             runtime.ComposerUtils2.launchedEffect(updateEffect, composer, dialogVisible);
-            String statusText = ((UpdateState) state.getValue()).error;
-            Boolean isDownloading = ((UpdateState) state.getValue()).upToDate;
+            String statusText = ((uistate.UpdateUiState) state.getValue()).statusMessage;
+            Boolean isDownloading = ((uistate.UpdateUiState) state.getValue()).updateAvailable;
             composer.startReplaceGroup(-1815814793);
             boolean errorChanged = mask2 == 4 | composer.changed(state) | composer.changedInstance(resolvedViewModel);
             Object messageLambda = composer.rememberedValue();
@@ -461,7 +460,7 @@ public abstract class AppUtilsKt {
             composer.end(false);
             // Restarts whenever the status message or the updateAvailable flag changes.
             runtime.ComposerUtils2.launchedEffectWithKeys(statusText, isDownloading, messageEffect, composer);
-            AppReleaseDto release = ((UpdateState) state.getValue()).release;
+            AppReleaseDto release = ((uistate.UpdateUiState) state.getValue()).release;
             Integer versionCode = release != null ? Integer.valueOf(release.getVersionCode()) : null;
             composer.startReplaceGroup(-1815810048);
             boolean versionChanged = composer.changed(versionCode);
@@ -487,18 +486,18 @@ public abstract class AppUtilsKt {
             functions.ValueCallback imageCallback = (functions.ValueCallback) contentLambda;
             composer.end(false);
             d.ImageRequest request = ResultLaunchers.rememberLauncher(options, imageCallback, composer);
-            AppReleaseDto releaseInfo = ((UpdateState) state.getValue()).release;
+            AppReleaseDto releaseInfo = ((uistate.UpdateUiState) state.getValue()).release;
             // Returns before any dialog UI is built. It registers its own restart block because
             // the method ends here.
-            if (releaseInfo == null) {
+            if (!((uistate.UpdateUiState) state.getValue()).updateAvailable || releaseInfo == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new PlayerActionComposable((H4.c_2) onDismiss, resolvedViewModel, changed, 0);
                 }
                 return;
             }
-            boolean mandatory = ((UpdateState) state.getValue()).mandatory;
-            boolean hasError = ((UpdateState) state.getValue()).error != null;
+            boolean mandatory = ((uistate.UpdateUiState) state.getValue()).mandatory;
+            boolean hasError = ((uistate.UpdateUiState) state.getValue()).error != null;
             composer.startReplaceGroup(-1815761053);
             boolean errorFlag = composer.changed(mandatory) | composer.changed(hasError);
             Object highlightCache = composer.rememberedValue();
@@ -521,7 +520,7 @@ public abstract class AppUtilsKt {
             }
             StateFlowHolder expandedState = (StateFlowHolder) falseCache;
             composer.end(false);
-            String versionLabel = ((UpdateState) state.getValue()).mandatory
+            String versionLabel = ((uistate.UpdateUiState) state.getValue()).updateRequired
                     ? "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a"
                     : "\u0646\u0633\u062e\u0647\u0654 \u062c\u062f\u06cc\u062f \u0631\u0648\u0627\u06cc\u062a\u0648 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a";
             String versionName = SupportUiUtils.toPersianDigits(releaseInfo.getVersionName());

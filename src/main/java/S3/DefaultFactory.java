@@ -1,12 +1,12 @@
-package app.support;
+package S3;
 
 /** After a request is filed: the sheet's shown flag is cleared and onResult gets the new ticket. */
-public final class TicketCreatedAction implements H4.ValueCallback {
+public final class DefaultFactory implements H4.ValueCallback {
     public final H4.c_2 onResult;
     public final Q.Y_2 shown;
     public final int kind;
 
-    public TicketCreatedAction(H4.c_2 onResult, Q.Y_2 shown, int kind) {
+    public DefaultFactory(H4.c_2 onResult, Q.Y_2 shown, int kind) {
         this.onResult = onResult;
         this.shown = shown;
         this.kind = kind;
