@@ -120,7 +120,7 @@ public final class ActivityComponent implements p4.e_2, s4.a {
         map.put("app.auth.AuthViewModel", authViewModelProvider);
         map.put("app.catalog.CatalogViewModel", catalogViewModelProvider);
         map.put("app.ui.screens.CollectionDetailViewModel", collectionDetailViewModelProvider);
-        map.put("app.ui.auth.EditorialCollectionViewModel", catalogUiViewModelProvider);
+        map.put("T3.d_2", catalogUiViewModelProvider);
         map.put("app.ui.screens.SupportViewModel", supportViewModelProvider);
         map.put("app.countries.CountriesViewModel", countriesViewModelProvider);
         map.put("app.analytics.StatsViewModel", statsViewModelProvider);
@@ -128,7 +128,7 @@ public final class ActivityComponent implements p4.e_2, s4.a {
         map.put("app.download.ui.DownloadViewModel", downloadViewModelProvider);
         map.put("app.catalog.ui.CatalogViewModel", catalogItemsViewModelProvider);
         map.put("app.home.HomeViewModel", homeViewModelProvider);
-        map.put("app.library.LibraryViewModel", engagementViewModelProvider);
+        map.put("app.lists.ListViewModel", engagementViewModelProvider);
         map.put("app.detail.MovieDetailViewModel", movieDetailViewModelProvider);
         map.put("app.support.MyRequestsViewModel", myRequestsViewModelProvider);
         map.put("app.people.PeopleListViewModel", peopleListViewModelProvider);

@@ -26,7 +26,7 @@ import app.detail.MovieDetailViewModel;
 import app.detail.SeriesDetailViewModel;
 import app.download.ui.DownloadViewModel;
 import app.home.HomeViewModel;
-import app.library.LibraryViewModel;
+import app.lists.ListViewModel;
 import app.people.PeopleListViewModel;
 import app.profile.sync.ProfileDetailViewModel;
 import app.profile.sync.ProfileViewModel;
@@ -35,7 +35,6 @@ import app.room.ui.WatchPartyViewModel2;
 import app.search2.SearchViewModel;
 import app.support.MyRequestsViewModel;
 import app.support.RequestDetailViewModel;
-import app.ui.auth.EditorialCollectionViewModel;
 import app.ui.screens.AddToCollectionViewModel;
 import app.ui.screens.CollectionDetailViewModel;
 import app.ui.screens.SupportViewModel;
@@ -98,7 +97,7 @@ public final class ActivitySwitchingProvider implements t4.b_2 {
             }
             case 4: {
                 final ApiCatalog repo5 = (ApiCatalog) component.feedRepository.get();
-                return new EditorialCollectionViewModel(repo5);
+                return new T3.d_2(repo5);
             }
             case 5: {
                 final CollectionRepository repo6 = (CollectionRepository) component.remoteDataSource.get();
@@ -134,7 +133,7 @@ public final class ActivitySwitchingProvider implements t4.b_2 {
             case 12: {
                 // libraryRepository yields EngagementTracker (application id 15).
                 final EngagementTracker repo13 = (EngagementTracker) component.libraryRepository.get();
-                return new LibraryViewModel(repo13);
+                return new ListViewModel(repo13);
             }
             case 13: {
                 // The saved-state handle comes from this ViewModel's own component, not from the

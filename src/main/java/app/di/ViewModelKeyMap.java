@@ -33,7 +33,7 @@ public final class ViewModelKeyMap implements EpisodeItem, p4.a, p4.g_2, factori
         builder.j("app.auth.AuthViewModel", value);
         builder.j("app.catalog.CatalogViewModel", value);
         builder.j("app.ui.screens.CollectionDetailViewModel", value);
-        builder.j("app.ui.auth.EditorialCollectionViewModel", value);
+        builder.j("T3.d_2", value);
         builder.j("app.ui.screens.SupportViewModel", value);
         builder.j("app.countries.CountriesViewModel", value);
         builder.j("app.analytics.StatsViewModel", value);
@@ -41,7 +41,7 @@ public final class ViewModelKeyMap implements EpisodeItem, p4.a, p4.g_2, factori
         builder.j("app.download.ui.DownloadViewModel", value);
         builder.j("app.catalog.ui.CatalogViewModel", value);
         builder.j("app.home.HomeViewModel", value);
-        builder.j("app.library.LibraryViewModel", value);
+        builder.j("app.lists.ListViewModel", value);
         builder.j("app.detail.MovieDetailViewModel", value);
         builder.j("app.support.MyRequestsViewModel", value);
         builder.j("app.people.PeopleListViewModel", value);

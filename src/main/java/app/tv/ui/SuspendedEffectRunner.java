@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import app.library.LibraryViewModel;
+import app.lists.ListViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendedEffectRunner extends SuspendLambda implements H4.Function2 {
 
     public final boolean enabled;
-    public final LibraryViewModel repository;
+    public final ListViewModel repository;
 
-    public SuspendedEffectRunner(boolean enabled, LibraryViewModel repository, Continuation completion) {
+    public SuspendedEffectRunner(boolean enabled, ListViewModel repository, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.repository = repository;

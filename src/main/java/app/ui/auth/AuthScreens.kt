@@ -1073,7 +1073,7 @@ fun CollectionScreen(
     onBack: () -> Any?,
     onOpenTitle: (Any?, Any?) -> Any?,
     modifier: c0.q_2,
-    viewModel: EditorialCollectionViewModel?,
+    viewModel: T3.d_2?,
     composer: Q.p_2,
     changed: Int,
 ) {
@@ -1091,7 +1091,7 @@ fun CollectionScreen(
     if ((changed and 0x6000) == 0) {
         dirty = dirty or 0x2000
     }
-    val resolvedViewModel: EditorialCollectionViewModel?
+    val resolvedViewModel: T3.d_2?
     if ((dirty and 0x2493) == 9362 && composer.B()) {
         composer.O()
         resolvedViewModel = viewModel
@@ -1113,10 +1113,10 @@ fun CollectionScreen(
             val factory = createHiltViewModelFactory(owner, composer)
             composer.V(1729797275)
             val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a.b
-            val created = u5.d_2.h0(EditorialCollectionViewModel::class.java, owner, factory, extras, composer)
+            val created = u5.d_2.h0(T3.d_2::class.java, owner, factory, extras, composer)
             composer.q(false)
             composer.q(false)
-            resolvedViewModel = created as EditorialCollectionViewModel
+            resolvedViewModel = created as T3.d_2
             dirtyAfterDefaults = dirty and 0xe000.inv()
         }
         composer.r()
@@ -2326,9 +2326,9 @@ fun ErrorScreen(onBack: () -> Any?, viewModel: AuthViewModel?, composer: Q.p_2, 
 fun CollectionDetailScreen(
     collectionId: String?, onBack: () -> Any?, onOpenTitle: (Any?, Any?) -> Any?, modifier: c0.q_2, viewModel: Any?,
     composer: Q.p_2, changed: Int,
-) = CollectionScreen(collectionId, onBack, onOpenTitle, modifier, viewModel as? EditorialCollectionViewModel, composer, changed)
+) = CollectionScreen(collectionId, onBack, onOpenTitle, modifier, viewModel as? T3.d_2, composer, changed)
 
 fun SlugTitlesScreen(
-    slug: String?, onBack: () -> Any?, onOpenTitle: (Any?, Any?) -> Any?, modifier: c0.q_2, viewModel: EditorialCollectionViewModel?,
+    slug: String?, onBack: () -> Any?, onOpenTitle: (Any?, Any?) -> Any?, modifier: c0.q_2, viewModel: T3.d_2?,
     composer: Q.p_2, changed: Int,
 ) = CollectionScreen(slug, onBack, onOpenTitle, modifier, viewModel, composer, changed)

@@ -17,7 +17,7 @@ import app.detail.MovieRoomLoader;
 import app.detail.SeriesDetailState;
 import app.detail.SeriesDetailViewModel;
 import app.home.HomeViewModel;
-import app.library.LibraryViewModel;
+import app.lists.ListViewModel;
 import app.people.PeopleListViewModel;
 import app.playback.PlayerViewModel;
 import app.search2.SearchViewModel;
@@ -231,7 +231,7 @@ public final class ActionFunction extends jvminternal.TitleProvider implements H
             return UnitResult.INSTANCE;
          }
          case 25:
-            ((LibraryViewModel)this.receiver).refresh();
+            ((ListViewModel)this.receiver).refresh();
             return UnitResult.INSTANCE;
          case 26:
             ((PeopleListViewModel)this.receiver).resetAndLoad();

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.detail.SupportTicketViews;
-import app.library.LibraryViewModel;
+import app.lists.ListViewModel;
 import app.profile.sync.ProfileState;
 import app.tv.ui.ComponentsKt;
 import app.tv.ui.EntryRegistry;
@@ -74,7 +74,7 @@ public final class ActionLambda implements H4.Function2 {
                 ((Integer) changedArg).getClass();
                 int changed = Q.d_2.a0(changedFlags | 1);
                 EntryRegistry registry = (EntryRegistry) text;
-                LibraryViewModel paging = (LibraryViewModel) callback;
+                ListViewModel paging = (ListViewModel) callback;
                 TypefaceLoader.LibraryScreen(enabled, (Function2) target, dependency, registry, paging, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -150,9 +150,9 @@ public final class ActionLambda implements H4.Function2 {
     }
 
     /**
-     * Kind 3: text holds the EntryRegistry and callback holds the LibraryViewModel.
+     * Kind 3: text holds the EntryRegistry and callback holds the ListViewModel.
      */
-    public ActionLambda(boolean enabled, Function2 target, Function0 dependency, EntryRegistry text, LibraryViewModel callback, int changedFlags) {
+    public ActionLambda(boolean enabled, Function2 target, Function0 dependency, EntryRegistry text, ListViewModel callback, int changedFlags) {
         kind = 3;
         this.enabled = enabled;
         this.target = target;

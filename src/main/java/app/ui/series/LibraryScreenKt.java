@@ -5,7 +5,7 @@ package app.ui.series;
 // mistake by the account helper at 01:38 UTC; its owner may merge back what it held.
 
 import app.home.CatalogSectionsKt;
-import app.library.LibraryViewModel;
+import app.lists.ListViewModel;
 import app.state.ListError;
 import app.state.ListLoaded;
 
@@ -27,7 +27,7 @@ public final class LibraryScreenKt {
      * list offers a retry); signed out, a way to log in.
      */
     public static final void LibraryScreen(boolean signedIn, H4.e_2 openTitle, H4.a onDownloads, H4.a onLogin, c0.q_2 modifier,
-            LibraryViewModel viewModel, Q.p_2 composer, int changed) {
+            ListViewModel viewModel, Q.p_2 composer, int changed) {
         CatalogSectionsKt.startColumn(modifier == null ? c0.n_2.a : modifier, composer);
         N3.b("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", null, 0L, 0L, null, P0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 196608, 0, 131034);
@@ -39,8 +39,8 @@ public final class LibraryScreenKt {
             composer.q(true);
             return;
         }
-        LibraryViewModel vm = viewModel != null ? viewModel
-                : (LibraryViewModel) ScreenHelpers.obtainViewModel(LibraryViewModel.class, composer);
+        ListViewModel vm = viewModel != null ? viewModel
+                : (ListViewModel) ScreenHelpers.obtainViewModel(ListViewModel.class, composer);
         Q.d_2.g(new app.tv.ui.SuspendedEffectRunner(signedIn, vm, null), composer, Boolean.valueOf(signedIn));
         section("\u0644\u06cc\u0633\u062a \u062a\u0645\u0627\u0634\u0627", t0.c_2.l(vm.watchlist, composer).getValue(), openTitle, vm, composer);
         section("\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", t0.c_2.l(vm.likes, composer).getValue(), openTitle, vm,
@@ -49,7 +49,7 @@ public final class LibraryScreenKt {
     }
 
     /** One list: its heading, then loading, the error with a retry, a note when empty, or its titles. */
-    private static void section(String title, Object state, H4.e_2 openTitle, LibraryViewModel vm, Q.p_2 composer) {
+    private static void section(String title, Object state, H4.e_2 openTitle, ListViewModel vm, Q.p_2 composer) {
         N3.b(title, null, 0L, 0L, null, P0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         if (state instanceof ListError) {
             TypefaceLoader.OfflineMessage(48, 0, (Function0) () -> {

@@ -288,7 +288,7 @@ public class TypefaceLoader {
     }
 
     public static final void LibraryScreen(boolean signedIn, kotlin.jvm.functions.Function2 openTitle, Function0 goProfile,
-            app.tv.ui.EntryRegistry focusStore, app.library.LibraryViewModel viewModel, Q.p_2 composer, int changed) {
+            app.tv.ui.EntryRegistry focusStore, app.lists.ListViewModel viewModel, Q.p_2 composer, int changed) {
         startColumn(c0.n_2.a, composer);
         app.tv.ui.ComponentsKt.TopBar("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", c0.n_2.a, null, null, null, composer, 0,
                 0x1c);
@@ -303,8 +303,8 @@ public class TypefaceLoader {
             return;
         }
         composer.U(-529139804);
-        app.library.LibraryViewModel vm = viewModel != null ? viewModel
-                : (app.library.LibraryViewModel) ScreenHelpers.obtainViewModel(app.library.LibraryViewModel.class, composer);
+        app.lists.ListViewModel vm = viewModel != null ? viewModel
+                : (app.lists.ListViewModel) ScreenHelpers.obtainViewModel(app.lists.ListViewModel.class, composer);
         Q.d_2.g(new app.tv.ui.SuspendedEffectRunner(signedIn, vm, null), composer, Boolean.valueOf(signedIn));
         Object watchlist = t0.c_2.l(vm.watchlist, composer).getValue();
         Object likes = t0.c_2.l(vm.likes, composer).getValue();

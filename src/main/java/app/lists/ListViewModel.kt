@@ -1,4 +1,4 @@
-package app.library
+package app.lists
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * The signed-in user's library: the titles they liked and the titles on their watchlist, each
  * loading, loaded or failed on its own. Both load on creation and again on refresh().
  */
-class LibraryViewModel(private val engagementTracker: EngagementTracker) : ViewModel() {
+class ListViewModel(private val engagementTracker: EngagementTracker) : ViewModel() {
     private val likesState = MutableStateFlow<CollectionList>(ListLoading)
     private val watchlistState = MutableStateFlow<CollectionList>(ListLoading)
 

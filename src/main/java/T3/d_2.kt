@@ -1,4 +1,4 @@
-package app.ui.auth
+package T3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * One editorial collection, by its slug, for CollectionScreen: loading, loaded with the
  * CollectionDto, or failed with a message that retry() clears by loading again.
  */
-class EditorialCollectionViewModel(private val catalog: ApiCatalog) : ViewModel() {
+class d_2(private val catalog: ApiCatalog) : ViewModel() {
     private val mutableState = MutableStateFlow<CollectionList>(ListLoading)
 
     @JvmField
