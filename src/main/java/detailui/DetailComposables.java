@@ -16,10 +16,6 @@ import app.ui.series.TypefaceLoader;
 
 import com.fentebex.app.data.model.GenreDto;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import kotlin.jvm.functions.Function0;
 
 import M.N3;
@@ -29,9 +25,6 @@ import M.N3;
  * widgets it is made of.
  */
 public final class DetailComposables {
-    /** The series pages' actions (HeroSection notes them), whose trailer slot is the episode downloads. */
-    private static final Set<MovieDetailActions> SERIES_ACTIONS = Collections.newSetFromMap(new WeakHashMap<>());
-
     private DetailComposables() {
     }
 
@@ -44,9 +37,6 @@ public final class DetailComposables {
     public static final void HeroSection(DetailHeroData data, boolean inWatchlist, boolean liked, MovieDetailActions actions,
             androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
         composer.W(-1131283719);
-        if (data.isSeries) {
-            SERIES_ACTIONS.add(actions);
-        }
         Q.U0_2 imageScale = rememberFloat(1f, composer);
         Q.U0_2 textAlpha = rememberFloat(1f, composer);
         Q.U0_2 textOffset = rememberFloat(0f, composer);
@@ -97,13 +87,16 @@ public final class DetailComposables {
         }
     }
 
-    /** The secondary actions: the trailer (a series' episode downloads) when there is one, add to a collection and rate. */
-    public static final void DownloadActions(MovieDetailActions actions, Q.p_2 composer, int changed) {
+    /**
+     * The secondary actions: the trailer (on a series page, isSeries, the episode downloads) when there is one, add to a
+     * collection and rate.
+     */
+    public static final void DownloadActions(MovieDetailActions actions, boolean isSeries, Q.p_2 composer, int changed) {
         composer.W(-1131246112);
         TypefaceLoader.startRow(c0.n_2.a, composer);
         composer.U(-1131243030);
         if (actions.onWatchTrailer != null) {
-            tile(SERIES_ACTIONS.contains(actions) ? EpisodeAction.DOWNLOAD.label : "\u062a\u0631\u06cc\u0644\u0631", actions.onWatchTrailer, composer);
+            tile(isSeries ? EpisodeAction.DOWNLOAD.label : "\u062a\u0631\u06cc\u0644\u0631", actions.onWatchTrailer, composer);
         }
         composer.q(false);
         tile("\u06a9\u0627\u0644\u06a9\u0634\u0646", actions.onAddToCollection, composer);
@@ -111,7 +104,7 @@ public final class DetailComposables {
         composer.q(true);
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeWithRestart(actions, changed, 0);
+            scope.d = new RecomposeWithRestart(actions, changed, isSeries ? 1 : 0);
         }
     }
 

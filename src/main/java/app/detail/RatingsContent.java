@@ -330,7 +330,7 @@ public final class RatingsContent implements H4.f_2 {
             H4.a onStatusClick = (H4.a)statusAction;
             composer.q(false);
             DetailComposables.StatusRow(details, onStatusClick, composer, 0);
-            DetailComposables.DownloadActions(actions, composer, 0);
+            DetailComposables.DownloadActions(actions, details.isSeries, composer, 0);
             // The rating bar flags and onDownload pass straight through. This block only forwards
             // them.
             DetailComposables.DownloadMenu(details, this.showRatingBar, this.isCompact, actions, onDownload, composer, 0);

@@ -7,7 +7,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 
 /**
- * Both branches call DownloadActions with the same arguments, so the id does not change behaviour.
+ * Restarts DownloadActions: id 0 a movie page's actions, any other id a series page's.
  */
 public final class RecomposeWithRestart implements Function2 {
     public final int $r8$classId;
@@ -23,12 +23,12 @@ public final class RecomposeWithRestart implements Function2 {
             case 0: {
                 // The low bit is set on the captured flags before updateChangedFlags.
                 int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                DetailComposables.DownloadActions(this.$detail, composer, changed);
+                DetailComposables.DownloadActions(this.$detail, false, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                DetailComposables.DownloadActions(this.$detail, composer, changed);
+                DetailComposables.DownloadActions(this.$detail, true, composer, changed);
                 return Unit.INSTANCE;
             }
         }
