@@ -48,13 +48,16 @@ public final class DetailSections {
             }
             composer.q(false);
             composer.U(-2010228311);
+            // Keyed on the loaded rating, so a saved score and review fill the form once they load.
+            boolean scoreLoaded = composer.g(ratings.myScore);
             Object scoreState = composer.K();
-            if (scoreState == Q.l_2.a) {
+            if (scoreLoaded || scoreState == Q.l_2.a) {
                 scoreState = Q.d_2.P(ratings.myScore == null ? 0.0 : ratings.myScore, Q.S_2.o);
                 composer.e0(scoreState);
             }
+            boolean reviewLoaded = composer.g(ratings.myReview);
             Object reviewState = composer.K();
-            if (reviewState == Q.l_2.a) {
+            if (reviewLoaded || reviewState == Q.l_2.a) {
                 reviewState = Q.d_2.P(ratings.myReview == null ? "" : ratings.myReview, Q.S_2.o);
                 composer.e0(reviewState);
             }
@@ -66,9 +69,7 @@ public final class DetailSections {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
             RatingsContentKt.RatingsContent(0, () -> {
-                if ((Double) score.getValue() >= 1) {
-                    onRate.invoke(score.getValue(), review.getValue(), ratings.mySpoiler);
-                }
+                onRate.invoke(score.getValue(), review.getValue(), ratings.mySpoiler);
                 return u4.z_2.a;
             }, value -> {
                 review.setValue(value);

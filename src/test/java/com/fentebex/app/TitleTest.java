@@ -109,11 +109,16 @@ public class TitleTest {
     @Test
     public void aRatingIsSentAndTheServersScoreShows() {
         Screen screen = signedInMovie();
+        screen.tap("ثبت امتیاز");
+        assertTrue(screen.render(), screen.shows("امتیاز باید بین ۱ و ۱۰ باشد"));
         screen.tap("امتیاز 8 از ۱۰");
         screen.type("1", "Moving story");
         screen.tap("ثبت امتیاز");
         assertTrue(screen.shows("امتیاز شما: 8.0"));
         assertTrue(screen.shows("امتیاز 8.0 از ۱۰ (1)"));
+        screen.back();
+        screen.tap("پوستر The Long Road");
+        assertTrue(screen.render(), screen.render().contains("[field: Moving story]"));
     }
 
     @Test
