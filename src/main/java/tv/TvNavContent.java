@@ -244,15 +244,15 @@ public final class TvNavContent implements H4.Function4 {
                     }, quality.getLabel(), quality.getUrl().equals(state.activeQualityUrl)));
                 }
             }
-            int chosen = selected;
-            content = (scope, comp, flags) -> {
-                W0.v_2.d(c0.n_2.a, null, null, false, u.j_2.g(8), null, null, false, (kotlin.jvm.functions.Function1) list -> {
-                    ((v.h_2) list).a0(choices.size(), null, null, new Y.c_2(448460588,
-                            new app.tv.ui.ItemRowContent(choices, close, chosen, null), true));
-                    return u4.z_2.a;
-                }, (Q.p_2) comp, 0, 0);
-                return u4.z_2.a;
-            };
+            // The list (ComposeContentLambda 1) takes the focus to the current choice, else the first.
+            int chosen = Math.max(selected, 0);
+            composer.U(-1416741220);
+            Object focus = composer.K();
+            if (focus == Q.l_2.a) {
+                focus = B0.F_2.e(composer);
+            }
+            composer.q(false);
+            content = new app.playback.ComposeContentLambda((h0.n_2) focus, v.A_2.a(chosen, composer, 0, 2), choices, (H4.Function0) close, chosen);
         }
         ComponentsKt.ModalSheet(title, null, null, dismiss, null, Y.d_2.c(-1416733421, content, composer), composer, 0);
         composer.q(false);

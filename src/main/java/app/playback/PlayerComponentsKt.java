@@ -17,7 +17,7 @@ import M.N3;
  * The player screen: the player view model of the route's entry loads the arguments once, and the
  * screen shows the title, position, errors and notices, and the controls (back, seek by 10 s,
  * play/pause, quality, subtitles, audio track, speed and next episode, the subtitle search, timing
- * and size, and the problem report).
+ * and appearance sheet, and the problem report).
  */
 public final class PlayerComponentsKt {
     /** The speeds the speed control steps through. */
@@ -72,6 +72,7 @@ public final class PlayerComponentsKt {
         Q.Y_2 appearanceState = rememberState(TypefaceLoader.loadSubtitleAppearance(model.context,
                 new SubtitleAppearance(ColumnHolder.VAZIR, RowHolder.MEDIUM, SubtitleColor.WHITE, 0.08f)), composer);
         Q.Y_2 reportOpen = rememberState(Boolean.FALSE, composer);
+        Q.Y_2 subtitlesOpen = rememberState(Boolean.FALSE, composer);
 
         TypefaceLoader.startColumn(c0.n_2.a.i(androidx.compose.foundation.layout.c_2.c), composer);
         label(state.title, composer);
@@ -113,16 +114,20 @@ public final class PlayerComponentsKt {
         composer.q(false);
 
         // Subtitles: a search on the server, the timing (±0.5 s a tap, SettingsCallback 2) and the
-        // size, which is kept (SettingsUpdater 1).
+        // sheet of the track, the font and the size, whose appearance is kept (SettingsUpdater 1).
         button("یافتن زیرنویس", () -> { model.submit(); return kotlin.Unit.INSTANCE; }, composer);
         SettingsCallback shift = new SettingsCallback(model, 2);
         button("زیرنویس -۰٫۵ ثانیه", () -> shift.a(-500L), composer);
         button("زیرنویس +۰٫۵ ثانیه", () -> shift.a(500L), composer);
         label("جابه‌جایی زیرنویس: " + state.subtitleOffsetMs / 1000.0 + " ثانیه", composer);
         SubtitleAppearance appearance = (SubtitleAppearance) appearanceState.getValue();
-        RowHolder nextSize = RowHolder.values()[(appearance.size.ordinal() + 1) % RowHolder.values().length];
-        SettingsUpdater keep = new SettingsUpdater(model.context, appearanceState, 1);
-        button("اندازه زیرنویس: " + appearance.size.label, () -> keep.a(SubtitleAppearance.copy$default(appearance, null, nextSize, null, 0f, 13)), composer);
+        button("ظاهر زیرنویس: " + appearance.font.label + "، " + appearance.size.label, () -> { subtitlesOpen.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, composer);
+        composer.U(-1402262606);
+        if (isTrue(subtitlesOpen)) {
+            app.room.ui.ChatMessageViews.listSheet(state.subtitles, state.activeSubtitleIndex, appearance, new IntSetter(model, subtitlesOpen, 0),
+                    new SettingsUpdater(model.context, appearanceState, 1), () -> { subtitlesOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, composer, 0);
+        }
+        composer.q(false);
 
         // The problem report: the dialog sends it and shows the answer.
         button("گزارش مشکل", () -> { reportOpen.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, composer);

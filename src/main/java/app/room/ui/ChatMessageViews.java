@@ -521,20 +521,20 @@ public abstract class ChatMessageViews {
         composer.q(true);
     }
 
-    /** The subtitle sheet: off, then each track; the chosen index is marked. */
+    /**
+     * The subtitle sheet (ComposeContentLambda 2): off, then each track with the chosen index marked, then the font and
+     * the size, each choice handed to onAppearance as a new appearance. RenderLambda 1 restarts it.
+     */
     public static final void listSheet(java.util.List subtitles, int selectedIndex, app.playback.SubtitleAppearance appearance,
             H4.c_2 onSelect, H4.c_2 onAppearance, H4.a onDismiss, Q.p_2 composer, int changed) {
-        TypefaceLoader.startColumn(c0.n_2.a, composer);
-        optionItem("خاموش", selectedIndex < 0, send(onSelect, -1), composer, 0);
-        composer.U(-1_474_240_520);
-        for (int i = 0; i < subtitles.size(); i++) {
-            Object track = subtitles.get(i);
-            optionItem(track instanceof SubtitleOption ? ((SubtitleOption) track).label : String.valueOf(track), i == selectedIndex,
-                    send(onSelect, i), composer, 0);
+        composer.W(-1_474_240_522);
+        M.u1_2.a(onDismiss, null, M.u1_2.f(true, null, composer, 6, 2), 0.0f, null, FentebexTheme.getBgElevated(composer), 0L, 0.0f,
+                0L, null, null, null, Y.d_2.c(-1_474_240_523, new app.playback.ComposeContentLambda(selectedIndex, onSelect, subtitles,
+                appearance, onAppearance), composer), composer, 0, 384, 4058);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.tv.ui.RenderLambda(subtitles, selectedIndex, appearance, onSelect, onAppearance, onDismiss, changed);
         }
-        composer.q(false);
-        ClickableLabel("بستن", false, onDismiss, composer, 0);
-        composer.q(true);
     }
 
     /** A seek step's label: ten seconds forward (+) or back (-). */

@@ -132,9 +132,9 @@ public class PlayerTest {
         assertTrue(screen.shows("زیرنویسی برای این نسخه یافت نشد"));
     }
 
-    /** The shifted copy is written to the cache; the size is kept for the next playback. */
+    /** The shifted copy is written to the cache; the font and size chosen in the sheet are kept for the next title. */
     @Test
-    public void subtitleTimingNeedsASubtitleThenShiftsAndTheSizeIsKept() throws Exception {
+    public void subtitleTimingNeedsASubtitleThenShiftsAndTheAppearanceIsKept() throws Exception {
         Screen screen = BrowseTest.start();
         play(screen);
         screen.tap("زیرنویس +۰٫۵ ثانیه");
@@ -145,13 +145,17 @@ public class PlayerTest {
         File[] shifted = new File(screen.activity.getCacheDir(), "subsync").listFiles((dir, name) -> name.endsWith("_500.vtt"));
         assertEquals(1, shifted.length);
         assertTrue(new String(Files.readAllBytes(shifted[0].toPath()), StandardCharsets.UTF_8).contains("00:00:01.500 --> 00:00:04.500"));
-        screen.tap("اندازه زیرنویس: متوسط");
-        assertTrue(screen.shows("اندازه زیرنویس: بزرگ"));
+        screen.tap("ظاهر زیرنویس: وزیر، متوسط");
+        assertTrue(screen.shows("◉"));
+        screen.tap("سریف");
+        screen.tap("بزرگ");
+        assertTrue(screen.shows("ظاهر زیرنویس: سریف، بزرگ"));
+        screen.back();
         screen.tap("بازگشت");
-        screen.tap("پخش");
-        screen.tap("زیرنویس نرم");
-        screen.tap("۷۲۰p · ۹۶ KB");
-        assertTrue(screen.shows("اندازه زیرنویس: بزرگ"));
+        screen.back();
+        screen.tap("پوستر Harbor Lights");
+        screen.tap("The Tide");
+        assertTrue(screen.shows("ظاهر زیرنویس: سریف، بزرگ"));
     }
 
     /**

@@ -259,6 +259,7 @@ public class TvTest {
         screen.tap("1080p");
         screen.tap(QUALITY);
         assertTrue(screen.shows("\u2713 1080p"));
+        assertTrue(focused(screen, "\u2713 1080p"));
     }
 
     @Test
