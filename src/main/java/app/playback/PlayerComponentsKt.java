@@ -114,14 +114,14 @@ public final class PlayerComponentsKt {
         composer.q(false);
 
         // Subtitles: a search on the server, the timing (±0.5 s a tap, SettingsCallback 2) and the
-        // sheet of the track, the font and the size, whose appearance is kept (SettingsUpdater 1).
+        // sheet of the track, the font, the size and the colour, whose appearance is kept (SettingsUpdater 1).
         button("یافتن زیرنویس", () -> { model.submit(); return kotlin.Unit.INSTANCE; }, composer);
         SettingsCallback shift = new SettingsCallback(model, 2);
         button("زیرنویس -۰٫۵ ثانیه", () -> shift.a(-500L), composer);
         button("زیرنویس +۰٫۵ ثانیه", () -> shift.a(500L), composer);
         label("جابه‌جایی زیرنویس: " + state.subtitleOffsetMs / 1000.0 + " ثانیه", composer);
         SubtitleAppearance appearance = (SubtitleAppearance) appearanceState.getValue();
-        button("ظاهر زیرنویس: " + appearance.font.label + "، " + appearance.size.label, () -> { subtitlesOpen.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, composer);
+        button("ظاهر زیرنویس: " + appearance.font.label + "، " + appearance.size.label + "، " + appearance.color.label, () -> { subtitlesOpen.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, composer);
         composer.U(-1402262606);
         if (isTrue(subtitlesOpen)) {
             app.room.ui.ChatMessageViews.listSheet(state.subtitles, state.activeSubtitleIndex, appearance, new IntSetter(model, subtitlesOpen, 0),

@@ -522,15 +522,32 @@ public abstract class ChatMessageViews {
     }
 
     /**
-     * The subtitle sheet (ComposeContentLambda 2): off, then each track with the chosen index marked, then the font and
-     * the size, each choice handed to onAppearance as a new appearance. RenderLambda 1 restarts it.
+     * The subtitle sheet (ComposeContentLambda 2): off, then each track with the chosen index marked, then the font, the
+     * size and the colour (ActionCallback 10), each choice handed to onAppearance as a new appearance. RenderLambda 1
+     * restarts it.
      */
     public static final void listSheet(java.util.List subtitles, int selectedIndex, app.playback.SubtitleAppearance appearance,
             H4.c_2 onSelect, H4.c_2 onAppearance, H4.a onDismiss, Q.p_2 composer, int changed) {
         composer.W(-1_474_240_522);
+        app.playback.ComposeContentLambda tracks = new app.playback.ComposeContentLambda(selectedIndex, onSelect, subtitles, appearance,
+                onAppearance);
+        H4.Function3 sheet = (scope, c, flags) -> {
+            tracks.invoke(scope, c, flags);
+            ((Q.p_2) c).U(-1_474_240_524);
+            if (!subtitles.isEmpty()) {
+                text("رنگ", (Q.p_2) c);
+                TypefaceLoader.startRow(c0.n_2.a, (Q.p_2) c);
+                for (app.playback.SubtitleColor color : app.playback.SubtitleColor.values()) {
+                    app.ui.series.FilterBar.chipOption(color.label, color == appearance.color,
+                            new app.ui.screens.ActionCallback(onAppearance, appearance, color, 10), (Q.p_2) c, 0);
+                }
+                ((Q.p_2) c).q(true);
+            }
+            ((Q.p_2) c).q(false);
+            return u4.z_2.a;
+        };
         M.u1_2.a(onDismiss, null, M.u1_2.f(true, null, composer, 6, 2), 0.0f, null, FentebexTheme.getBgElevated(composer), 0L, 0.0f,
-                0L, null, null, null, Y.d_2.c(-1_474_240_523, new app.playback.ComposeContentLambda(selectedIndex, onSelect, subtitles,
-                appearance, onAppearance), composer), composer, 0, 384, 4058);
+                0L, null, null, null, Y.d_2.c(-1_474_240_523, sheet, composer), composer, 0, 384, 4058);
         Q.o0_2 restart = composer.u();
         if (restart != null) {
             restart.d = new app.tv.ui.RenderLambda(subtitles, selectedIndex, appearance, onSelect, onAppearance, onDismiss, changed);

@@ -132,7 +132,7 @@ public class PlayerTest {
         assertTrue(screen.shows("زیرنویسی برای این نسخه یافت نشد"));
     }
 
-    /** The shifted copy is written to the cache; the font and size chosen in the sheet are kept for the next title. */
+    /** The shifted copy is written to the cache; the font, size and colour chosen in the sheet are kept for the next title. */
     @Test
     public void subtitleTimingNeedsASubtitleThenShiftsAndTheAppearanceIsKept() throws Exception {
         Screen screen = BrowseTest.start();
@@ -145,17 +145,18 @@ public class PlayerTest {
         File[] shifted = new File(screen.activity.getCacheDir(), "subsync").listFiles((dir, name) -> name.endsWith("_500.vtt"));
         assertEquals(1, shifted.length);
         assertTrue(new String(Files.readAllBytes(shifted[0].toPath()), StandardCharsets.UTF_8).contains("00:00:01.500 --> 00:00:04.500"));
-        screen.tap("ظاهر زیرنویس: وزیر، متوسط");
+        screen.tap("ظاهر زیرنویس: وزیر، متوسط، سفید");
         assertTrue(screen.shows("◉"));
         screen.tap("سریف");
         screen.tap("بزرگ");
-        assertTrue(screen.shows("ظاهر زیرنویس: سریف، بزرگ"));
+        screen.tap("زرد");
+        assertTrue(screen.shows("ظاهر زیرنویس: سریف، بزرگ، زرد"));
         screen.back();
         screen.tap("بازگشت");
         screen.back();
         screen.tap("پوستر Harbor Lights");
         screen.tap("The Tide");
-        assertTrue(screen.shows("ظاهر زیرنویس: سریف، بزرگ"));
+        assertTrue(screen.shows("ظاهر زیرنویس: سریف، بزرگ، زرد"));
     }
 
     /**
