@@ -374,7 +374,7 @@ public class RoomsTest {
     public void aDroppedConnectionIsJoinedAgainAndTheRoomShown() throws Exception {
         WatchPartyViewModel vm = roomViewModel();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                AuthSuspendLambdaKt.login(new AuthRepository(api, tokens, new SessionEvents()), "sara", "sara-pass-123", cont));
+                AuthSuspendLambdaKt.login((AuthRepository) Screen.graph().accountRepository.get(), "sara", "sara-pass-123", cont));
         Member host = new Member();
         String code = host.createRoom();
         host.connect(code);
