@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation's NavBackStackEntry under its obfuscated name: k is the
 // destination, o the entry's id, d() its arguments. An entry is the ViewModelStoreOwner and
-// LifecycleOwner of its screen: its ViewModels live until it leaves the back stack.
+// LifecycleOwner of its screen: its ViewModels live until it has left the back stack and its exit
+// transition (NavHost's default, 700 ms) has ended.
 package U2;
 
 import android.app.Application;
@@ -62,8 +63,12 @@ public class l_2 implements ViewModelStoreOwner, j_2, t_2 {
         return viewModelStore;
     }
 
-    /** Ends the entry for good: its lifecycle is destroyed and its ViewModels cleared. */
+    /** Ends the entry for good once its exit transition has run: its lifecycle is destroyed and its ViewModels cleared. */
     public final void destroy() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(this::destroyNow, 700);
+    }
+
+    private void destroyNow() {
         if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) {
             lifecycle.setCurrentState(Lifecycle.State.CREATED);
         }

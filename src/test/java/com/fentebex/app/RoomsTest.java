@@ -147,6 +147,15 @@ public class RoomsTest {
             } catch (org.json.JSONException ignored) {
             }
         }
+
+        /** The server's close comes in as a frame of type "closed" with its code. */
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            try {
+                frames.add(new JSONObject().put("type", "closed").put("code", code));
+            } catch (org.json.JSONException ignored) {
+            }
+        }
     }
 
     @Test
@@ -321,6 +330,7 @@ public class RoomsTest {
         expect(guest, "room.state");
         screen.tap("خروج");
         assertEquals("Sara", expect(guest, "member.left").getJSONObject("member").getJSONObject("user").getString("display_name"));
+        assertEquals(4409, expect(guest, "closed").getInt("code"));
         assertEquals("room_inactive", guest.post("/api/watch-party/rooms/" + code + "/join/", new JSONObject(), guest.token).getString("code"));
     }
 
