@@ -84,12 +84,15 @@ public class PlayerTest {
         play(screen);
         screen.tap("+۱۰");
         screen.tap("+۱۰");
+        // The player's view model keeps the position when it is cleared, once the screen's exit transition has run.
         screen.tap("بازگشت");
+        screen.waitFor(700);
         screen.tap("پخش");
         screen.tap("زیرنویس نرم");
         screen.tap("۷۲۰p · ۹۶ KB");
         assertTrue(screen.shows("0:20 / 1:52:00"));
         screen.tap("بازگشت");
+        screen.waitFor(700);
         screen.back();
         screen.tap("The Long Road#2");
         assertTrue(screen.shows("0:20 / 1:52:00"));
