@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's gesture detectors (detectTapGestures, detectDragGestures,
+// Stand-in for Compose foundation's gesture detectors (detectVerticalDragGestures,
 // awaitLongPressOrCancellation, drag, pointerSlop) under the name the Kotlin callers use. The screen
-// tree delivers no pointer events, so a detector waits for ever (until its pointerInput is cancelled)
-// and nothing is dragged or pressed.
+// tree delivers no pointer events but a drag that starts a pointerInput block (v0.A_2.dragStart): the
+// vertical drag detector hands that on, and then a detector waits for ever (until its pointerInput is
+// cancelled); nothing is pressed.
 package r
 
 import kotlinx.coroutines.awaitCancellation
@@ -10,9 +11,20 @@ object G_2 {
     /** The default touch slop in dp (ViewConfiguration's 8 dp). */
     private const val TOUCH_SLOP = 8f
 
-    /** detectTapGestures / detectDragGestures(onStart, onDrag ...): no events ever come. */
+    /** detectVerticalDragGestures(onDragStart, onVerticalDrag): the scope's drag, as one move, then no more. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun d(scope: Any?, first: Any?, second: Any? = null, mask: Int = 0): Unit = awaitCancellation()
+    suspend fun d(scope: Any?, first: Any?, second: Any? = null, mask: Int = 0): Unit {
+        val start = (scope as? v0.A_2)?.dragStart
+        if (scope is v0.A_2 && start != null) {
+            (first as? Function1<Any?, Any?>)?.invoke(start)
+            val change = v0.p_2()
+            change.c = i0.c_2.h(start.a, androidx.compose.ui.geometry.Packing.floats(0f, scope.dragBy))
+            change.d = true
+            (second as? Function2<Any?, Any?, Any?>)?.invoke(change, scope.dragBy)
+        }
+        awaitCancellation()
+    }
 
     /** awaitLongPressOrCancellation(pointerId). */
     @JvmStatic

@@ -17,7 +17,7 @@ import M.N3;
  * The player screen: the player view model of the route's entry loads the arguments once, and the
  * screen shows the title, position, errors and notices, and the controls (back, seek by 10 s,
  * play/pause, quality, subtitles, audio track, speed and next episode, the subtitle search, timing
- * and appearance sheet, and the problem report).
+ * and appearance sheet, and the problem report); a vertical drag sets the brightness or the volume.
  */
 public final class PlayerComponentsKt {
     /** The speeds the speed control steps through. */
@@ -74,12 +74,31 @@ public final class PlayerComponentsKt {
         Q.Y_2 reportOpen = rememberState(Boolean.FALSE, composer);
         Q.Y_2 subtitlesOpen = rememberState(Boolean.FALSE, composer);
 
-        TypefaceLoader.startColumn(c0.n_2.a.i(androidx.compose.foundation.layout.c_2.c), composer);
+        // The gesture layer: a vertical drag sets the brightness on the left half and the music
+        // stream's volume (3) on the right (audioFocusCoroutine; nothing here locks it), and the
+        // overlay shows the level (mode 0 brightness, SeriesDetailLambda 4; mode 1 volume, ComposeContentLambda 0).
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        android.media.AudioManager audio = (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+        Q.Y_2 locked = rememberState(Boolean.FALSE, composer);
+        Q.Y_2 overlayVisible = rememberState(Boolean.FALSE, composer);
+        Q.e0_2 overlayMode = (Q.e0_2) remember(() -> Q.d_2.O(0), composer);
+        Q.d0_2 volume = (Q.d0_2) remember(() -> Q.d_2.N(audio.getStreamVolume(3) / (float) audio.getStreamMaxVolume(3)), composer);
+        Q.d0_2 brightness = (Q.d0_2) remember(() -> Q.d_2.N(activity != null && activity.getWindow().getAttributes().screenBrightness >= 0f
+                ? activity.getWindow().getAttributes().screenBrightness : 0.5f), composer);
+
+        TypefaceLoader.startColumn((c0.q_2) androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                c0.n_2.a.i(androidx.compose.foundation.layout.c_2.c), locked, (scope, continuation) -> AudioFocusCoroutineKt.audioFocusCoroutine(
+                        scope, locked, brightness, activity, overlayVisible, overlayMode, volume, audio, 3, continuation)), composer);
         label(state.title, composer);
         note(state.error, composer);
         note(state.recoveryNotice, composer);
         note(state.subtitleNotice, composer);
         label(formatTime(state.positionMs) + " / " + formatTime(state.durationMs), composer);
+        androidx.compose.animation.AnimationKt.AnimatedVisibility(isTrue(overlayVisible) && overlayMode.k() == 0, null, null, null, null,
+                new app.catalog.SeriesDetailLambda(activity, brightness, overlayVisible, overlayMode), composer, 0, 0);
+        androidx.compose.animation.AnimationKt.AnimatedVisibility(isTrue(overlayVisible) && overlayMode.k() == 1, null, null, null, null,
+                new ComposeContentLambda(3, overlayVisible, volume, overlayMode, audio), composer, 0, 0);
 
         TypefaceLoader.startRow(c0.n_2.a, composer);
         button("بازگشت", onBack, composer);
@@ -358,6 +377,15 @@ public final class PlayerComponentsKt {
             composer.e0(state);
         }
         return (Q.Y_2) state;
+    }
+
+    private static Object remember(java.util.function.Supplier<Object> init, Q.p_2 composer) {
+        Object value = composer.K();
+        if (value == Q.l_2.a) {
+            value = init.get();
+            composer.e0(value);
+        }
+        return value;
     }
 
     private static String mark(boolean active) {

@@ -21,6 +21,8 @@ public class LayoutNode {
         default Runnable onClick() { return null; }
         /** The refresh action of a pull-to-refresh box, or null. */
         default Runnable onRefresh() { return null; }
+        /** A pointer input's drag: from x (a fraction of the width, at half the height) by dy px down; or null. */
+        default java.util.function.BiConsumer<Float, Float> onDrag() { return null; }
         /** Replaces the text of a text field; null when this part is no text field. */
         default Consumer<String> textInput() { return null; }
         /** Handles a key event (preview: onPreviewKeyEvent, else onKeyEvent); true when consumed. */
@@ -178,6 +180,28 @@ public class LayoutNode {
             throw new IllegalStateException("node has no refresh action: " + this);
         }
         r.run();
+    }
+
+    private java.util.function.BiConsumer<Float, Float> drag() {
+        for (Part p : parts()) {
+            if (p.onDrag() != null) {
+                return p.onDrag();
+            }
+        }
+        return null;
+    }
+
+    public boolean hasDrag() {
+        return drag() != null;
+    }
+
+    /** Drags across the node's pointer input as a finger does: from x (a fraction of its width) by dy px down. */
+    public void performDrag(float x, float dy) {
+        java.util.function.BiConsumer<Float, Float> d = drag();
+        if (d == null) {
+            throw new IllegalStateException("node has no pointer input: " + this);
+        }
+        d.accept(x, dy);
     }
 
     private Consumer<String> input() {

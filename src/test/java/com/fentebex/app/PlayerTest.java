@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.media.AudioManager;
 
 import app.di.ApplicationComponent;
 import app.download.DownloadController;
@@ -48,7 +49,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void playStartsTheChosenQualityThatSeeksSwitchesQualityAndSubtitlesAndSpeedsUp() {
+    public void playStartsTheChosenQualityThatSeeksSwitchesQualityAndSubtitlesSpeedsUpAndADragSetsTheVolume() {
         Screen screen = BrowseTest.start();
         play(screen);
         assertTrue(screen.shows("0:00 / 1:52:00"));
@@ -62,6 +63,12 @@ public class PlayerTest {
         assertTrue(screen.shows("• فارسی"));
         screen.tap("سرعت 1×");
         assertTrue(screen.shows("سرعت 1.25×"));
+        // Up a third of the screen's height on the right half: the volume from 0 to 34%, in the overlay.
+        AudioManager audio = (AudioManager) screen.activity.getSystemService(Context.AUDIO_SERVICE);
+        assertFalse(screen.shows("%"));
+        screen.drag("The Long Road", -300);
+        assertTrue(screen.shows("34%"));
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     @Test

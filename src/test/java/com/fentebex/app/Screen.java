@@ -122,6 +122,9 @@ public final class Screen {
         if (node.hasRefresh()) {
             parts.add("[pull]");
         }
+        if (node.hasDrag()) {
+            parts.add("[drag]");
+        }
         if (node.isFocused()) {
             parts.add("[focused]");
         }
@@ -290,6 +293,19 @@ public final class Screen {
         settle();
     }
 
+    /** Drags a finger dy px down (up when negative) on the right half of the pointer input (`[drag]`) that holds the node showing the text. */
+    public void drag(String text, float dy) {
+        LayoutNode node = find(text);
+        while (node != null && !node.hasDrag()) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to drag at: " + text);
+        }
+        node.performDrag(0.75f, dy);
+        settle();
+    }
+
     public void back() {
         activity.onBackPressed();
         settle();
@@ -305,7 +321,7 @@ public final class Screen {
         settle();
     }
 
-    /** One step of the start command: tap:TEXT, type:FIELD=VALUE, ime:N, back, key:DPAD_DOWN, pull:TEXT, link:URI, wait:MS. */
+    /** One step of the start command: tap:TEXT, type:FIELD=VALUE, ime:N, back, key:DPAD_DOWN, pull:TEXT, drag:TEXT=DY, link:URI, wait:MS. */
     public void step(String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
@@ -315,6 +331,7 @@ public final class Screen {
             case "back" -> back();
             case "key" -> key(KeyEvent.keyCodeFromString("KEYCODE_" + arg));
             case "pull" -> pull(arg);
+            case "drag" -> drag(arg.substring(0, arg.lastIndexOf('=')), Float.parseFloat(arg.substring(arg.lastIndexOf('=') + 1)));
             case "link" -> open(arg);
             case "wait" -> waitFor(Long.parseLong(arg));
             default -> throw new IllegalArgumentException("unknown step: " + step);
