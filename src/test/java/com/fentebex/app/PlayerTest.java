@@ -49,7 +49,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void playStartsTheChosenQualityThatSeeksSwitchesQualityAndSubtitlesSpeedsUpAndADragSetsTheVolume() {
+    public void playStartsTheChosenQualityThatSeeksSwitchesQualityAndSubtitlesSpeedsUpAndADragSetsTheVolumeOrBrightness() {
         Screen screen = BrowseTest.start();
         play(screen);
         assertTrue(screen.shows("0:00 / 1:52:00"));
@@ -69,6 +69,12 @@ public class PlayerTest {
         screen.drag("The Long Road", -300);
         assertTrue(screen.shows("34%"));
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        // On the left half the brightness, from the window's default (taken as 0.5), in the overlay in place of the volume.
+        screen.find("The Long Road").parent.performDrag(0.25f, -300);
+        screen.settle();
+        assertTrue(screen.shows("84%"));
+        assertFalse(screen.shows("34%"));
+        assertEquals(0.84f, screen.activity.getWindow().getAttributes().screenBrightness, 0.01f);
     }
 
     @Test
