@@ -108,7 +108,8 @@ public class PlayerTest {
         screen.waitFor(700);
         screen.back();
         screen.tap("The Long Road#2");
-        assertTrue(screen.shows("0:20 / 1:52:00"));
+        // It played on through both exit transitions: 0:20 and 1.4 s.
+        assertTrue(screen.render(), screen.shows("0:21 / 1:52:00"));
     }
 
     /** Signed in, the report becomes a request that its sender follows under My requests. */
