@@ -362,9 +362,8 @@ public class RoomsTest {
         assertEquals("اتاق پیدا نشد", state(vm).error);
     }
 
-    @Test
-    public void aGuestsFailingStreamIsReportedToTheHost() throws Exception {
-        WatchPartyViewModel vm = roomViewModel();
+    /** Signs sara in, and the view model joins a room that admin hosts. */
+    private Member hostWithSaraJoined(WatchPartyViewModel vm) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 AuthSuspendLambdaKt.login((AuthRepository) Screen.graph().accountRepository.get(), "sara", "sara-pass-123", cont));
         Member host = new Member();
@@ -374,6 +373,13 @@ public class RoomsTest {
         vm.sessionId = code;
         vm.resetAndReconnect();
         expect(host, "member.joined");
+        return host;
+    }
+
+    @Test
+    public void aGuestsFailingStreamIsReportedToTheHost() throws Exception {
+        WatchPartyViewModel vm = roomViewModel();
+        Member host = hostWithSaraJoined(vm);
         vm.loadStream(base + "/media/movie/missing.mp4");
         JSONObject failed = expect(host, "playback.member_failed");
         assertEquals(base + "/media/movie/missing.mp4", failed.getString("source_url"));
@@ -383,15 +389,7 @@ public class RoomsTest {
     @Test
     public void aDroppedConnectionIsJoinedAgainAndTheRoomShown() throws Exception {
         WatchPartyViewModel vm = roomViewModel();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                AuthSuspendLambdaKt.login((AuthRepository) Screen.graph().accountRepository.get(), "sara", "sara-pass-123", cont));
-        Member host = new Member();
-        String code = host.createRoom();
-        host.connect(code);
-        expect(host, "room.state");
-        vm.sessionId = code;
-        vm.resetAndReconnect();
-        expect(host, "member.joined");
+        Member host = hostWithSaraJoined(vm);
         vm.socket.webSocket.cancel();
         expect(host, "member.left");
         ShadowLooper.idleMainLooper();
@@ -404,7 +402,7 @@ public class RoomsTest {
         assertFalse(state(vm).loading);
         assertEquals(null, state(vm).error);
         assertTrue(state(vm).connected);
-        assertEquals(code, state(vm).room.getInviteCode());
+        assertEquals(vm.sessionId, state(vm).room.getInviteCode());
     }
 
     @Test
