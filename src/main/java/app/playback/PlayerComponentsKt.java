@@ -371,12 +371,7 @@ public final class PlayerComponentsKt {
     }
 
     private static Q.Y_2 rememberState(Object initial, Q.p_2 composer) {
-        Object state = composer.K();
-        if (state == Q.l_2.a) {
-            state = Q.d_2.P(initial, Q.S_2.o);
-            composer.e0(state);
-        }
-        return (Q.Y_2) state;
+        return (Q.Y_2) remember(() -> Q.d_2.P(initial, Q.S_2.o), composer);
     }
 
     private static Object remember(java.util.function.Supplier<Object> init, Q.p_2 composer) {
