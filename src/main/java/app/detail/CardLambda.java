@@ -2,7 +2,7 @@ package app.detail;
 
 import vector.ImageVector;
 import functions.Function2;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerUtils2;
 import app.ui.series.TypefaceLoader;
@@ -18,11 +18,11 @@ public final class CardLambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final ImageVector shape;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int width;
     public final int height;
 
-    public CardLambda(String s, String s2, long n, boolean b, boolean b2, ImageVector shape, Callback onClick, int i, int h) {
+    public CardLambda(String s, String s2, long n, boolean b, boolean b2, ImageVector shape, Function0 onClick, int i, int h) {
         this.title = s;
         this.subtitle = s2;
         this.timestamp = n;

@@ -1,15 +1,29 @@
 package app.ui.series;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.detail.DestinationSelectionCoroutine;
+import app.detail.ListSummary;
+import app.detail.PermissionGate;
+import app.detail.SeasonPickerSheet;
+import app.detail.SeriesField;
+import app.playback.PlaybackGroup;
+import app.playback.PlaybackOption;
+import app.theme.FentebexTheme;
 import app.ui.detail.EpisodeAction;
-import com.fentebex.app.data.model.DownloadLinkDto;
+import app.ui.screens.DispatchLambda;
+
 import com.fentebex.app.data.model.EpisodeDto;
 import com.fentebex.app.data.model.SeasonDto;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The series page's episode sheet: the seasons as chips, the chosen season's episodes, then the
- * chosen episode's links. To play, a link goes to onPlay; to download, each link offers the
- * offline download and the file download. Back (or the back press) steps out of the links first.
+ * The series page's episode sheet: a bottom sheet that steps through season, episode, version and
+ * quality (and, to download, where to save), one step at a time (SeasonPickerSheet).
  */
 public final class EpisodeSheets {
     private EpisodeSheets() {
@@ -17,90 +31,117 @@ public final class EpisodeSheets {
 
     public static final void EpisodeSelectionSheet(List seasons, int seasonIndex, EpisodeAction action, H4.e_2 onPlay,
             H4.e_2 onDownloadOffline, H4.e_2 onDownloadFile, H4.a onDismiss, String title, Q.p_2 composer, int changed) {
-        composer.U(-1093470127);
-        Object seasonSlot = composer.K();
-        if (seasonSlot == Q.l_2.a) {
-            seasonSlot = Q.d_2.P(seasonIndex, Q.S_2.o);
-            composer.e0(seasonSlot);
-        }
-        Q.Y_2 season = (Q.Y_2) seasonSlot;
-        Object episodeSlot = composer.K();
-        if (episodeSlot == Q.l_2.a) {
-            episodeSlot = Q.d_2.P(null, Q.S_2.o);
-            composer.e0(episodeSlot);
-        }
-        Q.Y_2 episode = (Q.Y_2) episodeSlot;
+        composer.W(-1093470127);
+        boolean download = action == EpisodeAction.DOWNLOAD;
+        composer.U(-1093469001);
+        List fields = (List) remember(composer, () -> AppUtilsKt.buildDownloadTagSet(true, true, download));
+        Q.Y_2 step = (Q.Y_2) remember(composer, () -> new ListSummary(0, fields).compute());
+        Q.e0_2 season = (Q.e0_2) remember(composer, () -> Q.d_2.O(seasonIndex));
+        Q.e0_2 episodeId = (Q.e0_2) remember(composer, () -> Q.d_2.O(-1));
+        Q.Y_2 version = (Q.Y_2) remember(composer, () -> Q.d_2.P(null, Q.S_2.o));
+        Q.Y_2 quality = (Q.Y_2) remember(composer, () -> Q.d_2.P(null, Q.S_2.o));
+        Q.Y_2 busy = (Q.Y_2) remember(composer, () -> Q.d_2.P(Boolean.FALSE, Q.S_2.o));
         composer.q(false);
-        EpisodeDto chosen = (EpisodeDto) episode.getValue();
+        // One list state per step, so each step keeps its own scroll.
+        v.x_2 seasonList = v.A_2.a(0, composer, 0, 3);
+        v.x_2 episodeList = v.A_2.a(0, composer, 0, 3);
+        v.x_2 versionList = v.A_2.a(0, composer, 0, 3);
+        v.x_2 qualityList = v.A_2.a(0, composer, 0, 3);
+        v.x_2 destinationList = v.A_2.a(0, composer, 0, 3);
+        H4.e_2 permissionGate = rememberDownloadPermissionGate(composer, 0);
+        SeriesField selected = SeriesField.valueOf((String) step.getValue());
+        SeasonDto current = (SeasonDto) v4.m_2.v0(season.k(), seasons);
+        EpisodeDto episode = null;
+        for (Object each : current != null ? current.getEpisodes() : v4.u_2.j) {
+            if (((EpisodeDto) each).getId() == episodeId.k()) {
+                episode = (EpisodeDto) each;
+            }
+        }
+        List groups = episode != null ? AppUtils.groupLinksByQuality(AppUtilsKt.findStreamUrl(episode), episode.getStreamLinks())
+                : v4.u_2.j;
+        PlaybackGroup group = null;
+        for (Object each : groups) {
+            if (((PlaybackGroup) each).kind.name().equals(version.getValue())) {
+                group = (PlaybackGroup) each;
+            }
+        }
+        PlaybackOption option = null;
+        for (Object each : group != null ? group.options : v4.u_2.j) {
+            if (((PlaybackOption) each).url.equals(quality.getValue())) {
+                option = (PlaybackOption) each;
+            }
+        }
+        Q.d_2.j(new Object[] {selected, episode, group, option},
+                new DestinationSelectionCoroutine(true, selected, episode, group, option, step, null), composer);
+        // The choices made before this step, as a line under the step counter.
+        List<String> chosen = new ArrayList<>();
+        if (selected.compareTo(SeriesField.SEASON) > 0 && current != null) {
+            chosen.add(Q4.m_2.o0(current.getTitle()) ? Q.Z_2.k("\u0641\u0635\u0644 ", current.getSeasonNumber()) : current.getTitle());
+        }
+        if (selected.compareTo(SeriesField.EPISODE) > 0 && episode != null) {
+            chosen.add(episode.getTitle());
+        }
+        if (selected.compareTo(SeriesField.VERSION) > 0 && group != null) {
+            chosen.add(group.kind.label);
+        }
+        if (selected.compareTo(SeriesField.QUALITY) > 0 && option != null) {
+            chosen.add(option.qualityLabel);
+        }
+        SeriesField previous = (SeriesField) v4.m_2.v0(fields.indexOf(selected) - 1, fields);
+        // Back (the footer and the back press) returns to the previous step, and from the first
+        // step closes the sheet.
         H4.a back = () -> {
-            if (episode.getValue() != null) {
-                episode.setValue(null);
-            } else {
+            if (previous == null) {
                 onDismiss.c();
+            } else {
+                step.setValue(previous.name());
             }
             return u4.z_2.a;
         };
-        TypefaceLoader.BackPressHandler(back, composer, 0);
-        TypefaceLoader.startColumn(c0.n_2.a, composer);
-        TypefaceLoader.SectionTitle(title, composer, 0);
-        TypefaceLoader.SectionTitle(chosen == null ? action.label : action.label + " \u00b7 " + chosen.getTitle(), composer, 0);
-        int selected = ((Number) season.getValue()).intValue();
-        composer.U(-1093461002);
-        for (int i = 0; i < seasons.size(); i++) {
-            int index = i;
-            SeasonDto item = (SeasonDto) seasons.get(i);
-            String label = item.getTitle() != null && !item.getTitle().isBlank() ? item.getTitle()
-                    : "\u0641\u0635\u0644 " + app.support.SupportUiUtils.toPersianDigits(String.valueOf(item.getSeasonNumber()));
-            AppUtilsKt.SelectableChip(label, index == selected, () -> {
-                season.setValue(index);
-                episode.setValue(null);
+        long accent = FentebexTheme.getBrand(composer);
+        M.u1_2.a(onDismiss, null, M.u1_2.f(true, null, composer, 6, 2), 0.0f, null, FentebexTheme.getBgElevated(composer), 0L,
+                0.0f, 0L, null, null, null, Y.d_2.c(-1093445730, new SeasonPickerSheet(back, selected, seasonList, episodeList,
+                        versionList, qualityList, destinationList, seasons, accent, season, episodeId, version, quality, step, current,
+                        groups, group, download, onPlay, episode, onDismiss, option, permissionGate, onDownloadOffline,
+                        onDownloadFile, fields, String.join(" \u00b7 ", chosen), null, FentebexTheme.getBgSurface(composer), title,
+                        busy, previous), composer), composer, 0, 384, 4058);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (H4.e_2) (c, ignored) -> {
+                EpisodeSelectionSheet(seasons, seasonIndex, action, onPlay, onDownloadOffline, onDownloadFile, onDismiss, title,
+                        (Q.p_2) c, Q.d_2.a0(changed | 1));
                 return u4.z_2.a;
-            }, composer, 0);
+            };
         }
+    }
+
+    /**
+     * The gate a download passes: it asks for the notification permission (API 33 and up) and, to
+     * save to the phone's Downloads, the storage permission (API 28 and below) before the download
+     * runs; the result runs it unless storage was refused (DispatchLambda case 1).
+     */
+    public static final H4.e_2 rememberDownloadPermissionGate(Q.p_2 composer, int changed) {
+        composer.U(-1512048511);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Q.Y_2 pendingRequest = (Q.Y_2) remember(composer, () -> Q.d_2.P(null, Q.S_2.o));
+        Q.Y_2 pendingGranted = (Q.Y_2) remember(composer, () -> Q.d_2.P(Boolean.FALSE, Q.S_2.o));
+        Object onResult = remember(composer, () -> new DispatchLambda(context, pendingRequest, pendingGranted, 1));
+        d.ImageRequest launcher = ResultLaunchers.rememberLauncher(new app.ui.image.ImageOptions(0),
+                (kotlin.jvm.functions.Function1) onResult, composer);
+        // rememberUpdatedState(launcher): the gate reads the latest launcher.
+        Q.Y_2 launcherState = (Q.Y_2) remember(composer, () -> Q.d_2.P(launcher, Q.S_2.o));
+        launcherState.setValue(launcher);
+        H4.e_2 gate = (H4.e_2) remember(composer, () -> new PermissionGate(launcherState, pendingRequest, context, pendingGranted));
         composer.q(false);
-        SeasonDto current = (SeasonDto) v4.m_2.v0(selected, seasons);
-        if (chosen == null) {
-            composer.U(-1093452211);
-            List episodes = current != null ? current.getEpisodes() : v4.u_2.j;
-            for (Object each : episodes) {
-                EpisodeDto item = (EpisodeDto) each;
-                String number = "\u0642\u0633\u0645\u062a " + app.support.SupportUiUtils.toPersianDigits(String.valueOf(item.getEpisodeNumber()));
-                AppUtilsKt.ClickableTextRow(item.getTitle() != null && !item.getTitle().isBlank() ? item.getTitle() : number,
-                        item.getPoster(), () -> {
-                            episode.setValue(item);
-                            return u4.z_2.a;
-                        }, c0.n_2.a, number, composer, 0);
-            }
-            composer.q(false);
-        } else {
-            composer.U(-1093445730);
-            for (DownloadLinkDto link : chosen.getStreamLinks()) {
-                String url = link.getUrl();
-                if (url == null || url.isBlank()) {
-                    continue;
-                }
-                String name = link.getQuality() != null ? link.getQuality() : link.getLabel();
-                if (action == EpisodeAction.PLAY) {
-                    AppUtilsKt.ClickableTextRow(name, null, () -> {
-                        onDismiss.c();
-                        onPlay.k(chosen, url);
-                        return u4.z_2.a;
-                    }, c0.n_2.a, link.getLabel(), composer, 0);
-                } else {
-                    AppUtilsKt.ClickableTextRow(name, null, () -> {
-                        onDismiss.c();
-                        onDownloadOffline.k(chosen, url);
-                        return u4.z_2.a;
-                    }, c0.n_2.a, "\u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0641\u0644\u0627\u06cc\u0646", composer, 0);
-                    AppUtilsKt.ClickableTextRow(name, null, () -> {
-                        onDismiss.c();
-                        onDownloadFile.k(chosen, url);
-                        return u4.z_2.a;
-                    }, c0.n_2.a, "\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644", composer, 0);
-                }
-            }
-            composer.q(false);
+        return gate;
+    }
+
+    private static Object remember(Q.p_2 composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.K();
+        if (value == Q.l_2.a) {
+            value = initial.get();
+            composer.e0(value);
         }
-        composer.q(true);
+        return value;
     }
 }

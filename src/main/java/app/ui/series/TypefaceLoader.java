@@ -81,10 +81,14 @@ public class TypefaceLoader {
 
     /**
      * A choice row: the title, the subtitle under it and the icon when given, on containerColor
-     * (the brand's selected surface when selected). It runs onClick when tapped while enabled.
+     * (the brand's selected surface when selected). It runs onClick when tapped while enabled, which
+     * it is unless given otherwise (the 16 bit of defaults leaves enabled at its default, true).
      */
     public static final void OptionRow(String title, String subtitle, long containerColor, boolean selected, boolean enabled,
             Object icon, Function0 onClick, Q.p_2 composer, int changed, int defaults) {
+        composer.W(-1474303511);
+        boolean given = enabled;
+        enabled = (defaults & 16) != 0 || enabled;
         long background = selected ? ((app.theme.FentebexPalette) composer.l(FentebexTheme.PaletteLocal)).surfaceSelected : containerColor;
         c0.q_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(c0.n_2.a, background, app.graphics.M_2.a_2),
                 enabled, null, null, onClick, 0);
@@ -105,18 +109,36 @@ public class TypefaceLoader {
         composer.q(false);
         composer.q(true);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.CardLambda(title, subtitle, containerColor, selected, given, (vector.ImageVector) icon, onClick,
+                    changed, defaults);
+        }
     }
 
-    /** One playback version as an option row: its quality, then its kind and size. */
-    public static final void SubtitleItem(app.playback.PlaybackOption option, long containerColor, boolean enabled, boolean selected,
+    /**
+     * One playback version as an option row: its quality, then its kind and size; to play, the row
+     * shows the play icon (the download sheet goes on to where to save).
+     */
+    public static final void SubtitleItem(app.playback.PlaybackOption option, long containerColor, boolean playable, boolean selected,
             Function0 onClick, Q.p_2 composer, int changed) {
+        composer.W(-1474297033);
         String subtitle = option.sizeLabel == null || option.sizeLabel.isEmpty() ? option.kind.label : option.kind.label + " • " + option.sizeLabel;
-        OptionRow(option.qualityLabel, subtitle, containerColor, selected, enabled, null, onClick, composer, 0, 0);
+        OptionRow(option.qualityLabel, subtitle, containerColor, selected, true, playable ? u5.d_2.M() : null, onClick, composer, 0, 0);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.SizedToggleContent(option, containerColor, playable, selected, onClick, changed);
+        }
     }
 
     /** While in the composition, the system back runs onBack instead of leaving the screen. */
     public static final void BackPressHandler(Function0 onBack, Q.p_2 composer, int changed) {
+        composer.W(-1474295550);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, changed & 14, 0);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.IndexedContent(changed, 0, onBack);
+        }
     }
 
     /** The number a label starts with ("1080p" gives 1080), or null when it starts with none. */

@@ -101,8 +101,14 @@ public class DownloadsTest {
         screen.back();
         screen.tap("پوستر Harbor Lights");
         screen.tap(EPISODE_DOWNLOADS);
-        screen.tap("The Tide#3");
-        screen.tap("دانلود آفلاین");
+        // The sheet steps through season, episode, version and quality to where to save.
+        screen.tap("Season 1#2");
+        screen.tap("قسمت 1");
+        screen.tap("زیرنویس نرم");
+        screen.tap("720p");
+        assertTrue(screen.shows("مرحلهٔ 5 از 5"));
+        assertTrue(screen.shows("Season 1 · The Tide · زیرنویس نرم · 720p"));
+        screen.tap("دانلود داخل");
         myDownloads(screen);
         assertTrue(screen.shows("0 در حال دریافت · 2 آمادهٔ تماشا"));
         assertTrue(screen.shows("The Long Road"));

@@ -4,6 +4,7 @@ import android.app.Service;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -38,6 +40,7 @@ public final class Screen {
     /** The services the app started, each created once and kept, as Android keeps a started service. */
     private final Map<String, ServiceController<?>> services = new HashMap<>();
     private int startId;
+    private ShadowActivity.PermissionsRequest answered;
 
     private Screen(boolean tv) {
         System.setProperty("fentebex.backend", backend.Backend.start());
@@ -70,6 +73,7 @@ public final class Screen {
         int same = 0;
         for (int i = 0; i < 200 && same < 8; i++) {
             runServices();
+            answerPermissions();
             ShadowLooper.idleMainLooper();
             String now = render();
             same = now.equals(last) ? same + 1 : 0;
@@ -97,6 +101,19 @@ public final class Screen {
             }
             service.withIntent(intent).startCommand(0, ++startId);
         }
+    }
+
+    /** Answers the app's last permission request as a user who allows it, as Android answers one. */
+    private void answerPermissions() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** Every node that shows something, one a line, indented by depth. */

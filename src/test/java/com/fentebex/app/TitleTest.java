@@ -71,7 +71,7 @@ public class TitleTest {
     }
 
     @Test
-    public void seriesPageSwitchesSeasonsAndTheirEpisodes() {
+    public void seriesPageSwitchesSeasonsAndItsSheetPlaysTheChosenEpisode() {
         Screen screen = BrowseTest.start();
         screen.tap("پوستر Harbor Lights");
         assertTrue(screen.shows("۲ قسمت در این فصل"));
@@ -80,6 +80,19 @@ public class TitleTest {
         assertTrue(screen.shows("۱ قسمت در این فصل"));
         assertTrue(screen.shows("Return"));
         assertFalse(screen.shows("The Tide"));
+        screen.tap("پخش");
+        assertTrue(screen.shows("مرحلهٔ 1 از 4"));
+        screen.tap("Season 1#2");
+        assertTrue(screen.shows("بازگشت به فصل"));
+        // Back steps to the season, and the footer names where it goes back to.
+        screen.back();
+        assertTrue(screen.shows("بازگشت به صفحهٔ عنوان"));
+        screen.tap("Season 1#2");
+        screen.tap("قسمت 2");
+        screen.tap("زیرنویس نرم");
+        screen.tap("720p");
+        assertTrue(screen.shows("Nets"));
+        assertTrue(screen.shows("0:00 / 51:00"));
     }
 
     /** The home feed's recommendations rail as the screen prints it. */
