@@ -13,6 +13,7 @@ import app.playback.PlaybackGroup;
 import app.playback.PlaybackOption;
 import app.theme.FentebexTheme;
 import app.ui.detail.EpisodeAction;
+import app.ui.screens.ActionCallback;
 import app.ui.screens.DispatchLambda;
 
 import com.fentebex.app.data.model.EpisodeDto;
@@ -90,17 +91,16 @@ public final class EpisodeSheets {
         SeriesField previous = (SeriesField) v4.m_2.v0(fields.indexOf(selected) - 1, fields);
         // Back (the footer and the back press) returns to the previous step, and from the first
         // step closes the sheet.
-        H4.a back = () -> {
-            if (previous == null) {
-                onDismiss.c();
-            } else {
-                step.setValue(previous.name());
-            }
-            return u4.z_2.a;
-        };
+        composer.U(-1093452211);
+        Object back = composer.K();
+        if (composer.g(previous) | composer.g(onDismiss) || back == Q.l_2.a) {
+            back = new ActionCallback(previous, onDismiss, step, 4);
+            composer.e0(back);
+        }
+        composer.q(false);
         long accent = FentebexTheme.getBrand(composer);
         M.u1_2.a(onDismiss, null, M.u1_2.f(true, null, composer, 6, 2), 0.0f, null, FentebexTheme.getBgElevated(composer), 0L,
-                0.0f, 0L, null, null, null, Y.d_2.c(-1093445730, new SeasonPickerSheet(back, selected, seasonList, episodeList,
+                0.0f, 0L, null, null, null, Y.d_2.c(-1093445730, new SeasonPickerSheet((H4.a) back, selected, seasonList, episodeList,
                         versionList, qualityList, destinationList, seasons, accent, season, episodeId, version, quality, step, current,
                         groups, group, download, onPlay, episode, onDismiss, option, permissionGate, onDownloadOffline,
                         onDownloadFile, fields, String.join(" \u00b7 ", chosen), null, FentebexTheme.getBgSurface(composer), title,
