@@ -21,6 +21,7 @@ public class TypefaceLoader {
 
     /** A progress indicator in the middle of the modifier's box. */
     public static final void LoadingIndicator(int changed, int defaults, Q.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        composer.W(-1474321190);
         c0.q_2 box = modifier == null ? c0.n_2.a : (c0.q_2) (Object) modifier;
         int keyHash = composer.P;
         Object locals = composer.n();
@@ -39,6 +40,10 @@ public class TypefaceLoader {
         Q.d_2.W(B0.k_2.d, composer, materialized);
         M.q2_2.a(null, FentebexTheme.getBrand(composer), 2, 0L, 0, composer, 384, 25);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.catalog.PairContent((c0.q_2) (Object) modifier, changed, defaults);
+        }
     }
 
     /** The failure's message and, when there is a retry, a "try again" button that runs it. */
@@ -75,8 +80,13 @@ public class TypefaceLoader {
 
     /** A heading line (or a short message in place of a list) in the primary text color. */
     public static final void SectionTitle(String text, Q.p_2 composer, int changed) {
+        composer.W(-1474311327);
         N3.b(text, androidx.compose.foundation.layout.a.j(c0.n_2.a, 16), FentebexTheme.getTextPrimary(composer), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.auth.IconContent(changed, 5, text);
+        }
     }
 
     /**

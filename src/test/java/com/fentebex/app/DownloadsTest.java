@@ -109,6 +109,9 @@ public class DownloadsTest {
         assertTrue(screen.shows("مرحلهٔ 5 از 5"));
         assertTrue(screen.shows("Season 1 · The Tide · زیرنویس نرم · 720p"));
         screen.tap("دانلود داخل");
+        // The download asked for the notification permission first (the host grants it).
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                Shadows.shadowOf(screen.activity).getLastRequestedPermission().requestedPermissions[0]);
         myDownloads(screen);
         assertTrue(screen.shows("0 در حال دریافت · 2 آمادهٔ تماشا"));
         assertTrue(screen.shows("The Long Road"));
