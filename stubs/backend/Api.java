@@ -753,8 +753,8 @@ final class Api {
     private Object resolve(Map<String, Object> b) {
         long start = System.nanoTime();
         Map<String, Object> item = playable(required(b, "kind"), num(b.get("id"), 0), num(b.get("episode"), 0));
-        if (item == null) {
-            return obj("ok", false, "video_url", "", "playback_mode", "", "reason", "not_found", "refreshed", false, "stale", false,
+        if (item == null || gone(item, null, null)) {
+            return obj("ok", false, "video_url", "", "playback_mode", "", "reason", item == null ? "not_found" : "gone", "refreshed", false, "stale", false,
                     "elapsed_ms", 0, "audio_unsafe", null);
         }
         return obj("ok", true, "video_url", mediaUrl(item, ".mp4"), "playback_mode", "direct", "reason", "", "refreshed", bool(b.get("refresh")),
@@ -772,13 +772,35 @@ final class Api {
         return t == null ? null : playable((String) t.get("type"), num(t.get("id"), 0), 0);
     }
 
+    /**
+     * Whether a media link of the item answers 404: its quality (the file without one: "source") is listed under the seed's
+     * dead_links, and copy names no report on the item that put a fixed copy up.
+     */
+    private boolean gone(Map<String, Object> item, String quality, String copy) {
+        if (copy != null && reports.stream().anyMatch(x -> String.valueOf(x.get("id")).equals(copy) && x.get("item") == item
+                && !str(x, "fixed_url").isEmpty())) return false;
+        return ((List<?>) item.getOrDefault("dead_links", List.of())).contains(quality == null ? "source" : quality);
+    }
+
+    private static String param(String url, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[?&]" + name + "=([^&]*)").matcher(url);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /**
+     * A report on a link that is not the item's current one is fixed with the current one; a playback report on a link of
+     * the item that answers 404 is fixed by putting a copy of its file up under a link of its own.
+     */
     private Map<String, Object> newReport(Map<String, Object> me, Map<String, Object> b, String problem, Map<String, Object> item) {
         String current = item == null ? "" : mediaUrl(item, ".mp4");
         String source = str(b, "source_url");
         boolean fixed = item != null && !source.isEmpty() && !source.split("\\?")[0].equals(current);
-        Map<String, Object> rep = obj("id", reports.size() + 1, "user", me == null ? null : me.get("id"), "content_type", str(b, "content_type"),
-                "item", item, "problem_type", problem, "source_url", source, "detail", str(b, "detail"),
-                "status", fixed ? "resolved" : "open", "fixed_url", fixed ? current : "", "created", now());
+        boolean dead = item != null && !fixed && problem.equals("playback") && source.startsWith(current)
+                && gone(item, param(source, "quality"), param(source, "copy"));
+        int id = reports.size() + 1;
+        Map<String, Object> rep = obj("id", id, "user", me == null ? null : me.get("id"), "content_type", str(b, "content_type"),
+                "item", item, "problem_type", problem, "source_url", source, "detail", str(b, "detail"), "status", fixed || dead ? "resolved" : "open",
+                "fixed_url", fixed ? current : dead ? source + (source.contains("?") ? "&" : "?") + "copy=" + id : "", "created", now());
         reports.add(rep);
         return rep;
     }
@@ -838,7 +860,7 @@ final class Api {
         Map<String, Object> ticket = rep.get("ticket") == null ? null : ticket((String) rep.get("ticket"));
         act(me, "report", type, item == null ? null : (Integer) item.get("id"), problem, 0);
         return obj("ok", true, "report_id", rep.get("id"), "status", rep.get("status"), "problem_type", problem, "report_count", rep.get("count"),
-                "auto", false, "created", created, "tracking_code", ticket == null ? "" : ticket.get("code"),
+                "auto", !str(rep, "fixed_url").isEmpty(), "created", created, "tracking_code", ticket == null ? "" : ticket.get("code"),
                 "ticket_status", ticket == null ? "" : ticket.get("status"));
     }
 
@@ -1628,9 +1650,7 @@ final class Api {
             return new Resp(200, "text/vtt; charset=utf-8", vtt.getBytes(StandardCharsets.UTF_8));
         }
         if (name.endsWith(".mp4") && item != null) {
-            // A quality the seed lists under dead_links is gone from the host: its link answers 404; no quality is none of them.
-            String quality = r.query.get("quality");
-            if (quality != null && ((List<?>) item.getOrDefault("dead_links", List.of())).contains(quality)) throw fail(404, "Not found.");
+            if (gone(item, r.query.get("quality"), r.query.get("copy"))) throw fail(404, "Not found.");
             Resp resp = ranged(r, bytes("/" + r.path + r.query.getOrDefault("quality", ""), mediaSize(r.query.get("quality"))), "video/mp4");
             // The title's running time, so that a player can seek and reach the end.
             long minutes = num(item.get("duration_minutes"), 0);

@@ -3,7 +3,7 @@ package app.playback
 import app.remote.calls.ApiResult
 import kotlinx.coroutines.delay
 
-private suspend fun PlayerViewModel.watchContentStatusForHotSwap(playbackId: Int, referenceUrl: String) {
+internal suspend fun PlayerViewModel.watchContentStatusForHotSwap(playbackId: Int, referenceUrl: String) {
     // Six checks spread over 58 seconds in total (3+5+8+12+15+15).
     val waits = longArrayOf(3_000L, 5_000L, 8_000L, 12_000L, 15_000L, 15_000L)
     for (wait in waits) {

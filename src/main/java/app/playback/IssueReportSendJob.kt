@@ -37,4 +37,8 @@ suspend fun PlayerViewModel.sendIssueReport(issueType: String, description: Stri
             reportMessage = "ارسال گزارش ناموفق بود؛ لطفاً دوباره تلاش کن."
         )
     }
+    // A report the server fixes automatically is followed until its fixed link can be played.
+    val report = (result as? ApiSuccess<*>)?.data as ContentIssueReportResult?
+    val reportId = report?.reportId
+    if (report?.auto == true && reportId != null) watchContentStatusForHotSwap(reportId, currentUrl)
 }

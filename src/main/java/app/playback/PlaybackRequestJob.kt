@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** ارسال خودکار گزارش در پس‌زمینه؛ هیچ پیامی به کاربر نمایش داده نمی‌شود. */
-private fun PlayerViewModel.launchAutomaticBrokenReport() {
+internal fun PlayerViewModel.launchAutomaticBrokenReport() {
     viewModelScope.launch {
         // Failures are swallowed. Any type other than "movie", in any letter case, is reported as
         // "series".

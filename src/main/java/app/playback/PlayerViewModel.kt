@@ -164,6 +164,7 @@ class PlayerViewModel(
 
         if (contentType.equals("movie", ignoreCase = true) && contentTitle.isNotBlank()) {
             viewModelScope.launch {
+                fetchMovieDetail()
                 resolveUrlWithTimeout(
                     type = "movie",
                     id = playbackId,
@@ -643,10 +644,11 @@ class PlayerViewModel(
             .sortedByDescending { it.label.parseResolution() }
             .firstOrNull()
         if (fallback == null) {
-            // With nothing left to try, a resolve is attempted once per round. The method still
-            // returns false.
+            // With nothing left to try, the failure is reported silently and a resolve is
+            // attempted, once per round. The method still returns false.
             if (!hasTriedFallback && (contentTitle.isNotBlank() || playbackId != 0)) {
                 hasTriedFallback = true
+                launchAutomaticBrokenReport()
                 viewModelScope.launch {
                     val type = if (contentType.equals("movie", ignoreCase = true)) "movie" else "series"
                     val url = resolveUrlWithTimeout(

@@ -110,6 +110,9 @@ public class PlayerTest {
         screen.tap("The Long Road#2");
         // It played on through both exit transitions: 0:20 and 1.4 s.
         assertTrue(screen.render(), screen.shows("0:21 / 1:52:00"));
+        // The saved place carries the poster of the movie's page, for the continue-watching card.
+        WatchProgressStore store = (WatchProgressStore) Screen.graph().playbackManager.get();
+        assertTrue(store.getEntriesState().getValue().get(0).poster.endsWith("/media/poster/movie-the-long-road.png"));
     }
 
     /** Signed in, the report becomes a request that its sender follows under My requests. */
@@ -195,7 +198,10 @@ public class PlayerTest {
 
     /**
      * Night Train's two links are gone from the host: the player tries the other quality, then one
-     * resolve, and plays the link it gives; each broken link reaches the backend once as a report.
+     * resolve, and plays the link it gives; each broken link reaches the backend once as a report,
+     * and the last one as an issue report too. Lost Reel's file is gone as well, so the resolve has
+     * none: a report from the dialog is fixed with a copy of the file, which the player swaps to,
+     * with its notice, when it next looks at the report.
      */
     @Test
     public void aBrokenLinkFallsBackToTheOtherQualityThenAResolveAndIsReported() throws Exception {
@@ -208,11 +214,35 @@ public class PlayerTest {
         assertTrue(screen.render(), screen.shows("/ 1:30:00"));
         assertFalse(screen.shows("• 1080p") || screen.shows("• 720p") || screen.shows("قابل پخش نیست"));
         String status = System.getProperty("fentebex.backend") + "/api/catalog/report-issue/status/?report_id=";
-        int[] codes = new int[3];
-        for (int i = 0; i < 3; i++) {
+        int[] codes = new int[4];
+        for (int i = 0; i < 4; i++) {
             codes[i] = ((HttpURLConnection) new URL(status + (i + 1)).openConnection()).getResponseCode();
         }
-        assertEquals("[200, 200, 404]", java.util.Arrays.toString(codes));
+        assertEquals("[200, 200, 200, 404]", java.util.Arrays.toString(codes));
+        screen.tap("بازگشت");
+        screen.back();
+        screen.tap("پوستر Lost Reel");
+        screen.tap("پخش");
+        screen.tap("نسخه اصلی");
+        screen.tap("۱۰۸۰p · ۱۶۰ KB");
+        assertTrue(screen.render(), screen.shows("این نسخه روی این دستگاه قابل پخش نیست. نسخهٔ سازگار به‌صورت خودکار در حال آماده‌سازی است؛ کمی بعد دوباره تلاش کنید."));
+        screen.tap("گزارش مشکل");
+        screen.tap("اصلاً پخش نمی‌شود");
+        screen.tap("ارسال گزارش");
+        assertTrue(screen.shows("گزارشت ثبت شد؛ سیستم در حال بررسی و رفع خودکار مشکل است."));
+        // The notice shows until the copy is ready to play: the main looper's tasks are run one by one to see it.
+        ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 5000 && !screen.shows("پخش درست شد؛ ادامه از همین لحظه"); i++) {
+            if (ShadowLooper.shadowMainLooper().isIdle()) {
+                Thread.sleep(1);
+            } else {
+                ShadowLooper.shadowMainLooper().runOneTask();
+            }
+        }
+        assertTrue(screen.shows("پخش درست شد؛ ادامه از همین لحظه"));
+        screen.settle();
+        assertTrue(screen.render(), screen.shows("0:00 / 1:20:00"));
+        assertFalse(screen.shows("قابل پخش نیست"));
     }
 
     /**

@@ -70,6 +70,10 @@ public final class ContentIssueReportResult {
         return this.auto;
     }
 
+    public final Integer getReportId() {
+        return this.reportId;
+    }
+
     public final String getTrackingCode() {
         return this.trackingCode;
     }
