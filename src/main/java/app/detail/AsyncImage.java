@@ -36,8 +36,9 @@ public final class AsyncImage {
 
     // The home feed's and detail pages' titled rails (restarted by app.ui.catalog.ContentLambda).
     /**
-     * A titled rail: the title in color, with a "see all" link when onSeeAll is given, over a row of
-     * the items' cards; a card hands its item to onItemClick. Bit 8 of defaults leaves out modifier.
+     * A titled rail: the title and, when onSeeAll is given, a "see all" text button, both in color,
+     * over a lazy row of the items' cards; a card hands its item to onItemClick. Bit 8 of defaults
+     * leaves out modifier.
      */
     public static final void labeledContent(String title, java.util.List items, kotlin.jvm.functions.Function1 onItemClick,
             c0.q_2 modifier, long color, kotlin.jvm.functions.Function0 onSeeAll, Q.p_2 composer, int changed, int defaults) {
@@ -47,20 +48,18 @@ public final class AsyncImage {
         app.ui.series.TypefaceLoader.startRow(androidx.compose.foundation.layout.a.k(c0.n_2.a, 16, 4), composer);
         M.N3.b(title, null, color, 0L, null, P0.y_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 129016);
         if (onSeeAll != null) {
-            M.N3.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647",
-                    androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onSeeAll, 7), app.theme.AppColors.textSecondary(composer),
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 129016);
+            M.O0_2.i(onSeeAll, null, false, null, null, null, null, null, null,
+                    Y.d_2.c(-1848712570, new app.ui.catalog.TextButtonContent(color), composer), composer, 805306368, 510);
         }
         composer.q(true);
-        H4.c_2 cards = scope -> {
-            ((v.h_2) scope).a0(items.size(), null, null, new Y.c_2(-632812321, (H4.g_2) (itemScope, index, c, flags) -> {
-                Object item = items.get(((Number) index).intValue());
-                app.ui.catalog.CatalogCardsKt.CatalogCard((com.fentebex.app.data.model.CatalogCardDto) item, () -> onItemClick.invoke(item),
-                        androidx.compose.foundation.layout.c_2.n(c0.n_2.a, 124), false, (Q.p_2) c, 0);
-                return u4.z_2.a;
-            }, true));
-            return u4.z_2.a;
-        };
+        composer.U(-1848709112);
+        boolean invalid = composer.i(items) | composer.g(onItemClick);
+        Object cards = composer.K();
+        if (invalid || cards == Q.l_2.a) {
+            cards = new app.ui.catalog.CatalogLazyRowContent(items, onItemClick, 124);
+            composer.e0(cards);
+        }
+        composer.q(false);
         W0.v_2.e(null, null, androidx.compose.foundation.layout.a.a(16, 0.0F, 2), false, u.j_2.g(12), null, null, false, cards,
                 composer, 24960, 235);
         composer.q(true);

@@ -8,6 +8,7 @@ import app.catalog.CardClickAction;
 import app.catalog.HomeScreenKt;
 import app.catalog.RowContentLambda;
 import app.graphics.AudioHolder;
+import app.pager.CarouselPager;
 import app.state.CollectionList;
 import app.state.ListError;
 import app.state.ListLoading;
@@ -82,6 +83,7 @@ public final class CatalogSectionsKt {
     /** The feed of state: loading, the error with its retry, or the loaded feed. */
     public static final void CatalogSections(Function2 openTitle, Function1 onCollection, Function1 onRoute,
             Function1 onResume, Function1 onGenre, c0.q_2 modifier, HomeState state, Q.p_2 composer, int changed) {
+        composer.W(-1409253506);
         c0.q_2 fill = modifier.i(androidx.compose.foundation.layout.c_2.c);
         CollectionList home = state.home;
         if (home instanceof ListLoading) {
@@ -114,25 +116,47 @@ public final class CatalogSectionsKt {
                     state.onRefresh, modifier, composer, 0);
             composer.q(false);
         }
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.MultiSlotContent(openTitle, onCollection, onRoute, onResume, onGenre, modifier, state, changed, 1);
+        }
     }
 
     /** The loaded feed in a pull-to-refresh box; the list itself is ScreenContentLambda2 tag 0. */
     public static final void CatalogContent(HomeData data, H4.e_2 openTitle, functions.ValueCallback onResume,
             functions.ValueCallback onGenre, functions.ValueCallback onRoute, boolean refreshing, Function0 onRefresh,
             androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+        composer.W(-1253631090);
         c0.q_2 fill = ((c0.q_2) (Object) modifier).i(androidx.compose.foundation.layout.c_2.c);
         O.h_2.a(refreshing, onRefresh, fill, null, null, null,
                 Y.d_2.c(-1253628373, new ScreenContentLambda2(data, openTitle, onResume, onGenre, onRoute, 0), composer),
                 composer, 1573248);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(data, (functions.Function2) (Object) openTitle, onResume, onGenre, onRoute, refreshing,
+                    (functions.Callback) (Object) onRefresh, (app.coroutines.Modifier2) (Object) modifier, changed);
+        }
     }
 
-    /** The slider: one wide card per title, each opening it. */
+    /**
+     * The slider: a pager whose page in view shows one title (ContentLambda kind 0), moved on to
+     * the next title every five seconds by rotateCarousel.
+     */
     public static final void featuredCarousel(List hero, H4.e_2 openTitle, Q.p_2 composer, int changed) {
-        startRow(c0.n_2.a, composer);
-        for (Object card : hero) {
-            CatalogCard((CatalogCardDto) card, openTitle, composer, 0);
+        composer.U(-1902570113);
+        boolean heroChanged = composer.i(hero);
+        Object pager = composer.K();
+        if (heroChanged || pager == Q.l_2.a) {
+            pager = new CarouselPager(0, (Function0) hero::size);
+            composer.e0(pager);
         }
-        composer.q(true);
+        composer.q(false);
+        CarouselPager state = (CarouselPager) pager;
+        Q.d_2.h(hero, state, (Function2) (scope, continuation) ->
+                CarouselRotatorKt.rotateCarousel(hero, state, (kotlin.coroutines.Continuation) continuation), composer);
+        app.ui.series.AppUtilsKt.SwipeableContainer(0, 0, 0, 0, null, (runtime.ComposerImpl) composer,
+                Y.d_2.c(-1902568842, new ContentLambda(hero, 0, openTitle), composer), null, null, null, null, null, null,
+                state, null, true, false);
     }
 
     /** One slider card; a tap opens the title. */
@@ -150,12 +174,24 @@ public final class CatalogSectionsKt {
 
     /** The continue-watching row; a card resumes its entry. */
     public static final void ContinueWatchingRow(List entries, functions.ValueCallback onResume, Q.p_2 composer, int changed) {
+        composer.W(-1902557019);
         LazyRow(3, entries, onResume, composer);
+        restartRow(composer, changed, 2, onResume, entries);
     }
 
     /** The genre row; a chip opens the genre's catalog. */
     public static final void GenreRow(List genres, functions.ValueCallback onGenre, Q.p_2 composer, int changed) {
+        composer.W(-1902555441);
         LazyRow(7, genres, onGenre, composer);
+        restartRow(composer, changed, 1, onGenre, genres);
+    }
+
+    /** Ends a row's restart group; ComposableRowLambda of the variant recomposes the row. */
+    private static void restartRow(Q.p_2 composer, int changed, int variant, functions.ValueCallback onSelect, List items) {
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.catalog.ComposableRowLambda(changed, variant, (H4.c_2) (Object) onSelect, items);
+        }
     }
 
     /** One continue-watching card: the title and, for an episode, its label. */

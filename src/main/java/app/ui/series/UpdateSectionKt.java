@@ -16,7 +16,13 @@ public final class UpdateSectionKt {
 
     public static final void UpdateSection(app.ui.update.UpdateViewModel viewModel, Q.p_2 composer, int changed) {
         composer.W(-1047592121);
-        UpdateState state = (UpdateState) t0.c_2.l(viewModel.state, composer).getValue();
+        androidx.compose.runtime.SnapshotState collected = t0.c_2.l(viewModel.state, composer);
+        UpdateState state = (UpdateState) collected.getValue();
+        // The notes clear themselves: "up to date" after 4 s, an error after 6 s.
+        Q.d_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> app.profile.sync.DelayedRefreshJobKt.delayedRefreshJob(
+                viewModel, collected, (kotlin.coroutines.Continuation) continuation), composer, state.upToDate);
+        Q.d_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> app.profile.sync.TimedRetryJobKt.timedRetryJob(
+                viewModel, collected, (kotlin.coroutines.Continuation) continuation), composer, state.error);
         TypefaceLoader.startColumn(c0.n_2.a, composer);
         TypefaceLoader.SectionTitle("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647", composer, 0);
         String status;

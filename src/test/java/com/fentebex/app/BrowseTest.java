@@ -26,6 +26,12 @@ public class BrowseTest {
     @Test
     public void homeFeedShowsItsRowsAndAPosterOpensTheTitle() {
         Screen screen = start();
+        // The hero shows one title at a time, the feed's first poster, and moves on after 5 s.
+        String feed = screen.render();
+        assertTrue(feed.substring(feed.indexOf("(پوستر")).startsWith("(پوستر The Long Road)"));
+        screen.waitFor(5000);
+        feed = screen.render();
+        assertTrue(feed.substring(feed.indexOf("(پوستر")).startsWith("(پوستر Orbit Nine)"));
         assertTrue(screen.shows("پیشنهاد برای شما"));
         assertTrue(screen.shows("۲۵۰ فیلم برتر IMDb"));
         assertTrue(screen.shows("Family Night"));
