@@ -21,6 +21,7 @@ public final class AsyncImage {
     // For the restart of DetailContent's kind 3.
     /** A user's rating: who gave it and the score, the review when there is one, and the team's reply. */
     public static final void RatingRow(com.fentebex.app.data.model.RatingDto rating, Q.p_2 composer, int changed) {
+        composer.W(602982846);
         app.ui.series.TypefaceLoader.startColumn(c0.n_2.a, composer);
         M.N3.b(rating.getUsername() + " \u00b7 " + android.support.v4.media.session.b_2.formatWithPersianDigits(rating.getScore()), null,
                 app.theme.AppColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -32,6 +33,10 @@ public final class AsyncImage {
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.analytics.DetailContent(changed, 3, rating);
+        }
     }
 
     // The home feed's and detail pages' titled rails (restarted by app.ui.catalog.ContentLambda).

@@ -26,7 +26,7 @@ public final class DetailSections {
      */
     public static final void RatingsSection(RatingsUi ratings, boolean isLoggedIn, Function3 onRate, Function0 onRequireLogin,
             Function0 onRefresh, c0.q_2 modifier, Q.p_2 composer, int changed) {
-        composer.U(-2010243577);
+        composer.W(-2010243577);
         TypefaceLoader.startColumn(modifier == null ? c0.n_2.a : modifier, composer);
         TypefaceLoader.SectionTitle("\u0627\u0645\u062a\u06cc\u0627\u0632", composer, 6);
         composer.U(-2010240130);
@@ -81,7 +81,10 @@ public final class DetailSections {
         }
         composer.q(false);
         composer.q(true);
-        composer.q(false);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda(ratings, onRate, isLoggedIn, onRequireLogin, onRefresh, modifier, changed, 0);
+        }
     }
 
     /** A title's overview. */

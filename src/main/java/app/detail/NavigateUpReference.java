@@ -26,7 +26,7 @@ public final class NavigateUpReference {
      */
     public static final void ToggleRow(Double value, String label, boolean checked, String description, boolean enabled,
             boolean visible, kotlin.jvm.functions.Function3 onChange, Q.p_2 composer, int changed) {
-        composer.U(-1930418245);
+        composer.W(-1930418245);
         if (visible) {
             TypefaceLoader.startColumn(androidx.compose.foundation.a.e(c0.n_2.a, enabled, null, null,
                     (kotlin.jvm.functions.Function0) () -> onChange.invoke(value, label, !checked), 6), composer);
@@ -40,7 +40,10 @@ public final class NavigateUpReference {
             composer.q(false);
             composer.q(true);
         }
-        composer.q(false);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleLambda(value, label, checked, description, enabled, visible, (functions.ClickCallback) onChange, changed);
+        }
     }
 
     /** The items side by side. */

@@ -82,6 +82,7 @@ public final class CatalogSectionsKt {
     /** The feed of state: loading, the error with its retry, or the loaded feed. */
     public static final void CatalogSections(Function2 openTitle, Function1 onCollection, Function1 onRoute,
             Function1 onResume, Function1 onGenre, c0.q_2 modifier, HomeState state, Q.p_2 composer, int changed) {
+        composer.W(881549376);
         c0.q_2 fill = modifier.i(androidx.compose.foundation.layout.c_2.c);
         CollectionList home = state.home;
         if (home instanceof ListLoading) {
@@ -113,6 +114,10 @@ public final class CatalogSectionsKt {
                     (functions.ValueCallback) (Object) onResume, (functions.ValueCallback) (Object) onGenre, routes, state.refreshing,
                     state.onRefresh, modifier, composer, 0);
             composer.q(false);
+        }
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.MultiSlotContent(openTitle, onCollection, onRoute, onResume, onGenre, modifier, state, changed, 1);
         }
     }
 
@@ -150,12 +155,22 @@ public final class CatalogSectionsKt {
 
     /** The continue-watching row; a card resumes its entry. */
     public static final void ContinueWatchingRow(List entries, functions.ValueCallback onResume, Q.p_2 composer, int changed) {
+        composer.W(121231111);
         LazyRow(3, entries, onResume, composer);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.catalog.ComposableRowLambda(changed, 2, (H4.c_2) onResume, entries);
+        }
     }
 
     /** The genre row; a chip opens the genre's catalog. */
     public static final void GenreRow(List genres, functions.ValueCallback onGenre, Q.p_2 composer, int changed) {
+        composer.W(686639732);
         LazyRow(7, genres, onGenre, composer);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.catalog.ComposableRowLambda(changed, 1, (H4.c_2) onGenre, genres);
+        }
     }
 
     /** One continue-watching card: the title and, for an episode, its label. */

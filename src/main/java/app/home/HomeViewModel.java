@@ -13,7 +13,7 @@ import flow.WhileSubscribedStarted;
 import app.remote.calls.ApiCatalog;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.T_2;
 
 import collections.ArrayConversions;
 
@@ -26,7 +26,7 @@ import app.state.ListLoading;
 
 import java.util.List;
 
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends T_2 {
     /**
      * Rail keys, listed in one fixed order.
      */

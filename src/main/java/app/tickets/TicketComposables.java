@@ -19,6 +19,7 @@ public final class TicketComposables {
      * it is about when one was given.
      */
     public static final void TicketDetails(SupportTicketDetailDto ticket, Q.p_2 composer, int changed) {
+        composer.W(318075029);
         TypefaceLoader.startColumn(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(c0.n_2.a,
                 FentebexTheme.getBgElevated(composer), B.f_2.b(12)), 14, 12), composer);
         N3.b(ticket.getSubject(), null, FentebexTheme.getTextPrimary(composer), 0L, null, P0.y_2.q, null, 0L, null, null, 0L, 0,
@@ -39,11 +40,16 @@ public final class TicketComposables {
                     composer, 0, 0, 131066);
         }
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.analytics.DetailContent(changed, 6, ticket);
+        }
     }
 
     /** One line: the category's icon and label, the status, and the last update unless compact. */
     public static final void TicketSummary(boolean compact, String category, String status, String updatedAt, Q.p_2 composer,
             int changed) {
+        composer.W(788209020);
         TypefaceLoader.startRow(c0.n_2.a, composer);
         M.E0_2.a(SupportUiUtils.categoryIcon(category), null, null, FentebexTheme.getTextSecondary(composer), composer, 48, 4);
         N3.b(SupportUiUtils.categoryLabel(category), null, FentebexTheme.getTextSecondary(composer), 0L, null, null, null, 0L,
@@ -54,6 +60,10 @@ public final class TicketComposables {
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         }
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.support.TicketFieldsContent(changed, 0, category, status, updatedAt, compact);
+        }
     }
 
     /** The words for a request's status; an unknown status is shown as it is. */

@@ -13,7 +13,7 @@ import app.ui.common.MethodRef;
 import app.playback.StateSetterAction;
 import app.playback.SettingsListContent;
 import app.home.ScreenContentLambda2;
-import app.ui.panels.FilterPanelRecompose;
+import app.detail.MultiSlotContent;
 import app.ui.refs.SetterRef;
 import app.ui.scopes.RecomposeLambda;
 import app.ui.screens.ScreenContentLambda;
@@ -574,7 +574,7 @@ public abstract class FilterScreenKt {
         }
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FilterPanelRecompose(state, onDismiss, onGenre, onCountry, onFormat, onAvailability, onClear,
+            scope.d = new MultiSlotContent(state, onDismiss, onGenre, onCountry, onFormat, onAvailability, onClear,
                     changedFlags);
         }
     }

@@ -31,10 +31,12 @@ import Q0.I
 import app.auth.AccountCreateEffect
 import app.auth.AuthClickHandler
 import app.auth.AuthComposables
+import app.auth.AuthFormScreen
 import app.auth.AuthFormState
 import app.auth.AuthMode
 import app.auth.AuthViewModel
 import app.auth.ClickLambda
+import app.auth.ComposableCall
 import app.auth.FormField
 import app.auth.IconContent
 import app.auth.KeyboardActionHandler
@@ -781,10 +783,12 @@ fun StandardTextField(
             ((dirty1 shl 9) and 0xe000) or 0xc00000, 0, 1838104
         )
     }
-    composer.u()?.d = { c: Q.p_2, _: Int -> StandardTextField(
-        value, onValueChange, label, leadingIcon, keyboardType, currentImeAction, doneAction, currentPlaceholder,
-        currentSupportingText, error, currentTrailingIcon, currentTransformation, c, Q.d_2.a0(changed or 1), changed1, defaults
-    ) }
+    composer.u()?.d = AuthFormScreen(
+        value, onValueChange as? H4.c_2 ?: H4.c_2 { onValueChange(it as String) }, label, leadingIcon, keyboardType,
+        currentImeAction, doneAction?.let { restartable(it) }, currentPlaceholder, currentSupportingText, error,
+        currentTrailingIcon?.let { it as? H4.e_2 ?: H4.e_2 { c, f -> it(c as Q.p_2, f as Int) } }, currentTransformation,
+        changed, changed1, defaults
+    )
 }
 
 fun AuthLayout(
@@ -1424,8 +1428,14 @@ fun LoginScreen(
             (shifted and 0x380) or 0x180c36 or (shifted and 0xe000), 32
         )
     }
-    composer.u()?.d = { c: Q.p_2, _: Int -> LoginScreen(onBack, onLoggedIn, onRegister, onForgotPassword, resolvedViewModel, c, Q.d_2.a0(changed or 1)) }
+    composer.u()?.d = ComposableCall(
+        restartable(onBack), restartable(onLoggedIn), restartable(onRegister), restartable(onForgotPassword),
+        resolvedViewModel, changed, 0
+    )
 }
+
+/** The Java restart lambdas take their callbacks under the H4.a name. */
+private fun restartable(f: () -> Any?): H4.a = f as? H4.a ?: H4.a { f() }
 
 fun AuthTabRow(selected: AuthMode?, onSelect: (() -> Any?)?, composer: Q.p_2, changed: Int) {
     composer.W(1742759050)

@@ -42,7 +42,8 @@ fun CatalogCardGrid(
     components.LazyLists.lazyGrid(
         w.FixedColumns(columns), modifier ?: c0.n_2.a, listState, null, false, null, null, null, true, content, composer, 0, 0
     )
-    composer.u()?.d = { c: Q.p_2, _: Int ->
-        CatalogCardGrid(items, onItemClick, modifier, count, listState, leadingContent, trailingContent, c, Q.d_2.a0(changed or 1), defaults)
-    }
+    composer.u()?.d = RatingItemContent(
+        items, onItemClick as? H4.c_2 ?: H4.c_2 { onItemClick(it) }, modifier, count, listState,
+        leadingContent as H4.e_2?, trailingContent as H4.e_2?, changed, defaults
+    )
 }

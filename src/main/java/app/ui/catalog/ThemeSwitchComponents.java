@@ -20,7 +20,7 @@ import android.graphics.Matrix;
 
 import app.catalog.ContentLambda;
 import app.catalog.DiscoverEventHandler;
-import app.tv.ui.ComposableRunner;
+import app.tv.ui.ModifierLambda;
 import app.room.ui.MemberRowLambda;
 import app.ui.settings.ToggleChangeHandler;
 import app.theme.AppTheme;
@@ -208,7 +208,7 @@ public abstract class ThemeSwitchComponents {
         // This runs in both paths. When scope is null, nothing is registered.
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRunner(modifier, changed, 2);
+            scope.d = new ModifierLambda(modifier, changed, 2);
         }
     }
 

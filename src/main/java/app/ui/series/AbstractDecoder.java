@@ -10,25 +10,40 @@ import M.N3;
 public abstract class AbstractDecoder {
     /** A section's heading in the primary text color, with room around it. */
     public static final void SectionHeader(String title, Q.p_2 composer, int changed) {
+        composer.W(1031740931);
         N3.b(title, androidx.compose.foundation.layout.a.j(c0.n_2.a, 12), FentebexTheme.getTextPrimary(composer), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.auth.IconContent(changed, 4, title);
+        }
     }
 
     /** A full-width banner with the title on the brand color. */
     public static final void TitleBanner(String title, Q.p_2 composer, int changed) {
+        composer.W(1837970310);
         TypefaceLoader.startColumn(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), FentebexTheme.getBrand(composer), B.f_2.b(16)), 16),
                 composer);
         N3.b(title, null, FentebexTheme.getOnBrand(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                 composer, 0, 0, 131066);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.auth.IconContent(changed, 9, title);
+        }
     }
 
     /** The shape of content still loading: the modifier's box on the neutral surface. */
     public static final void ShimmerPlaceholder(Object modifier, Q.p_2 composer, int changed) {
+        composer.W(35383342);
         TypefaceLoader.startColumn(androidx.compose.foundation.a.b(modifier == null ? c0.n_2.a : (c0.q_2) modifier,
                 FentebexTheme.getNeutralSurface(composer), B.f_2.b(12)), composer);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.tv.ui.ModifierLambda((c0.q_2) modifier, changed, 1);
+        }
     }
 
     /**
@@ -37,6 +52,7 @@ public abstract class AbstractDecoder {
      */
     public static final void SearchScreen(kotlin.jvm.functions.Function2 openTitle, app.tv.ui.EntryRegistry focusStore,
             app.search2.SearchViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.W(620085504);
         app.search2.SearchViewModel vm = viewModel != null ? viewModel
                 : (app.search2.SearchViewModel) ScreenHelpers.obtainViewModel(app.search2.SearchViewModel.class, composer);
         app.search2.SearchState state = (app.search2.SearchState) t0.c_2.l(vm.uiState, composer).getValue();
@@ -71,5 +87,9 @@ public abstract class AbstractDecoder {
             composer.q(false);
         }
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.catalog.ComposableActionLambda(openTitle, focusStore, vm, changed, 6);
+        }
     }
 }

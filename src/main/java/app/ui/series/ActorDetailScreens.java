@@ -37,6 +37,7 @@ public final class ActorDetailScreens {
      */
     public static final void PersonDetailScreen(String kind, String slug, Function0 onBack, Function2 openTitle,
             c0.q_2 modifier, DetailViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.W(20544673);
         DetailViewModel resolvedViewModel = viewModel;
         if (resolvedViewModel == null) {
             composer.V(1890788296);
@@ -91,6 +92,10 @@ public final class ActorDetailScreens {
             composer.q(false);
         }
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ScreenRenderer(kind, slug, (u4.e_2) onBack, (u4.e_2) openTitle, modifier, resolvedViewModel, changed, 3);
+        }
     }
 
     /**
@@ -99,6 +104,7 @@ public final class ActorDetailScreens {
      * birth place, then the biography when there is one.
      */
     public static final void PersonHeader(PersonDetailDto person, Q.p_2 composer, int changed) {
+        composer.W(1550197685);
         TypefaceLoader.startRow(c0.n_2.a, composer);
         String photo = person.getPhoto() != null && !person.getPhoto().isEmpty() ? person.getPhoto() : person.getPhotoExternalUrl();
         RemoteImageKt.RemoteImage(photo, person.getName(), androidx.compose.foundation.layout.c_2.j(c0.n_2.a, 96), z0.i_2.a,
@@ -123,6 +129,10 @@ public final class ActorDetailScreens {
                     null, null, composer, 0, 0, 131066);
         }
         composer.q(false);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.analytics.DetailContent(changed, 4, person);
+        }
     }
 
     /**
@@ -133,6 +143,7 @@ public final class ActorDetailScreens {
      */
     public static final void UserProfileScreen(String username, Function0 onBack, Function2 openCollection, Function2 openTitle,
             c0.q_2 modifier, app.profile.sync.ProfileDetailViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.W(1608283716);
         app.profile.sync.ProfileDetailViewModel model = viewModel != null ? viewModel
                 : (app.profile.sync.ProfileDetailViewModel) ScreenHelpers.obtainViewModel(app.profile.sync.ProfileDetailViewModel.class,
                         composer);
@@ -149,5 +160,9 @@ public final class ActorDetailScreens {
                 Y.d_2.c(1730374114, new app.home.ScreenContentLambda2(model, username, (app.functions.Function2) openCollection::invoke,
                         (app.functions.Function2) openTitle::invoke,
                         (app.runtime.StateFlowHolder) state), composer), composer, 0, 0);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ScreenRenderer(username, (H4.a) onBack, (u4.e_2) openCollection, (u4.e_2) openTitle, modifier, model, changed, 4);
+        }
     }
 }

@@ -1652,11 +1652,7 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            final Modifier2 modifierR = modifier22;
-            u.block = (H4.e_2) (rc, rf) -> {
-                ReviewCard(profileReviewDto, function2, modifierR, (Composer) rc, Q.d_2.a0(i | 1));
-                return u4.z_2.a;
-            };
+            u.block = new app.catalog.ComposableActionLambda(profileReviewDto, function2, (c0.q_2) modifier22, i, 3);
         }
     }
 
@@ -1845,11 +1841,7 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            final Modifier2 modifierR = modifier22;
-            u.block = (H4.e_2) (rc, rf) -> {
-                ProfileHeader(str, str2, z, str3, str4, modifierR, (Composer) rc, Q.d_2.a0(i | 1));
-                return u4.z_2.a;
-            };
+            u.block = new app.detail.ContentLambda(str, str2, z, str3, str4, modifier22, i, 1);
         }
     }
 

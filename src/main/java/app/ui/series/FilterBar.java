@@ -12,16 +12,22 @@ import M.N3;
 public abstract class FilterBar {
     /** A radio choice: a filled or empty mark, then the label; tapping the row runs onClick. */
     public static final void radioOption(String label, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+        composer.W(927486749);
         TypefaceLoader.startRow(androidx.compose.foundation.a.e(c0.n_2.a, true, null, null, onClick, 0), composer);
         N3.b(selected ? "\u25c9" : "\u25cb", null, selected ? FentebexTheme.getBrand(composer) : FentebexTheme.getTextMuted(composer),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         N3.b(label, null, FentebexTheme.getTextPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 0, 0, 131066);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.RecomposeWrapper(label, selected, onClick instanceof H4.a ? (H4.a) onClick : onClick::invoke, changed, 0);
+        }
     }
 
     /** A selectable chip: the label on the brand color when selected, on the neutral surface otherwise. */
     public static final void chipOption(String label, boolean selected, Function0 onClick, Q.p_2 composer, int changed) {
+        composer.W(210900967);
         long background = selected ? FentebexTheme.getBrand(composer) : FentebexTheme.getNeutralSurface(composer);
         c0.q_2 chip = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.j(
                 androidx.compose.foundation.a.b(c0.n_2.a, background, B.f_2.b(50)), 8), true, null, null, onClick, 0);
@@ -29,10 +35,15 @@ public abstract class FilterBar {
         N3.b(label, null, selected ? FentebexTheme.getOnBrand(composer) : FentebexTheme.getTextPrimary(composer), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.RecomposeWrapper(label, selected, onClick instanceof H4.a ? (H4.a) onClick : onClick::invoke, changed, 2);
+        }
     }
 
     /** A chip that runs onClick when tapped, with a remove mark that runs onRemove. */
     public static final void RemovableChip(String label, Function0 onClick, Function0 onRemove, Q.p_2 composer, int changed) {
+        composer.W(906288661);
         TypefaceLoader.startRow(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(c0.n_2.a,
                 FentebexTheme.getNeutralSurface(composer), B.f_2.b(50)), 8), composer);
         N3.b(label, androidx.compose.foundation.a.e(c0.n_2.a, true, null, null, onClick, 0), FentebexTheme.getTextPrimary(composer),
@@ -40,11 +51,16 @@ public abstract class FilterBar {
         N3.b("\u00d7", androidx.compose.foundation.a.e(c0.n_2.a, true, null, null, onRemove, 0), FentebexTheme.getTextMuted(composer),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.ComposableDispatch(label, (H4.a) onClick, (H4.a) onRemove, changed, 1);
+        }
     }
 
     /** A filter choice: the title and the value chosen under it; tapping it while enabled runs onClick. */
     public static final void FilterOption(String title, String value, boolean enabled, Function0 onClick, Object modifier,
             Q.p_2 composer, int changed) {
+        composer.W(531662823);
         TypefaceLoader.startColumn(androidx.compose.foundation.a.e(modifier == null ? c0.n_2.a : (c0.q_2) modifier, enabled,
                 null, null, onClick, 0), composer);
         N3.b(title, null, enabled ? FentebexTheme.getTextPrimary(composer) : FentebexTheme.getTextMuted(composer), 0L, null, null,
@@ -56,16 +72,25 @@ public abstract class FilterBar {
         }
         composer.q(false);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ActionLambda(title, value, enabled, onClick, (c0.q_2) modifier, changed);
+        }
     }
 
     /** A fact about a title: the icon in tint and the label, on the background tint. */
     public static final void FactChip(Object icon, long tint, long background, String label, Q.p_2 composer, int changed) {
+        composer.W(1852720152);
         TypefaceLoader.startRow(androidx.compose.foundation.layout.a.j(
                 androidx.compose.foundation.a.b(c0.n_2.a, background, B.f_2.b(50)), 6), composer);
         M.E0_2.a(icon, null, null, tint, composer, 48, 4);
         N3.b(label, null, FentebexTheme.getTextPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 0, 0, 131066);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.IconTintLabelContent((androidx.compose.ui.graphics.vector.ImageVector) icon, tint, background, label, changed);
+        }
     }
 
     /**

@@ -15,6 +15,7 @@ public abstract class MenuRows {
      */
     public static final void MenuRow(Object icon, String title, Function0 onClick, String subtitle, long tint,
             kotlin.jvm.functions.Function2 trailing, Q.p_2 composer, int changed, int defaults) {
+        composer.W(1459659509);
         long color = (defaults & 16) != 0 || tint == 0L ? FentebexTheme.getTextPrimary(composer) : tint;
         TypefaceLoader.startRow(androidx.compose.foundation.layout.a.j(
                 androidx.compose.foundation.a.e(c0.n_2.a, true, null, null, onClick, 0), 14), composer);
@@ -36,6 +37,10 @@ public abstract class MenuRows {
         }
         composer.q(false);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.catalog.ContentLambda((p0.f_2) icon, title, onClick, subtitle, tint, trailing, changed, defaults);
+        }
     }
 
     /** A thin line between groups of rows. */

@@ -17,7 +17,7 @@ public final class MovieCardLayout {
 
     public static final void CatalogCard(CatalogCardDto card, h0.n_2 focusRequester, boolean compact, Function0 onFocus,
             Function0 onPlay, Function0 onOpen, Q.p_2 composer, int changed) {
-        composer.U(-1812604120);
+        composer.W(-1812604120);
         TypefaceLoader.startColumn(c0.n_2.a, composer);
         N3.b(card.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, compact ? 1 : 2, 0, null,
                 null, composer, 0, 0, 131070);
@@ -31,6 +31,9 @@ public final class MovieCardLayout {
         app.tv.ui.ComponentsKt.ActionButton("\u062c\u0632\u0626\u06cc\u0627\u062a", onOpen, c0.n_2.a, null, null, true, null,
                 onFocus, composer, 0, 0x78);
         composer.q(true);
-        composer.q(false);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.ContentLambda(card, focusRequester, compact, onFocus, onPlay, onOpen, changed, 3);
+        }
     }
 }

@@ -539,7 +539,12 @@ public final class MovieDetailScreenKt {
 
     /** A section heading of the detail pages. */
     public static final void caption(int changed, Q.p_2 composer, c0.q_2 modifier, String title) {
+        composer.W(189848896);
         TypefaceLoader.SectionTitle(title, composer, changed);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.TextLambda(changed, 1, modifier, title);
+        }
     }
 
     /** A person card of a people row (BrowseItemRenderer 10): photo, name and birth place; a tap opens the person. */
@@ -601,12 +606,17 @@ public final class MovieDetailScreenKt {
      */
     public static final void ToggleChip(String label, boolean checked, highlight.CardHighlight focusRequester,
             kotlin.jvm.functions.Function1 onCheckedChange, Function0 onFocused, Function0 onUnfocused, Q.p_2 composer, int changed) {
+        composer.W(1482196854);
         androidx.compose.ui.Modifier focus = androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(c0.n_2.a, focusRequester),
                 (kotlin.jvm.functions.Function1) state -> ((h0.q_2) state).a()
                         ? onFocused.invoke() : onUnfocused.invoke());
         N3.b((checked ? "\u2022 " : "") + label, androidx.compose.foundation.a.e(focus, true, null, null,
                 (Function0) () -> onCheckedChange.invoke(!checked), 6), app.theme.FentebexTheme.getBrand(composer), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131068);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.ContentLambda(label, focusRequester, checked, onFocused, onUnfocused, onCheckedChange, changed, 2);
+        }
     }
 
     /**
@@ -616,7 +626,7 @@ public final class MovieDetailScreenKt {
      */
     public static final void NextPartActions(String title, boolean compact, String subtitle, Function0 onFocus, Function0 onPlay,
             Function0 onOpen, Q.p_2 composer, int changed) {
-        composer.U(-1812597433);
+        composer.W(-1812597433);
         TypefaceLoader.startColumn(c0.n_2.a, composer);
         N3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, compact ? 1 : 2, 0, null, null, composer, 0, 0, 131070);
         composer.U(-1812595187);
@@ -628,15 +638,23 @@ public final class MovieDetailScreenKt {
         app.tv.ui.ComponentsKt.ActionButton("\u062c\u0632\u0626\u06cc\u0627\u062a", onOpen, c0.n_2.a, null, null, true, null, onFocus,
                 composer, 0, 0x78);
         composer.q(true);
-        composer.q(false);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.ContentLambda(title, subtitle, compact, onFocus, onPlay, onOpen, changed, 4);
+        }
     }
 
     /** A result with its number (ErrorMessageContent 1 restarts it): the number, and the message under it. */
     public static final void ResultCard(int code, String message, Q.p_2 composer, int changed) {
+        composer.W(694506947);
         TypefaceLoader.startColumn(c0.n_2.a, composer);
         text(String.valueOf(code), composer);
         text(message, composer);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.profile.sync.ErrorMessageContent(code, changed, 1, message);
+        }
     }
 
     /**
@@ -645,10 +663,15 @@ public final class MovieDetailScreenKt {
      */
     public static final void PartsList(java.util.List parts, int selectedIndex, H4.c_2 onSelect, H4.a onDismiss, Q.p_2 composer,
             int changed) {
+        composer.W(117642139);
         TypefaceLoader.startColumn(c0.n_2.a, composer);
         app.playback.PlayerComponentsKt.selectionList(parts, selectedIndex, onSelect, composer, 0);
         action("\u0628\u0633\u062a\u0646", onDismiss, composer);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.profile.sync.DelegatingContent(parts, selectedIndex, onSelect, onDismiss, changed);
+        }
     }
 
     private static void text(String value, Q.p_2 composer) {
@@ -663,6 +686,11 @@ public final class MovieDetailScreenKt {
     /** The player for the route's arguments (IssueDialogLambda 1 restarts it): the player route. */
     public static final void PlaybackScreen(app.playback.PlayerArgs args, kotlin.jvm.functions.Function0 onBack,
             app.playback.PlayerViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.W(533981367);
         app.playback.ComposeHelpers.PlayerContent(args, onBack, viewModel, composer, changed);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.playback.IssueDialogLambda(args, (H4.Function0) onBack, viewModel, changed, 1);
+        }
     }
 }

@@ -12,7 +12,7 @@ public abstract class RemoteImageKt {
      */
     public static final void RemoteImage(String url, String contentDescription, Object modifier, Object contentScale,
             String placeholderLabel, Q.p_2 composer, int changed, int defaults) {
-        composer.U(-1_390_471_422);
+        composer.W(-1_390_471_422);
         if (url != null && !url.isEmpty()) {
             components.MediaViews.asyncImage(url, contentDescription, modifier, contentScale, placeholderLabel, composer,
                     changed, defaults);
@@ -28,6 +28,9 @@ public abstract class RemoteImageKt {
             composer.q(false);
             composer.q(true);
         }
-        composer.q(false);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.tv.ui.RenderLambda(url, contentDescription, (c0.q_2) modifier, (z0.j_2) contentScale, placeholderLabel, changed, defaults);
+        }
     }
 }

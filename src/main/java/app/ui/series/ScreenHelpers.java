@@ -109,6 +109,7 @@ public class ScreenHelpers extends W0.ScreenHelpers {
      */
     public static final void RoomScreen(boolean signedIn, H4.c_2 onJoin, H4.a onLogin, H4.a navigateUp, H4.a onBrowse,
             c0.q_2 modifier, app.room.ui.WatchPartyViewModel2 viewModel, Q.p_2 composer, int changed) {
+        composer.W(473079186);
         app.room.ui.WatchPartyViewModel2 vm = viewModel != null ? viewModel
                 : (app.room.ui.WatchPartyViewModel2) obtainViewModel(app.room.ui.WatchPartyViewModel2.class, composer);
         app.room.ui.WatchPartyViewModel2 model = vm;
@@ -154,6 +155,10 @@ public class ScreenHelpers extends W0.ScreenHelpers {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.CollectionRowLambda(signedIn, onJoin, onLogin, navigateUp, onBrowse, modifier, viewModel, changed);
+        }
     }
 
     /**
@@ -165,6 +170,7 @@ public class ScreenHelpers extends W0.ScreenHelpers {
     public static final void ProfileScreen(boolean signedIn, H4.a onDownloads, H4.a onLogin, H4.a onLoggedOut,
             H4.a onMyCollections, H4.c_2 onOpenCollection, H4.e_2 openTitle, c0.q_2 modifier, H4.a onMyRequests,
             H4.a onDashboard, app.profile.sync.ProfileViewModel viewModel, Q.p_2 composer, int changed, int defaults) {
+        composer.W(2090035976);
         app.profile.sync.ProfileViewModel vm = viewModel != null ? viewModel
                 : (app.profile.sync.ProfileViewModel) obtainViewModel(app.profile.sync.ProfileViewModel.class, composer);
         Q.Y_2 stateHolder = t0.c_2.l(vm.uiState, composer);
@@ -175,6 +181,10 @@ public class ScreenHelpers extends W0.ScreenHelpers {
         app.profile.sync.ProfileLazyListBuilder content = new app.profile.sync.ProfileLazyListBuilder(signedIn, state.profile,
                 state.user, clipboard, onMyCollections, onOpenCollection, openTitle, onDashboard, onMyRequests, onDownloads, vm, onLogin);
         W0.v_2.d(modifier == null ? c0.n_2.a : modifier, null, null, false, null, null, null, false, content, composer, 0, 0);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.playback.ControlsLambda(signedIn, onDownloads, onLogin, onLoggedOut, onMyCollections, onOpenCollection, openTitle, modifier, onMyRequests, onDashboard, viewModel, changed, defaults);
+        }
     }
 
     /** Whether a key event's type (KeyEventType: 1 up, 2 down) is the expected one. */
@@ -208,12 +218,17 @@ public class ScreenHelpers extends W0.ScreenHelpers {
     public static final void HomeScreen(H4.f_2 openTitle, kotlin.jvm.functions.Function1 openCatalog,
             kotlin.jvm.functions.Function1 openGenre, kotlin.jvm.functions.Function1 play, app.tv.ui.EntryRegistry focusStore,
             app.home.HomeViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.W(1567933865);
         app.home.HomeViewModel vm = viewModel != null ? viewModel
                 : (app.home.HomeViewModel) obtainViewModel(app.home.HomeViewModel.class, composer);
         app.tv.ui.TvFocus focused = (app.tv.ui.TvFocus) focusStore.entries.get("tv/home");
         H4.e_2 keep = (container, slug) -> keepFocus(focusStore, "tv/home", (String) container, slug);
         // A continue-watching pick arrives as its TvPlayRequest (ComposableNavLambda 3) and plays.
         com.fentebex.app.ui.series.CatalogContent.HomeContent(vm, focused, keep, openTitle, play, openCatalog, openGenre, composer, 0);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ScreenRenderer(openTitle, openCatalog, (u4.e_2) openGenre, (u4.e_2) play, focusStore, vm, changed, 5);
+        }
     }
 
     /** Keeps the focused card, entry or slug of a TV row as the focus entry of the screen's key. */
@@ -228,8 +243,13 @@ public class ScreenHelpers extends W0.ScreenHelpers {
 
     /** A small progress spinner, size dp wide, in color: what a button shows while it waits. */
     public static final void LoadingSpinner(Object modifier, int size, long color, Q.p_2 composer, int changed) {
+        composer.W(715042184);
         M.q2_2.a(androidx.compose.foundation.layout.c_2.j(modifier == null ? c0.n_2.a : (c0.q_2) modifier, size), color, 2, 0L, 0,
                 composer, 0, 24);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.catalog.RatingModifierAction((c0.q_2) modifier, size, color, changed);
+        }
     }
 
     /** True for a link whose file (the URL before any '?') is a subtitle: .vtt, .srt, .ass or .ssa. */

@@ -21,6 +21,7 @@ public class TypefaceLoader {
 
     /** A progress indicator in the middle of the modifier's box. */
     public static final void LoadingIndicator(int changed, int defaults, Q.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        composer.W(336432288);
         c0.q_2 box = modifier == null ? c0.n_2.a : (c0.q_2) (Object) modifier;
         int keyHash = composer.P;
         Object locals = composer.n();
@@ -39,11 +40,16 @@ public class TypefaceLoader {
         Q.d_2.W(B0.k_2.d, composer, materialized);
         M.q2_2.a(null, FentebexTheme.getBrand(composer), 2, 0L, 0, composer, 384, 25);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.catalog.PairContent((c0.q_2) modifier, changed, defaults);
+        }
     }
 
     /** The failure's message and, when there is a retry, a "try again" button that runs it. */
     public static final void OfflineMessage(int changed, int defaults, Function0 onRetry, Q.p_2 composer,
             androidx.compose.ui.Modifier modifier, String message) {
+        composer.W(1863138484);
         startColumn(modifier == null ? c0.n_2.a : (c0.q_2) (Object) modifier, composer);
         N3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.U(-1474316562);
@@ -53,6 +59,10 @@ public class TypefaceLoader {
         }
         composer.q(false);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.room.ui.ComposeActionLambda(message, (app.coroutines.Modifier2) modifier, onRetry == null || onRetry instanceof app.functional.Callback ? (app.functional.Callback) onRetry : onRetry::invoke, changed, defaults);
+        }
     }
 
     /** Nothing to show: the title, and the subtitle and icon when given. */
@@ -75,8 +85,13 @@ public class TypefaceLoader {
 
     /** A heading line (or a short message in place of a list) in the primary text color. */
     public static final void SectionTitle(String text, Q.p_2 composer, int changed) {
+        composer.W(24714959);
         N3.b(text, androidx.compose.foundation.layout.a.j(c0.n_2.a, 16), FentebexTheme.getTextPrimary(composer), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.auth.IconContent(changed, 5, text);
+        }
     }
 
     /**
@@ -85,6 +100,7 @@ public class TypefaceLoader {
      */
     public static final void OptionRow(String title, String subtitle, long containerColor, boolean selected, boolean enabled,
             Object icon, Function0 onClick, Q.p_2 composer, int changed, int defaults) {
+        composer.W(907336194);
         long background = selected ? ((app.theme.FentebexPalette) composer.l(FentebexTheme.PaletteLocal)).surfaceSelected : containerColor;
         c0.q_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(c0.n_2.a, background, app.graphics.M_2.a_2),
                 enabled, null, null, onClick, 0);
@@ -105,18 +121,32 @@ public class TypefaceLoader {
         composer.q(false);
         composer.q(true);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.CardLambda(title, subtitle, containerColor, selected, enabled, (vector.ImageVector) icon, (functions.Callback) onClick, changed, defaults);
+        }
     }
 
     /** One playback version as an option row: its quality, then its kind and size. */
     public static final void SubtitleItem(app.playback.PlaybackOption option, long containerColor, boolean enabled, boolean selected,
             Function0 onClick, Q.p_2 composer, int changed) {
+        composer.W(188142966);
         String subtitle = option.sizeLabel == null || option.sizeLabel.isEmpty() ? option.kind.label : option.kind.label + " • " + option.sizeLabel;
         OptionRow(option.qualityLabel, subtitle, containerColor, selected, enabled, null, onClick, composer, 0, 0);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.SizedToggleContent(option, containerColor, enabled, selected, onClick, changed);
+        }
     }
 
     /** While in the composition, the system back runs onBack instead of leaving the screen. */
     public static final void BackPressHandler(Function0 onBack, Q.p_2 composer, int changed) {
+        composer.W(687892656);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, changed & 14, 0);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.detail.IndexedContent(changed, 0, onBack);
+        }
     }
 
     /** The number a label starts with ("1080p" gives 1080), or null when it starts with none. */
@@ -206,11 +236,16 @@ public class TypefaceLoader {
      * and again whenever requester or key changes.
      */
     public static final void RequestFocusOnStart(h0.n_2 requester, boolean key, Q.p_2 composer, int changed, int defaults) {
+        composer.W(14836509);
         androidx.compose.runtime.Effects.LaunchedEffect(new Object[] {requester, key},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                     requester.requestFocus();
                     return u4.z_2.a;
                 }, composer);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.tv.ui.ComposeLambda(requester, key, changed, defaults);
+        }
     }
 
     /** A subtitle file's MIME type by its extension; anything unrecognised is WebVTT. */
@@ -288,6 +323,7 @@ public class TypefaceLoader {
 
     public static final void LibraryScreen(boolean signedIn, kotlin.jvm.functions.Function2 openTitle, Function0 goProfile,
             app.tv.ui.EntryRegistry focusStore, app.lists.ListViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.W(-529150000);
         startColumn(c0.n_2.a, composer);
         app.tv.ui.ComponentsKt.TopBar("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", c0.n_2.a, null, null, null, composer, 0,
                 0x1c);
@@ -299,6 +335,10 @@ public class TypefaceLoader {
                     composer, 0, 0xf8);
             composer.q(false);
             composer.q(true);
+            Q.o0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = new app.ui.screens.ActionLambda(signedIn, openTitle, goProfile, focusStore, viewModel, changed);
+            }
             return;
         }
         composer.U(-529139804);
@@ -332,6 +372,10 @@ public class TypefaceLoader {
         }
         composer.q(false);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ActionLambda(signedIn, openTitle, goProfile, focusStore, viewModel, changed);
+        }
     }
 
     /** Keeps the player's subtitle appearance (font, size, colour, bottom padding) for later sessions. */
@@ -363,9 +407,14 @@ public class TypefaceLoader {
      */
     public static final void PublicProfileHeader(com.fentebex.app.data.model.PublicProfileDto profile,
             kotlin.jvm.functions.Function2 openCollection, kotlin.jvm.functions.Function2 openTitle, Q.p_2 composer, int changed) {
+        composer.W(1916707393);
         float padding = 16;
         W0.v_2.f(new w.b_2(2), androidx.compose.foundation.layout.c_2.c, null, new u.c0_2(padding, padding, padding, padding), false,
                 u.j_2.g(12), u.j_2.g(12), null, false, new app.ui.screens.DispatchLambda(profile, (H4.e_2) openCollection::invoke,
                         (H4.e_2) openTitle::invoke, 3), composer, 1772592, 404);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.catalog.ComposableActionLambda(profile, openCollection, openTitle, changed, 4);
+        }
     }
 }
