@@ -105,7 +105,7 @@ public final class ComposableActionLambda implements H4.e_2 {
                 return u4.z_2.a;
             case 5:
                 changedFlags = Q.d_2.a0(this.$$changed | 1);
-                app.ui.series.AppUtilsKt.restoreScroll((v.x_2) this.$onAction, (List) this.$extra, (String) subject, composer, changedFlags);
+                app.ui.series.AppUtils.ObserveKeyedState((v.x_2) this.$onAction, (List) this.$extra, (String) subject, (app.runtime.Composer) composer, changedFlags);
                 return u4.z_2.a;
             case 6: {
                 changedFlags = Q.d_2.a0(this.$$changed | 1);

@@ -1427,10 +1427,7 @@ public abstract class AppUtils {
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = (H4.e_2) (rc, rf) -> {
-                ObserveKeyedState(scrollableState, list, str, (Composer) rc, Q.d_2.a0(i | 1));
-                return u4.z_2.a;
-            };
+            u.block = new app.catalog.ComposableActionLambda(scrollableState, list, (Object) str, i, 5);
         }
     }
 

@@ -614,14 +614,9 @@ public abstract class AppUtilsKt {
      * target changes; a null or unknown target leaves the list where it is.
      */
     public static final void restoreScroll(v.x_2 listState, List keys, String targetKey, Q.p_2 composer, int changed) {
-        composer.W(511274743);
         int index = targetKey == null ? -1 : keys.indexOf(targetKey);
         Q.d_2.g((H4.e_2) (scope, continuation) -> index < 0 ? u4.z_2.a
                 : listState.f(index, (kotlin.coroutines.Continuation) continuation), composer, targetKey);
-        Q.o0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.catalog.ComposableActionLambda(listState, keys, (Object) targetKey, changed, 5);
-        }
     }
 
     /** The padding that the system bars take on this screen (WindowInsets.systemBars). */

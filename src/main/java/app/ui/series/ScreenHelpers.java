@@ -31,6 +31,7 @@ public class ScreenHelpers extends W0.ScreenHelpers {
      */
     public static final void PersonListScreen(String kind, Function0 onBack, H4.c_2 onSelect, c0.q_2 modifier,
             PeopleListViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.W(570648776);
         PeopleListViewModel resolvedViewModel = viewModel;
         if (resolvedViewModel == null) {
             composer.V(1890788296);
@@ -100,6 +101,10 @@ public class ScreenHelpers extends W0.ScreenHelpers {
             composer.q(false);
         }
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.auth.ComposableCall(kind, (H4.a) onBack, onSelect, modifier, resolvedViewModel, changed, 3);
+        }
     }
 
     /**
