@@ -49,6 +49,7 @@ public class TypefaceLoader {
     /** The failure's message and, when there is a retry, a "try again" button that runs it. */
     public static final void OfflineMessage(int changed, int defaults, Function0 onRetry, Q.p_2 composer,
             androidx.compose.ui.Modifier modifier, String message) {
+        composer.W(1863138484);
         startColumn(modifier == null ? c0.n_2.a : (c0.q_2) (Object) modifier, composer);
         N3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.U(-1474316562);
@@ -58,6 +59,10 @@ public class TypefaceLoader {
         }
         composer.q(false);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.room.ui.ComposeActionLambda(message, (app.coroutines.Modifier2) modifier, onRetry == null || onRetry instanceof app.functional.Callback ? (app.functional.Callback) onRetry : onRetry::invoke, changed, defaults);
+        }
     }
 
     /** Nothing to show: the title, and the subtitle and icon when given. */
@@ -238,11 +243,16 @@ public class TypefaceLoader {
      * and again whenever requester or key changes.
      */
     public static final void RequestFocusOnStart(h0.n_2 requester, boolean key, Q.p_2 composer, int changed, int defaults) {
+        composer.W(14836509);
         androidx.compose.runtime.Effects.LaunchedEffect(new Object[] {requester, key},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                     requester.requestFocus();
                     return u4.z_2.a;
                 }, composer);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.tv.ui.ComposeLambda(requester, key, changed, defaults);
+        }
     }
 
     /** A subtitle file's MIME type by its extension; anything unrecognised is WebVTT. */
@@ -320,6 +330,7 @@ public class TypefaceLoader {
 
     public static final void LibraryScreen(boolean signedIn, kotlin.jvm.functions.Function2 openTitle, Function0 goProfile,
             app.tv.ui.EntryRegistry focusStore, app.lists.ListViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.W(-529150000);
         startColumn(c0.n_2.a, composer);
         app.tv.ui.ComponentsKt.TopBar("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", c0.n_2.a, null, null, null, composer, 0,
                 0x1c);
@@ -331,6 +342,10 @@ public class TypefaceLoader {
                     composer, 0, 0xf8);
             composer.q(false);
             composer.q(true);
+            Q.o0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = new app.ui.screens.ActionLambda(signedIn, openTitle, goProfile, focusStore, viewModel, changed);
+            }
             return;
         }
         composer.U(-529139804);
@@ -364,6 +379,10 @@ public class TypefaceLoader {
         }
         composer.q(false);
         composer.q(true);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ActionLambda(signedIn, openTitle, goProfile, focusStore, viewModel, changed);
+        }
     }
 
     /** Keeps the player's subtitle appearance (font, size, colour, bottom padding) for later sessions. */
@@ -395,9 +414,14 @@ public class TypefaceLoader {
      */
     public static final void PublicProfileHeader(com.fentebex.app.data.model.PublicProfileDto profile,
             kotlin.jvm.functions.Function2 openCollection, kotlin.jvm.functions.Function2 openTitle, Q.p_2 composer, int changed) {
+        composer.W(1916707393);
         float padding = 16;
         W0.v_2.f(new w.b_2(2), androidx.compose.foundation.layout.c_2.c, null, new u.c0_2(padding, padding, padding, padding), false,
                 u.j_2.g(12), u.j_2.g(12), null, false, new app.ui.screens.DispatchLambda(profile, (H4.e_2) openCollection::invoke,
                         (H4.e_2) openTitle::invoke, 3), composer, 1772592, 404);
+        Q.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.catalog.ComposableActionLambda(profile, openCollection, openTitle, changed, 4);
+        }
     }
 }
