@@ -42,9 +42,9 @@ public class h_2 {
         }
     }
 
-    /** Composes every recorded item, each in its own group keyed by its key (or its index). */
-    public void composeAll(Q.p_2 c, Object itemScope) {
-        for (int i = 0; i < items.size(); i++) {
+    /** Composes count recorded items from first, each in its own group keyed by its key (or its index). */
+    public void composeAll(Q.p_2 c, Object itemScope, int first, int count) {
+        for (int i = first; i < first + count; i++) {
             Item item = items.get(i);
             Object key = item.key != null ? item.key : i;
             final Item it = item;

@@ -1,4 +1,4 @@
 package app.stream
 
-/** One stream a room can switch to: its label and URL. */
-data class StreamOption(@JvmField val label: String, @JvmField val url: String)
+/** One stream a room can switch to: its label and URL, the player's quality choice under the room's name. */
+typealias StreamOption = app.playback.PlayerQuality

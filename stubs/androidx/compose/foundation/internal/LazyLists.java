@@ -1,6 +1,7 @@
 // Stand-in helper for Compose foundation's LazyColumn, LazyRow and LazyVerticalGrid (called from the
-// names the callers use): one node; the content builds the item list and every item is composed
-// into it (the lists here are short). The node's measure policy tells which way it lays the items out
+// names the callers use): one node; the content builds the item list and its items are composed
+// into it: every item (the lists here are short), or, in a column that has a LazyListState, the items
+// from the state's first visible one that fill the screen's height at a list item's 56dp each. The node's measure policy tells which way it lays the items out
 // (a column, a row, or a grid of rows of its columns), where the screen tree's D-pad focus search reads it.
 package androidx.compose.foundation.internal;
 
@@ -34,7 +35,13 @@ public final class LazyLists {
                 }
                 ((lazy.LazyState) state).setItems(keys);
             }
-            scope.composeAll(c, itemScope);
+            int first = 0;
+            int count = scope.items.size();
+            if (state instanceof v.x_2 && measurePolicy instanceof u.v_2) {
+                first = Math.min(((v.x_2) state).a(), count);
+                count = Math.min(count - first, Math.max(1, (int) (Emit.screenBox(c).b() / 56f)));
+            }
+            scope.composeAll(c, itemScope, first, count);
         }));
     }
 }

@@ -59,13 +59,15 @@ public abstract class ChatMessageViews {
     }
 
     /**
-     * One reaction floating over the player (for the room's reaction
-     * layer): the emoji starts near the bottom, at a place across the width taken from its id,
-     * rises over its animation, and onDone then takes it off the list. The sizes are in pixels.
+     * One reaction floating over the player (PageContentLambda 15, the room's reaction layer): the
+     * emoji, at a place across the width taken from its id, rises from near the bottom over its
+     * animation with GraphicsLayerScale (tilted to a side taken from its id, fading as it goes), and
+     * onDone then takes it off the list. The sizes are in pixels. SeekBarLambda restarts it.
      */
     public static final void drawIndicator(ReactionBurst reaction, float maxHeightPx, float maxWidthPx, H4.a onDone,
             androidx.compose.runtime.Composer composer, int changed) {
         Q.p_2 comp = (Q.p_2) composer;
+        comp.W(-1_310_170_111);
         comp.U(-1_310_170_112);
         Object progress = comp.K();
         if (progress == Q.l_2.a) {
@@ -77,9 +79,14 @@ public abstract class ChatMessageViews {
         Q.d_2.g(new ReactionRiseEffect(rise, (kotlin.jvm.functions.Function0) onDone), comp, reaction);
         float density = ((W0.b_2) comp.l(C0.y0.f)).getDensity();
         float x = maxWidthPx * (0.1F + Math.floorMod(reaction.id * 37, 80) / 100.0F) / density;
-        float y = maxHeightPx * (0.85F - 0.6F * rise.value.getFloatValue()) / density;
-        N3.b(reaction.emoji, androidx.compose.foundation.layout.a.h(c0.n_2.a, x, y), 16L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 1, 0, null, null, comp, 0, 0, 131070);
+        GraphicsLayerScale layer = new GraphicsLayerScale(maxHeightPx, rise.value.getFloatValue(), reaction.id % 2 == 0 ? 1F : -1F,
+                8F, 16F);
+        N3.b(reaction.emoji, androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.a.h(c0.n_2.a, x, 0F), layer), 16L,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, comp, 0, 0, 131070);
+        Q.o0_2 restart = comp.u();
+        if (restart != null) {
+            restart.d = new SeekBarLambda(reaction, maxHeightPx, maxWidthPx, call(onDone), changed);
+        }
     }
 
     /** The quick reactions a member can send. */
@@ -92,10 +99,12 @@ public abstract class ChatMessageViews {
 
     /**
      * A watch-party room: joined by code on entry, then laid out by drawPlayerPanel (header, player,
-     * controls, the chat and member tabs) with the room menu; each control runs the view model's job.
+     * controls, the chat and member tabs) with the reaction layer, the room menu and its playback
+     * sheet; each control runs the view model's job. WatchPartyScreenInvoker restarts it.
      */
     public static final void RoomScreen(String code, H4.a onBack, H4.i_2 openPlayer, WatchPartyViewModel viewModel, Q.p_2 composer,
             int changed) {
+        composer.W(-1_474_270_022);
         WatchPartyViewModel vm = viewModel != null ? viewModel
                 : (WatchPartyViewModel) app.ui.series.ScreenHelpers.obtainViewModel(WatchPartyViewModel.class, composer);
         composer.U(-1474270021);
@@ -111,7 +120,7 @@ public abstract class ChatMessageViews {
         Q.e0_2 tab = (Q.e0_2) remember(composer, () -> Q.d_2.O(0));
         Q.e0_2 seen = (Q.e0_2) remember(composer, () -> Q.d_2.O(0));
         Q.Y_2 menu = (Q.Y_2) remember(composer, () -> Q.d_2.P(Boolean.FALSE, Q.S_2.o));
-        Q.Y_2 changing = (Q.Y_2) remember(composer, () -> Q.d_2.P(Boolean.FALSE, Q.S_2.o));
+        Q.Y_2 sheet = (Q.Y_2) remember(composer, () -> Q.d_2.P(Boolean.FALSE, Q.S_2.o));
         composer.q(false);
         // Unread messages are the ones that came while the members tab was open.
         int unread = tab.k() == 0 ? 0 : Math.max(0, state.messages.size() - seen.k());
@@ -167,47 +176,32 @@ public abstract class ChatMessageViews {
         a0.t_2 bursts = (a0.t_2) remember(composer, a0.t_2::new);
         composer.q(false);
         Q.d_2.g(new ReactionCollector(vm, bursts), composer, vm);
-        float density = ((W0.b_2) composer.l(C0.y0.f)).getDensity();
-        android.content.res.Configuration screen = (android.content.res.Configuration) composer.l(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-        composer.U(-1474270018);
-        for (Object burst : bursts) {
-            composer.S(-1474270017, ((ReactionBurst) burst).id);
-            drawIndicator((ReactionBurst) burst, screen.screenHeightDp * density, screen.screenWidthDp * density, () -> {
-                bursts.remove(burst);
-                return u4.z_2.a;
-            }, composer, 0);
-            composer.q(false);
-        }
-        composer.q(false);
+        u.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Y.d_2.c(-1_474_270_018,
+                new app.ui.screens.PageContentLambda(15, bursts), composer), composer, 3078, 6);
+        // The menu's quality and speed open the playback sheet; a choice closes it.
         RoomMenu.RoomMenu(state, menu, () -> {
             vm.selectTrack(state.activeSubtitleIndex >= 0 ? -1 : 0);
             return u4.z_2.a;
-        }, () -> {
-            // The next of the content's streams; loadStream plays it and, for the host, tells the room.
-            java.util.List<?> options = !state.qualities.isEmpty() || state.content == null ? state.qualities
-                    : WatchPartyViewModel.Companion.buildStreamChoices(state.content, vm.currentStreamUrl);
-            int current = options.size() - 1;
-            while (current >= 0 && !((app.stream.StreamOption) options.get(current)).url.equals(state.activeQualityUrl)) {
-                current--;
-            }
-            if (!options.isEmpty()) {
-                vm.loadStream(((app.stream.StreamOption) options.get((current + 1) % options.size())).url);
-            }
-            return u4.z_2.a;
-        }, () -> {
+        }, new ToggleFlagAction(sheet, 0), () -> {
             vm.sendSyncRequest();
             return u4.z_2.a;
-        }, () -> {
-            int next = (PLAYBACK_SPEEDS.indexOf(state.playbackSpeed) + 1) % PLAYBACK_SPEEDS.size();
-            changing.setValue(Boolean.TRUE);
-            new PlaybackChangeHandler(vm, changing, 0).a(PLAYBACK_SPEEDS.get(next));
-            return u4.z_2.a;
-        }, seek, composer, 0);
+        }, new ToggleFlagAction(sheet, 0), seek, composer, 0);
+        composer.U(-1474270017);
+        if (((Boolean) sheet.getValue()).booleanValue()) {
+            // Until the room's qualities are known, the content's streams are the choices.
+            java.util.List<?> qualities = !state.qualities.isEmpty() || state.content == null ? state.qualities
+                    : WatchPartyViewModel.Companion.buildStreamChoices(state.content, vm.currentStreamUrl);
+            M.u1_2.a(new ToggleFlagAction(sheet, 1), null, M.u1_2.f(true, null, composer, 6, 2), 0.0f, null,
+                    FentebexTheme.getBgElevated(composer), 0L, 0.0f, 0L, null, null, null, Y.d_2.c(-1_474_270_016,
+                    new PlaybackSheetContent(state.isHost, qualities, state.playbackSpeed, new PlaybackChangeHandler(vm, sheet, 0),
+                    state.activeQualityUrl, new PlaybackChangeHandler(vm, sheet, 1)), composer), composer, 0, 384, 4058);
+        }
+        composer.q(false);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new WatchPartyScreenInvoker(code, onBack, openPlayer, viewModel, changed, 0);
+        }
     }
-
-    /** The speeds the host's menu steps through. */
-    static final java.util.List<Float> PLAYBACK_SPEEDS = java.util.List.of(1f, 1.25f, 1.5f, 2f, 0.5f, 0.75f);
 
     private static Object remember(Q.p_2 composer, java.util.function.Supplier<Object> initial) {
         Object value = composer.K();
@@ -230,6 +224,51 @@ public abstract class ChatMessageViews {
         return (kotlin.jvm.functions.Function0<Object>) callback;
     }
 
+    /** A callback under each name of its arity that the restart lambdas keep one by. */
+    private static final class Call implements H4.Function0, app.functional.Callback {
+        final kotlin.jvm.functions.Function0 f;
+
+        Call(kotlin.jvm.functions.Function0 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke() {
+            return f.invoke();
+        }
+
+        @Override
+        public Object c() {
+            return f.invoke();
+        }
+    }
+
+    private static final class Call1 implements H4.ValueCallback, app.functional.ValueCallback {
+        final kotlin.jvm.functions.Function1 f;
+
+        Call1(kotlin.jvm.functions.Function1 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return f.invoke(value);
+        }
+
+        @Override
+        public Object a(Object value) {
+            return f.invoke(value);
+        }
+    }
+
+    private static Call call(Object callback) {
+        return callback instanceof Call ? (Call) callback : new Call((kotlin.jvm.functions.Function0) callback);
+    }
+
+    private static Call1 call1(Object callback) {
+        return callback instanceof Call1 ? (Call1) callback : new Call1((kotlin.jvm.functions.Function1) callback);
+    }
+
     private static kotlin.jvm.functions.Function0<Object> send(Object callback, Object value) {
         return () -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
     }
@@ -243,9 +282,16 @@ public abstract class ChatMessageViews {
             String description, H4.c_2 onTabSelect, H4.a onBack, H4.a onRefresh, H4.a onAction, H4.a onMute, H4.c_2 onSeek,
             H4.a onLeave, H4.a onReport, H4.a onSubmit, H4.c_2 onDraft, H4.a onDismiss, H4.a onRetry, H4.c_2 onReact,
             H4.a onFab, Q.p_2 composer, int changed, int changed1, int changed2) {
+        composer.W(-1_474_240_510);
         u.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Y.d_2.c(-1_474_240_511, new RoomScreenContent(wide, state,
                 onBack, onRefresh, description, onAction, onSeek, onMute, onLeave, onReport, selectedTab, onDraft, onSubmit, onReact,
                 onDismiss, player, appearance, progress, onRetry, onFab, onTabSelect, unreadCount), composer), composer, 3078, 6);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new PlayerControlsLambda(state, player, appearance, progress, selectedTab, unreadCount, wide,
+                    description, onTabSelect, onBack, onRefresh, onAction, onMute, onSeek, onLeave, onReport, onSubmit, onDraft, onDismiss,
+                    onRetry, onReact, onFab, changed, changed1, changed2);
+        }
     }
 
     /** The same layout with its flags and callbacks in the order of the wide (TV) call. */
@@ -254,9 +300,16 @@ public abstract class ChatMessageViews {
             H4.a onBack, H4.a onRefresh, H4.a onAction, H4.a onMute, H4.a onLeave, H4.c_2 onSeek, H4.a onReport, H4.a onSubmit,
             H4.a onDismiss, H4.a onRetry, H4.a onFab, H4.c_2 onDraft, H4.a onSync, String description, H4.c_2 onReact,
             H4.a onClose, Q.p_2 composer, int changed, int changed1, int changed2) {
+        composer.W(-1_474_240_509);
         drawPlayerPanel(state, player, appearance, progress, selectedTab, 0, wide, description, index -> u4.z_2.a, onBack, onRefresh,
                 onAction, onMute, onSeek, onLeave, onReport, onSubmit, onDraft, onDismiss, onRetry, onReact, onFab, composer, changed,
                 changed1, changed2);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new PlayerScreenLambda(state, player, appearance, progress, wide, playWhenReady, selectedTab, onBack,
+                    onRefresh, onAction, onMute, onLeave, onSeek, onReport, onSubmit, onDismiss, onRetry, onFab, onDraft, onSync, description,
+                    onReact, onClose, changed, changed1, changed2);
+        }
     }
 
     /**
@@ -265,6 +318,7 @@ public abstract class ChatMessageViews {
      */
     public static final void showHeaderLabel(String title, String inviteCode, H4.a onBack, H4.a onRefresh, int onlineCount,
             Long latencyMs, boolean ended, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+        composer.W(-1_474_240_508);
         TypefaceLoader.startRow(modifier(modifier), composer);
         ClickableLabel("بازگشت", false, onBack, composer, 0);
         text(title, composer);
@@ -282,6 +336,11 @@ public abstract class ChatMessageViews {
         composer.q(false);
         ClickableLabel("اتصال دوباره", false, onRefresh, composer, 0);
         composer.q(true);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new DelegatingLambda(title, inviteCode, onBack, onRefresh, onlineCount, latencyMs, ended,
+                    (c0.q_2) modifier, changed);
+        }
     }
 
     /** The same header under the name of its list-item call. */
@@ -312,13 +371,18 @@ public abstract class ChatMessageViews {
     /** A player error's message with a try-again button. */
     public static final void playerErrorBanner(int changed, int defaults, H4.a onRetry, Q.p_2 composer,
             androidx.compose.ui.Modifier modifier, String message) {
-        TypefaceLoader.OfflineMessage(changed, defaults, onRetry, composer, modifier, message);
+        ErrorMessage(changed, defaults, onRetry, composer, modifier, message);
     }
 
     /** The same banner under the name of its restart call. */
     public static final void ErrorMessage(int changed, int defaults, kotlin.jvm.functions.Function0 onRetry,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String message) {
+        ((Q.p_2) composer).W(-1_474_240_507);
         TypefaceLoader.OfflineMessage(changed, defaults, onRetry, (Q.p_2) composer, modifier, message);
+        Q.o0_2 restart = ((Q.p_2) composer).u();
+        if (restart != null) {
+            restart.d = new ComposeActionLambda(message, call(onRetry), (app.coroutines.Modifier2) modifier, changed, defaults);
+        }
     }
 
     /**
@@ -327,6 +391,7 @@ public abstract class ChatMessageViews {
      */
     public static final void playerControls(RoomUiState state, H4.a onMute, H4.a onLeave, H4.a onReport, H4.a onAction,
             H4.c_2 onSeek, boolean overlay, Q.p_2 composer, int changed, int defaults) {
+        composer.W(-1_474_240_506);
         TypefaceLoader.startRow(c0.n_2.a, composer);
         composer.U(-1_474_240_513);
         if (state.isHost) {
@@ -339,6 +404,10 @@ public abstract class ChatMessageViews {
         ClickableLabel("گزارش مشکل", false, onReport, composer, 0);
         ClickableLabel("خروج", false, onLeave, composer, 0);
         composer.q(true);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new DelegatingLambda(state, onMute, onLeave, onReport, onAction, onSeek, overlay, changed, defaults);
+        }
     }
 
     /** The same buttons under the name of its restart call. */
@@ -367,23 +436,40 @@ public abstract class ChatMessageViews {
             kotlin.jvm.functions.Function1 onSeek, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Q.p_2 c = (Q.p_2) composer;
+        c.W(-1_474_240_505);
         c.U(-1_474_240_514);
         Q.Y_2 seekState = (Q.Y_2) remember(c, () -> Q.d_2.P(null, Q.S_2.o));
         c.q(false);
         new app.room.ui.PlaybackControls(modifier(modifier), positionMs, lightContent, durationMs, enabled, (H4.c_2) onSeek, seekState)
                 .k(c, 0);
+        Q.o0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new PlaybackContentLambda(positionMs, durationMs, lightContent, call1(onSeek),
+                    (app.coroutines.q_2) modifier, enabled, changed, defaults);
+        }
     }
 
-    /** The chat page: the messages, oldest first. */
-    public static final void messageList(java.util.List messages, boolean reversed, androidx.compose.ui.Modifier modifier,
+    /**
+     * The chat page: a reversed lazy list of the messages, the newest at the bottom (ChatMessageItem
+     * draws each). While the list is at its newest (MemberCountCheck 0), each new message brings it
+     * back there (conditionalRefreshLoop), so the chat follows what comes.
+     */
+    public static final void messageList(java.util.List messages, boolean isMine, androidx.compose.ui.Modifier modifier,
             Q.p_2 composer, int changed) {
-        TypefaceLoader.startColumn(modifier(modifier), composer);
+        v.x_2 listState = v.A_2.a(0, composer, 0, 3);
         composer.U(-1_474_240_515);
-        for (Object message : messages) {
-            MessageBubble((ChatMessageDto) message, false, composer, 0);
+        Object atBottom = composer.K();
+        if (composer.g(listState) || atBottom == Q.l_2.a) {
+            atBottom = Q.d_2.H(new MemberCountCheck(listState, 0));
+            composer.e0(atBottom);
         }
         composer.q(false);
-        composer.q(true);
+        Q.d_2.g(new ConditionalRefreshLoop(listState, (Q.U0_2) atBottom), composer, messages.size());
+        Q4.h_2 newestFirst = new Q4.h_2(messages);
+        W0.v_2.d(modifier(modifier), listState, null, true, null, null, null, true, (H4.c_2) scope -> {
+            ((v.h_2) scope).a0(newestFirst.b(), null, null, new Y.c_2(-1_474_240_526, new ChatMessageItem(newestFirst, isMine), true));
+            return u4.z_2.a;
+        }, composer, 0, 0);
     }
 
     /** The message field, its send button and the reactions. */
@@ -397,6 +483,7 @@ public abstract class ChatMessageViews {
             kotlin.jvm.functions.Function0 onSend, boolean connected, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 onReact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Q.p_2 c = (Q.p_2) composer;
+        c.W(-1_474_240_504);
         TypefaceLoader.startColumn(modifier(modifier), c);
         M.d2_2.a(draft, onDraft, c0.n_2.a, connected, false, null, null, Y.d_2.c(-1_474_240_523, new SendButtonLambda(0, connected, sending), c),
                 null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
@@ -409,6 +496,11 @@ public abstract class ChatMessageViews {
         c.q(false);
         c.q(true);
         c.q(true);
+        Q.o0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new RoomContentLambda(draft, sending, call1(onDraft), call(onSend), connected,
+                    (app.coroutines.q_2) modifier, call1(onReact), changed, defaults);
+        }
     }
 
     /** The chat page with its input and a close button. */
@@ -423,65 +515,90 @@ public abstract class ChatMessageViews {
         c.q(true);
     }
 
-    /** The members page. */
+    /**
+     * The members page: a lazy list (UiLambda 14) of the room's note and latency, then the members,
+     * the online ones first.
+     */
     public static final void memberList(RoomUiState state, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
-        renderMessageList(state.members, state.isHost, modifier, composer, changed);
+        W0.v_2.d(modifier(modifier), null, null, false, null, null, null, true,
+                new app.concurrent.UiLambda(sortedMembers(state.members), 14, state), composer, 0, 0);
     }
 
-    /** The members, each with its avatar, name, role and whether it is online; a note while there are none. */
+    /**
+     * The members, the online ones first, in a lazy list of the members page's rows (ListItemContent
+     * 1); a note (MenuItem13) while there are none. MemberListLambda restarts it.
+     */
     public static final void renderMessageList(java.util.List members, boolean isHost, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
-        TypefaceLoader.startColumn(modifier(modifier), c);
-        c.U(-1_474_240_517);
-        if (members.isEmpty()) {
-            text("اعضای اتاق پس از اتصال نمایش داده می‌شوند.", c);
+        c.W(-1_474_240_517);
+        java.util.List sorted = sortedMembers(members);
+        W0.v_2.d(modifier(modifier), null, null, false, null, null, null, true, (H4.c_2) scope -> {
+            if (sorted.isEmpty()) {
+                v.h_2.Z((v.h_2) scope, null, MenuItemContent.MenuItem13, 3);
+            }
+            ((v.h_2) scope).a0(sorted.size(), null, null, new Y.c_2(-1_474_240_527, new app.support.ListItemContent(1, sorted), true));
+            return u4.z_2.a;
+        }, c, 0, 0);
+        Q.o0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new MemberListLambda(members, isHost, (app.coroutines.q_2) modifier, changed, 0);
         }
-        for (Object item : members) {
-            com.fentebex.app.data.model.RoomMemberDto member = (com.fentebex.app.data.model.RoomMemberDto) item;
-            com.fentebex.app.data.model.RoomUserDto user = member.getUser();
-            TypefaceLoader.startRow(c0.n_2.a, c);
-            MemberItem(member, 40f, c, 0);
-            text(user != null && user.getDisplayName() != null ? user.getDisplayName() : "کاربر نمونه", c);
-            String role = "host".equals(member.getRole()) ? "میزبان" : "تماشاگر";
-            text(role + (member.isOnline() ? " \u00b7 آنلاین" : " \u00b7 آفلاین"), c);
-            c.q(true);
-        }
-        c.q(false);
-        c.q(true);
+    }
+
+    /** The members sorted by RoomMemberComparator: the online ones first, in their order. */
+    static java.util.List sortedMembers(java.util.List members) {
+        java.util.List sorted = new java.util.ArrayList(members);
+        sorted.sort(new RoomMemberComparator());
+        return sorted;
     }
 
     /** A member's avatar: the first letter of the name in a circle of the given size, dimmed while offline. */
     public static final void MemberItem(com.fentebex.app.data.model.RoomMemberDto member, float size,
             androidx.compose.runtime.Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
+        c.W(-1_474_240_503);
         com.fentebex.app.data.model.RoomUserDto user = member.getUser();
         String name = user != null && user.getDisplayName() != null ? user.getDisplayName().trim() : "";
         long color = member.isOnline() ? FentebexTheme.getBrand(c) : FentebexTheme.getBgElevated(c);
         N3.b(name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)), androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c_2.j(c0.n_2.a, size), color, B.f_2.a), FentebexTheme.getOnBrand(c), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 3072, 122874);
+        Q.o0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new MemberRowLambda(member, size, changed, 0);
+        }
     }
 
     /** The number of unread messages, shown above zero. */
     public static final void UnreadCountBadge(int count, androidx.compose.runtime.Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
+        c.W(-1_474_240_502);
         c.U(-1_474_240_518);
         if (count > 0) {
             text(count > 99 ? "99+" : String.valueOf(count), c);
         }
         c.q(false);
+        Q.o0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new IntArgLambda(count, changed);
+        }
     }
 
     /** An icon button with its label under it. */
     public static final void IconLabel(Object icon, String label, kotlin.jvm.functions.Function0 onClick, float alpha,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Q.p_2 c = (Q.p_2) composer;
+        c.W(-1_474_240_501);
         M.O0_2.b(onClick, null, enabled, null, null, null, null, null, null, (H4.f_2) (scope, c2, flags) -> {
             M.E0_2.a(icon, null, null, 0L, (Q.p_2) c2, 0, 0);
             text(label, (Q.p_2) c2);
             return u4.z_2.a;
         }, c, 0, 0);
+        Q.o0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new ReactionBarLambda((p0.ImageVector) icon, label, call(onClick), alpha, enabled, changed, defaults);
+        }
     }
 
     /** A dialog's action: its icon and title; tapping it runs it when dismissible. */
@@ -492,23 +609,34 @@ public abstract class ChatMessageViews {
 
     /** A text button whose label is the string resource given. */
     public static final void drawTextButton(int resId, H4.a onClick, Q.p_2 composer, int changed) {
+        composer.W(-1_474_240_500);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ClickableLabel(context.getString(resId), false, onClick, composer, 0);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ActionLambda(resId, onClick, changed, 0);
+        }
     }
 
     /** An icon button whose description is the string resource given. */
     public static final void drawIconButton(int resId, H4.a onClick, Q.p_2 composer, int changed) {
+        composer.W(-1_474_240_499);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String description = context.getString(resId);
         M.O0_2.e(onClick, null, true, null, null, (H4.e_2) (c2, flags) -> {
             M.E0_2.a(androidx.compose.material.icons.NamedIcons.get("Rounded.Info"), description, null, 0L, (Q.p_2) c2, 0, 0);
             return u4.z_2.a;
         }, composer, 196608, 30);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ActionLambda(resId, onClick, changed, 1);
+        }
     }
 
     /** A row of choices under a label; the chosen one is the one whose text is the label's value. */
     public static final void drawOptionPicker(float alpha, java.util.List options, String selected, boolean enabled,
             H4.c_2 onSelect, H4.c_2 onLongSelect, H4.a onDismiss, Q.p_2 composer, int changed) {
+        composer.W(-1_474_240_498);
         TypefaceLoader.startColumn(c0.n_2.a, composer);
         composer.U(-1_474_240_519);
         for (Object option : options) {
@@ -519,6 +647,10 @@ public abstract class ChatMessageViews {
         composer.q(false);
         ClickableLabel("بستن", false, onDismiss, composer, 0);
         composer.q(true);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new OverlayLambda(alpha, options, selected, enabled, onSelect, onLongSelect, onDismiss, changed);
+        }
     }
 
     /**
@@ -565,6 +697,7 @@ public abstract class ChatMessageViews {
     public static final void renderToggleRow(boolean isPlaying, boolean isHost, kotlin.jvm.functions.Function1 onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
+        c.W(-1_474_240_497);
         c.U(-1_474_240_521);
         if (isHost) {
             ClickableLabel(isPlaying ? "توقف" : "پخش", false, send(onToggle, !isPlaying), c, 0);
@@ -572,6 +705,10 @@ public abstract class ChatMessageViews {
             text(isPlaying ? "در حال پخش" : "متوقف", c);
         }
         c.q(false);
+        Q.o0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new ComposableInvoker(isPlaying, isHost, call1(onToggle), changed);
+        }
     }
 
     /** The big play button over the player. */
@@ -595,6 +732,7 @@ public abstract class ChatMessageViews {
             kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         Q.p_2 c = (Q.p_2) composer;
+        c.W(-1_474_240_496);
         TypefaceLoader.startRow(c0.n_2.a, c);
         c.U(-1_474_240_522);
         if (state.isHost) {
@@ -612,5 +750,10 @@ public abstract class ChatMessageViews {
         ClickableLabel("خروج", false, onLeave, c, 0);
         ClickableLabel("بستن", false, onClose, c, 0);
         c.q(true);
+        Q.o0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new RoomScreenLambda(state, index, call(onPlay), call(onPause), call(onSeekBack), call1(onSync),
+                    call(onMute), call(onLeave), call(onReport), call(onRetry), call(onClose), changed, changed1);
+        }
     }
 }

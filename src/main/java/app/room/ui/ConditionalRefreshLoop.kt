@@ -9,3 +9,12 @@ suspend fun conditionalRefreshLoop(manager: x_2, enabled: U0_2<Boolean>) {
         manager.f(0)
     }
 }
+
+/**
+ * The chat's follow effect (ChatMessageViews.messageList), launched again for each new message
+ * count: while the list is at its newest messages, it goes back to the newest.
+ */
+class ConditionalRefreshLoop(private val manager: x_2, private val enabled: U0_2<Boolean>) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = conditionalRefreshLoop(manager, enabled)
+}

@@ -229,13 +229,13 @@ public class TypefaceLoader {
     }
 
     /** The links that have a URL, as stream choices labelled by their label or quality. */
-    public static java.util.List<app.stream.StreamOption> toStreamOptions(java.util.List<com.fentebex.app.data.model.DownloadLinkDto> links) {
-        java.util.List<app.stream.StreamOption> options = new java.util.ArrayList<>();
+    public static java.util.List<app.playback.PlayerQuality> toStreamOptions(java.util.List<com.fentebex.app.data.model.DownloadLinkDto> links) {
+        java.util.List<app.playback.PlayerQuality> options = new java.util.ArrayList<>();
         for (com.fentebex.app.data.model.DownloadLinkDto link : links) {
             String url = link.getUrl();
             if (url != null && !url.isBlank()) {
                 String label = link.getLabel();
-                options.add(new app.stream.StreamOption(label == null || label.isBlank() ? String.valueOf(link.getQuality()) : label, url));
+                options.add(new app.playback.PlayerQuality(label == null || label.isBlank() ? String.valueOf(link.getQuality()) : label, url));
             }
         }
         return options;

@@ -169,6 +169,15 @@ public class RoomsTest {
         screen.tap("پخش");
         screen.waitFor(3000);
         assertTrue(screen.render(), screen.shows("0:03 / 1:52:00"));
+        // The menu's quality opens the playback sheet; a choice plays that stream from the same place.
+        screen.tap("منوی اتاق");
+        screen.tap("کیفیت پخش");
+        screen.tap("1080p");
+        assertFalse(screen.shows("1080p"));
+        screen.tap("منوی اتاق");
+        screen.tap("کیفیت پخش");
+        assertTrue(screen.render(), screen.render().matches("(?s).*\"1080p\"\n *\"\u2713\".*"));
+        assertTrue(screen.shows("0:03 / 1:52:00"));
     }
 
     @Test
@@ -229,6 +238,7 @@ public class RoomsTest {
         assertTrue(expect(guest, "playback.seek").getJSONObject("playback_state").getDouble("position_seconds") >= 10.0);
         screen.tap("منوی اتاق");
         screen.tap("سرعت پخش: 1.0x");
+        screen.tap("1.25x");
         assertEquals(1.25, expect(guest, "playback.sync").getJSONObject("playback_state").getDouble("playback_rate"), 0.001);
         guest.send(new JSONObject().put("type", "playback.sync.request"));
         assertTrue(expect(guest, "playback.sync").getJSONObject("playback_state").getDouble("position_seconds") >= 10.0);
@@ -275,6 +285,13 @@ public class RoomsTest {
         host.send(new JSONObject().put("type", "chat.message").put("message", "dorood"));
         settleUntil(() -> screen.shows("dorood"));
         assertTrue(screen.shows("dorood"));
+        // The chat follows: after twenty more the newest shows and the first ones have gone up.
+        for (int i = 1; i <= 20; i++) {
+            host.send(new JSONObject().put("type", "chat.message").put("message", String.format("msg %02d", i)));
+        }
+        settleUntil(() -> screen.shows("msg 20"));
+        assertTrue(screen.shows("msg 20"));
+        assertFalse(screen.shows("msg 01"));
         screen.tap("\ud83d\udd25");
         assertEquals("\ud83d\udd25", expect(host, "reaction").getString("emoji"));
         screen.tap("اعضا");
