@@ -409,7 +409,11 @@ public class RoomsTest {
         Member host = hostWithSaraJoined(vm);
         vm.socket.webSocket.cancel();
         expect(host, "member.left");
-        ShadowLooper.idleMainLooper();
+        // The app's own socket reports the drop on OkHttp's thread, which may come after the host hears of it.
+        for (int i = 0; i < 100 && state(vm).connected; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
         assertFalse(state(vm).connected);
         vm.leaveRoom();
         expect(host, "member.joined");
