@@ -94,6 +94,14 @@ public class RoomsTest {
         throw new AssertionError("no " + type);
     }
 
+    /** Runs the app's looper, without moving its clock, until done holds or two and a half seconds have passed. */
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** Waits for what the screen must show, letting the app's clock run (the room's position ticks every 500 ms). */
     private void settleUntil(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -319,7 +327,7 @@ public class RoomsTest {
         assertTrue(fix.getString("fixed_url").startsWith(base + "/media/movie/"));
         // The app switches to the fixed copy too and says so.
         settleUntil(() -> screen.shows("پخش درست شد؛ ادامه از همین\u200cجا"));
-        assertTrue(screen.shows("پخش درست شد؛ ادامه از همین\u200cجا"));
+        assertTrue(screen.render(), screen.shows("پخش درست شد؛ ادامه از همین\u200cجا"));
     }
 
     @Test
@@ -407,13 +415,11 @@ public class RoomsTest {
     public void aDroppedConnectionIsJoinedAgainAndTheRoomShown() throws Exception {
         WatchPartyViewModel vm = roomViewModel();
         Member host = hostWithSaraJoined(vm);
+        // The app's own socket reports its opening and its drop from OkHttp's thread, which may come after the host hears of them.
+        idleUntil(() -> state(vm).connected);
         vm.socket.webSocket.cancel();
         expect(host, "member.left");
-        // The app's own socket reports the drop on OkHttp's thread, which may come after the host hears of it.
-        for (int i = 0; i < 100 && state(vm).connected; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        idleUntil(() -> !state(vm).connected);
         assertFalse(state(vm).connected);
         vm.leaveRoom();
         expect(host, "member.joined");
