@@ -424,6 +424,7 @@ public class RoomsTest {
         vm.leaveRoom();
         expect(host, "member.joined");
         for (int i = 0; i < 100 && (state(vm).loading || !state(vm).connected); i++) {
+            Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
         assertFalse(state(vm).loading);
