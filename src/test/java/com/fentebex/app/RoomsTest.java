@@ -325,9 +325,13 @@ public class RoomsTest {
         JSONObject fix = expect(guest, "playback.fix");
         assertTrue(fix.getBoolean("resolved"));
         assertTrue(fix.getString("fixed_url").startsWith(base + "/media/movie/"));
-        // The app switches to the fixed copy too and says so.
-        settleUntil(() -> screen.shows("پخش درست شد؛ ادامه از همین\u200cجا"));
-        assertTrue(screen.render(), screen.shows("پخش درست شد؛ ادامه از همین\u200cجا"));
+        // The app switches to the fixed copy too and says so: its own report's answer and the room's fix come in
+        // either order, and the later one's message stays.
+        String roomMessage = fix.getString("message_fa");
+        java.util.function.BooleanSupplier said = () -> screen.shows("پخش درست شد؛ ادامه از همین\u200cجا")
+                || screen.shows(roomMessage);
+        settleUntil(said);
+        assertTrue(screen.render(), said.getAsBoolean());
     }
 
     @Test
