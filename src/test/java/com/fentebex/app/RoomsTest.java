@@ -94,6 +94,14 @@ public class RoomsTest {
         throw new AssertionError("no " + type);
     }
 
+    /** Runs the app's looper, without moving its clock, until done holds or two and a half seconds have passed. */
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** Waits for what the screen must show, letting the app's clock run (the room's position ticks every 500 ms). */
     private void settleUntil(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -169,6 +177,15 @@ public class RoomsTest {
         screen.tap("پخش");
         screen.waitFor(3000);
         assertTrue(screen.render(), screen.shows("0:03 / 1:52:00"));
+        // The menu's quality opens the playback sheet; a choice plays that stream from the same place.
+        screen.tap("منوی اتاق");
+        screen.tap("کیفیت پخش");
+        screen.tap("1080p");
+        assertFalse(screen.shows("1080p"));
+        screen.tap("منوی اتاق");
+        screen.tap("کیفیت پخش");
+        assertTrue(screen.render(), screen.render().matches("(?s).*\"1080p\"\n *\"\u2713\".*"));
+        assertTrue(screen.shows("0:03 / 1:52:00"));
     }
 
     @Test
@@ -229,6 +246,7 @@ public class RoomsTest {
         assertTrue(expect(guest, "playback.seek").getJSONObject("playback_state").getDouble("position_seconds") >= 10.0);
         screen.tap("منوی اتاق");
         screen.tap("سرعت پخش: 1.0x");
+        screen.tap("1.25x");
         assertEquals(1.25, expect(guest, "playback.sync").getJSONObject("playback_state").getDouble("playback_rate"), 0.001);
         guest.send(new JSONObject().put("type", "playback.sync.request"));
         assertTrue(expect(guest, "playback.sync").getJSONObject("playback_state").getDouble("position_seconds") >= 10.0);
@@ -275,6 +293,13 @@ public class RoomsTest {
         host.send(new JSONObject().put("type", "chat.message").put("message", "dorood"));
         settleUntil(() -> screen.shows("dorood"));
         assertTrue(screen.shows("dorood"));
+        // The chat follows: after twenty more the newest shows and the first ones have gone up.
+        for (int i = 1; i <= 20; i++) {
+            host.send(new JSONObject().put("type", "chat.message").put("message", String.format("msg %02d", i)));
+        }
+        settleUntil(() -> screen.shows("msg 20"));
+        assertTrue(screen.shows("msg 20"));
+        assertFalse(screen.shows("msg 01"));
         screen.tap("\ud83d\udd25");
         assertEquals("\ud83d\udd25", expect(host, "reaction").getString("emoji"));
         screen.tap("اعضا");
@@ -300,9 +325,13 @@ public class RoomsTest {
         JSONObject fix = expect(guest, "playback.fix");
         assertTrue(fix.getBoolean("resolved"));
         assertTrue(fix.getString("fixed_url").startsWith(base + "/media/movie/"));
-        // The app switches to the fixed copy too and says so.
-        settleUntil(() -> screen.shows("پخش درست شد؛ ادامه از همین\u200cجا"));
-        assertTrue(screen.shows("پخش درست شد؛ ادامه از همین\u200cجا"));
+        // The app switches to the fixed copy too and says so: its own report's answer and the room's fix come in
+        // either order, and the later one's message stays.
+        String roomMessage = fix.getString("message_fa");
+        java.util.function.BooleanSupplier said = () -> screen.shows("پخش درست شد؛ ادامه از همین\u200cجا")
+                || screen.shows(roomMessage);
+        settleUntil(said);
+        assertTrue(screen.render(), said.getAsBoolean());
     }
 
     @Test
@@ -390,13 +419,16 @@ public class RoomsTest {
     public void aDroppedConnectionIsJoinedAgainAndTheRoomShown() throws Exception {
         WatchPartyViewModel vm = roomViewModel();
         Member host = hostWithSaraJoined(vm);
+        // The app's own socket reports its opening and its drop from OkHttp's thread, which may come after the host hears of them.
+        idleUntil(() -> state(vm).connected);
         vm.socket.webSocket.cancel();
         expect(host, "member.left");
-        ShadowLooper.idleMainLooper();
+        idleUntil(() -> !state(vm).connected);
         assertFalse(state(vm).connected);
         vm.leaveRoom();
         expect(host, "member.joined");
         for (int i = 0; i < 100 && (state(vm).loading || !state(vm).connected); i++) {
+            Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
         assertFalse(state(vm).loading);
