@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's packed geometry constructors (CornerRadius, packed ints) and AndroidX core's
-// WindowInsetsControllerCompat.Impl, which R8 merged under the name the callers use.
+// WindowInsetsControllerCompat.Impl, which R8 merged under the name the callers use; the app reaches the
+// Impl's show(systemBars()) as AppUtils.onReset, the abstract class R8 merged it into.
 package W0;
 
 import androidx.compose.ui.geometry.Packing;
 
-public class k_2 {
+public class k_2 extends app.ui.series.AppUtils {
     // As an instance: AndroidX core's WindowInsetsControllerCompat.Impl over a window.
     private final android.view.Window window;
 
@@ -30,6 +31,26 @@ public class k_2 {
     /** show(systemBars()) */
     public void V() {
         window.getInsetsController().show(android.view.WindowInsets.Type.systemBars());
+    }
+
+    @Override
+    public void onReset() {
+        V();
+    }
+
+    @Override
+    public void onInitialize() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onRelease() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onToggle(boolean z) {
+        throw new UnsupportedOperationException();
     }
 
     /** CornerRadius(x, y). */

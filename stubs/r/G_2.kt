@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's gesture detectors (detectVerticalDragGestures,
 // awaitLongPressOrCancellation, drag, pointerSlop) under the name the Kotlin callers use. The screen
-// tree delivers no pointer events but a drag that starts a pointerInput block (v0.A_2.dragStart): the
-// vertical drag detector hands that on, and then a detector waits for ever (until its pointerInput is
-// cancelled); nothing is pressed.
+// tree delivers no pointer events but a gesture that starts a pointerInput block (v0.A_2): the
+// vertical drag detector hands on a vertical drag, and then a detector waits for ever (until its
+// pointerInput is cancelled); nothing is long-pressed.
 package r
 
 import kotlinx.coroutines.awaitCancellation
@@ -16,7 +16,7 @@ object G_2 {
     @JvmStatic
     suspend fun d(scope: Any?, first: Any?, second: Any? = null, mask: Int = 0): Unit {
         val start = (scope as? v0.A_2)?.dragStart
-        if (scope is v0.A_2 && start != null) {
+        if (scope is v0.A_2 && start != null && scope.taps == 0 && scope.dragBy != 0f) {
             (first as? Function1<Any?, Any?>)?.invoke(start)
             val change = v0.p_2()
             change.c = i0.c_2.h(start.a, androidx.compose.ui.geometry.Packing.floats(0f, scope.dragBy))

@@ -6,7 +6,7 @@ import app.playback.PlayerArgs;
 import app.playback.PlayerSheetLambda;
 import app.playback.PlayerUiState;
 import app.playback.PlayerViewModel;
-import app.playback.QualityOption;
+import app.playback.PlayerQuality;
 import app.playback.StateSetterAction;
 import app.tv.ui.ComponentsKt;
 import app.tv.ui.NavigationClickAction;
@@ -234,14 +234,14 @@ public final class TvNavContent implements H4.Function4 {
                 selected = state.activeAudioIndex;
             } else {
                 selected = -1;
-                for (QualityOption quality : state.qualities) {
-                    if (quality.getUrl().equals(state.activeQualityUrl)) {
+                for (PlayerQuality quality : state.qualities) {
+                    if (quality.url.equals(state.activeQualityUrl)) {
                         selected = choices.size();
                     }
                     choices.add(new app.tv.ui.TvPlayerChoice((Function0) () -> {
-                        vm.setSourceUrl(quality.getUrl());
+                        vm.setSourceUrl(quality.url);
                         return u4.z_2.a;
-                    }, quality.getLabel(), quality.getUrl().equals(state.activeQualityUrl)));
+                    }, quality.label, quality.url.equals(state.activeQualityUrl)));
                 }
             }
             // The list (ComposeContentLambda 1) takes the focus to the current choice, else the first.

@@ -126,8 +126,8 @@ public final class ComposableCallbackLambda implements H4.Function0 {
                 ((Q.Y_2) this.$value).setValue((DownloadItem) this.$subject);
                 return u4.z_2.a;
             case 8: {
-                String label = ((PlayerQuality) this.$value).label;
-                ((H4.c_2) this.$subject).a(label);
+                String url = ((PlayerQuality) this.$value).url;
+                ((H4.c_2) this.$subject).a(url);
                 return u4.z_2.a;
             }
             case 9: {

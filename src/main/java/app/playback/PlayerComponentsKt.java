@@ -45,6 +45,7 @@ public final class PlayerComponentsKt {
     }
 
     public static final void PlayerRoute(PlayerArgs args, H4.a onBack, PlayerViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.W(1890788290);
         PlayerViewModel vm = viewModel;
         if (vm == null) {
             composer.V(1890788296);
@@ -68,17 +69,30 @@ public final class PlayerComponentsKt {
         }
         composer.q(false);
         Q.d_2.j(new Object[]{args}, load, composer);
-        PlayerUiState state = (PlayerUiState) t0.c_2.l(model.getUiStateFlow(), composer).getValue();
+        Q.Y_2 ui = t0.c_2.l(model.getUiStateFlow(), composer);
+        PlayerUiState state = (PlayerUiState) ui.getValue();
         Q.Y_2 appearanceState = rememberState(TypefaceLoader.loadSubtitleAppearance(model.context,
                 new SubtitleAppearance(ColumnHolder.VAZIR, RowHolder.MEDIUM, SubtitleColor.WHITE, 0.08f)), composer);
-        Q.Y_2 reportOpen = rememberState(Boolean.FALSE, composer);
+        Q.Y_2 controlsVisible = rememberState(Boolean.TRUE, composer);
+        Q.Y_2 settingsOpen = rememberState(Boolean.FALSE, composer);
         Q.Y_2 subtitlesOpen = rememberState(Boolean.FALSE, composer);
+        Q.Y_2 audioOpen = rememberState(Boolean.FALSE, composer);
+        Q.Y_2 episodesOpen = rememberState(Boolean.FALSE, composer);
+        Q.Y_2 reportOpen = rememberState(Boolean.FALSE, composer);
+        Q.Y_2 errorOpen = rememberState(Boolean.TRUE, composer);
+        Q.Y_2 tab = rememberState(0, composer);
+        Q.Y_2 seekFeedback = rememberState(null, composer);
+        Q.Y_2 pressed = rememberState(Boolean.FALSE, composer);
+        Q.e0_2 touches = (Q.e0_2) remember(() -> Q.d_2.O(0), composer);
 
-        // The gesture layer: a vertical drag sets the brightness on the left half and the music
-        // stream's volume (3) on the right (audioFocusCoroutine; nothing here locks it), and the
-        // overlay shows the level (mode 0 brightness, SeriesDetailLambda 4; mode 1 volume, ComposeContentLambda 0).
+        // The gesture layers: a tap shows or hides the controls and a double tap on a half seeks 10 s
+        // (volumeSyncCoroutine); a vertical drag sets the brightness on the left half and the music
+        // stream's volume (3) on the right (audioFocusCoroutine), and the overlay shows the level
+        // (mode 0 brightness, SeriesDetailLambda 4; mode 1 volume, ComposeContentLambda 0). Locked,
+        // a tap only shows or hides the lock.
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        android.view.View view = (android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         android.media.AudioManager audio = (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
         Q.Y_2 locked = rememberState(Boolean.FALSE, composer);
         Q.Y_2 overlayVisible = rememberState(Boolean.FALSE, composer);
@@ -87,69 +101,67 @@ public final class PlayerComponentsKt {
         Q.d0_2 brightness = (Q.d0_2) remember(() -> Q.d_2.N(activity != null && activity.getWindow().getAttributes().screenBrightness >= 0f
                 ? activity.getWindow().getAttributes().screenBrightness : 0.5f), composer);
 
+        // While the player is open the screen stays on, in landscape, without the system bars (ScreenRestore undoes it).
+        Q.d_2.c(view, new app.concurrent.UiLambda(view, 5, activity), composer);
+        androidx.compose.runtime.Effects.LaunchedEffect(new Object[]{controlsVisible.getValue(), state.isPlaying, locked.getValue(), touches.k()},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> AutoHideFlagJobKt.autoHideControls(
+                        (androidx.compose.runtime.MutableState) (Object) controlsVisible, (androidx.compose.runtime.State) (Object) ui,
+                        (androidx.compose.runtime.State) (Object) locked, (kotlin.coroutines.Continuation) continuation), composer);
+        Q.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ShortDelayedResetKt.resetShortAfterDelay(
+                (androidx.compose.runtime.MutableState) (Object) seekFeedback, (kotlin.coroutines.Continuation) continuation), composer, seekFeedback.getValue());
+
         TypefaceLoader.startColumn((c0.q_2) androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
-                c0.n_2.a.i(androidx.compose.foundation.layout.c_2.c), locked, (scope, continuation) -> AudioFocusCoroutineKt.audioFocusCoroutine(
-                        scope, locked, brightness, activity, overlayVisible, overlayMode, volume, audio, 3, continuation)), composer);
-        label(state.title, composer);
-        note(state.error, composer);
+                androidx.compose.foundation.layout.c_2.c, u4.z_2.a, (scope, continuation) -> PlayerStateObserverKt.observePlayerState(scope,
+                        (androidx.compose.runtime.MutableState) (Object) pressed, (androidx.compose.runtime.MutableIntState) (Object) touches,
+                        continuation)), composer);
+        app.ui.series.AppUtilsKt.showPlayer(model.getPlayer(), (SubtitleAppearance) appearanceState.getValue(),
+                androidx.compose.foundation.layout.c_2.c, state.currentEpisodeId, true, composer, 0, 0);
+        c0.q_2 taps = (c0.q_2) androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.c_2.c,
+                locked, (scope, continuation) -> VolumeSyncCoroutineKt.volumeSyncCoroutine(scope, locked, controlsVisible, model, seekFeedback, continuation));
+        TypefaceLoader.startColumn((c0.q_2) androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(taps, locked,
+                (scope, continuation) -> AudioFocusCoroutineKt.audioFocusCoroutine(scope, locked, brightness, activity, overlayVisible,
+                        overlayMode, volume, audio, 3, continuation)), composer);
+        composer.U(-1402272290);
+        if (isTrue(controlsVisible)) {
+            if (!isTrue(locked)) {
+                PlayerScreen(state, onBack, open(settingsOpen), (H4.c_2) position -> { model.seekTo((Long) position); return u4.z_2.a; },
+                        () -> { model.togglePlayPause(); return u4.z_2.a; }, new IssueStateLambda(model, ui, 1), new IssueStateLambda(model, ui, 2),
+                        state.isSeries, open(episodesOpen), open(subtitlesOpen), open(audioOpen), composer, 0, 0);
+            }
+            LockToggle(isTrue(locked), () -> { locked.setValue(!isTrue(locked)); return u4.z_2.a; }, null, composer, 0, 4);
+        }
+        composer.q(false);
         note(state.recoveryNotice, composer);
         note(state.subtitleNotice, composer);
-        label(formatTime(state.positionMs) + " / " + formatTime(state.durationMs), composer);
+        androidx.compose.animation.AnimationKt.AnimatedVisibility(seekFeedback.getValue() != null, null, null, null, null,
+                new SettingsListContent(seekFeedback, 0), composer, 0, 0);
         androidx.compose.animation.AnimationKt.AnimatedVisibility(isTrue(overlayVisible) && overlayMode.k() == 0, null, null, null, null,
                 new app.catalog.SeriesDetailLambda(activity, brightness, overlayVisible, overlayMode), composer, 0, 0);
         androidx.compose.animation.AnimationKt.AnimatedVisibility(isTrue(overlayVisible) && overlayMode.k() == 1, null, null, null, null,
                 new ComposeContentLambda(3, overlayVisible, volume, overlayMode, audio), composer, 0, 0);
-
-        TypefaceLoader.startRow(c0.n_2.a, composer);
-        button("بازگشت", onBack, composer);
-        button("-۱۰", () -> { model.seekBy(-10_000L); return kotlin.Unit.INSTANCE; }, composer);
-        button(state.playWhenReady && !state.ended ? "توقف" : "پخش", () -> { model.togglePlayPause(); return kotlin.Unit.INSTANCE; }, composer);
-        button("+۱۰", () -> { model.seekBy(10_000L); return kotlin.Unit.INSTANCE; }, composer);
-        int speedIndex = playbackSpeeds.indexOf(state.playbackSpeed);
-        float nextSpeed = playbackSpeeds.get((speedIndex + 1) % playbackSpeeds.size());
-        button("سرعت " + formatSpeed(state.playbackSpeed) + "×", () -> { model.setPlaybackSpeed(nextSpeed); return kotlin.Unit.INSTANCE; }, composer);
         composer.q(true);
 
-        composer.U(-1402272290);
-        for (QualityOption quality : state.qualities) {
-            String url = quality.getUrl();
-            button(mark(url.equals(state.activeQualityUrl)) + quality.getLabel(), () -> { model.setSourceUrl(url); return kotlin.Unit.INSTANCE; }, composer);
-        }
-        if (!state.subtitles.isEmpty()) {
-            button(mark(state.activeSubtitleIndex < 0) + "زیرنویس خاموش", () -> { model.setSubtitleIndex(-1); return kotlin.Unit.INSTANCE; }, composer);
-        }
-        for (int i = 0; i < state.subtitles.size(); i++) {
-            int index = i;
-            button(mark(i == state.activeSubtitleIndex) + state.subtitles.get(i).getLabel(), () -> { model.setSubtitleIndex(index); return kotlin.Unit.INSTANCE; }, composer);
-        }
-        for (int i = 0; state.audioTracks.size() > 1 && i < state.audioTracks.size(); i++) {
-            int index = i;
-            button(mark(i == state.activeAudioIndex) + state.audioTracks.get(i).label, () -> { model.selectAudioTrack(index); return kotlin.Unit.INSTANCE; }, composer);
-        }
-        Integer next = state.nextEpisodeId;
-        if (next != null) {
-            button("قسمت بعد: " + state.nextEpisodeLabel, () -> { model.selectEpisode(next); return kotlin.Unit.INSTANCE; }, composer);
-        }
-        composer.q(false);
-
-        // Subtitles: a search on the server, the timing (±0.5 s a tap, SettingsCallback 2) and the
-        // sheet of the track, the font, the size and the colour, whose appearance is kept (SettingsUpdater 1).
-        button("یافتن زیرنویس", () -> { model.submit(); return kotlin.Unit.INSTANCE; }, composer);
-        SettingsCallback shift = new SettingsCallback(model, 2);
-        button("زیرنویس -۰٫۵ ثانیه", () -> shift.a(-500L), composer);
-        button("زیرنویس +۰٫۵ ثانیه", () -> shift.a(500L), composer);
-        label("جابه‌جایی زیرنویس: " + state.subtitleOffsetMs / 1000.0 + " ثانیه", composer);
-        SubtitleAppearance appearance = (SubtitleAppearance) appearanceState.getValue();
-        button("ظاهر زیرنویس: " + appearance.font.label + "، " + appearance.size.label + "، " + appearance.color.label, () -> { subtitlesOpen.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, composer);
+        // The sheets of the controls: settings (speed, quality, subtitle timing, the subtitle search
+        // and the report), the subtitles and their appearance (kept by SettingsUpdater 0), the audio
+        // tracks and the episodes.
+        sheet(settingsOpen, new PlayerSheetLambda(model, ui, tab, settingsOpen, subtitlesOpen, reportOpen, controlsVisible), composer);
+        sheet(subtitlesOpen, new app.home.ScreenContentLambda2(model.context, model, ui, appearanceState, subtitlesOpen, 1), composer);
+        sheet(audioOpen, new ModalSheetContent(model, ui, audioOpen, 0), composer);
+        sheet(episodesOpen, new ModalSheetContent(model, ui, episodesOpen, 1), composer);
         composer.U(-1402262606);
-        if (isTrue(subtitlesOpen)) {
-            app.room.ui.ChatMessageViews.listSheet(state.subtitles, state.activeSubtitleIndex, appearance, new IntSetter(model, subtitlesOpen, 0),
-                    new SettingsUpdater(model.context, appearanceState, 1), () -> { subtitlesOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, composer, 0);
+        if (state.error != null && isTrue(errorOpen)) {
+            IssueStateLambda dismiss = new IssueStateLambda(model, errorOpen, 0);
+            String error = state.error;
+            M.O0_2.a(dismiss, (H4.e_2) (c, flags) -> { button("بستن", dismiss, (Q.p_2) c); return u4.z_2.a; }, null, null, null, null,
+                    (H4.e_2) (c, flags) -> { label(error, (Q.p_2) c); return u4.z_2.a; }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         composer.q(false);
+        Q.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            errorOpen.setValue(Boolean.TRUE);
+            return u4.z_2.a;
+        }, composer, state.error);
 
         // The problem report: the dialog sends it and shows the answer.
-        button("گزارش مشکل", () -> { reportOpen.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, composer);
         composer.U(-1402259114);
         if (Boolean.TRUE.equals(reportOpen.getValue())) {
             PlaybackIssueDialogKt.ReportDialog(state.isSeries, state.reportSubmitting, state.reportDone, state.reportMessage,
@@ -158,6 +170,29 @@ public final class PlayerComponentsKt {
         }
         composer.q(false);
         composer.q(true);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new IssueDialogLambda(args, onBack instanceof H4.Function0 ? (H4.Function0) onBack : new H4.Function0() {
+                @Override
+                public Object c() {
+                    return onBack.c();
+                }
+            }, viewModel, changed, 0);
+        }
+    }
+
+    /** A bottom sheet with the content while open is true; dismissed, it closes. */
+    private static void sheet(Q.Y_2 open, Object content, Q.p_2 composer) {
+        composer.U(-1402256000);
+        if (isTrue(open)) {
+            M.u1_2.a(new StateSetterAction(open, 0), null, M.u1_2.f(true, null, composer, 6, 2), 0.0f, null,
+                    FentebexTheme.getBgElevated(composer), 0L, 0.0f, 0L, null, null, null, Y.d_2.c(-1402255000, content, composer), composer, 0, 384, 4058);
+        }
+        composer.q(false);
+    }
+
+    private static H4.a open(Q.Y_2 sheet) {
+        return new StateSetterAction(sheet, 1);
     }
 
     /**
@@ -168,13 +203,36 @@ public final class PlayerComponentsKt {
     public static final void PlayerScreen(PlayerUiState state, H4.a onExit, H4.a onSettings, H4.c_2 onSeek,
             H4.a onPlayPause, H4.a onNext, H4.a onSpeed, boolean hasEpisodes, H4.a onEpisodes, H4.a onSubtitles,
             H4.a onAudio, Q.p_2 composer, int changed, int changed1) {
+        composer.W(-1402250000);
         new SettingsScreen(new u.c0_2(0f, 0f, 0f, 0f), onExit, onSettings, state, onSeek, onPlayPause, onNext, onSpeed,
                 hasEpisodes, onEpisodes, onSubtitles, onAudio).k(composer, 0);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ControlsLambda(state, onExit, onSettings, onSeek, onPlayPause, onNext, onSpeed, hasEpisodes, onEpisodes, onSubtitles,
+                    onAudio, changed, changed1);
+        }
     }
 
-    /** The position and the length as text (drags are not shown); onSeek takes a position. */
+    /**
+     * The seek bar (PlayerControlsBox draws it, with the time over the thumb while dragged) and the
+     * position and length under it; a horizontal drag along it seeks to where it ends (fadeOutCoroutine),
+     * and onSeek takes that position.
+     */
     public static final void SeekBar(long positionMs, long durationMs, long bufferedMs, H4.c_2 onSeek, Q.p_2 composer, int changed) {
+        Q.Y_2 dragFraction = rememberState(null, composer);
+        Float dragged = (Float) dragFraction.getValue();
+        float progress = dragged != null ? dragged : durationMs > 0 ? Math.min(1f, positionMs / (float) durationMs) : 0f;
+        float buffered = durationMs > 0 ? Math.min(1f, bufferedMs / (float) durationMs) : 0f;
+        Q.U0_2 barHeight = androidx.compose.animation.AnimationKt.animateValueAsState(new app.ui.series.EmptyState(dragged != null ? 6 : 4), composer);
+        Q.U0_2 thumbRadius = androidx.compose.animation.AnimationKt.animateValueAsState(new app.ui.series.EmptyState(dragged != null ? 9 : 6), composer);
+        K0.L_2 timeStyle = ((M.O3_2) composer.l(M.P3_2.a)).o;
+        TypefaceLoader.startColumn((c0.q_2) androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), durationMs, (scope, continuation) -> FadeOutCoroutineKt.fadeOutCoroutine(
+                        scope, durationMs > 0, (kotlin.jvm.functions.Function1) onSeek, durationMs, dragFraction, continuation)), composer);
+        u.c_2.a(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), null, false, Y.d_2.c(-1402248000, new PlayerControlsBox(barHeight,
+                buffered, progress, thumbRadius, dragged != null, (long) (progress * durationMs), timeStyle), composer), composer, 0, 6);
         label(formatTime(positionMs) + " / " + formatTime(durationMs), composer);
+        composer.q(true);
     }
 
     /** Rewind or forward by 10 s. */
@@ -206,39 +264,80 @@ public final class PlayerComponentsKt {
 
     /** An icon with its caption; a tap runs onClick (TextLambda 0 restarts it). */
     public static final void IconLabel(p0.f_2 icon, String text, H4.a onClick, Q.p_2 composer, int changed) {
+        composer.W(-1402247000);
         button(text, onClick, composer);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new TextLambda(icon, text, onClick, changed, 0);
+        }
     }
 
     /** An on/off switch (ToggleLambda 0 restarts it). */
     public static final void toggleButton(boolean on, H4.a onToggle, Q.p_2 composer, int changed) {
+        composer.W(-1402246000);
         button(on ? "روشن" : "خاموش", onToggle, composer);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ToggleLambda(on, onToggle, changed, 0);
+        }
     }
 
     /** Locks or unlocks the controls. */
     public static final void LockToggle(boolean locked, H4.a onToggle, c0.q_2 modifier, Q.p_2 composer, int changed, int defaults) {
+        composer.W(-1402245000);
         button(locked ? "باز کردن قفل" : "قفل", onToggle, composer);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui.screens.MessageLambda(locked, onToggle, modifier, changed, defaults);
+        }
     }
 
     /** The seconds skipped by double taps, while a tap series lasts. */
     public static final void SeekChevrons(SeekFeedback feedback, Q.p_2 composer, int changed) {
+        composer.W(-1402244000);
         note(feedback == null ? null : (feedback.forward ? "+" : "-") + feedback.seconds + " ثانیه", composer);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.analytics.DetailContent(changed, 5, feedback);
+        }
     }
 
     /** A bar with its colours; content draws inside it (ColorLambda restarts it). */
     public static final void ProgressBar(long background, long foreground, long border, H4.c_2 content, Q.p_2 composer, int changed) {
+        composer.W(-1402243000);
         TypefaceLoader.startColumn(c0.n_2.a, composer);
         composer.q(true);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ColorLambda(background, foreground, border, content, changed);
+        }
     }
 
     /** A round action holding content (ContentLambda 0 restarts it). */
     public static final void actionButton(H4.a onClick, float size, long color, app.coroutines.Modifier2 modifier, Y.c_2 content,
             Q.p_2 composer, int changed) {
+        composer.W(-1402242000);
         CircleButton(onClick, (int) size, color, null, content, composer, changed);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ContentLambda(onClick, size, color, modifier, content, changed);
+        }
     }
 
-    /** A level (brightness or volume, 0 to 1) with its icon, as a percent (ContentLambda 1 restarts it). */
+    /**
+     * A level (brightness or volume, 0 to 1) with its icon, as a percent; a vertical drag on it sets
+     * the level where it ends (delayedStopCoroutine). ContentLambda 1 restarts it.
+     */
     public static final void valueSlider(float value, kotlin.jvm.functions.Function1 onChange, p0.f_2 icon, long color, Object modifier, Q.p_2 composer, int changed) {
+        composer.W(-1402241000);
+        TypefaceLoader.startColumn((c0.q_2) androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, u4.z_2.a,
+                (scope, continuation) -> DelayedStopCoroutineKt.delayedStopCoroutine(scope, onChange, continuation)), composer);
         label(Math.round(Math.max(0f, Math.min(1f, value)) * 100) + "%", composer);
+        composer.q(true);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ContentLambda(value, (H4.c_2) onChange, icon, color, (app.coroutines.Modifier2) modifier, changed);
+        }
     }
 
     /** The level shown by the brightness gesture (valueSlider). */
@@ -257,22 +356,32 @@ public final class PlayerComponentsKt {
     }
 
     /** The items as options, one under another; a tap hands on its index (ItemListLambda restarts it). */
-    public static final void selectionList(List items, int index, kotlin.jvm.functions.Function1 onSelect, Q.p_2 composer, int changed) {
+    public static final void selectionList(List items, int index, H4.c_2 onSelect, Q.p_2 composer, int changed) {
+        composer.W(-1402240000);
         TypefaceLoader.startColumn(c0.n_2.a, composer);
         options(items, index, onSelect, composer);
         composer.q(true);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ItemListLambda(items, index, onSelect, changed, 0);
+        }
     }
 
     /** The items as options side by side. */
-    public static final void selectionRow(List items, int index, kotlin.jvm.functions.Function1 onSelect, Q.p_2 composer, int changed) {
+    public static final void selectionRow(List items, int index, H4.c_2 onSelect, Q.p_2 composer, int changed) {
+        composer.W(-1402239000);
         TypefaceLoader.startRow(c0.n_2.a, composer);
         options(items, index, onSelect, composer);
         composer.q(true);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ItemListLambda(items, index, onSelect, changed, 2);
+        }
     }
 
     /** The audio tracks sheet. */
     public static final void ChoiceList(List tracks, int activeIndex, kotlin.jvm.functions.Function1 onSelect, Q.p_2 composer, int changed) {
-        selectionList(tracks, activeIndex, onSelect, composer, changed);
+        selectionList(tracks, activeIndex, (H4.c_2) onSelect, composer, changed);
     }
 
     /** The episodes sheet: each season's title and its episodes; a tap hands on the episode id. */
@@ -290,14 +399,42 @@ public final class PlayerComponentsKt {
         composer.q(true);
     }
 
-    /** The subtitles sheet: off, then each track; a tap hands on its index (-1 is off). */
+    /**
+     * The subtitles sheet: off, then each track (a tap hands on its index, -1 for off), the note while
+     * they load, then the size, the font, the position (a step up or down) and the colour, each
+     * choice handed to onAppearanceChange as a new appearance. ScreenContentLambda restarts it.
+     */
     public static final void ChapterList(List titles, int activeIndex, boolean loading, SubtitleAppearance appearance,
             H4.c_2 onAppearanceChange, H4.c_2 onSelect, Q.p_2 composer, int changed) {
+        composer.W(-1402238000);
         TypefaceLoader.startColumn(c0.n_2.a, composer);
+        label("زیرنویس", composer);
+        app.ui.series.FilterBar.radioOption("خاموش", activeIndex < 0, new app.detail.ClickLambda(onSelect, -1, 8), composer, 0);
+        for (int i = 0; i < titles.size(); i++) {
+            app.ui.series.FilterBar.radioOption(String.valueOf(titles.get(i)), i == activeIndex, new app.detail.ClickLambda(onSelect, i, 6), composer, 0);
+        }
         note(loading ? "در حال دریافت زیرنویس…" : null, composer);
-        button(mark(activeIndex < 0) + "زیرنویس خاموش", () -> onSelect.invoke(-1), composer);
-        options(titles, activeIndex, onSelect, composer);
+        label("اندازه", composer);
+        W0.v_2.e(c0.n_2.a, null, null, false, null, null, null, true, new LazyRowContent(0, onAppearanceChange, appearance), composer, 0, 254);
+        label("فونت", composer);
+        W0.v_2.e(c0.n_2.a, null, null, false, null, null, null, true, new LazyRowContent(1, onAppearanceChange, appearance), composer, 0, 254);
+        label("موقعیت", composer);
+        TypefaceLoader.startRow(c0.n_2.a, composer);
+        ComposeHelpers.OptionChip("بالاتر", false, new ZoomAdjuster(0, onAppearanceChange, appearance), null, composer, 0, 8);
+        ComposeHelpers.OptionChip("پایین‌تر", false, new ZoomAdjuster(1, onAppearanceChange, appearance), null, composer, 0, 8);
         composer.q(true);
+        label("رنگ", composer);
+        TypefaceLoader.startRow(c0.n_2.a, composer);
+        for (SubtitleColor color : SubtitleColor.values()) {
+            ComposeHelpers.OptionChip(color.label, color == appearance.color,
+                    new app.ui.screens.ActionCallback(onAppearanceChange, appearance, color, 10), null, composer, 0, 8);
+        }
+        composer.q(true);
+        composer.q(true);
+        Q.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScreenContentLambda(new java.util.ArrayList(titles), activeIndex, loading, appearance, onAppearanceChange, onSelect, changed);
+        }
     }
 
     /** Brightness from a vertical drag: 0 to 1 on the window, shown in the overlay (mode 0). */
@@ -343,7 +480,7 @@ public final class PlayerComponentsKt {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    private static void options(List items, int index, kotlin.jvm.functions.Function1 onSelect, Q.p_2 composer) {
+    private static void options(List items, int index, H4.c_2 onSelect, Q.p_2 composer) {
         for (int i = 0; i < items.size(); i++) {
             int position = i;
             button(mark(i == index) + optionLabel(items.get(i)), () -> onSelect.invoke(position), composer);
@@ -354,8 +491,8 @@ public final class PlayerComponentsKt {
         if (item instanceof PlayerAudioTrack) {
             return ((PlayerAudioTrack) item).label;
         }
-        if (item instanceof QualityOption) {
-            return ((QualityOption) item).getLabel();
+        if (item instanceof PlayerQuality) {
+            return ((PlayerQuality) item).label;
         }
         if (item instanceof EpisodeRequest) {
             return ((EpisodeRequest) item).getLabel();

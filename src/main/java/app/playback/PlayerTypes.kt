@@ -1,7 +1,7 @@
 package app.playback
 
 /** One playable quality of a title: its label ("1080p") and its URL. */
-data class QualityOption(val label: String, val url: String)
+typealias QualityOption = PlayerQuality
 
 /** A side-loaded subtitle file (PlayerArgs.parseSubtitles builds it from "label|url|lang"). */
 data class EpisodeRequest(val label: String, val url: String, val language: String)

@@ -12,7 +12,7 @@ public final class PlayerUiState {
     public final String activeQualityUrl;
     public final List<PlayerAudioTrack> audioTracks;
     public final String error;
-    public final List<QualityOption> qualities;
+    public final List<PlayerQuality> qualities;
     public final boolean recovering;
     public final String recoveryNotice;
     public final List<com.fentebex.app.data.model.SeasonDto> seasons;

@@ -21,8 +21,8 @@ public class LayoutNode {
         default Runnable onClick() { return null; }
         /** The refresh action of a pull-to-refresh box, or null. */
         default Runnable onRefresh() { return null; }
-        /** A pointer input's drag: from x (a fraction of the width, at half the height) by dy px down; or null. */
-        default java.util.function.BiConsumer<Float, Float> onDrag() { return null; }
+        /** A pointer input's gesture handler, or null. */
+        default Consumer<Gesture> onGesture() { return null; }
         /** Replaces the text of a text field; null when this part is no text field. */
         default Consumer<String> textInput() { return null; }
         /** Handles a key event (preview: onPreviewKeyEvent, else onKeyEvent); true when consumed. */
@@ -182,26 +182,29 @@ public class LayoutNode {
         r.run();
     }
 
-    private java.util.function.BiConsumer<Float, Float> drag() {
-        for (Part p : parts()) {
-            if (p.onDrag() != null) {
-                return p.onDrag();
-            }
-        }
-        return null;
+    /** A finger on a pointer input: down at x (a fraction of the width, at half the height), moved by dx and dy px, then up; or taps taps in a row at x. */
+    public record Gesture(float x, float dx, float dy, int taps) {
     }
 
     public boolean hasDrag() {
-        return drag() != null;
+        return parts().stream().anyMatch(p -> p.onGesture() != null);
     }
 
     /** Drags across the node's pointer input as a finger does: from x (a fraction of its width) by dy px down. */
     public void performDrag(float x, float dy) {
-        java.util.function.BiConsumer<Float, Float> d = drag();
-        if (d == null) {
+        performGesture(new Gesture(x, 0f, dy, 0));
+    }
+
+    /** Hands the gesture to each pointer input of the node, as the pointer events reach each. */
+    public void performGesture(Gesture gesture) {
+        if (!hasDrag()) {
             throw new IllegalStateException("node has no pointer input: " + this);
         }
-        d.accept(x, dy);
+        for (Part p : parts()) {
+            if (p.onGesture() != null) {
+                p.onGesture().accept(gesture);
+            }
+        }
     }
 
     private Consumer<String> input() {

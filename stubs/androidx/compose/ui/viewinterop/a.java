@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's AndroidView composable, under the name the callers use: the view is made
-// once by factory from the composition's context and kept, update runs on it in every composition,
+// once by factory from the composition's context and kept, update runs on it in every composition and
+// onRelease when it leaves the composition,
 // and a layout node that hosts it (LayoutNode.interopView) lands in the screen tree. The view is not
 // attached to a window: nothing is drawn.
 package androidx.compose.ui.viewinterop;
@@ -27,9 +28,9 @@ public final class a {
         }
     }
 
-    /** AndroidView(factory, modifier, onReset, update, onRelease) */
+    /** AndroidView(factory, modifier, onReset, onRelease, update) */
     @SuppressWarnings("unchecked")
-    public static void a(Object factory, Modifier modifier, Object onReset, Object update, Object onRelease,
+    public static void a(Object factory, Modifier modifier, Object onReset, Object onRelease, Object update,
             Object composerObject, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         composer.U(-1783766393);
@@ -41,6 +42,11 @@ public final class a {
         composer.q(false);
         if (update != null) {
             ((Function1<Object, Object>) update).invoke(view);
+        }
+        if (onRelease != null) {
+            Object hosted = view;
+            androidx.compose.runtime.Effects.DisposableEffect(new Object[] {view}, (Function1<Object, Object>) scope ->
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onRelease).invoke(hosted), composer);
         }
         Emit.layout(composer, modifier.then(new HostedView(view)), null, null);
     }

@@ -156,8 +156,11 @@ public class DownloadsTest {
     public void aFinishedDownloadPlaysFromTheDeviceAndIsDeleted() {
         Screen screen = downloaded(BrowseTest.start());
         screen.tap("تماشای آفلاین");
-        assertTrue(screen.shows("• کیفیت پیش‌فرض"));
         assertTrue(screen.shows("1:52:00"));
+        screen.tap("تنظیمات");
+        screen.tap("کیفیت");
+        assertTrue(screen.shows("• کیفیت پیش‌فرض"));
+        screen.back();
         screen.back();
         screen.tap("حذف");
         screen.tap("حذف دانلود");

@@ -9,9 +9,16 @@ import android.media.AudioManager;
 
 import app.di.ApplicationComponent;
 import app.download.DownloadController;
+import app.playback.ColumnHolder;
 import app.playback.PlayerArgs;
+import app.playback.RowHolder;
+import app.playback.SubtitleAppearance;
+import app.playback.SubtitleColor;
 import app.playback.PlayerUiState;
 import app.playback.PlayerViewModel;
+import app.ui.series.TypefaceLoader;
+
+import androidx.compose.ui.node.LayoutNode;
 import app.remote.calls.ApiCatalog;
 import app.remote.calls.EngagementTracker;
 
@@ -48,21 +55,40 @@ public class PlayerTest {
         screen.tap("۷۲۰p · ۹۶ KB");
     }
 
+    /** The controls, their settings and subtitle sheets, their hiding, and the gestures on the player and its seek bar. */
     @Test
-    public void playStartsTheChosenQualityThatSeeksSwitchesQualityAndSubtitlesSpeedsUpAndADragSetsTheVolumeOrBrightness() {
+    public void playStartsTheChosenQualityWhoseControlsSeekSwitchQualityAndSubtitlesSpeedUpAndHideAndGesturesSeekOrSetTheVolumeOrBrightness() {
         Screen screen = BrowseTest.start();
         play(screen);
         assertTrue(screen.shows("0:00 / 1:52:00"));
-        assertTrue(screen.shows("• 720p"));
         screen.tap("+۱۰");
         assertTrue(screen.shows("0:10 / 1:52:00"));
+        screen.tap("تنظیمات");
+        screen.tap("کیفیت");
+        assertTrue(screen.shows("• 720p"));
         screen.tap("1080p");
         assertTrue(screen.shows("• 1080p"));
-        assertTrue(screen.shows("• زیرنویس خاموش"));
+        screen.back();
+        screen.tap("زیرنویس");
         screen.tap("فارسی");
-        assertTrue(screen.shows("• فارسی"));
-        screen.tap("سرعت 1×");
-        assertTrue(screen.shows("سرعت 1.25×"));
+        assertTrue(screen.shows("• زیرنویس"));
+        screen.tap("سرعت");
+        assertTrue(screen.shows("• 1.25×"));
+        screen.tap("صدا");
+        assertTrue(screen.shows("• صدای 1"));
+        screen.back();
+        // Shown 3.5 s while it plays, the controls hide; a tap shows them. A drag along the seek bar (411 px wide) from its
+        // middle a quarter of it back seeks to a quarter; a double tap on the right half seeks 10 s on and hides them.
+        screen.waitFor(3500);
+        assertFalse(screen.shows("خروج"));
+        screen.gesture("[drag]#2", new LayoutNode.Gesture(0.75f, 0f, 0f, 1));
+        screen.gesture("[drag]#3", new LayoutNode.Gesture(0.5f, -102.75f, 0f, 0));
+        assertTrue(screen.render(), screen.shows("28:00 / 1:52:00"));
+        screen.gesture("[drag]#2", new LayoutNode.Gesture(0.75f, 0f, 0f, 2));
+        assertTrue(screen.shows("+10 ثانیه"));
+        assertFalse(screen.shows("خروج"));
+        screen.gesture("[drag]#2", new LayoutNode.Gesture(0.25f, 0f, 0f, 1));
+        assertTrue(screen.render(), screen.shows("28:10 / 1:52:00"));
         // Up a third of the screen's height on the right half: the volume from 0 to 34%, in the overlay.
         AudioManager audio = (AudioManager) screen.activity.getSystemService(Context.AUDIO_SERVICE);
         assertFalse(screen.shows("%"));
@@ -70,24 +96,29 @@ public class PlayerTest {
         assertTrue(screen.shows("34%"));
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         // On the left half the brightness, from the window's default (taken as 0.5), in the overlay in place of the volume.
-        screen.find("The Long Road").parent.performDrag(0.25f, -300);
-        screen.settle();
+        screen.gesture("The Long Road", new LayoutNode.Gesture(0.25f, 0f, -300f, 0));
         assertTrue(screen.shows("84%"));
         assertFalse(screen.shows("34%"));
         assertEquals(0.84f, screen.activity.getWindow().getAttributes().screenBrightness, 0.01f);
     }
 
+    /** The next episode follows into the next season, where the last has none; the episodes sheet plays the one picked. */
     @Test
     public void anEpisodePlaysAndItsNextEpisodeFollowsIntoTheNextSeason() {
         Screen screen = BrowseTest.start();
         screen.tap("پوستر Harbor Lights");
         screen.tap("The Tide");
         assertTrue(screen.shows("0:00 / 48:00"));
-        screen.tap("قسمت بعد: Nets");
+        screen.tap("قسمت بعد");
         assertTrue(screen.shows("0:00 / 51:00"));
-        screen.tap("قسمت بعد: Return");
+        screen.tap("قسمت بعد");
         assertTrue(screen.shows("Return"));
-        assertFalse(screen.shows("قسمت بعد"));
+        screen.tap("قسمت بعد");
+        assertTrue(screen.shows("Return"));
+        screen.tap("قسمت‌ها");
+        screen.tap("قسمت 2 - Nets");
+        assertTrue(screen.shows("Nets"));
+        assertTrue(screen.shows("0:00 / 51:00"));
     }
 
     /** From the title's page, then from the home's continue-watching card. */
@@ -98,13 +129,13 @@ public class PlayerTest {
         screen.tap("+۱۰");
         screen.tap("+۱۰");
         // The player's view model keeps the position when it is cleared, once the screen's exit transition has run.
-        screen.tap("بازگشت");
+        screen.tap("خروج");
         screen.waitFor(700);
         screen.tap("پخش");
         screen.tap("زیرنویس نرم");
         screen.tap("۷۲۰p · ۹۶ KB");
         assertTrue(screen.shows("0:20 / 1:52:00"));
-        screen.tap("بازگشت");
+        screen.tap("خروج");
         screen.waitFor(700);
         screen.back();
         screen.tap("The Long Road#2");
@@ -118,13 +149,14 @@ public class PlayerTest {
         Screen screen = AccountTest.signIn("sara", "sara-pass-123");
         screen.back();
         play(screen);
+        screen.tap("تنظیمات");
         screen.tap("گزارش مشکل");
         screen.tap("زیرنویس ندارد");
         screen.tap("ارسال گزارش");
         screen.waitFor(2000);
         assertTrue(screen.shows("گزارشت ثبت شد"));
         screen.tap("بستن");
-        screen.tap("بازگشت");
+        screen.back();
         screen.back();
         screen.tap("پروفایل");
         screen.tap("درخواست‌های من");
@@ -143,20 +175,22 @@ public class PlayerTest {
         screen.tap("پخش");
         screen.tap("دوبله فارسی#2");
         screen.tap("۷۲۰p · ۹۶ KB");
-        assertFalse(screen.shows("فارسی"));
+        screen.tap("تنظیمات");
         screen.tap("یافتن زیرنویس");
-        assertFalse(screen.shows("• فارسی"));
+        assertFalse(screen.shows("فارسی"));
         screen.waitFor(3000);
-        assertTrue(screen.render(), screen.shows("• فارسی"));
-        screen.tap("زیرنویس خاموش");
-        assertTrue(screen.shows("• زیرنویس خاموش"));
-        screen.tap("بازگشت");
+        assertTrue(screen.render(), screen.shows("فارسی"));
+        assertTrue(screen.shows("• زیرنویس"));
+        screen.tap("خاموش");
+        assertFalse(screen.shows("• زیرنویس"));
+        screen.back();
         screen.back();
         screen.tap("پوستر Night Train");
         screen.tap("پخش");
         screen.tap("نسخه اصلی");
         screen.tap("۱۰۸۰p · ۱۶۰ KB");
         screen.waitFor(1500);
+        screen.tap("تنظیمات");
         screen.tap("یافتن زیرنویس");
         screen.waitFor(3000);
         assertFalse(screen.shows("زیرنویسی برای این نسخه یافت نشد"));
@@ -166,31 +200,41 @@ public class PlayerTest {
         assertTrue(screen.shows("زیرنویسی برای این نسخه یافت نشد"));
     }
 
-    /** The shifted copy is written to the cache; the font, size and colour chosen in the sheet are kept for the next title. */
+    /** The shifted copy is written to the cache; the font, size, colour and position chosen in the sheet are kept for the next title. */
     @Test
     public void subtitleTimingNeedsASubtitleThenShiftsAndTheAppearanceIsKept() throws Exception {
         Screen screen = BrowseTest.start();
         play(screen);
-        screen.tap("زیرنویس +۰٫۵ ثانیه");
+        screen.tap("تنظیمات");
+        screen.tap("زمان زیرنویس");
+        screen.tap("+۰٫۵ ثانیه");
         assertTrue(screen.shows("جابه‌جایی زیرنویس: 0.0 ثانیه"));
+        screen.back();
+        screen.tap("زیرنویس");
         screen.tap("فارسی");
-        screen.tap("زیرنویس +۰٫۵ ثانیه");
+        screen.tap("تنظیمات");
+        screen.tap("+۰٫۵ ثانیه");
         assertTrue(screen.shows("جابه‌جایی زیرنویس: 0.5 ثانیه"));
         File[] shifted = new File(screen.activity.getCacheDir(), "subsync").listFiles((dir, name) -> name.endsWith("_500.vtt"));
         assertEquals(1, shifted.length);
         assertTrue(new String(Files.readAllBytes(shifted[0].toPath()), StandardCharsets.UTF_8).contains("00:00:01.500 --> 00:00:04.500"));
-        screen.tap("ظاهر زیرنویس: وزیر، متوسط، سفید");
-        assertTrue(screen.shows("◉"));
+        screen.back();
+        screen.tap("زیرنویس");
+        assertTrue(screen.shows("• وزیر") && screen.shows("• متوسط") && screen.shows("• سفید"));
         screen.tap("سریف");
         screen.tap("بزرگ");
         screen.tap("زرد");
-        assertTrue(screen.shows("ظاهر زیرنویس: سریف، بزرگ، زرد"));
+        screen.tap("بالاتر");
+        assertTrue(screen.shows("• سریف") && screen.shows("• بزرگ") && screen.shows("• زرد"));
         screen.back();
-        screen.tap("بازگشت");
+        screen.tap("خروج");
         screen.back();
         screen.tap("پوستر Harbor Lights");
         screen.tap("The Tide");
-        assertTrue(screen.shows("ظاهر زیرنویس: سریف، بزرگ، زرد"));
+        screen.tap("زیرنویس");
+        assertTrue(screen.shows("• سریف") && screen.shows("• بزرگ") && screen.shows("• زرد"));
+        assertEquals(0.11f, TypefaceLoader.loadSubtitleAppearance(screen.activity,
+                new SubtitleAppearance(ColumnHolder.VAZIR, RowHolder.MEDIUM, SubtitleColor.WHITE, 0.08f)).bottomPaddingFraction, 0.001f);
     }
 
     /**
@@ -206,6 +250,8 @@ public class PlayerTest {
         screen.tap("۱۰۸۰p · ۱۶۰ KB");
         screen.waitFor(1500);
         assertTrue(screen.render(), screen.shows("/ 1:30:00"));
+        screen.tap("تنظیمات");
+        screen.tap("کیفیت");
         assertFalse(screen.shows("• 1080p") || screen.shows("• 720p") || screen.shows("قابل پخش نیست"));
         String status = System.getProperty("fentebex.backend") + "/api/catalog/report-issue/status/?report_id=";
         int[] codes = new int[3];

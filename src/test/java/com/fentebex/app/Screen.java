@@ -295,15 +295,39 @@ public final class Screen {
 
     /** Drags a finger dy px down (up when negative) on the right half of the pointer input (`[drag]`) that holds the node showing the text. */
     public void drag(String text, float dy) {
-        LayoutNode node = find(text);
-        while (node != null && !node.hasDrag()) {
-            node = node.parent;
+        gesture(text, new LayoutNode.Gesture(0.75f, 0f, dy, 0));
+    }
+
+    /**
+     * Hands a gesture to the pointer input (`[drag]`) that holds the node showing the text, or, for
+     * `[drag]#N`, to the N-th pointer input on the screen.
+     */
+    public void gesture(String area, LayoutNode.Gesture gesture) {
+        LayoutNode node;
+        if (area.startsWith("[drag]")) {
+            List<LayoutNode> all = new ArrayList<>();
+            pointers(root(), all);
+            node = all.get(area.contains("#") ? Integer.parseInt(area.substring(area.indexOf('#') + 1)) - 1 : 0);
+        } else {
+            node = find(area);
+            while (node != null && !node.hasDrag()) {
+                node = node.parent;
+            }
         }
         if (node == null) {
-            throw new AssertionError("nothing to drag at: " + text);
+            throw new AssertionError("nothing to drag at: " + area);
         }
-        node.performDrag(0.75f, dy);
+        node.performGesture(gesture);
         settle();
+    }
+
+    private static void pointers(LayoutNode node, List<LayoutNode> out) {
+        if (node.hasDrag()) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            pointers(child, out);
+        }
     }
 
     public void back() {
@@ -321,7 +345,11 @@ public final class Screen {
         settle();
     }
 
-    /** One step of the start command: tap:TEXT, type:FIELD=VALUE, ime:N, back, key:DPAD_DOWN, pull:TEXT, drag:TEXT=DY, link:URI, wait:MS. */
+    /**
+     * One step of the start command: tap:TEXT, type:FIELD=VALUE, ime:N, back, key:DPAD_DOWN, pull:TEXT, drag:TEXT=DY,
+     * touch:AREA=left|right (a tap on that half of a pointer input), touch2:AREA=left|right (a double tap), swipe:AREA=DX
+     * (a finger from the middle DX px right, left when negative), link:URI, wait:MS.
+     */
     public void step(String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
@@ -332,6 +360,10 @@ public final class Screen {
             case "key" -> key(KeyEvent.keyCodeFromString("KEYCODE_" + arg));
             case "pull" -> pull(arg);
             case "drag" -> drag(arg.substring(0, arg.lastIndexOf('=')), Float.parseFloat(arg.substring(arg.lastIndexOf('=') + 1)));
+            case "touch", "touch2" -> gesture(arg.substring(0, arg.lastIndexOf('=')),
+                    new LayoutNode.Gesture(arg.endsWith("=left") ? 0.25f : 0.75f, 0f, 0f, step.startsWith("touch2") ? 2 : 1));
+            case "swipe" -> gesture(arg.substring(0, arg.lastIndexOf('=')),
+                    new LayoutNode.Gesture(0.5f, Float.parseFloat(arg.substring(arg.lastIndexOf('=') + 1)), 0f, 0));
             case "link" -> open(arg);
             case "wait" -> waitFor(Long.parseLong(arg));
             default -> throw new IllegalArgumentException("unknown step: " + step);

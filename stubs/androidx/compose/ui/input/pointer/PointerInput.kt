@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's pointer input (androidx.compose.ui.input.pointer: PointerInputScope,
 // AwaitPointerEventScope, PointerEvent, PointerInputChange), under the real names that the Kotlin
-// callers use. The renderer hands these scopes to a pointerInput block; the screen tree here
-// delivers no pointer events, so nothing implements them and an awaited event never comes.
+// callers use. The renderer hands these scopes to a pointerInput block: v0.A_2 and v0.y_2.Events
+// implement them with the events of a gesture on the node.
 package androidx.compose.ui.input.pointer
 
 /** The scope of a pointerInput block. */
