@@ -15,9 +15,11 @@ import M.N3;
 
 /**
  * The player screen: the player view model of the route's entry loads the arguments once, and the
- * screen shows the title, position, errors and notices, and the controls (back, seek by 10 s,
- * play/pause, quality, subtitles, audio track, speed and next episode, the subtitle search, timing
- * and appearance sheet, and the problem report); a vertical drag sets the brightness or the volume.
+ * route composes the video with the chosen subtitle appearance, the controls over it (PlayerScreen:
+ * exit, settings, seek by 10 s, play/pause, the seek bar, next episode, speed, episodes, subtitles
+ * and audio), their sheets, the notices, the error and the problem report. A tap shows or hides
+ * the controls, which hide 3.5 s after they show while it plays; a double tap on a half seeks 10 s;
+ * a vertical drag sets the brightness or the volume.
  */
 public final class PlayerComponentsKt {
     /** The speeds the speed control steps through. */
