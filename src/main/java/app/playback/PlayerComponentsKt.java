@@ -386,18 +386,38 @@ public final class PlayerComponentsKt {
         selectionList(tracks, activeIndex, (H4.c_2) onSelect, composer, changed);
     }
 
-    /** The episodes sheet: each season's title and its episodes; a tap hands on the episode id. */
+    /**
+     * The episodes sheet: the seasons in a row (GridContentLambda 2, the current episode's season
+     * chosen at first) and the chosen season's episodes under it (GridContentLambda 1); a tap on a
+     * playable episode hands on its id.
+     */
     public static final void SectionTabs(List seasons, int currentEpisodeId, kotlin.jvm.functions.Function1 onSelect, Q.p_2 composer, int changed) {
-        TypefaceLoader.startColumn(c0.n_2.a, composer);
-        for (Object item : seasons) {
-            com.fentebex.app.data.model.SeasonDto season = (com.fentebex.app.data.model.SeasonDto) item;
-            label(season.getTitle().isEmpty() ? "فصل " + season.getSeasonNumber() : season.getTitle(), composer);
-            for (com.fentebex.app.data.model.EpisodeDto episode : season.getEpisodes()) {
-                int id = episode.getId();
-                button(mark(id == currentEpisodeId) + "قسمت " + episode.getEpisodeNumber() + " - " + episode.getTitle(),
-                        () -> onSelect.invoke(id), composer);
+        int current = 0;
+        for (int i = 0; i < seasons.size(); i++) {
+            for (com.fentebex.app.data.model.EpisodeDto episode : ((com.fentebex.app.data.model.SeasonDto) seasons.get(i)).getEpisodes()) {
+                current = episode.getId() == currentEpisodeId ? i : current;
             }
         }
+        Q.Y_2 chosen = rememberState(current, composer);
+        int index = Math.min((Integer) chosen.getValue(), Math.max(0, seasons.size() - 1));
+        TypefaceLoader.startColumn(c0.n_2.a, composer);
+        W0.v_2.e(c0.n_2.a, null, null, false, null, null, null, true,
+                new app.catalog.GridContentLambda(seasons, index, (H4.c_2) value -> {
+                    chosen.setValue(value);
+                    return u4.z_2.a;
+                }, 2), composer, 0, 254);
+        composer.U(-1402235000);
+        if (!seasons.isEmpty()) {
+            com.fentebex.app.data.model.SeasonDto season = (com.fentebex.app.data.model.SeasonDto) seasons.get(index);
+            java.util.List<PlayerEpisode> episodes = new java.util.ArrayList<>();
+            for (com.fentebex.app.data.model.EpisodeDto episode : season.getEpisodes()) {
+                episodes.add(new PlayerEpisode(episode.getId(), season.getSeasonNumber(), episode.getEpisodeNumber(), episode.getTitle(),
+                        episode.getPoster(), app.ui.series.AppUtilsKt.findStreamUrl(episode) != null));
+            }
+            W0.v_2.d(c0.n_2.a, null, null, false, null, null, null, true, new app.catalog.GridContentLambda(
+                    new CatalogPage(season.getSeasonNumber(), season.getTitle(), episodes), currentEpisodeId, (H4.c_2) onSelect, 1), composer, 0, 254);
+        }
+        composer.q(false);
         composer.q(true);
     }
 

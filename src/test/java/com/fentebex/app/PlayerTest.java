@@ -102,7 +102,7 @@ public class PlayerTest {
         assertEquals(0.84f, screen.activity.getWindow().getAttributes().screenBrightness, 0.01f);
     }
 
-    /** The next episode follows into the next season, where the last has none; the episodes sheet plays the one picked. */
+    /** The next episode follows into the next season, where the last has none; the episodes sheet, at the current season, plays the one picked. */
     @Test
     public void anEpisodePlaysAndItsNextEpisodeFollowsIntoTheNextSeason() {
         Screen screen = BrowseTest.start();
@@ -116,6 +116,8 @@ public class PlayerTest {
         screen.tap("قسمت بعد");
         assertTrue(screen.shows("Return"));
         screen.tap("قسمت‌ها");
+        assertFalse(screen.shows("قسمت 2 - Nets"));
+        screen.tap("Season 1");
         screen.tap("قسمت 2 - Nets");
         assertTrue(screen.shows("Nets"));
         assertTrue(screen.shows("0:00 / 51:00"));
