@@ -640,7 +640,7 @@ public abstract class ChatMessageViews {
         TypefaceLoader.startColumn(c0.n_2.a, composer);
         composer.U(-1_474_240_519);
         for (Object option : options) {
-            String label = option instanceof app.stream.StreamOption ? ((app.stream.StreamOption) option).label
+            String label = option instanceof app.playback.PlayerQuality ? ((app.playback.PlayerQuality) option).label
                     : option instanceof SubtitleOption ? ((SubtitleOption) option).label : String.valueOf(option);
             optionItem(label, label.equals(selected), enabled ? send(onSelect, option) : () -> u4.z_2.a, composer, 0);
         }

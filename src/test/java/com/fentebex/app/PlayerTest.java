@@ -267,13 +267,15 @@ public class PlayerTest {
             codes[i] = ((HttpURLConnection) new URL(status + (i + 1)).openConnection()).getResponseCode();
         }
         assertEquals("[200, 200, 200, 404]", java.util.Arrays.toString(codes));
-        screen.tap("بازگشت");
+        screen.back();
+        screen.tap("خروج");
         screen.back();
         screen.tap("پوستر Lost Reel");
         screen.tap("پخش");
         screen.tap("نسخه اصلی");
         screen.tap("۱۰۸۰p · ۱۶۰ KB");
         assertTrue(screen.render(), screen.shows("این نسخه روی این دستگاه قابل پخش نیست. نسخهٔ سازگار به‌صورت خودکار در حال آماده‌سازی است؛ کمی بعد دوباره تلاش کنید."));
+        screen.tap("تنظیمات");
         screen.tap("گزارش مشکل");
         screen.tap("اصلاً پخش نمی‌شود");
         screen.tap("ارسال گزارش");
@@ -288,7 +290,8 @@ public class PlayerTest {
             }
         }
         assertTrue(screen.shows("پخش درست شد؛ ادامه از همین لحظه"));
-        screen.settle();
+        screen.tap("بستن");
+        if (!screen.shows("0:00 / 1:20:00")) screen.gesture("[drag]#2", new LayoutNode.Gesture(0.75f, 0f, 0f, 1));
         assertTrue(screen.render(), screen.shows("0:00 / 1:20:00"));
         assertFalse(screen.shows("قابل پخش نیست"));
     }
