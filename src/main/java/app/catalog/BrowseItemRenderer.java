@@ -980,7 +980,7 @@ public final class BrowseItemRenderer extends ComposableLambdaImpl implements Co
                                                                     triangleNodes.add(new MoveTo(11.15F, 3.4F));
                                                                     triangleNodes.add(new LineTo(7.43F, 9.48F));
                                                                     triangleNodes.add(new RelativeCurveTo(-0.41F, 0.66F, 0.07F, 1.52F, 0.85F, 1.52F));
-                                                                    triangleNodes.add(new HorizontalLineTo(7.43F));
+                                                                    triangleNodes.add(new HorizontalLineTo(15.72F));
                                                                     triangleNodes.add(new RelativeCurveTo(0.78F, 0.0F, 1.26F, -0.86F, 0.85F, -1.52F));
                                                                     triangleNodes.add(new LineTo(12.85F, 3.4F));
                                                                     triangleNodes.add(new RelativeCurveTo(-0.39F, -0.64F, -1.31F, -0.64F, -1.7F, 0.0F));
