@@ -75,7 +75,7 @@ public final class NavigateUpReference {
             H4.a open = () -> onOpen.a(item);
             N3.b(label(item), androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, open, 7),
                     app.theme.FentebexTheme.getTextPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    null, composer, 0, 0, 131066);
+                    null, composer, 0, 0, 131064);
         }
     }
 
