@@ -17,7 +17,7 @@ public final class RatingsContentKt {
                 composer, 0, 0, 0, 0);
         M.N3.b("\u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632", submitting ? c0.n_2.a
                 : androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onSubmit, 7), app.theme.FentebexTheme.getBrand(composer), 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         Q.o0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new RatingsContentLambda(submitting, review, onReviewChange, onSubmit, changed);
