@@ -33,7 +33,7 @@ class ReportIssueContinuation(private val viewModel: SeriesDetailViewModel, priv
             val fallback = ApiCallHelper.call(ReportIssueCall(viewModel.engagementRepository, seriesDto.title, contentTitle, seriesDto.startYear, fallbackWatchUrl, null))
             uiState.value = when (fallback) {
                 is ApiSuccess<SupportTicketDto> -> (uiState.value as SeriesDetailState).copy(actionMessage = "\u06af\u0632\u0627\u0631\u0634 \u062A\u0648 \u062B\u0628\u062A \u0634\u062F. \u0645\u0645\u0646\u0648\u0646! \u06A9\u062F \u067E\u06CC\u06AF\u06CC\u0631\u06CC: ${fallback.data.trackingCode}", showReportSheet = false, reportSubmitting = false)
-                is ApiError -> (uiState.value as SeriesDetailState).copy(actionMessage = report.message, reportSubmitting = false)
+                is ApiError -> (uiState.value as SeriesDetailState).copy(actionMessage = fallback.message, reportSubmitting = false)
             }
         }
     }
