@@ -129,6 +129,8 @@ public final class DownloadEventListener implements g_2 {
                 if (!Intrinsics.areEqual((Integer) concurrentHashMap.put(id, Integer.valueOf(i)), Integer.valueOf(i))) {
                     eventChannel.tryEmit(new app.download.Failed(title, humanFailedReason, false));
                 }
+            } else {
+                concurrentHashMap.put(id, Integer.valueOf(i));
             }
         }
         // Entries with this id are filtered into a fresh list, which is then assigned. The shared
