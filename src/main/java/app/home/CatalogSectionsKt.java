@@ -106,7 +106,7 @@ public final class CatalogSectionsKt {
             }
             H4.ValueCallback routes = new H4.ValueCallback() {
                 @Override
-                public Object invoke(Object route) {
+                public Object a(Object route) {
                     String to = (String) route;
                     return to.startsWith("collection-") ? onCollection.invoke(to.substring(11)) : onRoute.invoke(to);
                 }
