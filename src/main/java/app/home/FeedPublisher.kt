@@ -16,8 +16,8 @@ class FeedPublisher(
             // below still go in a fixed order, so a slow earlier job holds back publishing later
             // ones that have already finished.
             val subtitleQueryJob = scope.async { SubtitleQueryLoader(owner).load() }
-            val dubbedPopularJob = scope.async { DubbedPopularLoader(owner).load() }
-            val defaultPageJob = scope.async { DefaultPageLoader(owner).load() }
+            val dubbedPopularJob = scope.async { DubbedPopularLoader(owner).loadDubbedPopular() }
+            val defaultPageJob = scope.async { DefaultPageLoader(owner).loadDefaultPage() }
             val movieJob = scope.async { MovieLoader(owner).load() }
             val seriesJob = scope.async { SeriesLoader(owner).load() }
             val ratingJob = scope.async { RatingLoader(owner).load() }
@@ -67,7 +67,7 @@ class FeedPublisher(
 
             // Forced publish, so the final data is shown even when enabled is false.
             publishChanges(enabled, homePage, sections, owner, featured, true)
-            if (homePage.isEmpty() && sections.isEmpty()) {
+            if (homePage.isEmpty() && sections.values.all { it == null || (it is List<*> && it.isEmpty()) }) {
                 // Content that has already been published is kept rather than replaced by the
                 // error.
                 if (owner.mutableHome.value !is ListLoaded) {
@@ -93,7 +93,7 @@ class FeedPublisher(
         force: Boolean,
     ) {
         if (!immediate && !force) return
-        if (homePage.isEmpty() && movieDetail.isEmpty()) return
+        if (homePage.isEmpty() && movieDetail.values.all { it == null || (it is List<*> && it.isEmpty()) }) return
         // Display order comes from the comparator, not from the order of the steps above.
         val genreMovies = movieDetail.values.sortedWith(GenreOrderComparator())
         owner.mutableHome.value = ListLoaded(
