@@ -26,13 +26,31 @@ public final class PlaybackAction extends jvminternal.TitleProvider implements A
         this.kind = i3;
     }
 
-    /** The TV's nine-value form of openPlayer (with the start position, the sixth): the same call. */
+    /** The TV's nine-value form of openPlayer (with the start position, the sixth): passed on as given. */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return invoke(p1, (Integer) p2, (String) p3, p4, p5, (Integer) p7, p8, p9);
+        return openAt(p1, (Integer) p2, (String) p3, p4, p5, ((Long) p6).longValue(), (Integer) p7, p8, p9);
     }
 
-    // The start position is not part of this reference; 0 is always passed.
+    private Object openAt(Object obj, Integer obj2, String obj3, Object obj4, Object obj5, long start,
+            Integer obj6, Object obj7, Object obj8) {
+        String p1 = (String) obj;
+        int iIntValue = obj2.intValue();
+        String p3 = (String) obj4;
+        String p4 = (String) obj5;
+        int episode = obj6.intValue();
+        String p7 = (String) obj7;
+        String p8 = (String) obj8;
+        Intrinsics.checkNotNullParameter(obj3, "p2");
+        Intrinsics.checkNotNullParameter(p3, "p3");
+        Intrinsics.checkNotNullParameter(p4, "p4");
+        Intrinsics.checkNotNullParameter(p7, "p7");
+        Intrinsics.checkNotNullParameter(p8, "p8");
+        AppUi.navigateToPlayer((NavHostController) this.receiver, p1, iIntValue, obj3, p3, p4, start, episode, p7, p8);
+        return Unit.INSTANCE;
+    }
+
+    // This eight-value form carries no start position; 0 is always passed.
     @Override // H4.AnalyticsSink
     public final Object invoke(Object obj, Integer obj2, String obj3, Object obj4, Object obj5,
             Integer obj6, Object obj7, Object obj8) {
