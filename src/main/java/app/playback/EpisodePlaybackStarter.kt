@@ -27,7 +27,7 @@ private suspend fun PlayerViewModel.startEpisodePlayback(episode: EpisodeDto, ba
     if (contentTitle.isNotBlank()) {
         val hasQualities = qualities.isNotEmpty()
         val episodeStreamLinks = episode.streamLinks
-        // hasQualities is passed as the timedOut flag.
-        viewModelScope.launch { onSourceResult(episodeStreamLinks, hasQualities) }
+        // A null resolution result is passed as the timedOut flag.
+        viewModelScope.launch { onSourceResult(episodeStreamLinks, subtitleUrl == null) }
     }
 }
