@@ -3,8 +3,7 @@ package app.playback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only url is checked for null, but hashCode also dereferences label, so label must be non-null
- * too.
+ * Only url is checked for null; label may be null, and hashCode handles a null label.
  */
 public final class PlayerQuality {
     public final String label;
@@ -33,8 +32,8 @@ public final class PlayerQuality {
 
     @Override
     public final int hashCode() {
-        // Throws if label is null. It uses the same two fields as equals.
-        return this.url.hashCode() + (this.label.hashCode() * 31);
+        // A null label hashes as 0. It uses the same two fields as equals.
+        return this.url.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31);
     }
 
     @Override
