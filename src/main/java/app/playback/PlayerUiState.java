@@ -133,7 +133,10 @@ public final class PlayerUiState {
         I4.k_2.f(audioTracksValue, "audioTracks");
         I4.k_2.f(titleValue, "title");
         I4.k_2.f(seasonsValue, "seasons");
-        return new PlayerUiState(isPlayingValue, playWhenReadyValue, isBufferingValue, positionMsValue, durationMsValue, bufferedMsValue, playbackSpeedValue, subtitlesValue, activeSubtitleIndexValue, subtitleOffsetMsValue, qualitiesValue, activeQualityUrlValue, audioTracksValue, activeAudioIndexValue, titleValue, errorValue, recoveringValue, recoveryNoticeValue, endedValue, subtitleLoadingValue, subtitleNoticeValue, seasonsValue, currentEpisodeIdValue, nextEpisodeIdValue, nextEpisodeLabelValue, isSeriesValue, reportSubmittingValue, reportDoneValue, reportMessageValue);
+        PlayerUiState copied = new PlayerUiState(isPlayingValue, playWhenReadyValue, isBufferingValue, positionMsValue, durationMsValue, bufferedMsValue, playbackSpeedValue, subtitlesValue, activeSubtitleIndexValue, subtitleOffsetMsValue, qualitiesValue, activeQualityUrlValue, audioTracksValue, activeAudioIndexValue, titleValue, errorValue, recoveringValue, recoveryNoticeValue, endedValue, subtitleLoadingValue, subtitleNoticeValue, seasonsValue, currentEpisodeIdValue, nextEpisodeIdValue, nextEpisodeLabelValue, isSeriesValue, reportSubmittingValue, reportDoneValue, reportMessageValue);
+        copied.overlay = playerUiState.overlay;
+        copied.locked = playerUiState.locked;
+        return copied;
     }
 
     @Override
