@@ -365,7 +365,7 @@ class PlayerViewModel(
         episodeId = ep.id
         // playbackId keeps the id passed in the arguments. Progress for a series is stored under
         // that id, with the episode held in episodeId.
-        currentId = ep.id
+        currentId = playbackId
         uiState.value = uiState.value.copy(
             isBuffering = true,
             positionMs = 0L,
@@ -762,8 +762,8 @@ class PlayerViewModel(
     private fun String.parseResolution(): Int {
         val re = Regex("""(\d{3,4})\s*[pP]|(\d+)\s*x\s*(\d+)""")
         val match = re.find(this) ?: return 0
-        // Only group 1 is read. "720p" gives 720, while "1280 x 720" and labels without a match
-        // give 0.
-        return match.groupValues[1].toIntOrNull() ?: 0
+        // Group 1 is read first, then the height in group 3. "720p" and "1280 x 720" give 720,
+        // while labels without a match give 0.
+        return match.groupValues[1].toIntOrNull() ?: match.groupValues[3].toIntOrNull() ?: 0
     }
 }
