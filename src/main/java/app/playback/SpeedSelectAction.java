@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The click action for one speed option, cached per speed by the list item.
  */
-public final class SpeedSelectAction implements H4.Function0 {
+public final class SpeedSelectAction implements Function0 {
     public final Function1 onSelect;
     public final float speed;
 
