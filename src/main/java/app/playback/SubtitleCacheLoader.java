@@ -124,8 +124,8 @@ public final class SubtitleCacheLoader extends SuspendLambda implements Function
                 Intrinsics.checkNotNullParameter(shiftedText, "text");
                 Intrinsics.checkNotNullParameter(charset, "charset");
                 FileOutputStream stream = new FileOutputStream(target);
-                // On a write error the stream is closed with that error attached, then the error
-                // is rethrown to the outer catch.
+                // On a write error the stream is closed with that error attached and the partial
+                // file is deleted, then the error is rethrown to the outer catch.
                 try {
                     TextFiles.writeText(stream, shiftedText, charset);
                 } catch (Throwable writeError) {
@@ -133,6 +133,7 @@ public final class SubtitleCacheLoader extends SuspendLambda implements Function
                         throw writeError;
                     } finally {
                         AppUi.closeSafely(stream, writeError);
+                        target.delete();
                     }
                 }
                 AppUi.closeSafely(stream, null);
