@@ -96,11 +96,11 @@ class ApiCatalog(
         // Each branch maps to Any so all three share one return type.
         return when (type) {
             "movie" -> safeApiCall {
-                api.getMovies(buildListQuery(offset = limit, type = type))
+                api.getMovies(buildListQuery(offset = 0, type = type) + ("limit" to limit.toString()))
             }.map { it as Any }
 
             "series" -> safeApiCall {
-                api.getSeries(buildListQuery(offset = limit, type = type))
+                api.getSeries(buildListQuery(offset = 0, type = type) + ("limit" to limit.toString()))
             }.map { it as Any }
 
             else -> safeApiCall {
