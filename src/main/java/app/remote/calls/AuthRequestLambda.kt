@@ -19,10 +19,10 @@ suspend fun AuthRepository.register(
     password: String,
     displayName: String
 ): Any? {
-    // Email and password are trimmed, but the display name is sent as given.
+    // Email is trimmed, but the password and display name are sent as given.
     val request = RegisterRequest(
         email.trim(),
-        password.trim(),
+        password,
         displayName
     )
     // A failure while saving tokens propagates, so no user is returned.
