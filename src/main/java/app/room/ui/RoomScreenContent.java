@@ -286,9 +286,9 @@ public final class RoomScreenContent implements H4.f_2 {
 
             // loading spinner
             composer.U(1922780407);
-            // The spinner shows while playback is requested or while loading. The flag is reused
-            // below to hide the end button.
-            boolean shouldSpinner = state.playWhenReady || state.loading;
+            // The spinner shows while playback is requested and the player buffers, or while loading.
+            // The flag is reused below to hide the end button.
+            boolean shouldSpinner = state.playWhenReady && state.buffering || state.loading;
             if (shouldSpinner) {
                 q2_2.a(androidx.compose.foundation.layout.c_2.j(companion, 28), AppTheme.accent, 2, 0L, 0, composer, 438, 24);
             }
