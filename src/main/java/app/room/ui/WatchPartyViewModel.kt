@@ -314,7 +314,8 @@ class WatchPartyViewModel(
             val position = player.currentPosition / 1000.0
             val speed = player.playbackParameters.speed.toDouble()
             val playing = player.playWhenReady
-            val streamUrl = stateFlow.value.content?.let { content: RoomContentDto -> pickStreamUrl(content) }
+            val streamUrl = currentStreamUrl.takeUnless { it.isBlank() }
+                ?: stateFlow.value.content?.let { content: RoomContentDto -> pickStreamUrl(content) }
             val payload = buildJsonObject {
                 put("type", type)
                 put("position_seconds", position)
