@@ -21,7 +21,7 @@ public final class RatingModifierAction implements H4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        app.ui.series.ScreenHelpers.LoadingSpinner(this.modifier, (int) this.size, this.color, (Q.p_2) obj, Q.d_2.a0(this.changed | 1));
+        app.ui.series.ScreenHelpers.LoadingSpinner(this.modifier, this.size, this.color, (Q.p_2) obj, Q.d_2.a0(this.changed | 1));
         return z_2.a;
     }
 }

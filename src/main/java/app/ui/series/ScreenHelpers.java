@@ -247,7 +247,7 @@ public class ScreenHelpers extends W0.ScreenHelpers {
     }
 
     /** A small progress spinner, size dp wide, in color: what a button shows while it waits. */
-    public static final void LoadingSpinner(Object modifier, int size, long color, Q.p_2 composer, int changed) {
+    public static final void LoadingSpinner(Object modifier, float size, long color, Q.p_2 composer, int changed) {
         composer.W(715042184);
         M.q2_2.a(androidx.compose.foundation.layout.c_2.j(modifier == null ? c0.n_2.a : (c0.q_2) modifier, size), color, 2, 0L, 0,
                 composer, 0, 24);
