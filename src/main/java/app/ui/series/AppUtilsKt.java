@@ -621,7 +621,7 @@ public abstract class AppUtilsKt {
 
     /** The padding that the system bars take on this screen (WindowInsets.systemBars). */
     public static final u.c0_2 currentInsets(Q.p_2 composer) {
-        return u.c_2.d(layout.InsetsHolder.current(composer).statusBars, composer);
+        return u.c_2.d(layout.InsetsHolder.current(composer).systemBars, composer);
     }
 
     /** Modifier.padding(insets): keeps content clear of the system bars. */
@@ -1257,12 +1257,9 @@ public abstract class AppUtilsKt {
                 }
             }
             float norm = (float) Math.sqrt(dotProduct(v, v));
-            // Clamping avoids a division by zero when a column depends on earlier ones, as when
-            // all xs are equal.
-            if (norm < 1.0E-6f) {
-                norm = 1.0E-6f;
-            }
-            float normInv = 1.0f / norm;
+            // A column that depends on earlier ones, as when all xs are equal, is dropped: its
+            // basis vector and its row of R stay zero, and its coefficient is set to zero below.
+            float normInv = norm < 1.0E-6f ? 0.0f : 1.0f / norm;
             for (int k = 0; k < sampleCount; k++) {
                 v[k] *= normInv;
             }
@@ -1281,7 +1278,7 @@ public abstract class AppUtilsKt {
             for (int k = maxDegree; k >= i + 1; k--) {
                 r -= rRow[k] * coefficients[k];
             }
-            coefficients[i] = r / rRow[i];
+            coefficients[i] = rRow[i] == 0.0f ? 0.0f : r / rRow[i];
         }
     }
 
