@@ -47,13 +47,14 @@ public abstract class FilterBar {
         TypefaceLoader.startRow(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(c0.n_2.a,
                 FentebexTheme.getNeutralSurface(composer), B.f_2.b(50)), 8), composer);
         N3.b(label, androidx.compose.foundation.a.e(c0.n_2.a, true, null, null, onClick, 0), FentebexTheme.getTextPrimary(composer),
-                0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
         N3.b("\u00d7", androidx.compose.foundation.a.e(c0.n_2.a, true, null, null, onRemove, 0), FentebexTheme.getTextMuted(composer),
-                0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
         composer.q(true);
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.detail.ComposableDispatch(label, (H4.a) onClick, (H4.a) onRemove, changed, 1);
+            scope.d = new app.detail.ComposableDispatch(label, onClick instanceof H4.a ? (H4.a) onClick : onClick::invoke,
+                    onRemove instanceof H4.a ? (H4.a) onRemove : onRemove::invoke, changed, 1);
         }
     }
 
@@ -301,7 +302,7 @@ public abstract class FilterBar {
         }
         if (dismissLabel != null) {
             N3.b(dismissLabel, androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onDismiss, 7), FentebexTheme.getBrand(composer),
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
         }
         composer.q(true);
         Q.o0_2 scope = composer.u();
