@@ -40,7 +40,7 @@ class UpdateManager(
      * automatic one at start-up stays silent and also honours a skipped version.
      */
     suspend fun check(userInitiated: Boolean) {
-        update { it.copy(checking = true, upToDate = false) }
+        update { it.copy(checking = true, upToDate = false, error = null) }
         when (val result = ApiCallHelper.call(SuspendDispatchCall(content, null, 0))) {
             is ApiSuccess -> {
                 val release = result.data as AppReleaseDto
