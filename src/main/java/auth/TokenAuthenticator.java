@@ -2,6 +2,7 @@ package auth;
 
 import i5.x_2;
 
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -23,8 +24,8 @@ import l5.w_2;
  * OkHttp authenticator.
  *
  * When a request gets 401 Unauthorized, OkHttp calls a(). We call the refresh endpoint with the
- * stored refresh token, persist the new tokens and retry the request. If the refresh fails, the
- * stored tokens are cleared and a session-expired event is emitted.
+ * stored refresh token, persist the new tokens and retry the request. If the refresh fails other
+ * than by an I/O error, the stored tokens are cleared and a session-expired event is emitted.
  */
 public final class TokenAuthenticator implements l5.b_2 {
     public final TokenStore tokenStore;
@@ -32,6 +33,7 @@ public final class TokenAuthenticator implements l5.b_2 {
     public final i5.q_2 json;
     public final Lazy refreshClient;
     public final w_2 jsonMediaType;
+    private boolean refreshFailedOnIo;
 
     public TokenAuthenticator(
             TokenStore tokenStore,
@@ -83,8 +85,11 @@ public final class TokenAuthenticator implements l5.b_2 {
             // event.
             if (refreshToken == null) return null;
 
+            refreshFailedOnIo = false;
             String newAccessToken = refreshToken(refreshToken);
             if (newAccessToken == null) {
+                // An I/O error leaves the stored tokens in place for a later attempt.
+                if (refreshFailedOnIo) return null;
                 // With one buffer slot and DROP_OLDEST, tryEmit cannot block while the lock is
                 // held.
                 T4.z_2.x(new ClearStoredTokens(this, null));
@@ -168,6 +173,10 @@ public final class TokenAuthenticator implements l5.b_2 {
             }
         } catch (Exception e) {
             // Any Exception counts as a failed refresh; Errors are not caught and propagate.
+            // An I/O error is also recorded so that a() keeps the stored tokens.
+            if (e instanceof IOException) {
+                refreshFailedOnIo = true;
+            }
             return null;
         }
     }
