@@ -168,7 +168,7 @@ public final class ContentIssueReportResult {
         // Tied to the default of 1 in the constructor. If only one side changes, a count of 1
         // could be dropped and then read back as some other value.
         if (output.shouldEncodeElementDefault(serialDesc) || self.reportCount != 1) {
-            output.encodeIntElement(4, self.reportCount, serialDesc);
+            output.encodeIntElement(serialDesc, 4, self.reportCount);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || self.auto) {
             output.encodeBooleanElement(serialDesc, 5, self.auto);
