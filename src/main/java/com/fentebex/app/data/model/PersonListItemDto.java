@@ -40,8 +40,8 @@ public final class PersonListItemDto {
 
     // Each bit of seenMask marks a property that was present in the input; missing ones get their defaults.
     public PersonListItemDto(int seenMask, int id, String name, String originalName, String slug, String photo, String photoExternalUrl, String birthPlace, Double popularity, boolean isFeatured) {
-        // Bit i of seenMask belongs to element index i in the descriptor. For example, id is bit 1
-        // (1 << 0) and isFeatured is bit 256 (1 << 8).
+        // Bit i of seenMask belongs to element index i in the descriptor. For example, id is mask 1
+        // (1 << 0) and isFeatured is mask 256 (1 << 8).
         if ((seenMask & 1) == 0) {
             this.id = 0;
         } else {
@@ -185,31 +185,31 @@ public final class PersonListItemDto {
     public static final void writeSelf(PersonListItemDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Each default tested here must match the constructor default for the same property.
         // Otherwise an omitted value would read back as something different.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.id != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != 0) {
             output.encodeIntElement(serialDesc, 0, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.originalName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.originalName != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.originalName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.slug, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.slug, "")) {
             output.encodeStringElement(serialDesc, 3, self.slug);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.photo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.photo != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.photo);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.photoExternalUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.photoExternalUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.photoExternalUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.birthPlace != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.birthPlace != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.birthPlace);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.popularity != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.popularity != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, self.popularity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isFeatured) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.isFeatured) {
             output.encodeBooleanElement(serialDesc, 8, self.isFeatured);
         }
     }
