@@ -134,6 +134,7 @@ public final class PlaybackFailureRequest {
         }
         // The null checks run after the defaults are applied, so a null version or roomCode whose
         // bit is set is accepted.
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         Intrinsics.checkNotNullParameter(slug, "slug");
         Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
