@@ -142,7 +142,7 @@ public final class RoomDto {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, dto.expiresAt);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || dto.memberCount != 0) {
-            output.encodeIntElement(6, dto.memberCount, serialDesc);
+            output.encodeIntElement(serialDesc, 6, dto.memberCount);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || dto.isHost) {
             output.encodeBooleanElement(serialDesc, 7, dto.isHost);
