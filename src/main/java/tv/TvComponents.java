@@ -823,7 +823,8 @@ public abstract class TvComponents {
                     ? node.NodeHelpers.rememberFocusTarget(composer) : remembered);
             composer.end(false);
             // Initial focus is requested only when there is an action to focus.
-            components.FocusHelpers.requestInitialFocus(focusTarget, actionValue != null, composer, 6, 0);
+            components.FocusHelpers.requestInitialFocus(focusTarget, labelValue != null && actionValue != null,
+                    composer, 6, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             measure.MeasureRule boxRule = layouts.Boxes.boxRule(ui.Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
