@@ -148,6 +148,21 @@ public class AccountRulesTest {
     }
 
     @Test
+    public void aRefreshThatFailsOnTheNetworkKeepsTheSession() throws Exception {
+        await((s, c) -> store.saveTokens("stale-access", "ref-1", true, c));
+        OkHttpClient client = (OkHttpClient) Screen.graph().okHttpClient.get();
+        Request me = new Request.Builder().url(base + "/api/accounts/me/").build();
+        // The refresh call goes to a port where nothing listens.
+        System.setProperty("fentebex.backend", "http://127.0.0.1:1");
+        try (Response response = client.newCall(me).execute()) {
+            assertEquals(401, response.code());
+        } finally {
+            System.setProperty("fentebex.backend", base);
+        }
+        assertEquals("ref-1", await((s, c) -> store.readRefreshToken(c)));
+    }
+
+    @Test
     public void offlineGetIsAnsweredFromCacheOtherCallsFail() throws Exception {
         // The app's client: its disk cache and offline-cache interceptor.
         OkHttpClient client = (OkHttpClient) Screen.graph().okHttpClient.get();
