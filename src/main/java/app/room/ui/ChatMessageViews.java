@@ -55,7 +55,7 @@ public abstract class ChatMessageViews {
     public static final void ClickableLabel(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
         N3.b(label, androidx.compose.foundation.a.e(c0.n_2.a, true, null, null, onClick, 0),
                 selected ? FentebexTheme.getBrand(composer) : FentebexTheme.getTextSecondary(composer), 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+                null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
     }
 
     /**
