@@ -94,6 +94,6 @@ public final class CollectionDetailScreenKt {
 
     private static void action(String label, H4.a onClick, Q.p_2 composer) {
         N3.b(label, androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onClick, 7), 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+                0L, 0, false, 1, 0, null, null, composer, 0, 0, 131068);
     }
 }
