@@ -22,7 +22,7 @@ public abstract class SearchSections {
                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         N3.b("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", androidx.compose.foundation.a.e(c0.n_2.a, true, null, null, onClear, 0),
                 FentebexTheme.getBrand(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
-                131066);
+                131064);
         composer.q(true);
         u.H.a(null, null, null, 0, 0, null, new Y.c_2(-1_390_455_210, new ScreenContentLambda(history, onSubmit, onRemove, 1), true),
                 composer, 0, 0);
