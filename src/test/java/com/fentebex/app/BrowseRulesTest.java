@@ -12,6 +12,7 @@ import app.home2.CatalogRoutes;
 import app.people.PeopleListState;
 import app.people.PeopleListViewModel;
 import app.remote.calls.ApiCatalog;
+import app.remote.calls.ApiResult;
 import app.search.ClearSearchHistory;
 import app.search.RemoveQueryFromHistory;
 import app.search.RemoveTrimmedQueryFromHistory;
@@ -20,10 +21,15 @@ import app.search.SearchStoreKt;
 import app.state.ListError;
 import app.state.ListLoaded;
 
+import com.fentebex.app.data.model.CatalogCardDto;
+import com.fentebex.app.data.model.PagedResponse;
+
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -92,6 +98,20 @@ public class BrowseRulesTest {
         assertTrue(s.items.isEmpty());
         assertNotNull(s.error);
         assertTrue(s.endReached);
+    }
+
+    @Test
+    public void aPageOfMoviesStartsAtTheFirstTitle() throws Exception {
+        List<String> page = slugs((scope, c) -> catalog.fetchPage(2, (Continuation) c));
+        assertEquals(2, page.size());
+        assertEquals(slugs((scope, c) -> catalog.fetchMovies(false, 2, 0, (Continuation) c)), page);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> slugs(Function2 call) throws Exception {
+        ApiResult.Success<?> result = (ApiResult.Success<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+        List<CatalogCardDto> items = ((PagedResponse<CatalogCardDto>) result.getData()).getResults();
+        return items.stream().map(CatalogCardDto::getSlug).collect(Collectors.toList());
     }
 
     @Test
