@@ -29,7 +29,7 @@ class MovieReportIssueJob(private val viewModel: MovieDetailViewModel, private v
                 val fallback = ApiCallHelper.call(ReportIssueCall(viewModel.engagementRepository, movie.title, text, movie.releaseYear, fallbackWatchUrl, null))
                 uiState.value = when (fallback) {
                     is ApiSuccess<SupportTicketDto> -> (uiState.value as MovieDetailState).copy(actionMessage = "\u06af\u0632\u0627\u0631\u0634 \u062A\u0648 \u062B\u0628\u062A \u0634\u062F. \u0645\u0645\u0646\u0648\u0646! \u06A9\u062F \u067E\u06CC\u06AF\u06CC\u0631\u06CC: ${fallback.data.trackingCode}", showReportSheet = false, reportSubmitting = false)
-                    is ApiError -> (uiState.value as MovieDetailState).copy(actionMessage = report.message, reportSubmitting = false)
+                    is ApiError -> (uiState.value as MovieDetailState).copy(actionMessage = fallback.message, reportSubmitting = false)
                 }
             }
         }
