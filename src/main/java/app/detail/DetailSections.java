@@ -167,6 +167,6 @@ public final class DetailSections {
 
     private static void action(String label, Function0 onClick, Q.p_2 composer) {
         N3.b(label, androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onClick, 7), FentebexTheme.getBrand(composer), 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 }
