@@ -612,7 +612,7 @@ public final class MovieDetailScreenKt {
                         ? onFocused.invoke() : onUnfocused.invoke());
         N3.b((checked ? "\u2022 " : "") + label, androidx.compose.foundation.a.e(focus, true, null, null,
                 (Function0) () -> onCheckedChange.invoke(!checked), 6), app.theme.FentebexTheme.getBrand(composer), 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131068);
+                null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
         Q.o0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.detail.ContentLambda(label, focusRequester, checked, onFocused, onUnfocused, onCheckedChange, changed, 2);
@@ -680,7 +680,7 @@ public final class MovieDetailScreenKt {
 
     private static void action(String label, Function0 onClick, Q.p_2 composer) {
         N3.b(label, androidx.compose.foundation.a.e(c0.n_2.a, false, null, null, onClick, 7), app.theme.FentebexTheme.getBrand(composer), 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
     /** The player for the route's arguments (IssueDialogLambda 1 restarts it): the player route. */
