@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 import app.detail.MovieDetailState;
 import app.detail.MovieDetailViewModel;
+import app.detail.SeriesDetailState;
+import app.detail.SeriesDetailViewModel;
 import app.download.DownloadController;
 import app.network.ApiService;
 import app.remote.calls.ApiCatalog;
@@ -289,5 +291,40 @@ public class TitleTest {
                 (s, c) -> real.getSupportTicketDetail(code, c));
         assertEquals("content_fix", ticket.getCategory());
         assertEquals("The Long Road", ticket.getRelatedTitle());
+    }
+
+    /** A series report that the backend refuses, whose fallback ticket is refused too, shows the ticket's error. */
+    @Test
+    public void aSeriesReportWhoseFallbackTicketIsRefusedTooShowsTheTicketsError() throws Exception {
+        System.setProperty("fentebex.backend", backend.Backend.start());
+        ApiService real = (ApiService) Screen.graph().apiService.get();
+        AuthRepository auth = (AuthRepository) Screen.graph().accountRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AuthSuspendLambdaKt.login(auth, "sara", "sara-pass-123", c));
+        // The content report answers HTTP 500; the ticket reaches the backend, which wants 10 characters or more.
+        ApiService api = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class<?>[] {ApiService.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("reportContentIssue")) {
+                        throw new HttpException(retrofit2.Response.error(500, ResponseBody.create("{}", MediaType.get("application/json"))));
+                    }
+                    try {
+                        return method.invoke(real, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+        Bundle slug = new Bundle();
+        slug.putString("slug", "harbor-lights");
+        SeriesDetailViewModel viewModel = new SeriesDetailViewModel(new androidx.lifecycle.SavedStateHandle(slug), new ApiCatalog(api),
+                new EngagementTracker(api), new ApiHolder(api), auth, (DownloadController) Screen.graph().storageManager.get());
+        for (int i = 0; i < 400 && !(((SeriesDetailState) viewModel.uiState.getValue()).content instanceof ListLoaded); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        viewModel.submitReport("No sound");
+        for (int i = 0; i < 400 && ((SeriesDetailState) viewModel.uiState.getValue()).reportSubmitting; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals("Bad Request", ((SeriesDetailState) viewModel.uiState.getValue()).actionMessage);
     }
 }
