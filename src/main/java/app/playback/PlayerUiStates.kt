@@ -58,4 +58,4 @@ fun PlayerUiState.copy(
     errorDetail.takeIf { showErrorDialog || errorPending }, recovering, recoveryNotice, ended, subtitleLoading,
     subtitleNotice, seasons, currentEpisodeId, nextEpisodeId, nextEpisodeLabel, isSeries, reportSending,
     reportDone, reportMessage,
-)
+).also { it.overlay = overlay; it.locked = locked }
