@@ -319,6 +319,35 @@ public class PlayerTest {
         assertEquals("لینک پخش نامعتبر است", ((PlayerUiState) vm.uiState.getValue()).error);
     }
 
+    /** A link over 1080 labelled width by height gives way to the one at most 1080 high, as with "2160p" and "720p". */
+    @Test
+    public void theStartLinkReadsTheHeightOfAWidthByHeightLabel() {
+        String base = backend.Backend.start();
+        String big = base + "/media/movie/the-long-road.mp4?quality=2160p";
+        String small = base + "/media/movie/the-long-road.mp4?quality=720p";
+        PlayerViewModel vm = viewModel(base, 0);
+        vm.loadPlayerArgs(new PlayerArgs("movie", 101, "the-long-road", "The Long Road", big, 0, 0, "", "3840 x 2160|" + big + ";;1280 x 720|" + small));
+        assertEquals(small, ((PlayerUiState) vm.uiState.getValue()).activeQualityUrl);
+    }
+
+    /** An episode picked in the player stays when the screen loads its route again, as after recreation. */
+    @Test
+    public void aPickedEpisodeStaysWhenTheRouteIsLoadedAgain() throws Exception {
+        String base = backend.Backend.start();
+        PlayerViewModel vm = viewModel(base, 0);
+        PlayerArgs args = new PlayerArgs("series", 201, "harbor-lights", "Harbor Lights", base + "/media/episode/1001.mp4", 0, 1001, "", "");
+        vm.loadPlayerArgs(args);
+        for (int i = 0; i < 100 && ((PlayerUiState) vm.uiState.getValue()).seasons.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        vm.selectEpisode(1002);
+        ShadowLooper.idleMainLooper();
+        vm.loadPlayerArgs(args);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1002, ((PlayerUiState) vm.uiState.getValue()).currentEpisodeId);
+    }
+
     /** Saving The Long Road's place beside 20 older titles keeps the 20 most recent: the oldest leaves. */
     @Test
     public void savedProgressKeepsTheTwentyMostRecentTitles() throws Exception {
