@@ -252,6 +252,23 @@ public class RoomsTest {
         assertTrue(expect(guest, "playback.sync").getJSONObject("playback_state").getDouble("position_seconds") >= 10.0);
     }
 
+    @Test
+    public void theHostsChosenStreamGoesOutWithItsPlayback() throws Exception {
+        signIn();
+        screen.tap("The Long Road");
+        screen.tap("تماشای گروهی");
+        String code = screen.find("کد دعوت: ").getText().substring("کد دعوت: ".length());
+        Member guest = new Member();
+        guest.connect(code);
+        expect(guest, "room.state");
+        screen.tap("منوی اتاق");
+        screen.tap("کیفیت پخش");
+        screen.tap("1080p");
+        screen.tap("پخش");
+        String stream = expect(guest, "playback.play").getJSONObject("playback_state").getString("stream_url");
+        assertTrue(stream, stream.endsWith("quality=1080p"));
+    }
+
     /** A paused host's playback frame at the given second. */
     private static JSONObject hostState(String type, double seconds) throws Exception {
         return new JSONObject().put("type", type).put("position_seconds", seconds).put("duration_seconds", 0)
