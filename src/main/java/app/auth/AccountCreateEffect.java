@@ -33,7 +33,7 @@ public final class AccountCreateEffect extends A4.j_2 implements H4.Function2 {
     public final Object q(Object $result) {
         u4.a.e($result);
         if (((AuthFormState) this.$uiState.getValue()).done) {
-            this.$viewModel.clearError();
+            this.$viewModel.clearDone();
             this.$onDone.c();
         }
         return u4.z_2.a;

@@ -14,7 +14,7 @@ import app.remote.calls.AuthRepository;
  */
 public final class AuthViewModel extends T_2 {
     /**
-     * Field setters, clearError, submit and complete all write the new state into state; uiState
+     * Field setters, clearDone, submit and complete all write the new state into state; uiState
      * wraps that same object.
      */
     public final AuthRepository authRepository;
@@ -76,7 +76,7 @@ public final class AuthViewModel extends T_2 {
      * Mask 383 keeps every field except done, so this only resets done to false; error and
      * errorField stay as they are.
      */
-    public final void clearError() {
+    public final void clearDone() {
         b0_2 mutableStateFlow = this.state;
         Object value;
         do {

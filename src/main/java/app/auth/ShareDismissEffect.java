@@ -35,9 +35,9 @@ public final class ShareDismissEffect extends A4.j_2 implements H4.Function2 {
     public final Object q(Object obj) {
         u4.a.e(obj);
         // The state is read once per run. If done is false, nothing happens and nothing waits.
-        // clearError always runs before $onDismiss.
+        // clearDone always runs before $onDismiss.
         if (((AuthFormState) this.$state.getValue()).done) {
-            this.$this_ShareDismissEffect.clearError();
+            this.$this_ShareDismissEffect.clearDone();
             this.$onDismiss.c();
         }
         return u4.z_2.a;

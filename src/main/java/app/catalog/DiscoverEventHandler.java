@@ -164,7 +164,7 @@ public final class DiscoverEventHandler implements H4.Function0 {
                 } while (!stateFlow3.k(oldValue3 = stateFlow3.getValue(), MyRequestsState.copy((MyRequestsState) oldValue3, null, false, null, 3)));
                 return unit;
             case 15:
-                ((RequestDetailViewModel) target).sendMessage((String) arg0);
+                ((RequestDetailViewModel) target).loadTicket((String) arg0);
                 return unit;
             case 16:
                 String sourceUrl = ((PlayerQuality) arg0).url;

@@ -26,7 +26,7 @@ public final class RequestDetailViewModel extends ViewModel {
         this.uiState = new H(stateFlow);
     }
 
-    public final void sendMessage(String text) {
+    public final void loadTicket(String ticketId) {
         b0_2 mutableStateFlow;
         Object value;
         // Put the ticket back to its initial value, keeping the sending flag and error
@@ -35,7 +35,7 @@ public final class RequestDetailViewModel extends ViewModel {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.k(value, RequestDetailState.copy$default((RequestDetailState) value, ListLoading.INSTANCE, false, null, 6)));
         // The task is launched only after the reset state has been stored.
-        T4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SendMessageTask(this, text, null), 3);
+        T4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SendMessageTask(this, ticketId, null), 3);
     }
 
     public final void consumeSendError() {

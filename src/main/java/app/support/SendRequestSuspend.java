@@ -36,7 +36,7 @@ public final class SendRequestSuspend extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // A failure passed in on resume is rethrown before anything is sent.
         ResultKt.throwOnFailure(result);
-        this.this$0.sendMessage(this.$text);
+        this.this$0.loadTicket(this.$text);
         return Unit.INSTANCE;
     }
 }

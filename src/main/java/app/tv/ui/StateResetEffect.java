@@ -43,7 +43,7 @@ public final class StateResetEffect extends A4.j_2 implements H4.Function2 {
         u4.a.e(object);
         if (((AuthFormState) state.getValue()).done) {
             AuthViewModel sessionStore = this.sessionStore;
-            sessionStore.clearError();
+            sessionStore.clearDone();
             sessionStore.onPasswordChanged("");
             C0.b1_2 onCompleted = this.onCompleted;
             // onCompleted may be null and is then skipped. A non-null value must be a C0.z0_2, or
