@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The browsing jobs from the start, on the phone, against the backend replacement's seed (issue 12). */
+/** The browsing jobs from the start, on the phone, against the backend replacement's seed. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     @After

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** Downloads from the start, on the phone, against the backend replacement and the download stand-ins (issue 15). */
+/** Downloads from the start, on the phone, against the backend replacement and the download stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
     /** The series page's hero tile that opens the episode download sheet. */

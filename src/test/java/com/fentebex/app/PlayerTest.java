@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The player from the start, on the phone, against the backend replacement and the player stand-in (issue 14). */
+/** The player from the start, on the phone, against the backend replacement and the player stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     @After

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import retrofit2.HttpException;
 
-/** The title pages from the start, on the phone, against the backend replacement (issue 13). */
+/** The title pages from the start, on the phone, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleTest {
     @After
