@@ -25,7 +25,6 @@ private suspend fun PlayerViewModel.startEpisodePlayback(episode: EpisodeDto, ba
     if (qualities.isNotEmpty()) selectTextTrack(0)
 
     if (contentTitle.isNotBlank()) {
-        val hasQualities = qualities.isNotEmpty()
         val episodeStreamLinks = episode.streamLinks
         // A null resolution result is passed as the timedOut flag.
         viewModelScope.launch { onSourceResult(episodeStreamLinks, subtitleUrl == null) }
