@@ -65,7 +65,7 @@ class DownloadController(context: Context) {
     @JvmField val events = MutableSharedFlow<DownloadEvent>(extraBufferCapacity = 16)
     val downloadEvents: SharedFlow<DownloadEvent> = events.asSharedFlow()
 
-    @JvmField val pendingRequests = ConcurrentHashMap<String, Any>()
+    @JvmField val lastStates = ConcurrentHashMap<String, Any>()
 
     @JvmField val errorMessages = ConcurrentHashMap<String, String>()
 
@@ -376,7 +376,7 @@ class DownloadController(context: Context) {
         // Six digest bytes give 12 hex characters, for example "movie-720-0a1b2c3d4e5f"; the same
         // URL, type and quality always give the same id.
         val downloadKey = "$contentType-$qualityHeight-" + digest.take(6).joinToString("") { "%02x".format(it) }
-        pendingRequests.remove(downloadKey)
+        lastStates.remove(downloadKey)
         val uri = Uri.parse(u)
         // A '|' in the content id is replaced so the id stays one field; the title is last, so a
         // '|' inside it survives the five-part split.

@@ -69,7 +69,7 @@ public final class DownloadEventListener implements g_2 {
             title = id;
         }
         kotlinx.coroutines.flow.MutableSharedFlow eventChannel = downloadController.events;
-        ConcurrentHashMap concurrentHashMap = downloadController.pendingRequests;
+        ConcurrentHashMap concurrentHashMap = downloadController.lastStates;
         ConcurrentHashMap concurrentHashMap2 = downloadController.errorMessages;
         int i = download.b;
         // 3: completed, 4: failed
@@ -156,7 +156,7 @@ public final class DownloadEventListener implements g_2 {
         Intrinsics.checkNotNullParameter(dm, "dm");
         Intrinsics.checkNotNullParameter(download, "download");
         DownloadController downloadController = this.manager;
-        ConcurrentHashMap concurrentHashMap = downloadController.pendingRequests;
+        ConcurrentHashMap concurrentHashMap = downloadController.lastStates;
         String id = download.a.j;
         // With the stored state cleared, a later download reusing this id starts from null and
         // emits its events again.

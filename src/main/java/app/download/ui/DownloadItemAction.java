@@ -83,8 +83,8 @@ public final class DownloadItemAction implements H4.Function0 {
                 DownloadInfo oldInfo = task.info;
                 // The new request copies every field of the old one except the id.
                 DownloadInfo downloadInfo = new DownloadInfo(retryId, oldInfo.uri, oldInfo.customCacheKey, oldInfo.streamKeys, oldInfo.data, oldInfo.label, oldInfo.extra);
-                ConcurrentHashMap concurrentHashMap = controller.pendingRequests;
-                // Pending entries under both ids, and the old content type, are dropped before the
+                ConcurrentHashMap concurrentHashMap = controller.lastStates;
+                // Stored states under both ids, and the old content type, are dropped before the
                 // service is called. This keeps state from an earlier attempt from being reused.
                 concurrentHashMap.remove(id);
                 concurrentHashMap.remove(retryId);
