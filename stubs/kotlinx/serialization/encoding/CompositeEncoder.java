@@ -1,9 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder (see
 // kotlinx/serialization/json/Json.java), with the same calls under the other names the callers
-// use: A/shouldEncodeDefaults/shouldWrite and the one-argument shouldEncodeElementDefault ask
-// whether defaults are written; y/writeString string, u/writeInt/encodeIntAt int (index first),
-// q/writeBoolean boolean, r double, v long, x/writeSerializable serializable, w/writeNullable
-// nullable serializable, z endStructure.
+// use: A and the one-argument shouldEncodeElementDefault ask whether defaults are written; y string,
+// u and the index-first encodeIntElement int, q boolean, r double, v long, x serializable,
+// w nullable serializable, z endStructure.
 package kotlinx.serialization.encoding;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -36,23 +35,11 @@ public interface CompositeEncoder {
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
-    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    default boolean shouldWrite(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor, 0);
-    }
-
     default void z(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
 
     default void y(SerialDescriptor descriptor, int index, String value) {
-        encodeStringElement(descriptor, index, value);
-    }
-
-    default void writeString(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }
 
@@ -64,19 +51,7 @@ public interface CompositeEncoder {
         encodeIntElement(descriptor, index, value);
     }
 
-    default void writeInt(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
-    default void encodeIntAt(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
     default void q(SerialDescriptor descriptor, int index, boolean value) {
-        encodeBooleanElement(descriptor, index, value);
-    }
-
-    default void writeBoolean(SerialDescriptor descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor, index, value);
     }
 
@@ -92,15 +67,7 @@ public interface CompositeEncoder {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    default void writeSerializable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
     default void w(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
-    default void writeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -415,29 +415,29 @@ public final class WatchProgressEntry {
             output.encodeStringElement(serialDescriptor, 2, value.slug);
             output.encodeStringElement(serialDescriptor, 3, value.title);
             // Optional fields are written only when they differ from their defaults, unless defaults are requested.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.poster, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.poster, "")) {
                 output.encodeStringElement(serialDescriptor, 4, value.poster);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.episodeId != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || value.episodeId != 0) {
                 output.encodeIntElement(5, value.episodeId, serialDescriptor);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.episodeLabel, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.episodeLabel, "")) {
                 output.encodeStringElement(serialDescriptor, 6, value.episodeLabel);
             }
             output.encodeStringElement(serialDescriptor, 7, value.url);
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.subtitlesEncoded, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.subtitlesEncoded, "")) {
                 output.encodeStringElement(serialDescriptor, 8, value.subtitlesEncoded);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.qualitiesEncoded, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.qualitiesEncoded, "")) {
                 output.encodeStringElement(serialDescriptor, 9, value.qualitiesEncoded);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.positionMs != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || value.positionMs != 0L) {
                 output.encodeLongElement(serialDescriptor, 10, value.positionMs);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.durationMs != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || value.durationMs != 0L) {
                 output.encodeLongElement(serialDescriptor, 11, value.durationMs);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.updatedAt != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || value.updatedAt != 0L) {
                 output.encodeLongElement(serialDescriptor, 12, value.updatedAt);
             }
             output.endStructure(serialDescriptor);

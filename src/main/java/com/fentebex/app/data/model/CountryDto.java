@@ -87,23 +87,23 @@ public final class CountryDto {
         // A field that equals its default is left out unless the format asks for defaults.
         // Decoding the output gives the same values back, because the clear bit rebuilds the
         // default; an id of 0 is omitted, read as missing, and restored as 0.
-        if (output.shouldEncodeDefaults(serialDesc) || self.id != 0) {
-            output.writeInt(0, self.id, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.id != 0) {
+            output.encodeIntElement(0, self.id, serialDesc);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
-            output.writeString(serialDesc, 1, self.name);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+            output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(self.slug, "")) {
-            output.writeString(serialDesc, 2, self.slug);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.slug, "")) {
+            output.encodeStringElement(serialDesc, 2, self.slug);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(self.code, "")) {
-            output.writeString(serialDesc, 3, self.code);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.code, "")) {
+            output.encodeStringElement(serialDesc, 3, self.code);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.movieCount != 0) {
-            output.writeInt(4, self.movieCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.movieCount != 0) {
+            output.encodeIntElement(4, self.movieCount, serialDesc);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.seriesCount != 0) {
-            output.writeInt(5, self.seriesCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.seriesCount != 0) {
+            output.encodeIntElement(5, self.seriesCount, serialDesc);
         }
     }
 

@@ -62,12 +62,12 @@ public final class CreateRoomRequest {
     public static final void write$Self$app_release(CreateRoomRequest self, JsonStreamEncoder output, SerialDescriptor serialDesc) {
         // Required fields are written every time, even when contentType is "" or contentId is 0,
         // because decoding rejects input without them.
-        output.writeString(serialDesc, 0, self.contentType);
-        output.writeInt(1, self.contentId, serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.contentType);
+        output.encodeIntElement(1, self.contentId, serialDesc);
         // A null expiry is omitted unless defaults are encoded, in which case an explicit null is
         // written; both forms decode back to null.
-        if (output.shouldEncodeDefaults(serialDesc) || self.expiresInMinutes != null) {
-            output.writeNullable(serialDesc, 2, IntSerializer.INSTANCE, self.expiresInMinutes);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.expiresInMinutes != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.expiresInMinutes);
         }
     }
 

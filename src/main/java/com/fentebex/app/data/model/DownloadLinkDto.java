@@ -106,36 +106,36 @@ public final class DownloadLinkDto {
     }
 
     public static final void write$Self$app_release(DownloadLinkDto self, JsonStreamEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(self.label, "")) {
-            output.writeString(serialDesc, 0, self.label);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.label, "")) {
+            output.encodeStringElement(serialDesc, 0, self.label);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(self.quality, "")) {
-            output.writeString(serialDesc, 1, self.quality);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.quality, "")) {
+            output.encodeStringElement(serialDesc, 1, self.quality);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(self.sizeLabel, "")) {
-            output.writeString(serialDesc, 2, self.sizeLabel);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.sizeLabel, "")) {
+            output.encodeStringElement(serialDesc, 2, self.sizeLabel);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(self.url, "")) {
-            output.writeString(serialDesc, 3, self.url);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.url, "")) {
+            output.encodeStringElement(serialDesc, 3, self.url);
         }
         // The nullable fields are skipped while null unless defaults are encoded, so a decoded
         // link written back keeps its shape.
-        if (output.shouldEncodeDefaults(serialDesc) || self.kind != null) {
-            output.writeNullable(serialDesc, 4, StringSerializer.INSTANCE, self.kind);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.kind != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.kind);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.subtitleType != null) {
-            output.writeNullable(serialDesc, 5, StringSerializer.INSTANCE, self.subtitleType);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.subtitleType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.subtitleType);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.seasonNumber != null) {
-            output.writeNullable(serialDesc, 6, IntSerializer.INSTANCE, self.seasonNumber);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.seasonNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.seasonNumber);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.episodeNumber != null) {
-            output.writeNullable(serialDesc, 7, IntSerializer.INSTANCE, self.episodeNumber);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.episodeNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.episodeNumber);
         }
         // Only true is written unless defaults are encoded, because false is the value a missing
         // key restores.
-        if (output.shouldEncodeDefaults(serialDesc) || self.iranOnly) {
-            output.writeBoolean(serialDesc, 8, self.iranOnly);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.iranOnly) {
+            output.encodeBooleanElement(serialDesc, 8, self.iranOnly);
         }
     }
 

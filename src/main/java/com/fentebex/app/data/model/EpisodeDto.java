@@ -148,14 +148,14 @@ public final class EpisodeDto {
     public static final void write$Self(EpisodeDto self, StructureEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = $childSerializers;
         if (output.shouldEncodeElementDefault(serialDesc) || self.id != 0) {
-            output.encodeIntAt(0, self.id, serialDesc);
+            output.encodeIntElement(0, self.id, serialDesc);
         }
         // title is compared with "" rather than null, because "" is its default.
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 1, self.title);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || self.episodeNumber != 0) {
-            output.encodeIntAt(2, self.episodeNumber, serialDesc);
+            output.encodeIntElement(2, self.episodeNumber, serialDesc);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || self.description != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.description);
@@ -186,7 +186,7 @@ public final class EpisodeDto {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.airDate);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || self.viewCount != 0) {
-            output.encodeIntAt(11, self.viewCount, serialDesc);
+            output.encodeIntElement(11, self.viewCount, serialDesc);
         }
     }
 

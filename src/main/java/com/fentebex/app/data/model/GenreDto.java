@@ -234,25 +234,25 @@ public final class GenreDto {
         // A field is written only when the encoder asks for defaults or the value differs from its
         // default. With defaults off, zero counts, empty strings and false are dropped, and
         // decoding restores the same values.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || genreDto.id != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || genreDto.id != 0) {
             compositeEncoder.encodeIntElement(0, genreDto.id, serialDescriptor);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(genreDto.title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(genreDto.title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, genreDto.title);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(genreDto.slug, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(genreDto.slug, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, genreDto.slug);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || genreDto.movieCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || genreDto.movieCount != 0) {
             compositeEncoder.encodeIntElement(3, genreDto.movieCount, serialDescriptor);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || genreDto.seriesCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || genreDto.seriesCount != 0) {
             compositeEncoder.encodeIntElement(4, genreDto.seriesCount, serialDescriptor);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || genreDto.titleCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || genreDto.titleCount != 0) {
             compositeEncoder.encodeIntElement(5, genreDto.titleCount, serialDescriptor);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || genreDto.isFeatured) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || genreDto.isFeatured) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, genreDto.isFeatured);
         }
     }

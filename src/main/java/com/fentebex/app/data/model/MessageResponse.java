@@ -143,10 +143,10 @@ public final class MessageResponse {
     public static final void write$Self(MessageResponse messageResponse, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // null is the default. With defaults off, a null field is omitted rather than written as
         // null, and decoding restores null either way.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || messageResponse.detail != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || messageResponse.detail != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, messageResponse.detail);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || messageResponse.message != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || messageResponse.message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, messageResponse.message);
         }
     }

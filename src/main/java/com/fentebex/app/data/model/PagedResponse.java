@@ -192,18 +192,18 @@ public final class PagedResponse<T> {
     }
 
     public static final void write$Self(PagedResponse pagedResponse, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor, KSerializer kSerializer) {
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || pagedResponse.count != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pagedResponse.count != 0) {
             compositeEncoder.encodeIntElement(0, pagedResponse.count, serialDescriptor);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || pagedResponse.next != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pagedResponse.next != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pagedResponse.next);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || pagedResponse.previous != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pagedResponse.previous != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pagedResponse.previous);
         }
         // The skip relies on List equality: any empty list equals EmptyList. So a decoded
         // "results":[] is also omitted when defaults are off.
-        if (!compositeEncoder.shouldEncodeDefaults(serialDescriptor) && Intrinsics.areEqual(pagedResponse.results, EmptyList.INSTANCE)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) && Intrinsics.areEqual(pagedResponse.results, EmptyList.INSTANCE)) {
             return;
         }
         // kSerializer must be the element serializer for T; the serializer passes its typeSerial0.

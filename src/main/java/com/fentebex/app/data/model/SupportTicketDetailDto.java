@@ -413,82 +413,82 @@ public final class SupportTicketDetailDto {
         KSerializer[] serializers = SupportTicketDetailDto.$childSerializers;
         // Each check below compares with the same default the constructor assigns. Writing then
         // decoding therefore restores the same value even when an element was omitted.
-        if(output.shouldWrite(serialDesc) || self.id != 0) {
-            output.writeInt(0, self.id, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc) || self.id != 0) {
+            output.encodeIntElement(0, self.id, serialDesc);
         }
 
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.trackingCode, "")) {
-            output.writeString(serialDesc, 1, self.trackingCode);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.trackingCode, "")) {
+            output.encodeStringElement(serialDesc, 1, self.trackingCode);
         }
 
         // The category is compared with "support" rather than "" to match its decode default.
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.category, "support")) {
-            output.writeString(serialDesc, 2, self.category);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.category, "support")) {
+            output.encodeStringElement(serialDesc, 2, self.category);
         }
 
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.categoryLabel, "")) {
-            output.writeString(serialDesc, 3, self.categoryLabel);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.categoryLabel, "")) {
+            output.encodeStringElement(serialDesc, 3, self.categoryLabel);
         }
 
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.subject, "")) {
-            output.writeString(serialDesc, 4, self.subject);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.subject, "")) {
+            output.encodeStringElement(serialDesc, 4, self.subject);
         }
 
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.body, "")) {
-            output.writeString(serialDesc, 5, self.body);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.body, "")) {
+            output.encodeStringElement(serialDesc, 5, self.body);
         }
 
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.relatedTitle, "")) {
-            output.writeString(serialDesc, 6, self.relatedTitle);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.relatedTitle, "")) {
+            output.encodeStringElement(serialDesc, 6, self.relatedTitle);
         }
 
         // A null year is omitted unless the format asks for defaults, and decoding an absent year
         // gives null again.
-        if(output.shouldWrite(serialDesc) || self.relatedYear != null) {
-            output.writeNullable(serialDesc, 7, IntSerializer.INSTANCE, self.relatedYear);
+        if(output.shouldEncodeElementDefault(serialDesc) || self.relatedYear != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.relatedYear);
         }
 
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.relatedUrl, "")) {
-            output.writeString(serialDesc, 8, self.relatedUrl);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.relatedUrl, "")) {
+            output.encodeStringElement(serialDesc, 8, self.relatedUrl);
         }
 
         // A status of "open" is omitted, and on decoding it comes back from the "open" default.
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.status, "open")) {
-            output.writeString(serialDesc, 9, self.status);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.status, "open")) {
+            output.encodeStringElement(serialDesc, 9, self.status);
         }
 
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.statusLabel, "")) {
-            output.writeString(serialDesc, 10, self.statusLabel);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.statusLabel, "")) {
+            output.encodeStringElement(serialDesc, 10, self.statusLabel);
         }
 
-        if(output.shouldWrite(serialDesc) || self.unreadByStaff) {
-            output.writeBoolean(serialDesc, 11, self.unreadByStaff);
+        if(output.shouldEncodeElementDefault(serialDesc) || self.unreadByStaff) {
+            output.encodeBooleanElement(serialDesc, 11, self.unreadByStaff);
         }
 
-        if(output.shouldWrite(serialDesc) || self.unreadByUser) {
-            output.writeBoolean(serialDesc, 12, self.unreadByUser);
+        if(output.shouldEncodeElementDefault(serialDesc) || self.unreadByUser) {
+            output.encodeBooleanElement(serialDesc, 12, self.unreadByUser);
         }
 
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.username, "")) {
-            output.writeString(serialDesc, 13, self.username);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.username, "")) {
+            output.encodeStringElement(serialDesc, 13, self.username);
         }
 
         // An empty list is compared by equality, so an empty thread is left out and decodes back
         // as the empty default.
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.messages, EmptyList.INSTANCE)) {
-            output.writeSerializable(serialDesc, 14, serializers[14], self.messages);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.messages, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 14, serializers[14], self.messages);
         }
 
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.lastMessageAt, "")) {
-            output.writeString(serialDesc, 15, self.lastMessageAt);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.lastMessageAt, "")) {
+            output.encodeStringElement(serialDesc, 15, self.lastMessageAt);
         }
 
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.createdAt, "")) {
-            output.writeString(serialDesc, 16, self.createdAt);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.createdAt, "")) {
+            output.encodeStringElement(serialDesc, 16, self.createdAt);
         }
 
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.updatedAt, "")) {
-            output.writeString(serialDesc, 17, self.updatedAt);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.updatedAt, "")) {
+            output.encodeStringElement(serialDesc, 17, self.updatedAt);
         }
     }
 

@@ -147,12 +147,12 @@ public final class SupportTicketDto {
     public static final void write$Self(SupportTicketDto self, StructureEncoder output, SerialDescriptor serialDesc) {
         // Empty strings are omitted unless the format asks for defaults. They decode back as ""
         // from the constructor, so the round trip keeps them unchanged.
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.trackingCode, "")) {
-            output.writeString(serialDesc, 0, self.trackingCode);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.trackingCode, "")) {
+            output.encodeStringElement(serialDesc, 0, self.trackingCode);
         }
 
-        if(output.shouldWrite(serialDesc) || !Intrinsics.areEqual(self.status, "")) {
-            output.writeString(serialDesc, 1, self.status);
+        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.status, "")) {
+            output.encodeStringElement(serialDesc, 1, self.status);
         }
     }
 
