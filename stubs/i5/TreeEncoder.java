@@ -16,8 +16,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-public final class TreeEncoder implements Encoder, json.v_2, json.CompositeEncoder, json.StructureEncoder, json.JsonStreamEncoder,
-        encoding.StructureEncoder {
+public final class TreeEncoder implements Encoder, json.v_2, json.CompositeEncoder {
     public final Json json;
     private JsonElement result;
     private TreeEncoder parent;

@@ -4,7 +4,7 @@ import compose.ComposerUtils;
 
 import decoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.IntUtils;
 
@@ -407,7 +407,7 @@ public final class WatchProgressEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.a(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.contentType);
             // This call takes the index and value before the descriptor, unlike the string and
             // long calls.

@@ -17,7 +17,7 @@ import plugin.IntSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.StringSerializer;
 
-import json.JsonStreamEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +83,7 @@ public final class CountryDto {
         }
     }
 
-    public static final void write$Self$app_release(CountryDto self, JsonStreamEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(CountryDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A field that equals its default is left out unless the format asks for defaults.
         // Decoding the output gives the same values back, because the clear bit rebuilds the
         // default; an id of 0 is omitted, read as missing, and restored as 0.
@@ -244,7 +244,7 @@ public final class CountryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            JsonStreamEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             CountryDto.write$Self$app_release(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -15,7 +15,7 @@ import plugin.IntSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.StringSerializer;
 
-import json.JsonStreamEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,7 +59,7 @@ public final class CreateRoomRequest {
         }
     }
 
-    public static final void write$Self$app_release(CreateRoomRequest self, JsonStreamEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(CreateRoomRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Required fields are written every time, even when contentType is "" or contentId is 0,
         // because decoding rejects input without them.
         output.encodeStringElement(serialDesc, 0, self.contentType);
@@ -166,7 +166,7 @@ public final class CreateRoomRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            JsonStreamEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             CreateRoomRequest.write$Self$app_release(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -18,7 +18,7 @@ import plugin.IntSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.StringSerializer;
 
-import json.JsonStreamEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -105,7 +105,7 @@ public final class DownloadLinkDto {
         }
     }
 
-    public static final void write$Self$app_release(DownloadLinkDto self, JsonStreamEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(DownloadLinkDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.label, "")) {
             output.encodeStringElement(serialDesc, 0, self.label);
         }
@@ -328,7 +328,7 @@ public final class DownloadLinkDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            JsonStreamEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             DownloadLinkDto.write$Self$app_release(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -18,7 +18,7 @@ import plugin.PluginGeneratedSerialDescriptor;
 import plugin.StringSerializer;
 import plugin.GeneratedSerializer;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,7 +74,7 @@ public final class EngagementEventRequest {
      * optional field is written only when it is non-null or the encoder asks for defaults, so
      * nulls are left out by default. Indices 0 to 7 must match the descriptor order.
      */
-    public static final void write$Self(EngagementEventRequest self, StructureEncoder output,
+    public static final void write$Self(EngagementEventRequest self, CompositeEncoder output,
             SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.eventType);
         output.encodeStringElement(serialDesc, 1, self.sourcePage);
@@ -329,7 +329,7 @@ public final class EngagementEventRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             EngagementEventRequest.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -18,7 +18,7 @@ import plugin.PluginGeneratedSerialDescriptor;
 import plugin.StringSerializer;
 import plugin.GeneratedSerializer;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -145,7 +145,7 @@ public final class EpisodeDto {
      * defaults tested here must stay the same as those set in the deserialization constructor, or
      * absent fields would be written back or dropped. Indices match the descriptor.
      */
-    public static final void write$Self(EpisodeDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(EpisodeDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = $childSerializers;
         if (output.shouldEncodeElementDefault(serialDesc) || self.id != 0) {
             output.encodeIntElement(0, self.id, serialDesc);
@@ -461,7 +461,7 @@ public final class EpisodeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             EpisodeDto.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -19,7 +19,7 @@ import h5.IntSerializer;
 import h5.PluginGeneratedSerialDescriptor;
 import h5.StringSerializer;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -163,7 +163,7 @@ public final class GenreDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             GenreDto.write$Self(value, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -230,7 +230,7 @@ public final class GenreDto {
         }
     }
 
-    public static final void write$Self(GenreDto genreDto, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(GenreDto genreDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // A field is written only when the encoder asks for defaults or the value differs from its
         // default. With defaults off, zero counts, empty strings and false are dropped, and
         // decoding restores the same values.

@@ -12,7 +12,7 @@ import h5.GeneratedSerializer;
 import h5.PluginGeneratedSerialDescriptor;
 import h5.StringSerializer;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -95,7 +95,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             LoginRequest.write$Self(loginRequest, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -131,7 +131,7 @@ public final class LoginRequest {
         this.password = password;
     }
 
-    public static final void write$Self(LoginRequest loginRequest, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(LoginRequest loginRequest, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Both elements are always written, whatever shouldEncodeDefaults says, because neither
         // has a default to omit.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, loginRequest.login);

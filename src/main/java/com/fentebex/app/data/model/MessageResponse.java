@@ -14,7 +14,7 @@ import h5.GeneratedSerializer;
 import h5.PluginGeneratedSerialDescriptor;
 import h5.StringSerializer;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -104,7 +104,7 @@ public final class MessageResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             MessageResponse.write$Self(value, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -140,7 +140,7 @@ public final class MessageResponse {
         }
     }
 
-    public static final void write$Self(MessageResponse messageResponse, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(MessageResponse messageResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // null is the default. With defaults off, a null field is omitted rather than written as
         // null, and decoding restores null either way.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || messageResponse.detail != null) {

@@ -17,7 +17,7 @@ import h5.ListSerializer;
 import h5.PluginGeneratedSerialDescriptor;
 import h5.StringSerializer;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -143,7 +143,7 @@ public final class PagedResponse<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             PagedResponse.write$Self(value, structureEncoder, serialDescriptor, this.typeSerial0);
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -191,7 +191,7 @@ public final class PagedResponse<T> {
         }
     }
 
-    public static final void write$Self(PagedResponse pagedResponse, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor, KSerializer kSerializer) {
+    public static final void write$Self(PagedResponse pagedResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor, KSerializer kSerializer) {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pagedResponse.count != 0) {
             compositeEncoder.encodeIntElement(0, pagedResponse.count, serialDescriptor);
         }

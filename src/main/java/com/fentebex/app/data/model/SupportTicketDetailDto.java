@@ -21,7 +21,7 @@ import h5.PluginGeneratedSerialDescriptor;
 import h5.PluginHelperInterfacesKt;
 import h5.StringSerializer;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -283,7 +283,7 @@ public final class SupportTicketDetailDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SupportTicketDetailDto.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -409,7 +409,7 @@ public final class SupportTicketDetailDto {
     }
 
     // A field is written when the format asks for it or when it differs from its default.
-    public static final void write$Self(SupportTicketDetailDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(SupportTicketDetailDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = SupportTicketDetailDto.$childSerializers;
         // Each check below compares with the same default the constructor assigns. Writing then
         // decoding therefore restores the same value even when an element was omitted.

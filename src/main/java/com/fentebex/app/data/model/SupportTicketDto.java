@@ -12,7 +12,7 @@ import h5.PluginGeneratedSerialDescriptor;
 import h5.PluginHelperInterfacesKt;
 import h5.StringSerializer;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -100,7 +100,7 @@ public final class SupportTicketDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SupportTicketDto.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -144,7 +144,7 @@ public final class SupportTicketDto {
     }
 
     // A field is written when the format asks for it or when it differs from its default.
-    public static final void write$Self(SupportTicketDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(SupportTicketDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Empty strings are omitted unless the format asks for defaults. They decode back as ""
         // from the constructor, so the round trip keeps them unchanged.
         if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.trackingCode, "")) {
