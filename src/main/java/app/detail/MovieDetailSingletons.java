@@ -7,5 +7,5 @@ public abstract class MovieDetailSingletons {
     /** The detail pages' snackbar: none of their own, so the host draws its default one. */
     public static final Object snackbar = null;
 
-    public static final Y.c_2 composableLambda = new Y.c_2(1395005320, SeriesComposableLambda.qualityFilterItem, false);
+    public static final Y.c_2 composableLambda = new Y.c_2(1395005320, SeriesComposableLambda.detailSnackbar, false);
 }

@@ -10,9 +10,9 @@ public final class SeriesComposableLambda implements H4.f_2 {
     public static final SeriesComposableLambda noEpisodesMessage = new SeriesComposableLambda(0);
     public static final SeriesComposableLambda noVersionMessage = new SeriesComposableLambda(1);
     public static final SeriesComposableLambda noQualityMessage = new SeriesComposableLambda(2);
-    public static final SeriesComposableLambda filterItem = new SeriesComposableLambda(3);
+    public static final SeriesComposableLambda watchlistSnackbar = new SeriesComposableLambda(3);
     public static final SeriesComposableLambda refreshScoresButton = new SeriesComposableLambda(4);
-    public static final SeriesComposableLambda qualityFilterItem = new SeriesComposableLambda(5);
+    public static final SeriesComposableLambda detailSnackbar = new SeriesComposableLambda(5);
 
     public final int mode;
 
@@ -22,7 +22,7 @@ public final class SeriesComposableLambda implements H4.f_2 {
 
     @Override
     public final Object j(Object itemScope, Object composer2, Object changed) {
-        // Modes 3 and 5 both render a filter item. Mode 5 and any unknown mode go through default.
+        // Modes 3 and 5 both render a snackbar. Mode 5 and any unknown mode go through default.
         switch (this.mode) {
             case 0:
                 noEpisodesContent((v.c_2) itemScope, (Q.p_2) composer2, ((Number) changed).intValue());
@@ -34,13 +34,13 @@ public final class SeriesComposableLambda implements H4.f_2 {
                 noQualityContent((v.c_2) itemScope, (Q.p_2) composer2, ((Number) changed).intValue());
                 return u4.z_2.a;
             case 3:
-                filterItemContent((M.k3_2) itemScope, (Q.p_2) composer2, ((Number) changed).intValue());
+                snackbarContent((M.k3_2) itemScope, (Q.p_2) composer2, ((Number) changed).intValue());
                 return u4.z_2.a;
             case 4:
                 refreshButtonContent((u.i0_2) itemScope, (Q.p_2) composer2, ((Number) changed).intValue());
                 return u4.z_2.a;
             default:
-                filterItemContent((M.k3_2) itemScope, (Q.p_2) composer2, ((Number) changed).intValue());
+                snackbarContent((M.k3_2) itemScope, (Q.p_2) composer2, ((Number) changed).intValue());
                 return u4.z_2.a;
         }
     }
@@ -74,7 +74,7 @@ public final class SeriesComposableLambda implements H4.f_2 {
         }
     }
 
-    private void filterItemContent(M.k3_2 it, Q.p_2 composer2, int i) {
+    private void snackbarContent(M.k3_2 it, Q.p_2 composer2, int i) {
         int dirty;
         I4.k_2.f(it, "it");
         // Bits 2 and 4 are filled in only when the caller left both clear: 4 when composer2.g(it)
@@ -89,7 +89,7 @@ public final class SeriesComposableLambda implements H4.f_2 {
         if ((dirty & 0x13) == 18 && composer2.B()) {
             composer2.O();
         } else {
-            // Only bits 2, 4 and 8 reach FilterItem. For example, dirty 22 passes on 6.
+            // Only bits 2, 4 and 8 reach Snackbar. For example, dirty 22 passes on 6.
             int dirty2 = dirty & 0xe;
             androidx.compose.material3.SnackbarKt.Snackbar(it, null, composer2, dirty2);
         }
