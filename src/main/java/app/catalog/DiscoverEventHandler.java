@@ -100,8 +100,8 @@ public final class DiscoverEventHandler implements H4.Function0 {
                 ((CollectionDetailViewModel) target).dispatch((CollectionDetailEvent) arg0);
                 return unit;
             case 3:
-                String collectionId = ((UserCollectionDto) arg0).getOwner().getUsername();
-                ((H4.c_2) target).a(collectionId);
+                String ownerUsername = ((UserCollectionDto) arg0).getOwner().getUsername();
+                ((H4.c_2) target).a(ownerUsername);
                 return unit;
             case 4:
                 ((Q.Y_2) arg0).setValue(Boolean.FALSE);
