@@ -37,7 +37,7 @@ public final class GridItemContent implements H4.g_2 {
             composer.e0(open);
         }
         composer.q(false);
-        CountriesScreen.showCountryCard(country, (H4.Callback) open, (Q.Composer) (Object) composer, 0);
+        CountriesScreen.showCountryCard(country, (kotlin.jvm.functions.Function0) open, (Q.Composer) (Object) composer, 0);
         return u4.z_2.a;
     }
 }

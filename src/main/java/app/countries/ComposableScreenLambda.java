@@ -27,7 +27,7 @@ public final class ComposableScreenLambda implements H4.e_2 {
         int updatedFlags = Q.d_2.a0(this.$$changed | 1);
         switch (this.variant) {
             case 5:
-                CountriesScreen.showCountries((H4.Callback) this.$first, (H4.Function2) this.$second,
+                CountriesScreen.showCountries((kotlin.jvm.functions.Function0) this.$first, (H4.Function2) this.$second,
                         (app.coroutines.Modifier2) this.$third, (CountriesViewModel) this.$fourth, (Q.Composer) obj, updatedFlags);
                 return u4.z_2.a;
             default:

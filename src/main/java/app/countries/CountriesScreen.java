@@ -14,7 +14,7 @@ import D1.EmptyCreationExtras;
 
 import E1.LocalViewModelStoreOwner;
 
-import H4.Callback;
+import kotlin.jvm.functions.Function0;
 import H4.Function2;
 import H4.ValueCallback;
 
@@ -112,7 +112,7 @@ public abstract class CountriesScreen {
      * modifier 384, vm 3072.
      */
     public static final void showCountries(
-            final Callback onBack,
+            final Function0 onBack,
             final Function2 onOpenCountry,
             Modifier2 modifier,
             CountriesViewModel vm,
@@ -228,7 +228,7 @@ public abstract class CountriesScreen {
                     }
                     TitleProvider reloadAction = (TitleProvider) cached;
                     composer.q(false);
-                    TypefaceLoader.OfflineMessage(48, 0, (Callback) reloadAction, composer, fillElement, errorMessage);
+                    TypefaceLoader.OfflineMessage(48, 0, (Function0) reloadAction, composer, fillElement, errorMessage);
                     composer.q(false);
                 } else if (((CountriesState) state.getValue()).countries.isEmpty()) {
                     composer.U(2122513953);
@@ -274,7 +274,7 @@ public abstract class CountriesScreen {
      * Draws one tappable gradient card with the country name and its title count. Country flags
      * sit in bits 6 and onClick flags in bits 48.
      */
-    public static final void showCountryCard(final CountryDto country, final Callback onClick, Composer composer, final int i) {
+    public static final void showCountryCard(final CountryDto country, final Function0 onClick, Composer composer, final int i) {
         int dirty;
         composer.W(-688132498);
         if ((i & 6) == 0) {
