@@ -1,6 +1,6 @@
 package V2;
 
-import H4.Function1;
+import kotlin.jvm.functions.Function1;
 import I4.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.playback;
 
 import H4.Function0;
-import H4.Function1;
+import kotlin.jvm.functions.Function1;
 import H4.Function3;
 import I4.Intrinsics;
 import M.N3;

@@ -2,7 +2,7 @@ package app.playback;
 
 import java.util.List;
 
-import H4.Function1;
+import kotlin.jvm.functions.Function1;
 import H4.Function3;
 import I4.Intrinsics;
 import Q.Y_2;

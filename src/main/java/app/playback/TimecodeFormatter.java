@@ -2,7 +2,7 @@ package app.playback;
 
 import java.util.Arrays;
 
-import H4.Function1;
+import kotlin.jvm.functions.Function1;
 import I4.Intrinsics;
 import Q4.h_2;
 import Q4.i_2;

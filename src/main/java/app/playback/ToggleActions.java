@@ -1,7 +1,7 @@
 package app.playback;
 
 import M.L2_2;
-import H4.Function1;
+import kotlin.jvm.functions.Function1;
 import I0.j_2;
 import I0.s_2;
 import I0.u_2;

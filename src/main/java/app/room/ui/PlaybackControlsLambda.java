@@ -1,6 +1,6 @@
 package app.room.ui;
 
-import H4.Function1;
+import kotlin.jvm.functions.Function1;
 import H4.Function2;
 import Q.Composer;
 import u4.Unit;

@@ -1,7 +1,7 @@
 package app.room.ui;
 
 import H4.Function0;
-import H4.Function1;
+import kotlin.jvm.functions.Function1;
 import H4.Function2;
 import Q.Composer;
 import Q.d_2;

@@ -3,7 +3,7 @@ package app.tv.ui;
 import android.os.BaseBundle;
 
 import H4.Function0;
-import H4.Function1;
+import kotlin.jvm.functions.Function1;
 import H4.Function2;
 import H4.Function4;
 import I4.Intrinsics;

@@ -2,7 +2,7 @@ package app.tv.ui;
 
 import app.detail.RatingsUi;
 import H4.Function0;
-import H4.Function1;
+import kotlin.jvm.functions.Function1;
 import u4.Unit;
 
 /**

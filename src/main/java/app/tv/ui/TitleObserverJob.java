@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 import A4.SuspendLambda;
-import H4.Function1;
+import kotlin.jvm.functions.Function1;
 import H4.Function2;
 import app.detail.SeriesDetailViewModel;
 import app.detail.SeriesDetailState;
