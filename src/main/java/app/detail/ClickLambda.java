@@ -1,6 +1,5 @@
 package app.detail;
 
-import functions.Callback;
 import functions.ValueCallback;
 import core.Unit;
 

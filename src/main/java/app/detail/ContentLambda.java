@@ -3,7 +3,7 @@ package app.detail;
 import runtime.Composer;
 import runtime.ComposerUtils2;
 import functions.Function2;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.ClickCallback;
 import functions.ValueCallback;
 import app.coroutines.Modifier2;
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
      * Fixes kind 2 (ToggleChip). highlight goes into options and onValue into third, the slots
      * that branch casts them from.
      */
-    public ContentLambda(String s, boolean b, CardHighlight highlight, ValueCallback onValue, Callback onFirst, Callback onSecond, int i) {
+    public ContentLambda(String s, boolean b, CardHighlight highlight, ValueCallback onValue, Function0 onFirst, Function0 onSecond, int i) {
         this.kind = 2;
         this.value = s;
         this.options = highlight;
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
      * Fixes kind 5, which falls to the default branch (chat section). The list sits in value and
      * the string in options.
      */
-    public ContentLambda(List extras, String s, ValueCallback onValue, Callback onFirst, boolean b, Callback onSecond, int i) {
+    public ContentLambda(List extras, String s, ValueCallback onValue, Function0 onFirst, boolean b, Function0 onSecond, int i) {
         this.kind = 5;
         this.value = extras;
         this.options = s;
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
      * Generic form. The caller picks kind and must place each argument in the slot its branch
      * casts.
      */
-    public ContentLambda(Object value, boolean b, Object options, Callback first, Callback second, Object third, int index, int kind) {
+    public ContentLambda(Object value, boolean b, Object options, Function0 first, Function0 second, Object third, int index, int kind) {
         this.kind = kind;
         this.value = value;
         this.flag = b;
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 is forced on before the flags are handed back, so index 4 becomes 5 and
                 // index 5 stays 5.
                 int n = ComposerUtils2.updateChangedFlags(this.index | 1);
-                DetailSections.RatingsSection((RatingsUi) this.value, this.flag, (ClickCallback) this.options, (Callback) this.first, (Callback) this.second, (c0.q_2) this.third, composer, n);
+                DetailSections.RatingsSection((RatingsUi) this.value, this.flag, (ClickCallback) this.options, (Function0) this.first, (Function0) this.second, (c0.q_2) this.third, composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -109,25 +109,25 @@ public final class ContentLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) value;
                 int n = ComposerUtils2.updateChangedFlags(this.index | 1);
-                MovieDetailScreenKt.ToggleChip((String) this.value, this.flag, (CardHighlight) this.options, (ValueCallback) this.third, (Callback) this.first, (Callback) this.second, composer, n);
+                MovieDetailScreenKt.ToggleChip((String) this.value, this.flag, (CardHighlight) this.options, (ValueCallback) this.third, (Function0) this.first, (Function0) this.second, composer, n);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) value;
                 int n = ComposerUtils2.updateChangedFlags(this.index | 1);
-                MovieCardLayout.CatalogCard((CatalogCardDto) this.value, (h0.n_2) this.options, this.flag, (Callback) this.first, (Callback) this.second, (Callback) this.third, composer, n);
+                MovieCardLayout.CatalogCard((CatalogCardDto) this.value, (h0.n_2) this.options, this.flag, (Function0) this.first, (Function0) this.second, (Function0) this.third, composer, n);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) value;
                 int n = ComposerUtils2.updateChangedFlags(this.index | 1);
-                MovieDetailScreenKt.NextPartActions((String) this.value, this.flag, (String) this.options, (Callback) this.first, (Callback) this.second, (Callback) this.third, composer, n);
+                MovieDetailScreenKt.NextPartActions((String) this.value, this.flag, (String) this.options, (Function0) this.first, (Function0) this.second, (Function0) this.third, composer, n);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) value;
                 int n = ComposerUtils2.updateChangedFlags(this.index | 1);
-                ChatMessageViews.renderChatSection((List) this.value, (String) this.options, (ValueCallback) this.third, (Callback) this.first, this.flag, (Callback) this.second, composer, n);
+                ChatMessageViews.renderChatSection((List) this.value, (String) this.options, (ValueCallback) this.third, (Function0) this.first, this.flag, (Function0) this.second, composer, n);
                 return Unit.INSTANCE;
             }
         }

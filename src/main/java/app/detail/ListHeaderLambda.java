@@ -2,7 +2,7 @@ package app.detail;
 
 import java.util.List;
 import functions.Function2;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerUtils2;
 import app.ui.series.TypefaceLoader;
@@ -20,7 +20,7 @@ public final class ListHeaderLambda implements Function2 {
     public final Function2 firstAction;
     public final Function2 secondAction;
     public final Function2 thirdAction;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaults;
     public final int changed1;
@@ -29,7 +29,7 @@ public final class ListHeaderLambda implements Function2 {
      * Parameter order differs from field order: the action comes first, and the three trailing
      * ints land in changed, changed1 and defaults, in that order.
      */
-    public ListHeaderLambda(MovieAction movieAction, String s, List list, String s2, String s3, String s4, List list2, int i, Function2 firstAction, Function2 secondAction, Function2 thirdAction, Callback onDismiss, int i2, int n, int n2) {
+    public ListHeaderLambda(MovieAction movieAction, String s, List list, String s2, String s3, String s4, List list2, int i, Function2 firstAction, Function2 secondAction, Function2 thirdAction, Function0 onDismiss, int i2, int n, int n2) {
         this.item = movieAction;
         this.title = s;
         this.entries = list;

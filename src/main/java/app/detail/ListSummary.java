@@ -1,7 +1,6 @@
 package app.detail;
 
 import java.util.List;
-import functions.Callback;
 import collections.CollectionUtils;
 import runtime.ComposerUtils2;
 import runtime.ComposerEmptyMarker;

@@ -1,13 +1,13 @@
 package app.detail;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
 
 public final class RunAction implements H4.Function0 {
     public final int mode;
-    public final Callback action;
+    public final Function0 action;
 
-    public RunAction(int mode, Callback action) {
+    public RunAction(int mode, Function0 action) {
         this.mode = mode;
         this.action = action;
     }
@@ -17,11 +17,11 @@ public final class RunAction implements H4.Function0 {
         // Both modes run the action once, discard its result and return Unit.
         switch (this.mode) {
             case 0: {
-                this.action.compute();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                this.action.compute();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
         }

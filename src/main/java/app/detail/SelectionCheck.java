@@ -2,7 +2,6 @@ package app.detail;
 
 import java.util.Collection;
 import java.util.List;
-import functions.Callback;
 import collections.EmptyList;
 import scroll.ScrollBehavior;
 import scroll.VisibleItem;

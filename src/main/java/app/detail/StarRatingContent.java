@@ -2,7 +2,7 @@ package app.detail;
 
 import java.util.Iterator;
 import functions.Function2;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import material.TextKt;
 import material.AppTypography;
@@ -180,7 +180,7 @@ public final class StarRatingContent implements Function2 {
                         rememberedValue = new ClickLambda(callback, i, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback l = (Callback) rememberedValue;
+                    Function0 l = (Function0) rememberedValue;
                     composer.end(false);
                     Modifier2 modifier8 = ModifierFactory.composed(modifier7, new SelectableModifier(selected, this.filled, role, l));
                     composer.startReplaceGroup(1435975449);

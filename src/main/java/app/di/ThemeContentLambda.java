@@ -16,7 +16,7 @@ import app.home2.HomeContent;
 import app.home2.NavClickHandler;
 import app.home2.WatchPartyClickHandler;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import material.PanelState;
 
@@ -110,7 +110,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                         old = new NavClickHandler(coroutineScope, navController, gvm, 0);
                         composer.e0(old);
                     }
-                    Callback unused2 = (Callback) old;
+                    Function0 unused2 = (Function0) old;
                     composer.q(unusedFlag);
 
                     composer.U(-1_225_945_716);
@@ -127,7 +127,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                         old2 = new WatchPartyClickHandler(gvm, coroutineScope, navController, primitive);
                         composer.e0(old2);
                     }
-                    Callback unused3 = (Callback) old2;
+                    Function0 unused3 = (Function0) old2;
                     composer.q(unusedFlag);
 
                     composer.U(-1_225_937_811);
@@ -140,7 +140,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                         old3 = new NavClickHandler(coroutineScope, navController, gvm, 1);
                         composer.e0(old3);
                     }
-                    Callback unused4 = (Callback) old3;
+                    Function0 unused4 = (Function0) old3;
                     composer.q(unusedFlag);
 
                     composer.U(-1_225_935_862);
@@ -155,7 +155,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                         old4 = new NavClickHandler(navController, gvm, coroutineScope, 2);
                         composer.e0(old4);
                     }
-                    Callback unused5 = (Callback) old4;
+                    Function0 unused5 = (Function0) old4;
                     composer.q(unusedFlag);
 
                     composer.U(-1_225_933_111);
@@ -168,7 +168,7 @@ public final class ThemeContentLambda implements H4.e_2 {
                         old5 = new NavClickHandler(coroutineScope, navController, gvm, 3);
                         composer.e0(old5);
                     }
-                    Callback unused6 = (Callback) old5;
+                    Function0 unused6 = (Function0) old5;
                     composer.q(unusedFlag);
 
                     composer.U(-1_225_931_318);
@@ -181,18 +181,18 @@ public final class ThemeContentLambda implements H4.e_2 {
                         old6 = new NavClickHandler(navController, gvm, coroutineScope, 4);
                         composer.e0(old6);
                     }
-                    Callback unused7 = (Callback) old6;
+                    Function0 unused7 = (Function0) old6;
                     composer.q(unusedFlag);
 
                     // The callbacks go to Menu in block order: index 0, toggle, then 1, 2, 3, 4.
                     HomeContent.MainMenu(
                             flag,
-                            (Callback) unused2,
-                            (Callback) unused3,
-                            (Callback) unused4,
-                            (Callback) unused5,
-                            (Callback) unused6,
-                            (Callback) unused7,
+                            (Function0) unused2,
+                            (Function0) unused3,
+                            (Function0) unused4,
+                            (Function0) unused5,
+                            (Function0) unused6,
+                            (Function0) unused7,
                             (runtime.Composer) composer,
                             0);
                 }

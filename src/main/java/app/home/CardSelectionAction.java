@@ -4,7 +4,6 @@ import com.fentebex.app.data.model.CatalogCardDto;
 
 import core.Unit;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,7 +4,6 @@ import com.fentebex.app.core.playback.WatchProgressEntry;
 
 import core.Unit;
 
-import functions.Callback;
 import functions.ValueCallback;
 
 /**

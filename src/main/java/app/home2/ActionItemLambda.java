@@ -1,6 +1,6 @@
 package app.home2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import u4.z_2;
 
@@ -10,12 +10,12 @@ import vector.ImageVector;
 public final class ActionItemLambda implements H4.e_2 {
     public final ImageVector icon;
     public final String label;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public ActionItemLambda(ImageVector icon, String label, Callback onClick, long color, int changed, int defaults) {
+    public ActionItemLambda(ImageVector icon, String label, Function0 onClick, long color, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;

@@ -51,7 +51,7 @@ import composable.ComposableLambdas;
 import app.theme.FentebexPalette;
 import app.theme.FentebexTheme;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import vector.ImageVector;
 
@@ -84,7 +84,7 @@ public abstract class HomeContent {
      * Draws the drawer surface and hands isGuest and every callback to MainMenuLambda for the
      * rows. All six callbacks must be non-null: a null throws before any group is opened.
      */
-    public static final void MainMenu(boolean isGuest, Callback onTop250, Callback onWatchParty, Callback onDownloads, Callback onProfile, Callback onLogin, Callback onLogout, Composer composer, int changed) {
+    public static final void MainMenu(boolean isGuest, Function0 onTop250, Function0 onWatchParty, Function0 onDownloads, Function0 onProfile, Function0 onLogin, Function0 onLogout, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onTop250, "onTop250");
         Intrinsics.checkNotNullParameter(onWatchParty, "onWatchParty");
         Intrinsics.checkNotNullParameter(onDownloads, "onDownloads");
@@ -159,7 +159,7 @@ public abstract class HomeContent {
      * Header with the logo badge and the app title, then either a greeting or a login button that
      * calls onClick, depending on isLoggedIn. A separator follows below.
      */
-    public static final void UserHeader(boolean isLoggedIn, Callback onClick, Composer composer, int changed) {
+    public static final void UserHeader(boolean isLoggedIn, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1141897260);
         int dirty;
         if ((changed & 6) == 0) {
@@ -317,7 +317,7 @@ public abstract class HomeContent {
      * One clickable menu row with an icon and a label in the given colour. Bit 8 of defaults means
      * the colour was omitted and is taken from the theme.
      */
-    public static final void ActionItem(ImageVector icon, String label, Callback onClick, long color, Composer composer, int changed, int defaults) {
+    public static final void ActionItem(ImageVector icon, String label, Function0 onClick, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-847366572);
         int dirty;
         if ((changed & 6) == 0) {

@@ -9,7 +9,7 @@ import app.theme.FentebexTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.NamedIcons;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -35,14 +35,14 @@ import vector.ImageVector;
  */
 public final class MainMenuLambda implements H4.e_2 {
     public final boolean signedIn;
-    public final Callback onLogin;
-    public final Callback onTop250;
-    public final Callback onWatchParty;
-    public final Callback onDownloads;
-    public final Callback onProfile;
-    public final Callback onLogout;
+    public final Function0 onLogin;
+    public final Function0 onTop250;
+    public final Function0 onWatchParty;
+    public final Function0 onDownloads;
+    public final Function0 onProfile;
+    public final Function0 onLogout;
 
-    public MainMenuLambda(boolean signedIn, Callback onLogin, Callback onTop250, Callback onWatchParty, Callback onDownloads, Callback onProfile, Callback onLogout) {
+    public MainMenuLambda(boolean signedIn, Function0 onLogin, Function0 onTop250, Function0 onWatchParty, Function0 onDownloads, Function0 onProfile, Function0 onLogout) {
         this.signedIn = signedIn;
         this.onLogin = onLogin;
         this.onTop250 = onTop250;

@@ -1,6 +1,5 @@
 package app.home2;
 
-import functions.Callback;
 
 import material.PanelState;
 

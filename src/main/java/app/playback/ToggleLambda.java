@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.functions.Function0;
 import app.home2.HomeContent;
 
 /**
@@ -33,7 +34,7 @@ public final class ToggleLambda implements H4.e_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = Q.d_2.a0(this.filter | 1);
-                HomeContent.UserHeader(this.content, (functions.Callback) this.description, (runtime.Composer) composer, updatedFlags);
+                HomeContent.UserHeader(this.content, (Function0) this.description, (runtime.Composer) composer, updatedFlags);
                 return u4.z_2.a;
             }
         }

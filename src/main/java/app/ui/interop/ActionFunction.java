@@ -30,7 +30,6 @@ import capture.SessionWrapper;
 import core.UnitResult;
 import coroutines.CoroutineLaunchers;
 import flow.ValueFlow;
-import functions.Callback;
 import internal.TitleProvider;
 
 /**

@@ -4,7 +4,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import core.UnitResult;
-import functions.Callback;
 import internal.LambdaBase;
 
 /**

@@ -494,9 +494,9 @@ public final class MovieDetailScreenKt {
      * update off, as a dismiss of the sheet does. A mandatory update cannot be dismissed.
      */
     public static final void DrawImageContent(String versionName, java.util.List notes, long sizeBytes, boolean mandatory,
-            boolean downloading, int progress, java.io.File apkFile, String error, functions.Callback canInstall,
-            functions.ValueCallback installIntent, functions.Callback settingsIntent, functions.Callback download,
-            functions.Callback later, composition.ComposeHost composer, int changed, int defaults) {
+            boolean downloading, int progress, java.io.File apkFile, String error, Function0 canInstall,
+            functions.ValueCallback installIntent, Function0 settingsIntent, Function0 download,
+            Function0 later, composition.ComposeHost composer, int changed, int defaults) {
         composer.W(-1290447610);
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

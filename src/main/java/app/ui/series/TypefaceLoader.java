@@ -223,7 +223,7 @@ public class TypefaceLoader {
         if (scope != null) {
             scope.d = new app.detail.ListHeaderLambda(action, title, links, name, subtitle, footer, episodes, index,
                     (functions.Function2) onPlay, (functions.Function2) onOffline, (functions.Function2) onFile,
-                    (functions.Callback) onDismiss, changed, changed1, defaults);
+                    (Function0) onDismiss, changed, changed1, defaults);
         }
     }
 

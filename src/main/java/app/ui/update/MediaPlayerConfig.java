@@ -1,7 +1,7 @@
 package app.ui.update;
 
 import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 
 import composition.ComposeHost;
@@ -26,16 +26,16 @@ public final class MediaPlayerConfig implements BiCallback {
     public final File cacheDir;
     public final long durationMs;
     public final ValueCallback onAudioSelect;
-    public final Callback onCancel;
-    public final Callback onError;
-    public final Callback onFinish;
-    public final Callback onStart;
+    public final Function0 onCancel;
+    public final Function0 onError;
+    public final Function0 onFinish;
+    public final Function0 onStart;
     public final List tracks;
     public final boolean useCache;
     public final String userAgent;
     public final String videoUrl;
 
-    public MediaPlayerConfig(String videoUrl, List tracks, long durationMs, boolean autoPlay, boolean useCache, int bufferSizeBytes, File cacheDir, String userAgent, Callback onStart, ValueCallback onAudioSelect, Callback onError, Callback onFinish, Callback onCancel, int changed, int defaults) {
+    public MediaPlayerConfig(String videoUrl, List tracks, long durationMs, boolean autoPlay, boolean useCache, int bufferSizeBytes, File cacheDir, String userAgent, Function0 onStart, ValueCallback onAudioSelect, Function0 onError, Function0 onFinish, Function0 onCancel, int changed, int defaults) {
         this.videoUrl = videoUrl;
         this.tracks = tracks;
         this.durationMs = durationMs;
@@ -65,11 +65,11 @@ public final class MediaPlayerConfig implements BiCallback {
         int bufferSizeBytes = this.bufferSizeBytes;
         File cacheDir = this.cacheDir;
         String userAgent = this.userAgent;
-        Callback onStart = this.onStart;
+        Function0 onStart = this.onStart;
         ValueCallback onAudioSelect = this.onAudioSelect;
-        Callback onError = this.onError;
-        Callback onFinish = this.onFinish;
-        Callback onCancel = this.onCancel;
+        Function0 onError = this.onError;
+        Function0 onFinish = this.onFinish;
+        Function0 onCancel = this.onCancel;
         // Bit 0 is set on the stored changed flags before translation. The defaults flags are
         // translated unchanged.
         int changedFlags = ComposerUtils2.updateChangedFlags(this.changed | 1);

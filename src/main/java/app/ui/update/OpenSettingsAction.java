@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 
 import d.ImageRequest;
@@ -22,15 +22,15 @@ import java.io.File;
  */
 public final class OpenSettingsAction implements H4.Function0 {
     public final boolean allowSelfInstallOnly;
-    public final Callback canInstall;
+    public final Function0 canInstall;
     public final Context context;
     public final File file;
     public final ValueCallback intentFactory;
-    public final Callback onInstalled;
+    public final Function0 onInstalled;
     public final ImageRequest settings;
-    public final Callback uiActions;
+    public final Function0 uiActions;
 
-    public OpenSettingsAction(File file, boolean allowSelfInstallOnly, Callback canInstall, Context context, ValueCallback intentFactory, Callback onInstalled, ImageRequest settings, Callback uiActions) {
+    public OpenSettingsAction(File file, boolean allowSelfInstallOnly, Function0 canInstall, Context context, ValueCallback intentFactory, Function0 onInstalled, ImageRequest settings, Function0 uiActions) {
         this.file = file;
         this.allowSelfInstallOnly = allowSelfInstallOnly;
         this.canInstall = canInstall;
@@ -41,11 +41,11 @@ public final class OpenSettingsAction implements H4.Function0 {
         this.uiActions = uiActions;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ValueCallback intentFactory = this.intentFactory;
         ImageRequest settings = this.settings;
-        Callback uiActions = this.uiActions;
+        Function0 uiActions = this.uiActions;
         VoidValue unit = VoidValue.INSTANCE;
         if (!this.allowSelfInstallOnly) {
             File file = this.file;

@@ -2,7 +2,6 @@ package app.ui.update;
 
 import checks.TitleProvider;
 
-import functions.Callback;
 
 import app.room.ui.WatchPartyViewModel;
 import app.room.ui.WatchPartyViewModel2;
@@ -22,7 +21,7 @@ public final class PlayerActionReference extends jvminternal.TitleProvider imple
         this.kind = kind;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,5 @@
 package app.ui.update;
 
-import functions.Callback;
 
 /**
  * Returns percent as a fraction, e.g. 50 gives 0.5. The value is not clamped.
@@ -12,7 +11,7 @@ public final class VolumePercent implements H4.Function0 {
         this.percent = percent;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Float.valueOf(this.percent / 100.0f);
     }
