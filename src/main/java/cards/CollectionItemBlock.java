@@ -5,7 +5,7 @@ import app.home2.AppUi;
 
 import com.fentebex.app.data.model.UserCollectionDto;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u4.z_2;
 

@@ -72,7 +72,7 @@ public final class DetailComposables {
         composer.q(true);
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRecomposeAction(data, (functions.Function0) wrap(onClick), changed, 0);
+            scope.d = new ScreenRecomposeAction(data, onClick, changed, 0);
         }
     }
 
@@ -83,7 +83,7 @@ public final class DetailComposables {
                 FentebexTheme.getTextPrimary(composer), FentebexTheme.getTextPrimary(composer), onClick, null, composer, 0);
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRecomposeAction(data, (functions.Function0) wrap(onClick), changed, 1);
+            scope.d = new ScreenRecomposeAction(data, onClick, changed, 1);
         }
     }
 
@@ -124,7 +124,7 @@ public final class DetailComposables {
         composer.q(true);
         Q.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRecomposeAction(data, inWatchlist, liked, actions, wrap(onDownload), changed, 1);
+            scope.d = new ContentRecomposeAction(data, inWatchlist, liked, actions, onDownload, changed, 1);
         }
     }
 
@@ -150,7 +150,7 @@ public final class DetailComposables {
         Q.o0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ContentRenderer(title, subtitle, (vector.ImageVector) icon, containerColor, contentColor, iconTint,
-                    (functions.Function0) wrap(onClick), (ui.Modifier) modifier, changed);
+                    onClick, (ui.Modifier) modifier, changed);
         }
     }
 
@@ -207,9 +207,5 @@ public final class DetailComposables {
         }
         composer.q(false);
         return (Q.U0_2) state;
-    }
-
-    private static Object wrap(Function0 f) {
-        return f == null || f instanceof functions.Function0 ? f : (H4.a) f::invoke;
     }
 }

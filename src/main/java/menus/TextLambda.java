@@ -2,7 +2,7 @@ package menus;
 
 import app.home2.AppUi;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u4.z_2;
 

@@ -2,7 +2,7 @@ package app.detail;
 
 import core.Unit;
 import detailui.DetailComposables;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -111,7 +111,7 @@ import app.coroutines.ModifierCompanion;
 import app.coroutines.ModifierFactory;
 import app.coroutines.VerticalAlignment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements Function3 {
                             rememberedValue = new ClickLambda(onSelectTrack, -1, 8);
                             composer.e0(rememberedValue);
                         }
-                        functions.Function0 onOff = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onOff = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         FilterBar.radioOption("\u062e\u0627\u0645\u0648\u0634", offSelected, onOff, composer, 6);
                         composer.U(1464732502);
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements Function3 {
                                 rememberedItem = new ClickLambda(onSelectTrack, trackIndex, 6);
                                 composer.e0(rememberedItem);
                             }
-                            functions.Function0 onClick = (functions.Function0) rememberedItem;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedItem;
                             composer.q(false);
                             FilterBar.radioOption(label, selected, onClick, composer, 0);
                             trackIndex = nextIndex;
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements Function3 {
                                     rememberedFont = new DeferredCallback2(onStyleChange, style, font, 1);
                                     composer.e0(rememberedFont);
                                 }
-                                functions.Function0 onClick = (functions.Function0) rememberedFont;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedFont;
                                 composer.q(false);
                                 FilterBar.chipOption(title, selected, onClick, composer, 0);
                             }
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements Function3 {
                                     rememberedSize = new DeferredCallback2(onStyleChange, style, size, 0);
                                     composer.e0(rememberedSize);
                                 }
-                                functions.Function0 onClick = (functions.Function0) rememberedSize;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedSize;
                                 composer.q(false);
                                 FilterBar.chipOption(title, selected, onClick, composer, 0);
                             }

@@ -16,7 +16,6 @@ import app.download.DownloadItem;
 
 import com.fentebex.app.core.download.FentebexDownloadService;
 
-import functions.Function0;
 
 import stdlib.Failure;
 import stdlib.ResultKt;
@@ -41,7 +40,7 @@ public final class DownloadItemAction implements H4.Function0 {
         this.download = downloadItem;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (this.kind != 0) {
             if (this.kind == 1) {

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import functions.AnalyticsSink;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import runtime.Composer;

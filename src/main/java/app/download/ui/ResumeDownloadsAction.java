@@ -2,7 +2,6 @@ package app.download.ui;
 
 import app.download.DownloadController;
 
-import functions.Function0;
 
 import util.AndroidSdk;
 
@@ -28,7 +27,7 @@ public final class ResumeDownloadsAction implements H4.Function0 {
         this.owner = downloadViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (this.kind != 0) {
             // Clear the stop reason of every download, then start the service to resume them.

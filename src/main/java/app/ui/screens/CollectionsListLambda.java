@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
 import app.animation.AnimatedScope;
 import app.box.BoxKt;
 import app.catalog.GenreClickBinding;
@@ -380,7 +381,7 @@ public final class CollectionsListLambda extends ComposableLambdaImpl implements
                     }
                     composer6.end(false);
                     // The card fills the full width (fraction 1.0).
-                    AppUi.CollectionItem(userCollectionDto, (functions.Function0) remembered6, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, composer6, 384);
+                    AppUi.CollectionItem(userCollectionDto, (Function0) remembered6, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, composer6, 384);
                     composer6.end(false);
                 }
                 return Unit.INSTANCE;
