@@ -2,7 +2,7 @@ package cards;
 
 import app.home2.AppUi;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavHostController;
 

@@ -112,7 +112,7 @@ import app.coroutines.ModifierFactory;
 import app.coroutines.VerticalAlignment;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import intrinsics.ArrayIterator;

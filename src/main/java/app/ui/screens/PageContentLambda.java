@@ -1110,7 +1110,7 @@ public final class PageContentLambda implements H4.f_2 {
                     }
                     I4.i_2 callback = (I4.i_2) remembered;
                     comp.q(false);
-                    app.home2.AppUi.ScreenScaffold((navigation.NavHostController) host, (functions.Function1) callback, (runtime.Composer) comp, 0);
+                    app.home2.AppUi.ScreenScaffold((navigation.NavHostController) host, (kotlin.jvm.functions.Function1) callback, (runtime.Composer) comp, 0);
                     return u4.z_2.a;
                 }
         }
