@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function8 under the name H4.AnalyticsSink that the callers use (its implementers write invoke; it stands under the names H4.i_2, functions.AnalyticsSink as well).
+// Stand-in for kotlin.jvm.functions.Function8 under the name H4.AnalyticsSink that the callers use (its implementers write invoke; it stands under the names H4.i_2 as well).
 // It extends the real Function8, so Kotlin code and kotlinx can call it and pass it on.
 package H4;
 

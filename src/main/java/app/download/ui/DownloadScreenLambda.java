@@ -1,7 +1,7 @@
 package app.download.ui;
 
-import functions.AnalyticsSink;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function8;
 import functions.Function2;
 
 import runtime.Composer;
@@ -18,14 +18,14 @@ import stdlib.Unit;
 public final class DownloadScreenLambda implements Function2 {
     public final int kind;
     public final Function0 onBack;
-    public final AnalyticsSink analyticsSink;
+    public final Function8 onPlay;
     public final DownloadViewModel viewModel;
     public final int changed;
 
-    public DownloadScreenLambda(Function0 callback, AnalyticsSink analyticsSink, DownloadViewModel downloadViewModel, int changed, int kind) {
+    public DownloadScreenLambda(Function0 callback, Function8 onPlay, DownloadViewModel downloadViewModel, int changed, int kind) {
         this.kind = kind;
         this.onBack = callback;
-        this.analyticsSink = analyticsSink;
+        this.onPlay = onPlay;
         this.viewModel = downloadViewModel;
         this.changed = changed;
     }
@@ -37,19 +37,19 @@ public final class DownloadScreenLambda implements Function2 {
         ((Integer) p2).intValue();
         if (kind != 0) {
             Function0 callback = this.onBack;
-            AnalyticsSink analyticsSink = this.analyticsSink;
+            Function8 onPlay = this.onPlay;
             DownloadViewModel downloadViewModel = this.viewModel;
             // OR-ing 1 sets the force bit, so the restarted call runs instead of skipping on a
             // stale mask.
             int flags = ComposerUtils2.updateChangedFlags(this.changed | 1);
-            AppUtilsKt.downloadsScreen((H4.a) callback, (H4.i_2) analyticsSink, downloadViewModel, composer, flags);
+            AppUtilsKt.downloadsScreen((H4.a) callback, (H4.i_2) onPlay, downloadViewModel, composer, flags);
             return Unit.INSTANCE;
         }
         Function0 callback = this.onBack;
-        AnalyticsSink analyticsSink = this.analyticsSink;
+        Function8 onPlay = this.onPlay;
         DownloadViewModel downloadViewModel = this.viewModel;
         int flags = ComposerUtils2.updateChangedFlags(this.changed | 1);
-        AppUtilsKt.downloadsScreen((H4.a) callback, (H4.i_2) analyticsSink, downloadViewModel, composer, flags);
+        AppUtilsKt.downloadsScreen((H4.a) callback, (H4.i_2) onPlay, downloadViewModel, composer, flags);
         return Unit.INSTANCE;
     }
 }
