@@ -6,7 +6,7 @@ import app.detail.SeriesDetailViewModel;
 import app.home2.AppUi;
 import core.UnitResult;
 import focus.FilterHolder;
-import functions.BinaryCallback;
+import functions.Function2;
 import geometry.Event;
 import internal.TitleProvider;
 import json.OptionalFlag;
@@ -17,7 +17,7 @@ import nav.NavigationHost;
  * Two-argument callback with the same $type dispatch. Every type from 4 up, including the default,
  * makes the same navigation call on the bound host.
  */
-public final class BinaryFunction extends jvminternal.TitleProvider implements BinaryCallback {
+public final class BinaryFunction extends jvminternal.TitleProvider implements Function2 {
    public final int $type;
 
    public BinaryFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int type) {

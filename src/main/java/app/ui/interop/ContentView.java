@@ -2,7 +2,7 @@ package app.ui.interop;
 
 import blocks.RecomposeBlock;
 import com.fentebex.app.MainActivity;
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerUtils2;
 import runtime.GroupComposer;
@@ -41,7 +41,7 @@ public final class ContentView extends BaseComposeView {
       if ((((changed & 6) == 0 ? (composer.changed(this) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         BinaryCallback block = (BinaryCallback)this.content.getValue();
+         Function2 block = (Function2)this.content.getValue();
          // An empty group when there is no content yet. Both branches open one group, closed by
          // endBlock.
          if (block == null) {
@@ -62,7 +62,7 @@ public final class ContentView extends BaseComposeView {
 
    }
 
-   public final void setContent(BinaryCallback content) {
+   public final void setContent(Function2 content) {
       // Set the flag before storing content. If the view is not attached, the composition is
       // created on attach instead.
       this.shouldCreateComposition = true;

@@ -1,6 +1,6 @@
 package app.ui.update;
 
-import functions.BiCallback;
+import functions.Function2;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Captures every argument of one DrawImageContent call so the call can be replayed with a new
  * composer. The fields follow the call's parameter order.
  */
-public final class MediaPlayerConfig implements BiCallback {
+public final class MediaPlayerConfig implements Function2 {
     public final int changed;
     public final int defaults;
     public final boolean autoPlay;
@@ -53,7 +53,7 @@ public final class MediaPlayerConfig implements BiCallback {
         this.defaults = defaults;
     }
 
-    @Override // functions.BiCallback
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposeHost composer = (ComposeHost) obj;
         ((Integer) obj2).intValue();

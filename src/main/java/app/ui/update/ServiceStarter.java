@@ -2,7 +2,7 @@ package app.ui.update;
 
 import continuations.SuspendBlock;
 
-import functions.BiCallback;
+import functions.Function2;
 
 import launching.CoroutineLaunchers;
 import launching.TaskScope;
@@ -15,7 +15,7 @@ import core.VoidValue;
 
 import suspension.ContinuationHandle;
 
-public final class ServiceStarter extends SuspendBlock implements BiCallback {
+public final class ServiceStarter extends SuspendBlock implements Function2 {
     public final UpdateViewModel viewModel;
 
     public ServiceStarter(UpdateViewModel updateViewModel, ContinuationHandle continuation) {
@@ -30,7 +30,7 @@ public final class ServiceStarter extends SuspendBlock implements BiCallback {
         return new ServiceStarter(this.viewModel, continuation);
     }
 
-    @Override // functions.BiCallback
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((ServiceStarter) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(VoidValue.INSTANCE);
         return VoidValue.INSTANCE;
