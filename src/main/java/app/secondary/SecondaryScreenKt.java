@@ -17,7 +17,7 @@ public final class SecondaryScreenKt {
     public static final void SecondaryScreen(Function0 onBack, Function2 onOpenCountry, c0.q_2 modifier,
             CountriesViewModel viewModel, Q.p_2 composer, int changed) {
         // The parameters keep the same places and change flags as in showCountries.
-        CountriesScreen.showCountries((Function0) (Object) onBack, (H4.Function2) (Object) onOpenCountry,
+        CountriesScreen.showCountries(onBack, (H4.Function2) (Object) onOpenCountry,
                 (app.coroutines.Modifier2) (Object) modifier, viewModel, (Q.Composer) (Object) composer, changed);
     }
 }
