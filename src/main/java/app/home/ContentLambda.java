@@ -18,7 +18,7 @@ import app.ui.series.ScreenHelpers;
 import core.Unit;
 
 import functions.ClickCallback;
-import functions.ComposeFunction4;
+import H4.Function4;
 import functions.Function2;
 import functions.ValueCallback;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * Four-argument composable body. Kind 0 renders one pager page, and any other kind renders the TV
  * home route. The types of items and content depend on kind.
  */
-public final class ContentLambda implements ComposeFunction4 {
+public final class ContentLambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object content;

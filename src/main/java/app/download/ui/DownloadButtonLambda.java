@@ -24,7 +24,7 @@ import stdlib.Unit;
 
 import common.CollectionPickerKt;
 
-import functions.Function3;
+import H4.Function3;
 
 import app.theme.AppTheme;
 
@@ -49,7 +49,7 @@ public final class DownloadButtonLambda implements Function3 {
         this.kind = kind;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

@@ -14,7 +14,7 @@ import app.detail.ClickAction;
 import app.focus.FocusTarget;
 import app.font.FontWeightValues;
 import app.functions.Callback;
-import app.functions.ComposeFunction4;
+import H4.Function4;
 import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.graphics.AudioHolder;
@@ -75,7 +75,7 @@ import java.util.ListIterator;
 /**
  * Item content lambdas for several lists and rows; {@code variant} picks which item is drawn.
  */
-public final class CollectionsListLambda extends ComposableLambdaImpl implements ComposeFunction4 {
+public final class CollectionsListLambda extends ComposableLambdaImpl implements Function4 {
     public final int variant;
     public final Object primary;
     public final Object data;
