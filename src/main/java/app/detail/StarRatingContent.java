@@ -31,7 +31,7 @@ import layout.RowScopeImpl;
 import node.NodeFactory;
 import node.ComposeNodeFields;
 import node.NodeSetter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import progressions.NumberRange;
 import progressions.NumberProgression;
 import progressions.ProgressionIterator;

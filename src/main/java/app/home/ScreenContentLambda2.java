@@ -6,7 +6,7 @@ import app.catalog.CatalogListState;
 import app.catalog.ComposableNavLambda;
 import app.catalog.DiscoverEventHandler;
 import app.catalog.ui.CatalogActionHandler;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.coroutines.AlignmentCompanion;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
         switch (this.tag) {
             case 0: {
                 PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) scope;
-                Checks.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
             }
             case 1: {
                 BottomSheetScope bottomSheetScope = (BottomSheetScope) scope;
-                Checks.checkNotNullParameter(bottomSheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$ModalBottomSheet");
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                 PaddingValues paddingValues = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the bits under mask 6 are zero, the padding's change state is unknown, so
                 // it is filled in as 4 if the padding changed and 2 if not. The branch skips only
                 // when the result masked with 19 equals 18, meaning padding unchanged, low bit
@@ -275,7 +275,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                     NodeSetter keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored hash differs from
                     // the current one.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUtils2.set(ComposeNodeFields.SetModifier, composer, materialized);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
             }
             case 3: {
                 BottomSheetScope bottomSheetScope = (BottomSheetScope) scope;
-                Checks.checkNotNullParameter(bottomSheetScope, "$this$TvDialogContainer");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$TvDialogContainer");
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -344,7 +344,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                     ComposerUtils2.set(ComposeNodeFields.SetMeasurePolicy, composer, rowMeasurePolicy);
                     ComposerUtils2.set(ComposeNodeFields.SetResolvedCompositionLocals, composer, localScope);
                     NodeSetter keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUtils2.set(ComposeNodeFields.SetModifier, composer, materialized);
@@ -391,7 +391,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                 return unit;
             }
             case 4: {
-                Checks.checkNotNullParameter((ItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                     TvFocus continueFocus = tvFocus;
                     // A saved focus counts only if its container is "continue"; its slug then
                     // becomes the focused key.
-                    if (continueFocus == null || !Checks.areEqual(continueFocus.container, "continue")) {
+                    if (continueFocus == null || !Intrinsics.areEqual(continueFocus.container, "continue")) {
                         continueFocus = null;
                     }
                     String key;
@@ -448,7 +448,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                 return unit;
             }
             case 5: {
-                Checks.checkNotNullParameter((ItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -509,7 +509,7 @@ public final class ScreenContentLambda2 implements ClickCallback {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 RoomUiState roomUiState = (RoomUiState) subject;
                 List messages = roomUiState.messages;
                 Callback onClose = (Callback) third;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ClickCallback;
 import app.functions.ValueCallback;
 import app.lazylist.ItemScope;
@@ -30,7 +30,7 @@ public final class ShelfItemLambda implements ClickCallback {
         switch (tag) {
             case 0: {
                 // The item scope is only null-checked; the rows below never use it.
-                Checks.checkNotNullParameter((ItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
                 Composer composer = (Composer) composerArg;
                 // Skips only when the low flag bit is clear, the 16 bit is set and the composer
                 // allows skipping; otherwise the row is emitted again.
@@ -42,7 +42,7 @@ public final class ShelfItemLambda implements ClickCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Checks.checkNotNullParameter((ItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class ShelfItemLambda implements ClickCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                Checks.checkNotNullParameter((ItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.SetUtilsKt;
 import app.functions.Function2;
 import app.functions.ValueCallback;
@@ -40,7 +40,7 @@ public final class UiCallbackLambda implements H4.ValueCallback {
         switch (tag) {
             case 0:
                 CatalogCardDto dto = (CatalogCardDto) value;
-                Checks.checkNotNullParameter(dto, "it");
+                Intrinsics.checkNotNullParameter(dto, "it");
                 String contentType = dto.getContentType();
                 String slug = dto.getSlug();
                 ((Function2) this.target).invoke(contentType, slug);
@@ -48,7 +48,7 @@ public final class UiCallbackLambda implements H4.ValueCallback {
             case 1:
                 boolean isHandled = false;
                 KeyEvent ev = ((KeyEventWrapper) value).nativeEvent;
-                Checks.checkNotNullParameter(ev, "event");
+                Intrinsics.checkNotNullParameter(ev, "event");
                 // DPAD center, enter and numpad enter
                 if (SetUtilsKt.setOf(new Integer[]{23, 66, 160}).contains(ev.getKeyCode())) {
                     // Completes only on key action 2, yet any of the three keys counts as handled

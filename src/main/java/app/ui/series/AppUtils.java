@@ -11,7 +11,7 @@ import app.ui.interop.InteropHolder;
 import app.ui.interop.InteropState;
 import app.ui.interop.SeasonItem;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Preconditions;
 
 import app.unit.Unit;
@@ -324,7 +324,7 @@ public abstract class AppUtils {
     }
 
     public static MediaType parseMediaType(String str) {
-        Intrinsics.checkParameterNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Matcher matcher = MediaType.TYPE_SUBTYPE.matcher(str);
         // lookingAt anchors type/subtype at the start of the string while allowing parameters
         // after it.
@@ -332,14 +332,14 @@ public abstract class AppUtils {
             throw new IllegalArgumentException(StringConcat.wrap('"', "No subtype found for: \"", str).toString());
         }
         String group = matcher.group(1);
-        Intrinsics.checkExpressionNotNull(group, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(group, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        Intrinsics.checkExpressionNotNull(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowerCase = group.toLowerCase(locale);
-        Intrinsics.checkExpressionNotNull(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         String group2 = matcher.group(2);
-        Intrinsics.checkExpressionNotNull(group2, "typeSubtype.group(2)");
-        Intrinsics.checkExpressionNotNull(group2.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(group2, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(group2.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList arrayList = new ArrayList();
         Matcher matcher2 = MediaType.PARAMETER.matcher(str);
         int end = matcher.end();
@@ -350,7 +350,7 @@ public abstract class AppUtils {
             if (!matcher2.lookingAt()) {
                 StringBuilder sb = new StringBuilder("Parameter is not formatted correctly: \"");
                 String substring = str.substring(end);
-                Intrinsics.checkExpressionNotNull(substring, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                 throw new IllegalArgumentException(ComposerUtils.appendWithSuffix(sb.append(substring).append("\" for: \""), str, '\"').toString());
             }
             String group3 = matcher2.group(1);
@@ -363,7 +363,7 @@ public abstract class AppUtils {
                     group4 = matcher2.group(3);
                 } else if (StringMatchUtils.startsWith(group4, "'", false) && StringMatchUtils.endsWith(group4, "'", false) && group4.length() > 2) {
                     group4 = group4.substring(1, group4.length() - 1);
-                    Intrinsics.checkExpressionNotNull(group4, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(group4, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 // Names and values are stored as alternating pairs in one flat array: name0,
                 // value0, name1, value1.
@@ -438,7 +438,7 @@ public abstract class AppUtils {
     }
 
     public static MediaType parseMediaTypeOrNull(String str) {
-        Intrinsics.checkParameterNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             return parseMediaType(str);
         } catch (IllegalArgumentException unused) {
@@ -450,7 +450,7 @@ public abstract class AppUtils {
         try {
             Protocol protocol;
             int i;
-            Intrinsics.checkParameterNotNull(str, "statusLine");
+            Intrinsics.checkNotNullParameter(str, "statusLine");
             // Accepts HTTP/1.0, HTTP/1.1 and ICY, which is read as HTTP/1.0. The three-digit code
             // starts at index 9 or 4.
             if (StringMatchUtils.startsWith(str, "HTTP/1.", false)) {
@@ -483,7 +483,7 @@ public abstract class AppUtils {
             }
             try {
                 String substring = str.substring(i, length);
-                Intrinsics.checkExpressionNotNull(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 int parseInt = Integer.parseInt(substring);
                 String str2 = "";
                 if (str.length() > length) {
@@ -492,7 +492,7 @@ public abstract class AppUtils {
                         throw new ProtocolException("Unexpected status line: ".concat(str));
                     }
                     String substring2 = str.substring(i + 4);
-                    Intrinsics.checkExpressionNotNull(substring2, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                     str2 = substring2;
                 }
                 return new StatusLine(parseInt, 7, protocol, str2);
@@ -654,8 +654,8 @@ public abstract class AppUtils {
     }
 
     public static final TvFocus rememberStoreValue(EntryRegistry screenState, String str, Composer composer, int i) {
-        Intrinsics.checkParameterNotNull(screenState, "store");
-        Intrinsics.checkParameterNotNull(str, "screen");
+        Intrinsics.checkNotNullParameter(screenState, "store");
+        Intrinsics.checkNotNullParameter(str, "screen");
         composer.startReplaceGroup(722007584);
         composer.startReplaceGroup(694739348);
         // The lookup is redone when the caller reports store or screen as changed (field 4 or 32).
@@ -761,7 +761,7 @@ public abstract class AppUtils {
     }
 
     public static final Integer indexOfKey(String str, List list) {
-        Intrinsics.checkParameterNotNull(list, "keys");
+        Intrinsics.checkNotNullParameter(list, "keys");
         // A null key, or one not in the list, gives null rather than -1.
         if (str != null) {
             Integer valueOf = Integer.valueOf(list.indexOf(str));
@@ -773,7 +773,7 @@ public abstract class AppUtils {
     }
 
     public static final List groupLinksByQuality(String str, List list) {
-        Intrinsics.checkParameterNotNull(list, "links");
+        Intrinsics.checkNotNullParameter(list, "links");
         IterableSequence iterableSequence = CollectionUtils.asSequence(list);
         CatalogMappers linkFilter = new CatalogMappers(2);
         FilteringSequence filteringSequence = new FilteringSequence(iterableSequence, true, linkFilter);
@@ -860,10 +860,10 @@ public abstract class AppUtils {
 
     public static final void DownloadLinksSection(List list, String str, Function1 function1, Function1 function12, Callback callback, String str2, Composer composer, int i) {
         int i2;
-        Intrinsics.checkParameterNotNull(list, "links");
-        Intrinsics.checkParameterNotNull(function1, "onOffline");
-        Intrinsics.checkParameterNotNull(function12, "onFile");
-        Intrinsics.checkParameterNotNull(callback, "onDismiss");
+        Intrinsics.checkNotNullParameter(list, "links");
+        Intrinsics.checkNotNullParameter(function1, "onOffline");
+        Intrinsics.checkNotNullParameter(function12, "onFile");
+        Intrinsics.checkNotNullParameter(callback, "onDismiss");
         composer.startRestartGroup(1545780194);
         // Parameter k owns the 3-bit field starting at 2 << 3k. When the caller leaves that field
         // 0, the argument is compared here and sets 4 << 3k if it changed or 2 << 3k if not; for
@@ -940,8 +940,8 @@ public abstract class AppUtils {
         Function2 function24;
         Modifier2 modifier2;
         DownloadManager2 downloadManager22;
-        Intrinsics.checkParameterNotNull(list, "items");
-        Intrinsics.checkParameterNotNull(function1, "onItemClick");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(function1, "onItemClick");
         composer.startRestartGroup(1717884031);
         if ((i2 & 6) == 0) {
             i4 = (composer.changedInstance(list) ? 4 : 2) | i2;
@@ -1061,10 +1061,10 @@ public abstract class AppUtils {
 
     public static final void PlayDownloadRow(List list, int i, PlaybackMode playbackMode, Function2 function2, Function2 function22, Function2 function23, Callback callback, String str, Composer composer, int i2) {
         int i3;
-        Intrinsics.checkParameterNotNull(function2, "onPlay");
-        Intrinsics.checkParameterNotNull(function22, "onOffline");
-        Intrinsics.checkParameterNotNull(function23, "onFile");
-        Intrinsics.checkParameterNotNull(callback, "onDismiss");
+        Intrinsics.checkNotNullParameter(function2, "onPlay");
+        Intrinsics.checkNotNullParameter(function22, "onOffline");
+        Intrinsics.checkNotNullParameter(function23, "onFile");
+        Intrinsics.checkNotNullParameter(callback, "onDismiss");
         composer.startRestartGroup(-1126741439);
         if ((i2 & 6) == 0) {
             i3 = (composer.changedInstance(list) ? 4 : 2) | i2;
@@ -1202,7 +1202,7 @@ public abstract class AppUtils {
 
     public static final void PermissionRequester(CardHighlight cardHighlight, boolean z, Composer composer, int i, int i2) {
         int i3;
-        Intrinsics.checkParameterNotNull(cardHighlight, "requester");
+        Intrinsics.checkNotNullParameter(cardHighlight, "requester");
         composer.startRestartGroup(-1182827671);
         if ((i & 6) == 0) {
             i3 = (composer.changed(cardHighlight) ? 4 : 2) | i;
@@ -1270,8 +1270,8 @@ public abstract class AppUtils {
 
     public static final void ObserveFocusState(DownloadManager2 downloadManager2, ArrayList arrayList, String str, CardHighlight cardHighlight, Composer composer, int i) {
         int i2;
-        Intrinsics.checkParameterNotNull(downloadManager2, "state");
-        Intrinsics.checkParameterNotNull(cardHighlight, "requester");
+        Intrinsics.checkNotNullParameter(downloadManager2, "state");
+        Intrinsics.checkNotNullParameter(cardHighlight, "requester");
         composer.startRestartGroup(191954495);
         if ((i & 6) == 0) {
             i2 = (composer.changed(downloadManager2) ? 4 : 2) | i;
@@ -1328,8 +1328,8 @@ public abstract class AppUtils {
 
     public static final void ObserveScrollState(ScrollableState scrollableState, ArrayList arrayList, String str, CardHighlight cardHighlight, Composer composer, int i) {
         int i2;
-        Intrinsics.checkParameterNotNull(scrollableState, "state");
-        Intrinsics.checkParameterNotNull(cardHighlight, "requester");
+        Intrinsics.checkNotNullParameter(scrollableState, "state");
+        Intrinsics.checkNotNullParameter(cardHighlight, "requester");
         composer.startRestartGroup(-1957386513);
         if ((i & 6) == 0) {
             i2 = (composer.changed(scrollableState) ? 4 : 2) | i;
@@ -1386,8 +1386,8 @@ public abstract class AppUtils {
 
     public static final void ObserveKeyedState(ScrollableState scrollableState, List list, String str, Composer composer, int i) {
         int i2;
-        Intrinsics.checkParameterNotNull(scrollableState, "state");
-        Intrinsics.checkParameterNotNull(list, "keys");
+        Intrinsics.checkNotNullParameter(scrollableState, "state");
+        Intrinsics.checkNotNullParameter(list, "keys");
         composer.startRestartGroup(-1058667660);
         if ((i & 6) == 0) {
             i2 = (composer.changed(scrollableState) ? 4 : 2) | i;
@@ -1494,8 +1494,8 @@ public abstract class AppUtils {
     public static final void ReviewCard(ProfileReviewDto profileReviewDto, Function2 function2, Modifier2 modifier2, Composer composer, int i) {
         Modifier2 modifier22;
         int i2;
-        Intrinsics.checkParameterNotNull(profileReviewDto, "review");
-        Intrinsics.checkParameterNotNull(function2, "onOpenTitle");
+        Intrinsics.checkNotNullParameter(profileReviewDto, "review");
+        Intrinsics.checkNotNullParameter(function2, "onOpenTitle");
         composer.startRestartGroup(-2120821914);
         if ((i & 6) == 0) {
             i2 = i | (composer.changedInstance(profileReviewDto) ? 4 : 2);
@@ -1656,7 +1656,7 @@ public abstract class AppUtils {
     public static final void NameLabel(String str, String str2, int i, Modifier2 modifier, Composer composer, int i2) {
         int i3;
         Modifier2 modifier2;
-        Intrinsics.checkParameterNotNull(str2, "name");
+        Intrinsics.checkNotNullParameter(str2, "name");
         composer.startRestartGroup(749210025);
         if ((i2 & 6) == 0) {
             i3 = i2 | (composer.changed(str) ? 4 : 2);
@@ -1705,7 +1705,7 @@ public abstract class AppUtils {
             } else {
                 composer.startReplaceGroup(-762602290);
                 String upperCase = StringUtils.take(StringUtils.trim(str2).toString(), 1).toUpperCase(Locale.ROOT);
-                Intrinsics.checkExpressionNotNull(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 String str3 = StringUtils.isBlank(upperCase) ? "?" : upperCase;
                 TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(CompositionLocalKey.local)).headlineMedium;
                 FontWeightValues fontWeightValues = FontWeightValues.bold;
@@ -1725,9 +1725,9 @@ public abstract class AppUtils {
     public static final void ProfileHeader(String str, String str2, boolean z, String str3, String str4, Modifier2 modifier2, Composer composer, int i) {
         String str5 = str2;
         Modifier2 modifier22;
-        Intrinsics.checkParameterNotNull(str, "displayName");
-        Intrinsics.checkParameterNotNull(str2, "username");
-        Intrinsics.checkParameterNotNull(str3, "bio");
+        Intrinsics.checkNotNullParameter(str, "displayName");
+        Intrinsics.checkNotNullParameter(str2, "username");
+        Intrinsics.checkNotNullParameter(str3, "bio");
         composer.startRestartGroup(1645012907);
         int i2 = (i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -1917,7 +1917,7 @@ public abstract class AppUtils {
     }
 
     public static final void ProfileStats(ProfileStatsDto profileStatsDto, Modifier2 modifier2, Composer composer, int i) {
-        Intrinsics.checkParameterNotNull(profileStatsDto, "stats");
+        Intrinsics.checkNotNullParameter(profileStatsDto, "stats");
         composer.startRestartGroup(1346759245);
         if (((((i & 6) == 0 ? (composer.changed(profileStatsDto) ? 4 : 2) | i : i) | 48) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();

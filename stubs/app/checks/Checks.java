@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.Checks that the callers use; the checks
-// are I4.Intrinsics's, handed on to the real Intrinsics.
-package app.checks;
-
-public final class Checks extends I4.Intrinsics {
-    private Checks() {
-    }
-}
