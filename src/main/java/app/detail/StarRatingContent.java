@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import progressions.NumberRange;
 import progressions.NumberProgression;
 import progressions.ProgressionIterator;
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import semantics.SemanticsModifiers;
 import semantics.Role;
 import selection.SemanticsDefaults;
@@ -105,7 +105,7 @@ public final class StarRatingContent implements Function2 {
             // Opened here and closed by the end(false) just before the outer node closes.
             composer.startReplaceGroup(76038350);
             // two rows of five stars: ratings 1..5 and 6..10
-            Iterator iterator = CollectionsUtils.listOf(new NumberRange[]{new NumberRange(1, 5, 1), new NumberRange(6, 10, 1)}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new NumberRange[]{new NumberRange(1, 5, 1), new NumberRange(6, 10, 1)}).iterator();
             while (iterator.hasNext()) {
                 NumberProgression range = (NumberRange) iterator.next();
                 Modifier2 modifier2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);

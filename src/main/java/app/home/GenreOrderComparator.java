@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -14,6 +14,6 @@ public final class GenreOrderComparator implements Comparator {
         int idx1 = HomeViewModel.RAIL_KEYS.indexOf(((HomeRail) t).key);
         int i = idx1 < 0 ? HomeViewModel.RAIL_KEYS.size() : idx1;
         int idx2 = HomeViewModel.RAIL_KEYS.indexOf(((HomeRail) t2).key);
-        return Comparisons.compareValues(i, idx2 < 0 ? HomeViewModel.RAIL_KEYS.size() : idx2);
+        return ComparisonsKt.compareValues(i, idx2 < 0 ? HomeViewModel.RAIL_KEYS.size() : idx2);
     }
 }

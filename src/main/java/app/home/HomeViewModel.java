@@ -15,7 +15,7 @@ import app.remote.calls.ApiCatalog;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 import com.fentebex.app.core.playback.WatchProgressStore;
 
@@ -30,7 +30,7 @@ public final class HomeViewModel extends T_2 {
     /**
      * Rail keys, listed in one fixed order.
      */
-    public static final List RAIL_KEYS = ArrayConversions.asList(new String[]{"recent", "top250-movies", "top250-series", "recs",
+    public static final List RAIL_KEYS = ArraysKt.asList(new String[]{"recent", "top250-movies", "top250-series", "recs",
             "popular-movies", "series", "top", "dubbed", "movies", "popular-series", "subtitled", "anime", "animation"});
     public final ApiCatalog catalogRepository;
     public final DownloadStateHolder home;

@@ -8,7 +8,7 @@ import app.catalog.DiscoverEventHandler;
 import app.catalog.ui.CatalogActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.AlignmentCompanion;
 import app.coroutines.Modifier2;
 import app.coroutines.ModifierCompanion;

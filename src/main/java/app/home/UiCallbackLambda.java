@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.SetUtilsKt;
+import kotlin.collections.SetsKt;
 import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.input.IconCache;
@@ -50,7 +50,7 @@ public final class UiCallbackLambda implements H4.ValueCallback {
                 KeyEvent ev = ((KeyEventWrapper) value).nativeEvent;
                 Intrinsics.checkNotNullParameter(ev, "event");
                 // DPAD center, enter and numpad enter
-                if (SetUtilsKt.setOf(new Integer[]{23, 66, 160}).contains(ev.getKeyCode())) {
+                if (SetsKt.setOf(new Integer[]{23, 66, 160}).contains(ev.getKeyCode())) {
                     // Completes only on key action 2, yet any of the three keys counts as handled
                     // for every action.
                     if (W0.m_2.C(IconCache.keyAction(ev), 2)) {

@@ -184,7 +184,7 @@ import scopes.ThemeSpec;
 import enums.EnumEntries;
 
 import collections.CollectionUtils;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListBuilders;
 import collections.SetUtilsKt;
 
@@ -1415,7 +1415,7 @@ public abstract class AppUi implements IndexNavigator {
             // "home". New Route entries are picked up only when this slot is first created.
             if (objRememberedValue3 == empty) {
                 EnumEntries entries = Route.entries;
-                ArrayList routes = new ArrayList<>(IterableSizes.collectionSizeOrDefault(entries, 10));
+                ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 ArrayIterator iterator = new ArrayIterator(8, entries);
                 while (iterator.hasNext()) {
                     routes.add(((Route) iterator.next()).route);

@@ -37,7 +37,7 @@ import com.fentebex.app.data.model.RoomUserDto;
 import I4.FunctionAdapter;
 import I4.Intrinsics;
 
-import Q4.StringsKt;
+import kotlin.text.StringsKt;
 
 import i5.JsonElement;
 import i5.JsonLiteral;

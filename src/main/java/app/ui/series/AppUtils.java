@@ -16,7 +16,6 @@ import app.internal.Preconditions;
 
 import app.unit.Unit;
 import kotlin.coroutines.Continuation;
-import app.errors.NoBranchMatchedException;
 
 import app.functions.Callback;
 import app.functions.Function1;
@@ -133,7 +132,8 @@ import app.interaction.InteractionTracker;
 import app.interaction.ScrollFlagHolder;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionsUtils;
+import app.errors.NoBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyList;
 
 import app.net.MediaType;
@@ -1675,7 +1675,7 @@ public abstract class AppUtils {
             colors[0] = new AppPalette(gradientStart);
             long accent = AppTheme.accentColor(composer);
             colors[1] = new AppPalette(accent);
-            List c0 = CollectionsUtils.listOf(colors);
+            List c0 = CollectionsKt.listOf(colors);
             Modifier2 background = androidx.compose.foundation.a.a(v, new GradientShader(c0, null, 0L, 9187343241974906880L, 0));
             MeasurePolicy e = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int i5 = composer.compoundKeyHash;
