@@ -8,7 +8,7 @@ import app.download.Started;
 import com.fentebex.app.data.model.MovieDetailDto;
 import core.Unit;
 import coroutines.Continuation;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import flow.FlowCollector;
 import flow.MutableStateFlow;
 import intrinsics.Intrinsics;

@@ -7,7 +7,7 @@ import coroutinesinternal.SuspendLambda;
 import core.ResultChecks;
 import core.Unit;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ClickCallback;
 
@@ -53,7 +53,7 @@ public final class HomeDataMapper extends SuspendLambda implements ClickCallback
         } else if (!(collectionList instanceof ListError)) {
             if (!(collectionList instanceof ListLoaded)) {
                 // Any CollectionList subtype other than these three is an error.
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             HomeData homeData = (HomeData) ((ListLoaded) collectionList).data;
             List hero = homeData.hero;

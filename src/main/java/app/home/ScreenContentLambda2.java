@@ -13,7 +13,7 @@ import app.coroutines.AlignmentCompanion;
 import app.coroutines.Modifier2;
 import app.coroutines.ModifierCompanion;
 import app.coroutines.ModifierFactory;
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.Callback;
 import app.functions.ClickCallback;
 import app.functions.Function2;

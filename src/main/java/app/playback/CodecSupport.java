@@ -10,7 +10,7 @@ import auth.SwitchSupplier0;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.regex.Pattern;
 
 import kotlin.Lazy;
@@ -66,7 +66,7 @@ public final class CodecSupport {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return i;
                 }
@@ -132,7 +132,7 @@ public final class CodecSupport {
                     return tenBit;
                 }
                 if (ordinal != 3) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else if (!(Boolean) CodecSupport.av1Supported.getValue() || tenBit && !(Boolean) CodecSupport.av1TenBitSupported.getValue()) {
                 return true;

@@ -132,7 +132,6 @@ import app.interaction.InteractionTracker;
 import app.interaction.ScrollFlagHolder;
 
 import app.collections.CollectionUtils;
-import app.errors.NoBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import app.collections.EmptyList;
 

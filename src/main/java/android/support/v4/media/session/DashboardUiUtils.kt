@@ -51,7 +51,6 @@ import app.analytics.StringContentLambda as StatTileRestart
 import app.analytics.TopContentLambda as TopContentRestart
 import app.analytics.SizedContentLambda as TopUserRestart
 import drawing.FillStyle
-import errors.UnmatchedBranchException
 import extras.EmptyExtras
 import flows.FlowStates
 import fonts.FontFamilyRef
@@ -763,13 +762,13 @@ abstract class b_2 {
             val textAlign = if (alignUnspecified) 5 else paragraph.textAlign
             var textDirection = paragraph.textDirection
             // Direction 3 resolves to 4 or 5, and unset (Int.MIN_VALUE) resolves to 1 or 2, chosen
-            // by direction ordinal 0 or 1. Any other ordinal throws UnmatchedBranchException.
+            // by direction ordinal 0 or 1. Any other ordinal throws NoWhenBranchMatchedException.
             if (TextDirectionValue.same(textDirection, 3)) {
                 val ordinal = direction.ordinal
                 if (ordinal == 0) {
                     textDirection = 4
                 } else {
-                    if (ordinal != 1) throw UnmatchedBranchException()
+                    if (ordinal != 1) throw NoWhenBranchMatchedException()
                     textDirection = 5
                 }
             } else if (TextDirectionValue.same(textDirection, Int.MIN_VALUE)) {
@@ -777,7 +776,7 @@ abstract class b_2 {
                 if (ordinal == 0) {
                     textDirection = 1
                 } else {
-                    if (ordinal != 1) throw UnmatchedBranchException()
+                    if (ordinal != 1) throw NoWhenBranchMatchedException()
                     textDirection = 2
                 }
             }
