@@ -15,7 +15,7 @@ import app.coroutines.ModifierCompanion;
 import app.coroutines.ModifierFactory;
 import kotlin.NoWhenBranchMatchedException;
 import app.functions.Callback;
-import app.functions.ClickCallback;
+import H4.Function3;
 import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.graphics.AudioHolder;
@@ -96,7 +96,7 @@ import java.util.List;
  * subtitle sheet, 2 the public profile screen, 3 the catalog filter dialog, 4 the
  * continue-watching row, 5 the play or pause button, and any other tag the room chat section.
  */
-public final class ScreenContentLambda2 implements ClickCallback {
+public final class ScreenContentLambda2 implements Function3 {
     public final int tag;
     public final Object subject;
     public final Object fourth;

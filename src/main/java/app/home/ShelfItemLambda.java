@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.ClickCallback;
+import H4.Function3;
 import app.functions.ValueCallback;
 import app.lazylist.ItemScope;
 import app.runtime.Composer;
@@ -14,7 +14,7 @@ import java.util.List;
  * One list item per tag, all read from the same shelf: 0 shows the continue-watching row, 1 the
  * catalog genre row, and any other tag the components genre row.
  */
-public final class ShelfItemLambda implements ClickCallback {
+public final class ShelfItemLambda implements Function3 {
     public final int tag;
     public final HomeData shelf;
     public final H4.c_2 onSelect;
