@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.ValueCallback that the callers use (its implementers write invoke; it stands under the names H4.c_2, app.compose.function.ValueCallback, app.functions.Function1, functions.ValueCallback as well).
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.ValueCallback that the callers use (its implementers write invoke; it stands under the names H4.c_2, app.compose.function.ValueCallback, functions.ValueCallback as well).
 // It extends the real Function1, so Kotlin code and kotlinx can call it and pass it on.
 package app.functions;
 

@@ -18,7 +18,7 @@ import app.unit.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.functions.Callback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 
 import app.media.WaveformData;
