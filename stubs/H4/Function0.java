@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name H4.Function0 that the callers use (its implementers write invoke; it stands under the names H4.a, app.compose.function.Callback, app.functions.Callback, fn.Callback0, functions.Callback, functions.Function0 as well).
+// Stand-in for kotlin.jvm.functions.Function0 under the name H4.Function0 that the callers use (its implementers write invoke; it stands under the names H4.a, app.compose.function.Callback, app.functions.Callback, fn.Callback0 as well).
 // It extends the real Function0, so Kotlin code and kotlinx can call it and pass it on.
 package H4;
 
@@ -15,7 +15,6 @@ public interface Function0 extends kotlin.jvm.functions.Function0<Object>, u4.e_
         return compute();
     }
 
-    @Override
     default Object compute() {
         return invoke();
     }

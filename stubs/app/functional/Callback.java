@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.functional.Callback that the callers use (its implementers write invoke; it stands under the names H4.a, app.compose.function.Callback, app.functions.Callback, fn.Callback0, functions.Callback, functions.Function0 as well).
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functional.Callback that the callers use (its implementers write invoke; it stands under the names H4.a, app.compose.function.Callback, app.functions.Callback, fn.Callback0 as well).
 // It extends the real Function0, so Kotlin code and kotlinx can call it and pass it on.
 package app.functional;
 

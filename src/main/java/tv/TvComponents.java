@@ -359,7 +359,7 @@ public abstract class TvComponents {
                     ? runtime.ComposerHelpers.rememberScopeHolder(runtime.RuntimeOps.effectContext(composer), composer)
                     : rememberedScope)).scope;
             // Ordinals 0, 1 and 2 choose the resting container colour. Any other ordinal closes
-            // its replace group before throwing NoBranchMatched, keeping start/end pairs balanced.
+            // its replace group before throwing NoWhenBranchMatchedException, keeping start/end pairs balanced.
             // A further app.tv.ui.ButtonStyle needs its own branch here.
             int ordinal = variantValue.ordinal();
             long containerColor;
@@ -368,7 +368,7 @@ public abstract class TvComponents {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(1444157173);
                         composer.end(false);
-                        throw new errors.NoBranchMatched();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1444161414);
                     composer.end(false);

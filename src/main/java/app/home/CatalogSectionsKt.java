@@ -134,7 +134,7 @@ public final class CatalogSectionsKt {
         Q.o0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenContentLambda(data, (functions.Function2) (Object) openTitle, onResume, onGenre, onRoute, refreshing,
-                    (functions.Callback) (Object) onRefresh, (app.coroutines.Modifier2) (Object) modifier, changed);
+                    (Function0) (Object) onRefresh, (app.coroutines.Modifier2) (Object) modifier, changed);
         }
     }
 

@@ -134,7 +134,6 @@ import app.coroutines.VerticalAlignment;
 import compose.vector.VectorDefaults;
 import compose.vector.VectorIcon;
 import compose.vector.VectorIconBuilder;
-import functions.Callback;
 import shared.IconHolders;
 import Q.B0_2;
 import Q.U0_2;
@@ -175,7 +174,7 @@ import animation.VisibilityThresholds;
 import composable.ComposableLambda;
 import decay.SplineDecay;
 import effects.PressEffects;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import graphics.Shapes;
 import handwriting.EditorInfoApi35;
@@ -552,7 +551,7 @@ public abstract class AppUtilsKt {
                 dismissCache = new DiscoverEventHandler(resolvedViewModel, 19, state);
                 composer.updateRememberedValue(dismissCache);
             }
-            functions.Callback dismissCallback = (functions.Callback) dismissCache;
+            Function0 dismissCallback = (Function0) dismissCache;
             composer.end(false);
             AppReleaseDto dto;
             PlayerSheetLambda sheetLambda;
@@ -1287,7 +1286,7 @@ public abstract class AppUtilsKt {
      * Card for one download: status icon, title, percentage, progress bar, status text,
      * detail chips, failure message and the action buttons that fit the current state.
      */
-    public static final void DownloadStatusContent(final DownloadItem item, final Callback onWatchOffline, final Callback onPause, final Callback onContinue, final Callback onRetry, final Callback onDelete, UiComposer composer, final int i) {
+    public static final void DownloadStatusContent(final DownloadItem item, final Function0 onWatchOffline, final Function0 onPause, final Function0 onContinue, final Function0 onRetry, final Function0 onDelete, UiComposer composer, final int i) {
         // Restart group so this card can be recomposed on its own. The block registered at the end
         // re-invokes it with the same arguments.
         composer.startRestartGroup(495147334);
@@ -1614,7 +1613,7 @@ public abstract class AppUtilsKt {
                         objK2 = new ItemAction(1, item);
                         composer.updateRememberedValue(objK2);
                     }
-                    Callback progress = (Callback) objK2;
+                    Function0 progress = (Function0) objK2;
                     composer.endGroup(false);
                     // Height 5 with radius 99 gives a fully rounded pill, since the radius exceeds
                     // half the height.
@@ -1696,7 +1695,7 @@ public abstract class AppUtilsKt {
         if (restartScope != null) {
             // On recomposition the card is called again with the original flags i, not the
             // computed dirty mask, so change detection starts fresh.
-            restartScope.updateBlock = new ScreenRenderer(item, (H4.a) onWatchOffline, onPause, onContinue, onRetry, onDelete, i, 2);
+            restartScope.updateBlock = new ScreenRenderer(item, (H4.a) onWatchOffline, (u4.e_2) onPause, (u4.e_2) onContinue, onRetry, onDelete, i, 2);
         }
     }
 
@@ -2635,7 +2634,7 @@ public abstract class AppUtilsKt {
      * state.
      */
     public static final void SwipeableContainer(float spacing, int extraPageCount, int changed, int changed1,
-            functions.Function1 keyProvider, ComposerImpl composer, ComposableLambda pageContent,
+            Function1 keyProvider, ComposerImpl composer, ComposableLambda pageContent,
             VerticalAlignment verticalAlignment, ui.Modifier modifier, SnapFlingBehavior flingBehavior,
             SnapPosition snapPosition, PaddingValues contentPadding, NestedScrollConnection scrollConnection,
             PagerState state, PageSize pageSize, boolean userScrollEnabled, boolean reverseLayout) {
@@ -2654,7 +2653,7 @@ public abstract class AppUtilsKt {
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= composer.changedInstance(pageContent) ? 2048 : 1024;
         }
-        functions.Function1 keyProvider2;
+        Function1 keyProvider2;
         VerticalAlignment verticalAlignment2;
         SnapFlingBehavior flingBehavior2;
         SnapPosition snapPosition2;
@@ -2756,7 +2755,7 @@ public abstract class AppUtilsKt {
             // behavior, connection and defaults again.
             final float spacingR = spacing;
             final int extraR = extraPageCount;
-            final functions.Function1 keyR = keyProvider2;
+            final Function1 keyR = keyProvider2;
             final VerticalAlignment alignR = verticalAlignment2;
             final ui.Modifier modifierR = modifier;
             final SnapFlingBehavior flingR = flingBehavior2;
