@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-public final class TreeEncoder implements Encoder, json.v_2, json.CompositeEncoder {
+public final class TreeEncoder implements Encoder, json.v_2, kotlinx.serialization.encoding.CompositeEncoder {
     public final Json json;
     private JsonElement result;
     private TreeEncoder parent;

@@ -12,7 +12,7 @@ import h5.T_2;
 import h5.PluginGeneratedSerialDescriptor;
 import h5.GeneratedSerializer;
 
-import json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import h5.IntSerializer;
 import h5.PluginGeneratedSerialDescriptor;
 import h5.GeneratedSerializer;
 
-import json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

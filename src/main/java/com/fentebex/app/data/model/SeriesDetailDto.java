@@ -21,7 +21,7 @@ import h5.StringSerializer;
 import h5.T_2;
 import h5.c_2;
 
-import json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
